@@ -1,0 +1,11 @@
+package app.draderio;
+
+/**
+ * Kinds of note editor blocks.
+ */
+public enum BlockType {
+    Paragraph,
+    Heading,
+    Checklist,
+    Quote
+}

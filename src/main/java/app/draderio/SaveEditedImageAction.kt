@@ -1,0 +1,33 @@
+package app.draderio
+
+import android.graphics.Bitmap
+import app.db.LessonAssetEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class SaveEditedImageAction(private val viewModel: NoteEditorViewModel, private val image: LessonAssetEntity, private val bitmap: Bitmap) {
+  suspend fun run() {
+    val initialState = viewModel.state
+    val outcome = runCatching {
+      val current = initialState.value
+      val resolvedImage = withContext(Dispatchers.IO) { viewModel.repository.saveEditedBitmap(current, image, bitmap) }
+      // The old file is deleted only if it was still pending, meaning never saved; saved originals
+      // stay on disk.
+      if (viewModel.pendingImages.remove(image.localPath)) deleteStoredAsset(viewModel.app, image.localPath)
+      viewModel.pendingImages += resolvedImage.localPath
+      // Replaces by id, so the entry keeps its list position; an id not in photos leaves the list
+      // unchanged.
+      initialState.update { current -> current.copy(photos = current.photos.map { if (it.id == image.id) resolvedImage else it }, dirty = true, editVersion = current.editVersion + 1) }
+    }
+    outcome
+      .onSuccess {
+        initialState.update { it.copy(loading = false) }
+      }
+      .onFailure { throwable ->
+        val message = throwable.message ?: "图片编辑保存失败"
+        initialState.update { it.copy(loading = false, error = message) }
+        toast(viewModel.getApplication(), message)
+      }
+  }
+}

@@ -1,0 +1,24 @@
+package app.draderio
+
+import kotlinx.coroutines.flow.update
+
+internal class SaveNoteAction(private val viewModel: NoteEditorViewModel, private val targetVersion: Long) {
+  suspend fun run() {
+    val initialState = viewModel.state
+    val outcome = runCatching { viewModel.persistNote("manual") }
+    outcome
+      .onSuccess {
+        viewModel.pendingImages.clear()
+        // saved is true only if no edit bumped editVersion past targetVersion during the save;
+        // otherwise the note stays dirty.
+        initialState.update { current -> current.copy(loading = false, saved = current.editVersion == targetVersion, dirty = current.editVersion != targetVersion) }
+        // Snapshot taken after the update, so it holds any edits made during the save.
+        viewModel.savedNote = initialState.value.copy(saved = false, dirty = false)
+      }
+      .onFailure { throwable ->
+        val errorMessage = throwable.message ?: "保存失败"
+        initialState.update { it.copy(loading = false, error = errorMessage) }
+        toast(viewModel.getApplication(), errorMessage)
+      }
+  }
+}

@@ -1,0 +1,26 @@
+package app.editor;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state for resuming awaitLayout. The top bit of label is set before re-entering, and
+ * result keeps the resumed value.
+ */
+public final class SelectionAwaitContinuation extends ContinuationImpl {
+    public TimetableState cachedEditor;
+    public final TimetableState editor;
+    public Object result;
+    public int label;
+
+    public SelectionAwaitContinuation(TimetableState editor, ContinuationImpl continuation) {
+        super(continuation);
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return editor.awaitLayout(this);
+    }
+}

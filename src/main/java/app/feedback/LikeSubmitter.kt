@@ -1,0 +1,52 @@
+package app.feedback
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import util.showToast
+
+internal class LikeSubmitter(
+    private val item: FeedbackItem,
+    private val viewModel: FeedbackViewModel
+) {
+    suspend fun submit() {
+        // An already-liked item sends no request, so its count is never incremented twice.
+        if (item.liked) return
+
+        runCatching {
+            withContext(Dispatchers.IO) {
+                viewModel.apiClient.likeFeedback(item.id)
+            }
+        }.onSuccess { json ->
+            viewModel.mutableState.update { state ->
+                val items = state.items.map {
+                    if (it.id == item.id) {
+                        // A response without "like_count" sets the count to 0.
+                        it.copy(likeCount = json.optInt("like_count"), liked = true)
+                    } else {
+                        it
+                    }
+                }
+                // Runs inside `update`, so a retried update rewrites the cache from the state that
+                // finally wins.
+                FeedbackCache.entries[state.mine] = FeedbackPageCache(items, state.hasMore, state.nextOffset)
+                state.copy(items = items)
+            }
+        }.onFailure { error ->
+            val application = viewModel.application()
+            var next: FeedbackState
+            var changed: Boolean
+            // Retries until the error is written onto the latest state without dropping concurrent
+            // changes.
+            do {
+                val previous = viewModel.mutableState.value
+                next = previous.copy(error = error.message ?: "支持失败")
+                changed = next !== previous
+            } while (!viewModel.mutableState.compareAndSet(previous, next))
+            // Only a state change shows the error again
+            if (changed) {
+                next.error?.let { showToast(application, it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.importer.ui;
+
+import app.timetable3.TimetableUtils;
+
+import continuation.Resumable;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import functions.Func2;
+import jobs.TaskScope;
+import support.Outcomes;
+
+public final class KeywordResolveCoroutine extends SuspendBlock implements Func2 {
+    public final String keyword;
+
+    public KeywordResolveCoroutine(String str, Resumable continuation) {
+        super(2, continuation);
+        this.keyword = str;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        return ((KeywordResolveCoroutine) create((Resumable) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, java.lang.Object obj) {
+        return new KeywordResolveCoroutine(this.keyword, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        Outcomes.throwIfFailure(obj);
+        String str = this.keyword;
+        String extractHtmlPayload = TimetableUtils.extractHtmlPayload(str);
+        return extractHtmlPayload == null ? str : extractHtmlPayload;
+    }
+}

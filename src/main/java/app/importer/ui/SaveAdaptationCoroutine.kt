@@ -1,0 +1,48 @@
+package app.importer.ui
+
+import app.db.AppStateEntity
+import app.db.AppearanceEntity
+import app.db.PeriodProfileEntity
+import app.db.Timetable
+
+/**
+ * The writes are separate DAO calls with no shown transaction, so a failure midway leaves earlier
+ * writes in place.
+ */
+private suspend fun SaveAdaptationCoroutine(
+    repository: TimetableImporter,
+    title: String,
+    subject: String,
+    source: String,
+    lessons: List<Timetable>,
+    slot: AppearanceEntity,
+    entries: List<CourseOccurrence>,
+    items: List<LessonOverride>,
+    summary: String
+) {
+    val name = buildString {
+        append(subject)
+        // The profile name is the subject plus a fixed suffix, e.g. "Math · 作息".
+        append(" · 作息")
+    }
+    repository.database.getDao().upsertPreference(
+        PeriodProfileEntity(
+            profileId = title,
+            name = name,
+            createdAt = source,
+            updatedAt = source
+        )
+    )
+    repository.database.getDao().deleteThemes(lessons)
+    repository.database.getDao().upsertAppearance(slot)
+    repository.database.getDao().deleteCourseWeeks(entries)
+    repository.database.getDao().upsertCourseSeries(items)
+    repository.database.getDao().upsertAppState(
+        AppStateEntity(
+            singletonId = 1,
+            activeTimetableId = summary,
+            dataRevision = (repository.database.getDao().getAssetIds()?.dataRevision ?: 0L) + 1,
+            updatedAt = source
+        )
+    )
+}

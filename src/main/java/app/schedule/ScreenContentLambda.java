@@ -1,0 +1,64 @@
+package app.schedule;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that calls TimetableContent again with every captured argument and both
+ * flag words.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final TimetableUiState state;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function0 onAction;
+    public final Function1 onDrop;
+    public final Function1 onDrag;
+    public final Function2 content;
+    public final Function2 header;
+    public final Function1 onScroll;
+    public final Function0 onPrev;
+    public final Function0 onNext;
+    public final Function0 onDismiss;
+    public final boolean fullScreen;
+    public final Function0 onCancel;
+    public final Function0 onLoad;
+    public final int $changed;
+    public final int $default;
+
+    public ScreenContentLambda(TimetableUiState $state, Function1 $onSelect, Function1 $onToggle, Function0 $onAction, Function1 $onDrop, Function1 $onDrag, Function2 $content, Function2 $header, Function1 $onScroll, Function0 $onPrev, Function0 $onNext, Function0 $onDismiss, boolean $fullScreen, Function0 $onCancel, Function0 $onLoad, int $changed, int $default) {
+        this.state = $state;
+        this.onSelect = $onSelect;
+        this.onToggle = $onToggle;
+        this.onAction = $onAction;
+        this.onDrop = $onDrop;
+        this.onDrag = $onDrag;
+        this.content = $content;
+        this.header = $header;
+        this.onScroll = $onScroll;
+        this.onPrev = $onPrev;
+        this.onNext = $onNext;
+        this.onDismiss = $onDismiss;
+        this.fullScreen = $fullScreen;
+        this.onCancel = $onCancel;
+        this.onLoad = $onLoad;
+        this.$changed = $changed;
+        this.$default = $default;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // The changed flags get the force bit. The default mask is passed through unchanged, so
+        // omitted parameters keep their default values.
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$default);
+        TimetableComposablesKt.TimetableContent(this.state, this.onSelect, this.onToggle, this.onAction, this.onDrop, this.onDrag, this.content, this.header, this.onScroll, this.onPrev, this.onNext, this.onDismiss, this.fullScreen, this.onCancel, this.onLoad, $composer, i, i2);
+        return Unit.INSTANCE;
+    }
+}

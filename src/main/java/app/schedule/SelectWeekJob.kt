@@ -1,0 +1,12 @@
+package app.schedule
+
+import B.M_2
+import B.c_2
+
+internal suspend fun selectWeekJob(
+    pagerState: c_2,
+    weekNumber: Int,
+) {
+    // Passes the week number through unchanged, with no clamping here.
+    M_2.g(pagerState, weekNumber)
+}

@@ -1,0 +1,11 @@
+package app.schedule
+
+internal suspend fun TimetableViewModel.SwitchTimetable(timetableId: String) {
+    // Cleared before the switch, so it stays cleared even if the switch fails.
+    pendingNameFlow.value = null
+    runCatching {
+        container.setDefaultSeriesOnly(timetableId)
+    }.onFailure { throwable ->
+        saveSelection(throwable.message ?: "切换课表失败")
+    }
+}

@@ -1,0 +1,167 @@
+package app.schedule2
+
+import app.db.AppStateEntity
+import app.db.CourseWeekEntity
+import app.db.CourseWithWeeks
+import app.db.LessonNoteEntity
+import app.db.PeriodEntity
+import app.db.PeriodProfileEntity
+import app.db.TimetableEntity
+import app.timetable.draft.PeriodDraft
+import app.timetable.draft.TimetableDraft
+import app.util.IdGenerator
+import com.fentedor.timetable.core.database.v2.V2Database
+import java.time.LocalDate
+import java.util.UUID
+
+class TimetableRepository(val database: V2Database) {
+    val dao = database.dao()
+
+    suspend fun loadTimetableEntry(id: String) =
+        dao.getCourse(id)?.let { it to dao.getSource(id) }
+
+    suspend fun loadTimetableSummary(id: String) =
+        dao.getTimetable(id)
+
+    fun observeWeeks(timetableId: String) = dao.observeWeeks(timetableId)
+    suspend fun loadCourseSchedule(id: String): List<CourseWithWeeks> {
+        val course = dao.getCourse(id) ?: return emptyList()
+        // a course that belongs to a schedule group is returned together with the group's slots
+        val groupId = course.sourceId?.takeIf { it.startsWith("schedule-group:") }
+        if (groupId != null) return dao.getGroupSlots(course.timetableId, groupId)
+        val weeks = dao.getSource(id)
+        return listOf(CourseWithWeeks(course, weeks.map { CourseWeekEntity(id, it) }))
+    }
+    fun observeOverrides(timetableId: String) = dao.observeCourseOverrides(timetableId)
+    fun observePeriods(profileId: String) = dao.observePeriods(profileId)
+
+    suspend fun importTimetable(draft: TimetableDraft, activate: Boolean): String {
+        validateTimetable(draft)
+        val now = IdGenerator.now()
+        val id = IdGenerator.newId()
+        val profileId = IdGenerator.newId()
+        val profile = PeriodProfileEntity(profileId, "${draft.name.trim()}作息", false, 1, now, now)
+        dao.upsertProfile(profile)
+        val periods = draft.periods.map { it.toPeriodEntity(profileId, now) }
+        dao.replacePeriods(periods)
+        val timetable = TimetableEntity(id, draft.name.trim(), draft.semesterLabel.trim().ifBlank { null }, draft.startDate, draft.weekCount, 7, draft.firstDayOfWeek, profileId = profileId, createdAt = now, updatedAt = now)
+        dao.upsertTimetable(timetable)
+        if (activate) recordUpdate(id) else bumpVersion()
+        return id
+    }
+
+    suspend fun updateCourse(course: TimetableEntity, draft: TimetableDraft) {
+        val now = IdGenerator.now()
+        val profiles = dao.getProfiles()
+        val sourceProfile = profiles.firstOrNull { it.id == course.profileId }
+        // a period profile shared with another timetable is copied instead of being edited in place
+        val usedElsewhere = dao.getAllCourses().count { it.profileId == course.profileId } > 1
+        val targetProfileId = if (usedElsewhere) IdGenerator.newId() else course.profileId
+        val profile = PeriodProfileEntity(
+            targetProfileId,
+            "${draft.name.trim()}作息",
+            false,
+            if (usedElsewhere) 1L else (sourceProfile?.revision ?: 0L) + 1L,
+            if (usedElsewhere) now else sourceProfile?.createdAt ?: now,
+            now
+        )
+        dao.upsertProfile(profile)
+        dao.upsertTimetable(
+            course.copy(
+                name = draft.name.trim(),
+                semesterLabel = draft.semesterLabel.trim().ifBlank { null },
+                startDate = draft.startDate,
+                weekCount = draft.weekCount,
+                firstDayOfWeek = draft.firstDayOfWeek,
+                profileId = targetProfileId,
+                archived = 0,
+                revision = course.revision + 1,
+                updatedAt = now
+            )
+        )
+        // Only a profile this timetable owns alone is cleared first; a newly copied profile has no
+        // periods to clear, and the shared one must keep its rows for the other timetable.
+        if (!usedElsewhere) dao.deletePeriods(targetProfileId)
+        dao.replacePeriods(draft.periods.map { it.toPeriodEntity(targetProfileId, now) })
+        bumpVersion()
+    }
+
+    suspend fun checkCoursePeriods(course: TimetableEntity, draft: TimetableDraft) {
+        // Rejects a shrink that would strand existing courses, e.g. a course ending at period 10
+        // when the draft has 8 periods.
+        if (dao.getCoursesForTimetableNow(course.id).any { it.course.endPeriod > draft.periods.size }) throw IllegalArgumentException("仍有课程超出新的节数范围，请先调整课程节次")
+        // A move rule without a new end period counts as 0 and never blocks.
+        if (dao.getMoveRulesNow(course.id).any { (it.newEndPeriod ?: 0) > draft.periods.size }) throw IllegalArgumentException("仍有调课记录超出新的节数范围")
+    }
+
+    /**
+     * State row 1 is the single app state; this makes the timetable active and advances the data
+     * revision from 0 when no state exists yet.
+     */
+    suspend fun recordUpdate(timetableId: String) { val s = dao.getAppState(); dao.upsertState(AppStateEntity(1, timetableId, (s?.dataRevision ?: 0L) + 1L, IdGenerator.now())) }
+    /**
+     * Keeps the current active timetable, which may be null, and only advances the data revision.
+     */
+    suspend fun bumpVersion(){ val s = dao.getAppState(); dao.upsertState(AppStateEntity(1, s?.activeTimetableId, (s?.dataRevision ?: 0L) + 1L, IdGenerator.now())) }
+
+    suspend fun resolveCourseName(timetableId: String, lessonId: String?): Pair<String, String?> {
+        // An id that is blank or names no timetable is reduced to an empty string.
+        val activeId = timetableId.takeIf { it.isNotBlank() && dao.getTimetable(it) != null } ?: ""
+        // A lesson is kept only if it still exists and belongs to the resolved timetable.
+        val activeLessonId = lessonId?.takeIf { lesson -> activeId.isNotBlank() && dao.getCourse(lesson)?.timetableId == activeId }
+        return activeId to activeLessonId
+    }
+
+    suspend fun loadNote(id: String): LessonNoteEntity? {
+        val note = dao.getNote(id) ?: return null
+        val (timetableId, lessonId) = resolveCourseName(note.timetableId, note.lessonId)
+        return note.copy(
+            timetableId = timetableId,
+            lessonId = lessonId,
+            lessonName = if (lessonId != null) note.lessonName else null
+        )
+    }
+
+    companion object {
+        /**
+         * Accepts only two-digit 24-hour times from 00:00 to 23:59; "8:00" and "24:00" are
+         * rejected.
+         */
+        val timePattern = Regex("^(?:[01]\\d|2[0-3]):[0-5]\\d$")
+        val defaultPeriods = listOf(
+            "08:00" to "08:45", "08:55" to "09:40", "10:10" to "10:55",
+            "11:05" to "11:50", "14:00" to "14:45", "14:55" to "15:40",
+            "16:10" to "16:55", "17:05" to "17:50", "19:00" to "19:45",
+            "19:55" to "20:40"
+        )
+
+        fun validateTimetable(draft: TimetableDraft) {
+            require(draft.name.isNotBlank()) { "课表名称不能为空" }
+            require(runCatching { LocalDate.parse(draft.startDate) }.isSuccess) { "开学日期格式不正确" }
+            require(draft.weekCount in 1..99) { "总周数应为 1 到 99 周" }
+            require(draft.firstDayOfWeek in 1..7) { "每周起始日设置不正确" }
+            require(draft.periods.size in 1..24) { "每天节数应为 1 到 24 节" }
+            draft.periods.forEachIndexed { index, period ->
+                require(period.number == index + 1) { "节次必须连续" }
+                require(timePattern.matches(period.startTime) && timePattern.matches(period.endTime)) { "第${period.number}节时间格式不正确" }
+                // Plain string comparison is valid here because the pattern above forces
+                // zero-padded HH:mm, so lexical order equals time order, e.g. "09:40" < "10:10".
+                require(period.startTime < period.endTime) { "第${period.number}节结束时间必须晚于开始时间" }
+            }
+        }
+
+        fun PeriodDraft.toPeriodEntity(profileId: String, now: String) = PeriodEntity(
+            periodNumber = number,
+            revision = 1L,
+            id = UUID.nameUUIDFromBytes("$profileId:$number".toByteArray()).toString(),
+            profileId = profileId,
+            label = label.ifBlank { null },
+            startTime = startTime,
+            endTime = endTime,
+            createdAt = now,
+            updatedAt = now,
+            deletedAt = null
+        )
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+/** Runs the save inside one database transaction. */
+internal class SaveLegacyCopyRoutine(private val store: MigrationStore, private val state: MigrationState) {
+
+    /**
+     * A failure inside the save rolls back every write it made.
+     */
+    suspend operator fun invoke() = store.database.withTransactionContext {
+        SaveBackgroundCoroutine(store, state).invoke()
+    }
+}

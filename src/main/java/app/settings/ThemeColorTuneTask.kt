@@ -1,0 +1,44 @@
+package app.settings
+
+import app.analytics.logEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ThemeColorTuneTask(
+    private val store: ThemeGalleryViewModel,
+    private val color: String,
+) {
+    suspend fun run() {
+        val state = store.uiState
+        while (true) {
+            val current = state.value
+            // Marks tuning as in progress and clears the previous error in one atomic step.
+            if (state.compareAndSet(current, current.copy(applying = "tuning", errorMessage = null))) break
+        }
+        runCatching {
+            withContext(Dispatchers.IO) {
+                ThemeTuneFetchTask(store, color).run()
+            }
+        }.onSuccess { theme ->
+            logEvent(
+                store.container,
+                "theme_tune_primary",
+                mapOf("color" to color)
+            )
+            // distinctBy keeps the first entry for each themeId, so an existing local entry with
+            // the same id stays in place of the returned theme.
+            state.update { current ->
+                current.copy(
+                    applying = null,
+                    activeThemeId = theme.themeId,
+                    local = (current.local + theme).distinctBy { it.themeId }
+                )
+            }
+        }.onFailure { ex ->
+            state.showStoreError(store.app()) {
+                it.copy(applying = null, errorMessage = ex.message ?: "颜色调制失败")
+            }
+        }
+    }
+}

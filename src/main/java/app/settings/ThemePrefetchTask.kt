@@ -1,0 +1,13 @@
+package app.settings
+
+import app.db.ThemeEntity
+
+class ThemePrefetchTask(
+    private val store: ThemeGalleryViewModel
+) {
+    suspend fun run(): List<ThemeEntity> {
+        // Sync runs first so that loadAll returns the themes it just synced.
+        store.repository.syncUnsyncedThemes()
+        return store.repository.themeStore.loadAll()
+    }
+}

@@ -1,0 +1,27 @@
+package app.share
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+/**
+ * 为 ShareViewModel 包装协程 suspend 入口。
+ */
+internal suspend fun ShareViewModel.importShareCoroutine() {
+    // Without a prepared transfer from readShareCoroutine there is nothing to import, and state is
+    // left untouched.
+    val request = pendingTransfer ?: return
+    state.update { it.copy(loading = true, error = null) }
+    runCatching { withContext(Dispatchers.IO) { fetchShareCoroutine(request) } }
+        .onSuccess { Analytics.logEvent(app, "share_import_success") }
+        .onFailure {
+            val message = it.message ?: "导入失败"
+            // On failure loading is cleared here and the early return skips the final update, so
+            // state changes exactly once per outcome.
+            state.update { state -> state.copy(loading = false, error = message) }
+            CloseHelper.show(getApplication<Application>(), message)
+            return
+        }
+    state.update { it.copy(loading = false) }
+}

@@ -1,0 +1,26 @@
+package app.share
+
+import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+/**
+ * 为 ShareViewModel 包装协程 suspend 入口。
+ */
+internal suspend fun ShareViewModel.readShareCoroutine() {
+    state.update { it.copy(loading = true, error = null) }
+    // Any failure, including an exception without a message, ends with loading cleared and the
+    // error shown.
+    val request = runCatching { withContext(Dispatchers.IO) { prepareSharePayload() } }
+        .getOrElse {
+            val message = it.message ?: "读取分享失败"
+            state.update { state -> state.copy(loading = false, error = message) }
+            CloseHelper.show(getApplication<Application>(), message)
+            return
+        }
+    // The transfer is stored before the preview is shown, so an import started from the preview
+    // always has a request to use.
+    pendingTransfer = request
+    state.update { it.copy(loading = false, preview = request.preview) }
+}
