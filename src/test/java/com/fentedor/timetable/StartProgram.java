@@ -1,0 +1,42 @@
+package com.fentedor.timetable;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** README's start: launches the launcher activity under Robolectric and prints what it shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.fentedor.timetable.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (see left-out.txt)");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        ShadowLooper.idleMainLooper();
+        StringBuilder out = new StringBuilder();
+        print(activity.getWindow().getDecorView(), out);
+        System.out.println("Screen:\n" + out);
+    }
+
+    static void print(View view, StringBuilder out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), out);
+        }
+    }
+}
