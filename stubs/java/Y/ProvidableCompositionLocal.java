@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (alias name, one of the chain).
+package Y;
+
+public class ProvidableCompositionLocal extends Y.CompositionKey {
+    @SuppressWarnings("rawtypes")
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

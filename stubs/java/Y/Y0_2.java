@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (alias name, one of the chain).
+package Y;
+
+public class Y0_2 extends Y.ProvidableCompositionLocal {
+    @SuppressWarnings("rawtypes")
+    public Y0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for the Compose runtime's top-level functions (Updater.set, updateChangedFlags,
+// mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState, rememberUpdatedState,
+// rememberCoroutineScope, derivedStateOf, currentCompositeKeyHash, CompositionLocalProvider) under
+// the R8 facade name Y.b_2; the other facade names (runtime.ComposerKt, Updater, ...) extend it.
+package Y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import composestub.Effects;
+import composestub.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 {
+    protected b_2() {}
+
+    // ---- Updater.set: apply a node setter to the node being composed ----
+    public static void y(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void set(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void update(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void updateNode(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void applyUpdate(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void setNodeProperty(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+
+    // ---- changed flags: this composer never skips, so the flags pass through ----
+    public static int B(int flags) { return flags; }
+    public static int updateChangedFlags(int flags) { return flags; }
+    public static int update(int flags) { return flags; }
+
+    // ---- state ----
+    public static Z_2 u(Object value) { return new StateCell(value); }
+    public static Z_2 mutableStateOf(Object value) { return new StateCell(value); }
+    public static Z_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new StateCell(value, policy); }
+    public static Z_2 stateOf(Object value) { return new StateCell(value); }
+
+    public static Z_2 p(Function0 calculation) { return new composestub.DerivedState(calculation, null); }
+    public static Z_2 derivedStateOf(Function0 calculation) { return p(calculation); }
+    public static Z_2 o(SnapshotMutationPolicy policy, Function0 calculation) { return new composestub.DerivedState(calculation, policy); }
+    public static Z_2 derivedStateOf(SnapshotMutationPolicy policy, Function0 calculation) { return o(policy, calculation); }
+
+    /** rememberUpdatedState(value): one remembered state that takes each new value. */
+    public static Z_2 x(Object value, Composer composer) { return Effects.rememberUpdatedState(value, composer); }
+    public static Z_2 rememberUpdatedState(Object value, Composer composer) { return x(value, composer); }
+
+    /** collectAsState() of a StateFlow. */
+    public static Z_2 l(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
+    public static Z_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return l(flow, composer); }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow z(Function0 block) { return composestub.SnapshotFlows.snapshotFlow(block); }
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) { return z(block); }
+
+    // ---- effects ----
+    public static void e(Composer composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) { Effects.launched(composer, block, key1, key2); }
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2, key3);
+    }
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(Object key, Function2 block, Composer composer) { Effects.launched(composer, block, key); }
+
+    public static void c(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, effect, key); }
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, effect, key); }
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, effect, key); }
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        Effects.disposable(composer, effect, key1, key2);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
+    public static kotlinx.coroutines.CoroutineScope m(Composer composer) { return Effects.rememberCoroutineScope(composer); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) { return m(composer); }
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) { return m(composer); }
+
+    /** currentCompositeKeyHash. */
+    public static long r(Composer composer) { return composer.getCompositeKeyHashCode(); }
+
+    // ---- composition locals ----
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
+    /** compositionLocalOf / staticCompositionLocalOf. */
+    public static Y0_2 compositionLocalOf(Function0 defaultFactory) { return new Y0_2(defaultFactory); }
+    public static Y0_2 staticCompositionLocalOf(Function0 defaultFactory) { return new Y0_2(defaultFactory); }
+}

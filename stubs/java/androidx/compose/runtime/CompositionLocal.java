@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime CompositionLocal (root of all its names: Y.Y0_2,
+// runtime.CompositionLocal, ...). Its value comes from the nearest provider in the composition,
+// else from its default factory.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal {
+    @SuppressWarnings("rawtypes")
+    private final Function0 defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    @SuppressWarnings("rawtypes")
+    public CompositionLocal(Function0 defaultFactory) { this.defaultFactory = defaultFactory; }
+
+    public CompositionLocal() { this(null); }
+
+    public synchronized Object defaultValue() {
+        if (!defaultMade) {
+            if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not provided");
+            defaultValue = defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+
+    /** Kotlin `.current`: read through the composer of the running composition. */
+    public Object getCurrent() { return Composer.requireCurrent().consume(this); }
+
+    public Object getCurrent(Composer composer) { return composer.consume(this); }
+
+    public Y.q0_2 provides(Object value) { return new Y.q0_2(this, value, true); }
+
+    public Y.q0_2 providesDefault(Object value) { return new Y.q0_2(this, value, false); }
+}

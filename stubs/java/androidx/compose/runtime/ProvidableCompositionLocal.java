@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (alias name, one of the chain).
+package androidx.compose.runtime;
+
+public class ProvidableCompositionLocal extends androidx.compose.runtime.CompositionLocal {
+    @SuppressWarnings("rawtypes")
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (alias name, one of the chain).
+package app.compose.lambda;
+
+public class SettingKey extends app.compose.SettingKey {
+    public SettingKey(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime Composer.Companion (holder of Empty) (alias name).
+package runtime;
+
+public final class ComposerConstants {
+    public static final app.compose.ComposerEmptySlot EMPTY = composestub.Slots.get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+package runtime;
+
+public class ComposerImpl extends runtime.Composer {
+}

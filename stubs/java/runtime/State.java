@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime State (alias name).
+package runtime;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node ComposeUiNode setter function type (alias name).
+package uinode;
+
+public interface ComposeUiNodeSetter extends kotlin.jvm.functions.Function2 {
+}

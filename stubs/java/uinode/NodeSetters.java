@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node ComposeUiNode.Companion (setter holder) (alias name, one of the chain).
+package uinode;
+
+public class NodeSetters extends I0.j_2 {
+    protected NodeSetters() {}
+}
