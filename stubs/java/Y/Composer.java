@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package Y;
 
-public class Composer extends holders.StateHolder {
+public class Composer extends composestub.ComposerCore {
 }

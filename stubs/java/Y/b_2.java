@@ -4,7 +4,7 @@
 // the R8 facade name Y.b_2; the other facade names (runtime.ComposerKt, Updater, ...) extend it.
 package Y;
 
-import androidx.compose.runtime.Composer;
+import composestub.ComposerCore;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -19,13 +19,13 @@ public class b_2 {
     protected b_2() {}
 
     // ---- Updater.set: apply a node setter to the node being composed ----
-    public static void y(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
-    public static void set(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
-    public static void update(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
-    public static void updateNode(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
-    public static void setNodeValue(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
-    public static void applyUpdate(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
-    public static void setNodeProperty(Composer composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void y(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void set(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void update(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void updateNode(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void setNodeValue(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void applyUpdate(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
+    public static void setNodeProperty(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
 
     // ---- changed flags: this composer never skips, so the flags pass through ----
     public static int B(int flags) { return flags; }
@@ -33,70 +33,70 @@ public class b_2 {
     public static int update(int flags) { return flags; }
 
     // ---- state ----
-    public static Z_2 u(Object value) { return new StateCell(value); }
-    public static Z_2 mutableStateOf(Object value) { return new StateCell(value); }
-    public static Z_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new StateCell(value, policy); }
-    public static Z_2 stateOf(Object value) { return new StateCell(value); }
+    public static composestub.AnyState u(Object value) { return new StateCell(value); }
+    public static composestub.AnyState mutableStateOf(Object value) { return new StateCell(value); }
+    public static composestub.AnyState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new StateCell(value, policy); }
+    public static composestub.AnyState stateOf(Object value) { return new StateCell(value); }
 
-    public static Z_2 p(Function0 calculation) { return new composestub.DerivedState(calculation, null); }
-    public static Z_2 derivedStateOf(Function0 calculation) { return p(calculation); }
-    public static Z_2 o(SnapshotMutationPolicy policy, Function0 calculation) { return new composestub.DerivedState(calculation, policy); }
-    public static Z_2 derivedStateOf(SnapshotMutationPolicy policy, Function0 calculation) { return o(policy, calculation); }
+    public static composestub.AnyState p(Function0 calculation) { return new composestub.DerivedState(calculation, null); }
+    public static composestub.AnyState derivedStateOf(Function0 calculation) { return p(calculation); }
+    public static composestub.AnyState o(SnapshotMutationPolicy policy, Function0 calculation) { return new composestub.DerivedState(calculation, policy); }
+    public static composestub.AnyState derivedStateOf(SnapshotMutationPolicy policy, Function0 calculation) { return o(policy, calculation); }
 
     /** rememberUpdatedState(value): one remembered state that takes each new value. */
-    public static Z_2 x(Object value, Composer composer) { return Effects.rememberUpdatedState(value, composer); }
-    public static Z_2 rememberUpdatedState(Object value, Composer composer) { return x(value, composer); }
+    public static composestub.AnyState x(Object value, ComposerCore composer) { return Effects.rememberUpdatedState(value, composer); }
+    public static composestub.AnyState rememberUpdatedState(Object value, ComposerCore composer) { return x(value, composer); }
 
     /** collectAsState() of a StateFlow. */
-    public static Z_2 l(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static composestub.AnyState l(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
-    public static Z_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return l(flow, composer); }
+    public static composestub.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) { return l(flow, composer); }
 
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow z(Function0 block) { return composestub.SnapshotFlows.snapshotFlow(block); }
     public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) { return z(block); }
 
     // ---- effects ----
-    public static void e(Composer composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) { Effects.launched(composer, block, key1, key2); }
-    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+    public static void e(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
+    public static void f(Object key1, Object key2, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key1, key2); }
+    public static void g(Object key1, Object key2, Object key3, Function2 block, ComposerCore composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
-    public static void LaunchedEffect(Object key, Function2 block, Composer composer) { Effects.launched(composer, block, key); }
-    public static void launchedEffect(Object key, Function2 block, Composer composer) { Effects.launched(composer, block, key); }
+    public static void LaunchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
 
-    public static void c(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, effect, key); }
-    public static void DisposableEffect(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, effect, key); }
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) { Effects.disposable(composer, effect, key); }
-    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+    public static void c(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
+    public static void DisposableEffect(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
+    public static void disposableEffect(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, ComposerCore composer) {
         Effects.disposable(composer, effect, key1, key2);
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope m(Composer composer) { return Effects.rememberCoroutineScope(composer); }
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) { return m(composer); }
-    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) { return m(composer); }
+    public static kotlinx.coroutines.CoroutineScope m(ComposerCore composer) { return Effects.rememberCoroutineScope(composer); }
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(ComposerCore composer) { return m(composer); }
+    public static kotlinx.coroutines.CoroutineScope createScope(ComposerCore composer) { return m(composer); }
 
     /** currentCompositeKeyHash. */
-    public static long r(Composer composer) { return composer.getCompositeKeyHashCode(); }
+    public static long r(ComposerCore composer) { return composer.getCompositeKeyHashCode(); }
 
     // ---- composition locals ----
-    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, ComposerCore composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }
 
-    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2 content, ComposerCore composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();
     }
 
-    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, ComposerCore composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, ComposerCore composer, int changed) {
         b(values, content, composer, changed);
     }
 

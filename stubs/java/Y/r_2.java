@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package Y;
 
-public class r_2 extends Y.ComposerImpl {
+public class r_2 extends app.runtime.Composer {
 }

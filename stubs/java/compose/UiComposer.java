@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package compose;
 
 public class UiComposer extends app.compose.runtime.Composer {

@@ -5,7 +5,7 @@ package composestub;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DerivedState<T> implements Y.Z_2<T> {
+public final class DerivedState<T> implements AnyState<T> {
     private final kotlin.jvm.functions.Function0 calculation;
     private final SnapshotMutationPolicy policy;
     private T last;

@@ -4,7 +4,7 @@
 // on the main dispatcher.
 package composestub
 
-import androidx.compose.runtime.Composer
+
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -61,14 +61,14 @@ object Effects {
     object DisposableScope : androidx.compose.runtime.DisposableEffectScope()
 
     @JvmStatic
-    fun changedAll(composer: Composer, keys: Array<out Any?>): Boolean {
+    fun changedAll(composer: ComposerCore, keys: Array<out Any?>): Boolean {
         var changed = false
         for (k in keys) changed = changed or composer.changed(k)
         return changed
     }
 
     @JvmStatic
-    fun launched(composer: Composer, block: Function2<*, *, *>, vararg keys: Any?) {
+    fun launched(composer: ComposerCore, block: Function2<*, *, *>, vararg keys: Any?) {
         composer.startGroup(LAUNCHED)
         val changed = changedAll(composer, keys)
         val old = composer.rememberedValue()
@@ -78,7 +78,7 @@ object Effects {
     }
 
     @JvmStatic
-    fun disposable(composer: Composer, effect: Function1<*, *>, vararg keys: Any?) {
+    fun disposable(composer: ComposerCore, effect: Function1<*, *>, vararg keys: Any?) {
         composer.startGroup(DISPOSABLE)
         val changed = changedAll(composer, keys)
         val old = composer.rememberedValue()
@@ -88,10 +88,10 @@ object Effects {
     }
 
     @JvmStatic
-    fun sideEffect(composer: Composer, effect: Function0<*>) { composer.recordSideEffect(effect) }
+    fun sideEffect(composer: ComposerCore, effect: Function0<*>) { composer.recordSideEffect(effect) }
 
     @JvmStatic
-    fun rememberCoroutineScope(composer: Composer): CoroutineScope {
+    fun rememberCoroutineScope(composer: ComposerCore): CoroutineScope {
         composer.startGroup(SCOPE)
         var v = composer.rememberedValue()
         if (v !is ScopeHolder) {
@@ -103,7 +103,7 @@ object Effects {
     }
 
     @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: Composer): Y.Z_2<Any?> {
+    fun rememberUpdatedState(value: Any?, composer: ComposerCore): AnyState<Any?> {
         composer.startGroup(UPDATED)
         var v = composer.rememberedValue()
         @Suppress("UNCHECKED_CAST")
@@ -115,11 +115,11 @@ object Effects {
         }
         composer.endGroup()
         @Suppress("UNCHECKED_CAST")
-        return v as Y.Z_2<Any?>
+        return v as AnyState<Any?>
     }
 
     @JvmStatic
-    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): Y.Z_2<Any?> {
+    fun collectAsState(flow: Flow<*>, initial: Any?, composer: ComposerCore): AnyState<Any?> {
         composer.startGroup(COLLECT)
         var v = composer.rememberedValue()
         if (v !is StateCell<*>) {

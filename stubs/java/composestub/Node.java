@@ -43,7 +43,7 @@ public class Node {
     }
 
     /** Starts a node group in the composer and makes a fresh node the current one (reused on recomposition). */
-    public static Node start(androidx.compose.runtime.Composer composer, String kind) {
+    public static Node start(composestub.ComposerCore composer, String kind) {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(() -> new Node(kind)); else composer.useNode();
         Node n = composer.currentNode();
@@ -52,11 +52,11 @@ public class Node {
     }
 
     /** Ends the node group started by {@link #start}. */
-    public static void end(androidx.compose.runtime.Composer composer) { composer.endNode(); }
+    public static void end(composestub.ComposerCore composer) { composer.endNode(); }
 
     /** The node being composed now (the innermost open node), or null outside composition. */
     public static Node current() {
-        androidx.compose.runtime.Composer c = androidx.compose.runtime.Composer.current();
+        composestub.ComposerCore c = composestub.ComposerCore.current();
         return c == null ? null : c.currentNode();
     }
 

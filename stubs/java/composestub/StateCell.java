@@ -4,7 +4,7 @@ package composestub;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class StateCell<T> implements Y.Z_2<T> {
+public class StateCell<T> implements AnyState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (one name of the chain).
 package g0;
 
-public class ComposableLambdaImpl extends g0.ComposableLambda {
+public class ComposableLambdaImpl extends g0.d_2 {
     public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (one name of the chain).
 package g0;
 
-public class d_2 extends app.compose.lambda.SettingKey {
+public class d_2 extends composestub.LambdaCore {
     public d_2(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }

@@ -3,29 +3,29 @@
 // site that takes the newest block on each recomposition.
 package g0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import composestub.ComposerCore;
+import composestub.LambdaCore;
 
 public class i_2 {
     protected i_2() {}
 
-    public static d_2 d(int key, Object block, Composer composer) {
+    public static composestub.TheLambda d(int key, Object block, ComposerCore composer) {
         Object v = composer.rememberedValue();
-        if (v instanceof d_2) {
-            ((ComposableLambda) v).update(block);
-            return (d_2) v;
+        if (v instanceof composestub.TheLambda) {
+            ((LambdaCore) v).update(block);
+            return (composestub.TheLambda) v;
         }
-        d_2 made = new d_2(key, block, true);
+        composestub.TheLambda made = new composestub.TheLambda(key, block, true);
         composer.updateRememberedValue(made);
         return made;
     }
 
-    public static d_2 rememberComposableLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 rememberLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 remember(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 create(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 composableLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
-    public static d_2 composableLambda(Composer composer, int key, boolean tracked, Object block) { return d(key, block, composer); }
-    public static d_2 composableLambdaInstance(int key, boolean tracked, Object block) { return new d_2(key, block, tracked); }
+    public static composestub.TheLambda rememberComposableLambda(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda rememberComposableLambda(int key, boolean tracked, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda rememberLambda(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda remember(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda create(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda composableLambda(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda composableLambda(ComposerCore composer, int key, boolean tracked, Object block) { return d(key, block, composer); }
+    public static composestub.TheLambda composableLambdaInstance(int key, boolean tracked, Object block) { return new composestub.TheLambda(key, block, tracked); }
 }

@@ -2,13 +2,13 @@
 // checked inserting / the remembered hash): remembers the hash and applies the setter.
 package l0;
 
-import androidx.compose.runtime.Composer;
+import composestub.ComposerCore;
 
 public class m_2 {
     protected m_2() {}
 
     @SuppressWarnings("rawtypes")
-    public static void o(int hash, Composer composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+    public static void o(int hash, ComposerCore composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package runtime;
 
-public class GroupComposer extends runtime.UiComposer {
+public class GroupComposer extends runtime.ComposerImpl {
 }

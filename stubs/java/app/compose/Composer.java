@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package app.compose;
 
-public class Composer extends app.runtime.Composer {
+public class Composer extends runtime.GroupComposer {
 }

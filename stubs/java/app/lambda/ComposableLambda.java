@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (one name of the chain).
 package app.lambda;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime State (alias name).
+// Stand-in for androidx.compose.runtime State / MutableState (one name of the chain).
 package app.runtime;
 
-public interface ComposeStateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface ComposeStateHolder<T> extends app.runtime.ReadableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package app.runtime;
 
-public class Composer extends runtime.GroupComposer {
+public class Composer extends Y.Composer {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime MutableState (alias name).
+// Stand-in for androidx.compose.runtime State / MutableState (one name of the chain).
 package app.runtime;
 
-public interface StateCell<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, Y.X0_2<T>, Y.E_2<T>, Y.ComposeStateHolder<T>, app.runtime.ComposeStateHolder<T>, runtime.ComposeStateHolder<T>, app.compose.runtime.ComposeStateHolder<T>, app.runtime.State<T>, app.runtime.ReadableState<T> {
+public interface StateCell<T> extends state.StateHolder<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime Composer (alias name, one of the chain).
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package androidx.compose.runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.Composer {
+public class ComposerImpl extends runtime.UiComposer {
 }

@@ -3,6 +3,8 @@
 // else from its default factory.
 package androidx.compose.runtime;
 
+import composestub.ComposerCore;
+
 import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
@@ -26,9 +28,9 @@ public class CompositionLocal {
     }
 
     /** Kotlin `.current`: read through the composer of the running composition. */
-    public Object getCurrent() { return Composer.requireCurrent().consume(this); }
+    public Object getCurrent() { return ComposerCore.requireCurrent().consume(this); }
 
-    public Object getCurrent(Composer composer) { return composer.consume(this); }
+    public Object getCurrent(ComposerCore composer) { return composer.consume(this); }
 
     public Y.q0_2 provides(Object value) { return new Y.q0_2(this, value, true); }
 

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.runtime MutableState (root of the MutableState names).
+// Stand-in for androidx.compose.runtime State / MutableState (one name of the chain).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T> {
-    void setValue(T value);
-
-    default T component1() { return getValue(); }
-
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
+public interface MutableState<T> extends Y.X0_2<T> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime State (root of the read-only state names).
+// Stand-in for androidx.compose.runtime State / MutableState (one name of the chain).
 package androidx.compose.runtime;
 
-public interface State<T> {
-    T getValue();
+public interface State<T> extends Y.Z_2<T> {
 }

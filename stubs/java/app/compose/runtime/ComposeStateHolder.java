@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime State (alias name).
+// Stand-in for androidx.compose.runtime State / MutableState (one name of the chain).
 package app.compose.runtime;
 
 public interface ComposeStateHolder<T> extends androidx.compose.runtime.State<T> {
