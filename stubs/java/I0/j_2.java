@@ -26,7 +26,8 @@ public class j_2 {
     public static final h_2 SetModifier = d, setModifier = d, SET_MODIFIER = d;
     public static final h_2 SetMeasurePolicy = f, setMeasurePolicy = f, SET_MEASURE_POLICY = f;
     public static final h_2 SetResolvedCompositionLocals = e, setLocals = e, SetLocals = e, SET_LOCALS = e,
-            SET_LOCAL_MAP = e, setCompositionLocalMap = e, setCompositionLocals = e;
+            SET_LOCAL_MAP = e, setCompositionLocalMap = e, setCompositionLocals = e, setLocalMap = e,
+            SET_COMPOSITION_LOCALS = e, setResolvedCompositionLocals = e;
     public static final h_2 SetCompositeKeyHash = g, setCompositeKeyHash = g, setKeyHash = g, SET_KEY_HASH = g,
             SET_COMPOSITE_KEY_HASH = g;
 

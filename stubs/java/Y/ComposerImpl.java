@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package Y;
 
-public class ComposerImpl extends holders.StateHolder {
+public class ComposerImpl extends compose.UiComposer {
 }

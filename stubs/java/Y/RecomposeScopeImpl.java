@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime RecomposeScopeImpl (alias name).
+// Stand-in for androidx.compose.runtime RecomposeScopeImpl (one name of the chain).
 package Y;
 
-public class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl {}
+public class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl {
+}

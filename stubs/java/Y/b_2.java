@@ -27,6 +27,28 @@ public class b_2 {
     public static void applyUpdate(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
     public static void setNodeProperty(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
 
+    // ---- node composite key hash (the caller has checked inserting / the remembered hash) ----
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void applyKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void update(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+
+    /** Ends the open group, starts a replace group with key and reads state (an R8 outline). */
+    public static Object endGroupReadState(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) {
+        composer.end(isNode);
+        composer.startGroup(key);
+        return state.getValue();
+    }
+    public static Object endGroupAndRead(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) { return endGroupReadState(composer, isNode, key, state); }
+    public static Object restartReplaceGroupValue(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) { return endGroupReadState(composer, isNode, key, state); }
+
     // ---- changed flags: this composer never skips, so the flags pass through ----
     public static int B(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return flags; }

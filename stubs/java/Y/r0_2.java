@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime RecomposeScopeImpl (obfuscated name; the one instantiated).
+// Stand-in for androidx.compose.runtime RecomposeScopeImpl (one name of the chain).
 package Y;
 
-public class r0_2 extends RecomposeScopeImpl {}
+public class r0_2 extends Y.RecomposeScopeImpl {
+}

@@ -235,14 +235,14 @@ public class ComposerCore {
 
     public TheComposer c0(int key) { return startRestartGroup(key); }
 
-    public Y.r0_2 endRestartGroup() {
+    public TheScope endRestartGroup() {
         Group g = top().group;
         endGroup();
-        if (g.scope == null) g.scope = new Y.r0_2();
-        return (Y.r0_2) g.scope;
+        if (g.scope == null) g.scope = new TheScope();
+        return (TheScope) g.scope;
     }
 
-    public Y.r0_2 t() { return endRestartGroup(); }
+    public TheScope t() { return endRestartGroup(); }
 
     public void skipToGroupEnd() {
         Frame f = top();
@@ -251,6 +251,7 @@ public class ComposerCore {
     }
 
     public void U() { skipToGroupEnd(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
     public void skipCurrentGroup() {
         Frame f = top();
         if (f.child < f.group.children.size()) f.child++;

@@ -58,7 +58,7 @@ object Effects {
         }
     }
 
-    object DisposableScope : androidx.compose.runtime.DisposableEffectScope()
+    object DisposableScope : Y.H_2()
 
     @JvmStatic
     fun changedAll(composer: ComposerCore, keys: Array<out Any?>): Boolean {

@@ -27,5 +27,7 @@ public class i_2 {
     public static composestub.TheLambda create(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
     public static composestub.TheLambda composableLambda(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
     public static composestub.TheLambda composableLambda(ComposerCore composer, int key, boolean tracked, Object block) { return d(key, block, composer); }
+    public static composestub.TheLambda composable(int key, Object block, ComposerCore composer) { return d(key, block, composer); }
+    public static composestub.TheLambda remember(int key, boolean tracked, Object block, ComposerCore composer) { return d(key, block, composer); }
     public static composestub.TheLambda composableLambdaInstance(int key, boolean tracked, Object block) { return new composestub.TheLambda(key, block, tracked); }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public class DisposableEffectScope {
     @SuppressWarnings("rawtypes")
-    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDispose) {
-        return new DisposableEffectResult(onDispose);
+    public final Y.G_2 onDispose(kotlin.jvm.functions.Function0 onDispose) {
+        return () -> onDispose.invoke();
     }
 }

@@ -7,6 +7,8 @@ public class RecomposeScopeImpl {
     /** updateScope block (restart lambda), under the spellings the code assigns. */
     public Object d;
     public Object block;
+    public Object updateBlock;
+    public Object restartBlock;
 
     @SuppressWarnings("rawtypes")
     public void updateScope(kotlin.jvm.functions.Function2 block) { this.d = block; this.block = block; }

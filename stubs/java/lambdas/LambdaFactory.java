@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal ComposableLambdaKt (rememberComposableLambda facade) (alias name, one of the chain).
+package lambdas;
+
+public class LambdaFactory extends g0.i_2 {
+}
