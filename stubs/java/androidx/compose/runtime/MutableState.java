@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime State / MutableState (one name of the chain).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends Y.X0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
 }
