@@ -1,0 +1,15 @@
+package Y3;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name Y3.SuspendLambda; members are on Y3.i_2. */
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambda extends Y3.i_2 {
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

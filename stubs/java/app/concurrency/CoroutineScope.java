@@ -1,0 +1,5 @@
+package app.concurrency;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name app.concurrency.CoroutineScope; r4.u_2 extends it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

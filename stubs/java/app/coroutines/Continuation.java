@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in for kotlin.coroutines.Continuation under the name app.coroutines.Continuation; W3.c_2 extends it. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

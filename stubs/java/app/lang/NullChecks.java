@@ -1,0 +1,7 @@
+package app.lang;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name app.lang.NullChecks; every member is on h4.j_2. */
+public class NullChecks extends h4.j_2 {
+    protected NullChecks() {
+    }
+}

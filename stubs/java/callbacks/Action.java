@@ -1,0 +1,17 @@
+package callbacks;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name callbacks.Action: the real Function0, answering
+ * invoke and its obfuscated spelling a; g4.a_2 extends this so one object passes under every name.
+ */
+@SuppressWarnings("rawtypes")
+public interface Action extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,15 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.ContinuationImpl; members are on Y3.i_2. */
+@SuppressWarnings("rawtypes")
+public abstract class ContinuationImpl extends suspension.ContinuationImpl {
+    public ContinuationImpl(int arity) {
+        super(arity);
+    }
+
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

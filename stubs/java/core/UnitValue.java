@@ -1,0 +1,7 @@
+package core;
+
+/** Stand-in for kotlin.Unit (a and INSTANCE are kotlin.Unit.INSTANCE) under the name core.UnitValue; every member is on S3.p_2. */
+public abstract class UnitValue extends S3.p_2 {
+    protected UnitValue() {
+    }
+}

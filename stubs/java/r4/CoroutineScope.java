@@ -1,0 +1,5 @@
+package r4;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name r4.CoroutineScope; r4.u_2 extends it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

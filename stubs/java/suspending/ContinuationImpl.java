@@ -1,0 +1,15 @@
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.ContinuationImpl; members are on Y3.i_2. */
+@SuppressWarnings("rawtypes")
+public abstract class ContinuationImpl extends continuations.ContinuationImpl {
+    public ContinuationImpl(int arity) {
+        super(arity);
+    }
+
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}
