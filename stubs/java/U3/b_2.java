@@ -1,0 +1,5 @@
+package U3;
+
+/** SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package X3;
+
+/** SKELETON */
+public class CoroutineSingletons {
+}

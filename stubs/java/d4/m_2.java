@@ -1,0 +1,5 @@
+package d4;
+
+/** SKELETON */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package u4;
+
+/** SKELETON */
+public interface h_2 extends kotlinx.coroutines.flow.FlowCollector {
+}

@@ -1,0 +1,5 @@
+package v4;
+
+/** SKELETON */
+public class n_2 {
+}

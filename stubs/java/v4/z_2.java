@@ -1,0 +1,5 @@
+package v4;
+
+/** SKELETON */
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+package y4;
+
+/** SKELETON */
+public class IoDispatcher {
+}

@@ -1,0 +1,5 @@
+package z4;
+
+/** SKELETON */
+public class j_2 {
+}
