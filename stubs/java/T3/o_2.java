@@ -48,7 +48,7 @@ public class o_2 {
         return CollectionsKt.toSet(items);
     }
 
-    // zipWithNext: the pairs are S3.h_2, the code's Pair
+    // zipWithNext: the pairs are the code's Pair (core.ValuePair, the last of its names)
     public static List L0(Iterable items) {
         java.util.ArrayList out = new java.util.ArrayList();
         java.util.Iterator it = items.iterator();
@@ -58,7 +58,7 @@ public class o_2 {
         Object previous = it.next();
         while (it.hasNext()) {
             Object next = it.next();
-            out.add(new S3.h_2(previous, next));
+            out.add(new core.ValuePair(previous, next));
             previous = next;
         }
         return out;
@@ -153,5 +153,132 @@ public class o_2 {
 
     public static List listOf(Object... items) {
         return CollectionsKt.listOf(items);
+    }
+    // --- real-name spellings used by the code's readable names for the collections facade
+    public static List asList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static boolean contains(Object[] items, Object element) {
+        return kotlin.collections.ArraysKt.contains(items, element);
+    }
+
+    public static boolean contains(int[] items, int element) {
+        return kotlin.collections.ArraysKt.contains(items, element);
+    }
+
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        return new java.util.ArrayList(kotlin.collections.ArraysKt.filterNotNull(items));
+    }
+
+    public static java.util.Set setOf(Object... items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+
+    public static java.util.Set toSet(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static int H(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return s0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static java.util.ArrayList toMutableList(Iterable items) {
+        return H0(items);
+    }
+
+    public static int Z(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List distinctList(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List pairwise(Iterable items) {
+        return L0(items);
+    }
+
+    public static List plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List take(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List copyOf(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static java.util.Map mapOf(Object... pairs) {
+        return D_2.J(pairs);
+    }
+
+    public static java.util.LinkedHashMap plus(java.util.Map map, java.util.Map other) {
+        java.util.LinkedHashMap out = new java.util.LinkedHashMap(map);
+        out.putAll(other);
+        return out;
+    }
+
+    public static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    public static boolean addAll(Collection target, Iterable items) {
+        return CollectionsKt.addAll(target, items);
     }
 }

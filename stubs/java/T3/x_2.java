@@ -5,6 +5,7 @@ package T3;
 public class x_2 {
     public static final java.util.List a = kotlin.collections.CollectionsKt.emptyList();
     public static final java.util.List INSTANCE = a;
+    public static final java.util.List EMPTY = a;
 
     protected x_2() {
     }

@@ -1,5 +1,7 @@
 package X3;
 
-/** SKELETON */
-public class CoroutineSingletons {
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name X3.CoroutineSingletons; members are on X3.a_2. */
+public class CoroutineSingletons extends a_2 {
+    protected CoroutineSingletons() {
+    }
 }

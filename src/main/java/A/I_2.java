@@ -67,7 +67,7 @@ public final class I_2 implements g4.e_2 {
     public final Object h(Object obj, Object obj2) {
         T0.N_2 selection = null;
         TextClassification classification = null;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object second = this.secondary;
         Object first = this.primary;
 

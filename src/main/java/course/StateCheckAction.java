@@ -101,7 +101,7 @@ public final class StateCheckAction implements Function0 {
                         } catch (Throwable e) {
                             minutes = S.e_2.n(e);
                         }
-                        if (minutes instanceof S3.j_2) {
+                        if (minutes instanceof kotlin.Result.Failure) {
                             minutes = null;
                         }
                         Integer periodMinutes = (Integer) minutes;

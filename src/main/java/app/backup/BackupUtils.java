@@ -120,7 +120,7 @@ public abstract class BackupUtils {
             $composer.U();
         } else {
             Context context = (Context) $composer.j(Q_2.b);
-            p_2 doNotCall = p_2.a;
+            kotlin.Unit doNotCall = p_2.a;
             $composer.a0(908958928);
             boolean contextChanged = $composer.h(context);
             Object handler = $composer.O();
@@ -586,7 +586,7 @@ public abstract class BackupUtils {
         S3.m_2 lazy1 = S.d_2.D(new LegacyDatabaseData(sl, 1));
         S3.m_2 lazy2 = S.d_2.D(new Y.A_2(20));
 
-        T3.x_2 empty = T3.x_2.a;
+        java.util.List empty = T3.x_2.a;
         // The same empty list instance fills all five component lists.
         ComponentLists empty2 = new ComponentLists(empty, empty, empty, empty, empty);
 

@@ -77,7 +77,7 @@ public final class BackupImportLambda extends LambdaContinuation implements Sing
         ArrayList list = this.files;
         LinkedHashMap linkedHashMap = this.counts;
         BackupImportLambda lambda = new BackupImportLambda(this.repository, this.root, linkedHashMap, list, this.sourceDir, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class LoadCloudBackups extends Y3.i_2 implements g4.e_2 {
             } catch (Throwable error) {
                 profile = S.e_2.n(error);
             }
-            ProfileResult profileResult = (ProfileResult) (profile instanceof S3.j_2 ? null : profile);
+            ProfileResult profileResult = (ProfileResult) (profile instanceof kotlin.Result.Failure ? null : profile);
             // When no live profile is available, the cached pro flag is used instead.
             Boolean pro = profileResult != null ? profileResult.pro : backupViewModel.app.getSettings().getCachedPro();
             U3.b_2 items = S.f_2.E(ApiRequests.getJson(backupViewModel.backupService.client, "/v2/backups", null, 14), "items");

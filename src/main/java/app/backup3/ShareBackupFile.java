@@ -23,7 +23,7 @@ public final class ShareBackupFile extends Y3.i_2 implements g4.e_2 {
         // The task body runs synchronously, and h always returns Unit.
         u_2 coroutineScope = (u_2) scope;
         ShareBackupFile task = (ShareBackupFile) o((W3.c_2) continuation, coroutineScope);
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         task.q(unit);
         return unit;
     }

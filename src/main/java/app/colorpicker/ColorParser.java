@@ -55,6 +55,6 @@ public abstract class ColorParser {
         } catch (Throwable th) {
             result = S.e_2.n(th);
         }
-        return ((Number) (result instanceof S3.j_2 ? Integer.valueOf(fallback) : result)).intValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? Integer.valueOf(fallback) : result)).intValue();
     }
 }

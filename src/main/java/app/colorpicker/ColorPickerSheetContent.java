@@ -91,7 +91,7 @@ public final class ColorPickerSheetContent implements g4.Function3 {
         int changed = ((Number) obj3).intValue();
         // Receiver must be non-null; the check throws before any composition work.
         h4.j_2.f(columnScope, "$this$ModalBottomSheet");
-        S3.Unit unit = S3.Unit.INSTANCE;
+        kotlin.Unit unit = S3.Unit.INSTANCE;
         // When the change bits show no input changed and the composer allows skipping, the whole
         // group is skipped and the previous output is kept.
         if ((changed & 17) == 16 && composer.D()) {

@@ -25,7 +25,7 @@ public final class DeleteTemplateContinuation extends Y3.i_2 implements Function
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         DeleteTemplateContinuation deleteTemplateContinuation = (DeleteTemplateContinuation) o((Continuation) continuation, (CoroutineScope) coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         deleteTemplateContinuation.q(unit);
         return unit;
     }

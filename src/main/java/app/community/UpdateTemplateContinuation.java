@@ -24,7 +24,7 @@ public final class UpdateTemplateContinuation extends Y3.i_2 implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the scope and runs it straight to completion with Unit.
         UpdateTemplateContinuation updateTemplateContinuation = (UpdateTemplateContinuation) o((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updateTemplateContinuation.q(unit);
         return unit;
     }

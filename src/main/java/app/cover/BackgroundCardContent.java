@@ -136,7 +136,7 @@ public final class BackgroundCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.presetOrPendingBackground;
         switch (this.kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class DeferredSetter implements g4.a_2 {
      */
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object target = this.target;
         int value = this.value;
         // Any kind other than 0 falls to the callback branch; only the constructors set kind, so

@@ -31,7 +31,7 @@ public final class ImagePickAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.dialogState;
         ActivityResultLauncher activityResultLauncher = this.launcher;
         boolean enabled = this.enabled;

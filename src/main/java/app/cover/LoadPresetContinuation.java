@@ -4,7 +4,7 @@ import app.api.TimetableClient;
 
 import g4.Function2;
 
-import S3.Failure;
+import kotlin.Result.Failure;
 import S3.Unit;
 
 import W3.Continuation;

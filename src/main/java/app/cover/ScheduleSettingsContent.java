@@ -40,7 +40,7 @@ public final class ScheduleSettingsContent implements g4.f_2 {
         LayoutKind nextCompact = LayoutKind.NextCompact;
         U_2 emptySlot = Y.m_2.a;
         LayoutKind weekScroll = LayoutKind.WeekScroll;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Z_2 settingsState = this.settingsState;
         LayoutKind layoutMode = this.layoutMode;
         // kind 0: section header item, 1: card content, otherwise: the card wrapping kind 1

@@ -92,7 +92,7 @@ public final class SchemeCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object endRestartGroup, Object num) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int daysInMonth = number;
         Object subject = this.subject;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

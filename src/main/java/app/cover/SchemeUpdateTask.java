@@ -67,7 +67,7 @@ public final class SchemeUpdateTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind){
             case 0: {
                 WidgetAppearancePreset preset = (WidgetAppearancePreset) target;

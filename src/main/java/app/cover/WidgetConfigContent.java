@@ -22,7 +22,7 @@ import g4.Function3;
 
 import h4.Intrinsics;
 
-import S3.Failure;
+import kotlin.Result.Failure;
 import S3.Unit;
 
 import Y.U_2;
@@ -69,7 +69,7 @@ public final class WidgetConfigContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -29,7 +29,7 @@ public final class AutoSaveSuspend extends SuspendLambda implements Function2 {
         // A fresh instance is created per call so the captured action and state travel with the
         // new continuation instead of reusing this one.
         AutoSaveSuspend autoSaveSuspend = (AutoSaveSuspend) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         autoSaveSuspend.invokeSuspend(unit);
         return unit;
     }

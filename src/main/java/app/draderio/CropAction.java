@@ -39,7 +39,7 @@ public final class CropAction implements kotlin.jvm.functions.Function0 {
                 ((Y.Z_2)this.croppedBitmap).setValue(cropped);
                 // After a crop the selection and placeholder lists are cleared, the rect is reset
                 // to the default and the error flag is cleared.
-                T3.x_2 empty = T3.x_2.a;
+                java.util.List empty = T3.x_2.a;
                 ((Y.Z_2)this.selection).setValue(empty);
                 ((Y.Z_2)this.placeholder).setValue(empty);
                 cropState.setValue(DradeRioKt.DefaultCropRect);

@@ -119,7 +119,7 @@ public final class CropEditorScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             case 0:
                 {

@@ -68,7 +68,7 @@ public abstract class DradeRioKt {
             rootResult = S.e_2.n(e);
         }
         // If the root cannot be canonicalized, nothing is deleted.
-        File canonicalRoot = (File) (rootResult instanceof S3.j_2 ? null : rootResult);
+        File canonicalRoot = (File) (rootResult instanceof kotlin.Result.Failure ? null : rootResult);
         if (canonicalRoot != null) {
             // The walk stops at the root itself, at a missing file, or when there is no parent
             // left.
@@ -207,7 +207,7 @@ public abstract class DradeRioKt {
         } catch (Throwable e) {
             parsed = S.e_2.n(e);
         }
-        boolean failed = parsed instanceof S3.j_2;
+        boolean failed = parsed instanceof kotlin.Result.Failure;
         String none = null;
         Uri uri = (Uri) (failed ? null : parsed);
         // Only scheme-less and file: uris are considered, so content: and other schemes fall
@@ -232,7 +232,7 @@ public abstract class DradeRioKt {
                 }
                 Boolean fallback = Boolean.FALSE;
                 // A canonicalization failure counts as outside the assets root.
-                if ((Boolean) (insideResult instanceof S3.j_2 ? fallback : insideResult)) {
+                if ((Boolean) (insideResult instanceof kotlin.Result.Failure ? fallback : insideResult)) {
                     return relativeToFilesDir(context, candidate);
                 }
                 String separator = File.separator;
@@ -815,7 +815,7 @@ public abstract class DradeRioKt {
             int rectBits = dirty & 0xe;
             Y.Z_2 currentRect = Y.b_2.x(rect, composer);
             Y.Z_2 currentOnChange = Y.b_2.x(onRectChange, composer);
-            S3.p_2 unit = S3.p_2.a;
+            kotlin.Unit unit = S3.p_2.a;
             composer.a0(-1414994564);
             boolean invalid = composer.f(currentRect) | composer.f(currentOnChange);
             Object cachedHandler = composer.O();
@@ -1005,7 +1005,7 @@ public abstract class DradeRioKt {
             g4.c_2 onPickResult = (g4.c_2) cachedPick;
             composer.p(false);
             d.l_2 pickLauncher = S.e_2.H(pickContract, onPickResult, composer, 0);
-            S3.p_2 unit = S3.p_2.a;
+            kotlin.Unit unit = S3.p_2.a;
             composer.a0(-1035227458);
             boolean invalidContext = composer.h(context);
             Object cachedContextEffect = composer.O();
@@ -1051,7 +1051,7 @@ public abstract class DradeRioKt {
                     parsedDate = S.e_2.n(e);
                 }
                 LocalDate today = LocalDate.now();
-                if (parsedDate instanceof S3.j_2) {
+                if (parsedDate instanceof kotlin.Result.Failure) {
                     parsedDate = today;
                 }
                 h4.j_2.e(parsedDate, "getOrDefault(...)");
@@ -1304,7 +1304,7 @@ public abstract class DradeRioKt {
                 }
             }
         }
-        Uri uri = (Uri) (!(result instanceof S3.j_2) ? result : none);
+        Uri uri = (Uri) (!(result instanceof kotlin.Result.Failure) ? result : none);
         if (uri != null) {
             Intent intent = new Intent(context, LessonPhotoCaptureActivity.class)
                     .putExtra("lesson_photo_output_uri", uri.toString());
@@ -1463,7 +1463,7 @@ public abstract class DradeRioKt {
             composer.a0(285662682);
             boolean invalidStrokes = composer.f(assetId);
             Object cachedStrokes = composer.O();
-            T3.x_2 emptyList = T3.x_2.a;
+            java.util.List emptyList = T3.x_2.a;
             if (invalidStrokes || cachedStrokes == empty) {
                 cachedStrokes = Y.b_2.u(emptyList);
                 composer.l0(cachedStrokes);
@@ -2034,7 +2034,7 @@ public abstract class DradeRioKt {
                 formatted = S.e_2.n(e);
             }
             // If the date does not parse, the raw date string is shown as it is.
-            String dateLabel = (String) (!(formatted instanceof S3.j_2) ? formatted : fallback);
+            String dateLabel = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
             String detail = item.detail;
             String footer = T3.o_2.s0(T3.m_2.g0(new String[]{dateLabel, detail == null || p4.i_2.o0(detail) ? null : detail}), " \u00b7 ",
                     null, null, null, 62);
@@ -2608,7 +2608,7 @@ public abstract class DradeRioKt {
         } catch (Throwable e) {
             formatted = S.e_2.n(e);
         }
-        return (String) (!(formatted instanceof S3.j_2) ? formatted : fallback);
+        return (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
     }
 
     /**

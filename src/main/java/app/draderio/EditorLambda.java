@@ -13,7 +13,7 @@ import app.timetable.draft.PeriodDraft;
 import app.ui.ItemAdder;
 import app.widget.WidgetDisplayConfiguration;
 import collections.ListUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import functions.Function1;
 import helpers.Helpers;
@@ -55,7 +55,7 @@ public final class EditorLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit;
+        kotlin.Unit unit;
         Function1 function1 = null;
         switch (this.$r8$classId) {
             case 0: {

@@ -153,7 +153,7 @@ public final class EditorLambda2 implements g4.c_2 {
                   parsed = S.e_2.n(e);
                }
 
-               if (!(parsed instanceof S3.j_2)) {
+               if (!(parsed instanceof kotlin.Result.Failure)) {
                   int targetIndex = this.index;
                   if (targetIndex >= 0) {
                      stepIndex = targetIndex + 2;

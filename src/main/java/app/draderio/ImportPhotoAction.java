@@ -45,7 +45,7 @@ public final class ImportPhotoAction extends ContinuationImpl implements Functio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         final ImportPhotoAction importPhotoAction = (ImportPhotoAction) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return importPhotoAction.invokeSuspend(unit);
     }
 

@@ -47,7 +47,7 @@ public final class SaveEditedBitmapAction extends ContinuationImpl implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         final SaveEditedBitmapAction saveEditedBitmapAction = (SaveEditedBitmapAction) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return saveEditedBitmapAction.invokeSuspend(unit);
     }
 

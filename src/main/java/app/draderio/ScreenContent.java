@@ -94,7 +94,7 @@ public final class ScreenContent implements g4.e_2 {
         Y.U_2 emptyMarker = Y.m_2.a;
         k0.o_2 modifierCompanion = k0.o_2.a;
         boolean enabled = this.enabled;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object sixth = this.sixth;
         Object seventh = this.seventh;
         Object fourth = this.fourth;

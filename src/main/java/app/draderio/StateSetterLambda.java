@@ -112,7 +112,7 @@ public final class StateSetterLambda implements functions.Fn0 {
                 return core.UnitValue.INSTANCE;
             }
             case 21: {
-                collections.EmptyLists emptyList = collections.EmptyLists.INSTANCE;
+                java.util.List emptyList = collections.EmptyLists.INSTANCE;
                 // Resets to the shared empty list.
                 this.state.setValue(emptyList);
                 return core.UnitValue.INSTANCE;

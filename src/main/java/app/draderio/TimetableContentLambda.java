@@ -76,7 +76,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 
 	@Override
 	public final Object c(Object p1, Object p2, Object p3, Object p4) {
-		S3.p_2 unit = S3.p_2.a;
+		kotlin.Unit unit = S3.p_2.a;
 		Object mutableState = this.state;
 		Y.U_2 emptySlot = Y.m_2.a;
 		Object listings = this.items;
@@ -169,7 +169,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 							result = S.e_2.n(e);
 						}
 						// a failed parse keeps the empty palette
-						if (!(result instanceof S3.j_2)) {
+						if (!(result instanceof kotlin.Result.Failure)) {
 							palette = (List) result;
 						}
 					}
@@ -324,7 +324,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 						}
 						// unparsable times count as no overlap
 						Integer fallback = 0;
-						overlapMinutes = ((Number) (result instanceof S3.j_2 ? fallback : result)).intValue();
+						overlapMinutes = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
 					}
 					composer5.a0(-2095937452);
 					TimetableEditViewModel timetableEditViewModel = (TimetableEditViewModel) obj;

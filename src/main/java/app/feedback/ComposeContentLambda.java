@@ -769,7 +769,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposerEmptySlot empty = ComposerSlots.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured1 = this.captured1;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -1252,7 +1252,7 @@ public final class ComposeContentLambda implements Function3 {
                                     shareUrl = null;
                                 }
                                 c.startReplaceGroup(973056965);
-                                Unit previewDone;
+                                kotlin.Unit previewDone;
                                 // previewDone stays null when there is no URL. The next group uses
                                 // that to decide on the error text.
                                 if (shareUrl == null) {

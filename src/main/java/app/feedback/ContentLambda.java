@@ -102,7 +102,7 @@ public final class ContentLambda implements g4.e_2 {
         // marker is the value that tells the code a remember slot has never been written.
         k0.o_2 modifierCompanion = k0.o_2.a;
         U_2 emptySlot = Y.m_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object state4 = this.state4;
         Object state3 = this.state3;
         Object state2 = this.state2;

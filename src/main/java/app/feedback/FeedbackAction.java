@@ -26,7 +26,7 @@ import app.theme.ThemePreset;
 
 import continuation.Continuation;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import core.Unit;
 

@@ -87,7 +87,7 @@ public final class FeedbackButtonLambdas
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flags) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.id) {
          case 0: {
             LazyItemScope itemScope = (LazyItemScope)scope;

@@ -54,7 +54,7 @@ public final class FeedbackPanels implements g4.e_2 {
     public final Object h(Object obj, Object obj2) {
         k0.o_2 companion = k0.o_2.a;
         U_2 empty = Y.m_2.a;
-        S3.p_2 unit2 = S3.p_2.a;
+        kotlin.Unit unit2 = S3.p_2.a;
         Z_2 secondary = this.secondaryState;
         Z_2 primary = this.primaryState;
         switch (this.caseIndex) {

@@ -22,7 +22,7 @@ public final class FeedbackSection implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         String p = this.text;
         switch (caseIndex) {
             case 0: {

@@ -25,7 +25,7 @@ public final class SyncVoteModeEffect extends Y3.i_2 implements g4.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         r4.u_2 scope = (r4.u_2) coroutineScope;
         SyncVoteModeEffect effect = (SyncVoteModeEffect) o((W3.c_2) continuation, scope);
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         effect.q(unit);
         return unit;
     }

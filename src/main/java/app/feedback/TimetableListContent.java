@@ -55,7 +55,7 @@ public final class TimetableListContent implements g4.f_2 {
         // Sentinel marking an empty remember slot; a stored value equal to it means nothing was
         // cached yet.
         U_2 state = Y.m_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         long color = this.color;
         Object target = this.target;
         return switch (this.kind) {

@@ -49,7 +49,7 @@ public final class MembershipDialogContent implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0: {
                 Y.r_2 composer = (Y.r_2) obj;

@@ -64,7 +64,7 @@ public final class AccountSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // mode 0 draws the settings card body, any other mode hosts that card as a list item
         switch (this.mode) {
             case 0:

@@ -27,7 +27,7 @@ public final class ProfileLoadAction extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ProfileLoadAction profileLoadAction = (ProfileLoadAction) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         profileLoadAction.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class RequestEmailChange extends SuspendBlock implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         RequestEmailChange requestEmailChange = (RequestEmailChange) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         requestEmailChange.invokeSuspend(unit);
         // invoke discards the body's result and always returns Unit.
         return unit;

@@ -26,7 +26,7 @@ public final class SaveButtonLambda implements g4.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         X0_2 state = this.uiState;
         switch(this.kind) {
             case 0: {

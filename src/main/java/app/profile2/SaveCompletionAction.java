@@ -26,7 +26,7 @@ public final class SaveCompletionAction extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SaveCompletionAction saveCompletionAction = (SaveCompletionAction) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         saveCompletionAction.invokeSuspend(unit);
         return unit;
     }

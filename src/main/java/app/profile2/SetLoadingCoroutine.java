@@ -17,7 +17,7 @@ public final class SetLoadingCoroutine extends Y3.i_2 implements g4.e_2 {
         r4.u_2 coroutineScope = (r4.u_2)scope;
         // Each call builds a fresh instance through o, so no state is shared between runs.
         SetLoadingCoroutine coroutine = (SetLoadingCoroutine)this.o(((W3.c_2)continuation), coroutineScope);
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SuggestSchool extends SuspendBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SuggestSchool suggestSchool = (SuggestSchool) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         suggestSchool.invokeSuspend(unit);
         return unit;
     }

@@ -1079,7 +1079,7 @@ public abstract class ReminderScreensKt {
         }
         // Any parse or format failure is captured as a failure result and turned into null, so
         // callers show their own placeholder.
-        return result instanceof S3.j_2 ? null : (String) result;
+        return result instanceof kotlin.Result.Failure ? null : (String) result;
     }
 
     /**

@@ -55,7 +55,7 @@ public final class ScheduleListContent implements g4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object obj2 = this.state;
         Object obj3 = this.context;
         Object obj4 = this.navigator;

@@ -21,7 +21,7 @@ public final class ClearFlagAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         g4.c_2 function1 = this.editor;
         TimetableSummaryUiModel timetableSummaryUiModel = this.item;
         Y.Z_2 mutableState = this.flag;

@@ -55,7 +55,7 @@ public final class CourseActionContent implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Number changed = (Number) obj2;
         Y.r_2 $composer = (Y.r_2) obj;
         // Every case skips its content when the composer reports nothing changed.

@@ -28,7 +28,7 @@ public final class CourseCarousel implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.Composer composer = (runtime.Composer) obj;
         // Skips when no inputs changed and the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

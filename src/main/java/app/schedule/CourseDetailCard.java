@@ -38,7 +38,7 @@ public final class CourseDetailCard implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // Kind 1 reads payload and the first two slots as SettingKey and the third slot as a
         // TextStyle, so those casts hold only for instances built by the second constructor.
         if (this.kind != 0) {

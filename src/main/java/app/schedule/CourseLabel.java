@@ -32,7 +32,7 @@ public final class CourseLabel implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         boolean active = this.active;
         runtime.Composer composer = (runtime.Composer) obj;
         String str = this.label;

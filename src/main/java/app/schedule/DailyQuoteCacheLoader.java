@@ -55,7 +55,7 @@ public final class DailyQuoteCacheLoader extends Y3.i_2 implements g4.e_2 {
                 }
                 // Only a successful parse becomes the cached fallback; a failure leaves cached
                 // null.
-                if (!(parsed instanceof S3.j_2)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     cached = parsed;
                 }
                 cached = (DailyQuoteUiModel) cached;
@@ -68,7 +68,7 @@ public final class DailyQuoteCacheLoader extends Y3.i_2 implements g4.e_2 {
             } catch (Throwable th2) {
                 fetched = S.e_2.n(th2);
             }
-            if (!(fetched instanceof S3.j_2)) {
+            if (!(fetched instanceof kotlin.Result.Failure)) {
                 DailyQuoteUiModel quote = (DailyQuoteUiModel) fetched;
                 // The stored keys "content", "note" and "picture2" must match whatever
                 // QuoteRepository.parse reads, or the next load loses its fallback.

@@ -67,7 +67,7 @@ public final class WeekPagerPage implements g4.g_2 {
         } else {
             courses = null;
         }
-        T3.x_2 emptyList = T3.x_2.a;
+        java.util.List emptyList = T3.x_2.a;
         if (courses == null) {
             courses = emptyList;
         }
@@ -115,7 +115,7 @@ public final class WeekPagerPage implements g4.g_2 {
                             }
                             // An unparseable end time counts as unknown and the course is kept
                             // rather than hidden.
-                            if (parsedTime instanceof S3.j_2) {
+                            if (parsedTime instanceof kotlin.Result.Failure) {
                                 parsedTime = null;
                             }
                             LocalTime time = (LocalTime) parsedTime;
@@ -129,7 +129,7 @@ public final class WeekPagerPage implements g4.g_2 {
                                 ZoneId systemZone = ZoneId.systemDefault();
                                 // An invalid timezone string falls back to the device's default
                                 // zone.
-                                if (parsedZone instanceof S3.j_2) {
+                                if (parsedZone instanceof kotlin.Result.Failure) {
                                     parsedZone = systemZone;
                                 }
                                 ZoneId zoneId = (ZoneId) parsedZone;

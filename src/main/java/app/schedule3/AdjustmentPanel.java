@@ -70,7 +70,7 @@ public final class AdjustmentPanel implements g4.e_2 {
         U_2 emptySlot = Y.m_2.a;
         int count = this.count;
         g4.c_2 onChange = this.onChange;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object callback = this.callback;
         Object state = this.state;
         // Every branch first checks whether the composer can skip: when the low two bits of the

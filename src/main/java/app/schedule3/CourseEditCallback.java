@@ -21,7 +21,7 @@ public final class CourseEditCallback implements g4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object found = null;
         Object target = this.target;
         Object argument = this.argument;

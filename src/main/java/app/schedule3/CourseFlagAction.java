@@ -21,7 +21,7 @@ public final class CourseFlagAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         // Every kind except 14 returns the unit value after writing; kind 14 instead wraps the
         // current state value and writes nothing.
         switch (this.kind) {

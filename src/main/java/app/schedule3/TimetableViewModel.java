@@ -62,7 +62,7 @@ public final class TimetableViewModel extends AndroidViewModel {
                 }
             }
             this.week = weekValue;
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AdjustmentState(true, str, 26, 7, 10, emptyList, emptyList, null, false, false, null));
             this.state = mutableState;
             this.stateFlow = new ReadonlyStateFlow(mutableState);

@@ -15,7 +15,7 @@ public final class ActionCallback implements g4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         g4.a_2 action = this.callback;
         switch (this.id) {
             case 0:

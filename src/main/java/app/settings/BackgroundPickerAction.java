@@ -15,7 +15,7 @@ public final class BackgroundPickerAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         switch (this.kind) {
             case 0:
                 d.l_2 sink = this.launcher;

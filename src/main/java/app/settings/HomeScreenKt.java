@@ -47,7 +47,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.ComposeUiNodeSetter;
 import app.node.ComposeUiNodeSetters;
-import app.outcome.Failure;
+import kotlin.Result.Failure;
 import app.picker.PickerContract;
 import app.platform.AndroidLocals;
 import app.ranges.FloatRange;

@@ -87,7 +87,7 @@ public final class SettingsItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;

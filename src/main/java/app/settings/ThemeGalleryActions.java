@@ -24,7 +24,7 @@ public final class ThemeGalleryActions implements g4.Function0 {
 
     @Override
     public final Object invoke() {
-        S3.Unit unit = S3.Unit.INSTANCE;
+        kotlin.Unit unit = S3.Unit.INSTANCE;
         Y.MutableState mutableState = this.state;
         Context context = this.context;
         switch (this.kind) {

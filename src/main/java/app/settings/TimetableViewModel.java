@@ -120,7 +120,7 @@ public final class TimetableViewModel extends AndroidViewModel {
         } catch (Throwable error) {
             overridesResult = S.e_2.n(error);
         }
-        if (overridesResult instanceof S3.j_2) {
+        if (overridesResult instanceof kotlin.Result.Failure) {
             overridesResult = new JSONObject();
         }
         JSONObject overrides = (JSONObject) overridesResult;
@@ -143,7 +143,7 @@ public final class TimetableViewModel extends AndroidViewModel {
         } catch (Throwable error) {
             themeResult = S.e_2.n(error);
         }
-        JSONObject themeTimetable = (JSONObject) (themeResult instanceof S3.j_2 ? null : themeResult);
+        JSONObject themeTimetable = (JSONObject) (themeResult instanceof kotlin.Result.Failure ? null : themeResult);
         if (useThemeColors) {
             String themeTextColor;
             if (themeTimetable != null) {

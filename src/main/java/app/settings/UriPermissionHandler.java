@@ -25,7 +25,7 @@ public final class UriPermissionHandler implements g4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Context context = this.context;
         Y.Z_2 mutableState = this.state;
         switch (this.kind) {

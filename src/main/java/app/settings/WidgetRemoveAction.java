@@ -42,7 +42,7 @@ public final class WidgetRemoveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 WidgetInstanceSummary widgetInstanceSummary = (WidgetInstanceSummary) this.second;

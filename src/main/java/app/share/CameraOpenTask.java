@@ -5,7 +5,7 @@ import android.hardware.Camera;
 import android.widget.TextView;
 
 import app.internal.Intrinsics;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Results;
 import app.lang.Unit;
 import app.tasks.ActivityRunnable;

@@ -80,7 +80,7 @@ public final class FetchShareTask extends Y3.i_2 implements g4.e_2 {
                 // A parse failure becomes an S3.j_2 value, which the next line maps to no code.
                 parsed = S.e_2.n(failure);
             }
-            code = (String) (parsed instanceof S3.j_2 ? null : parsed);
+            code = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         }
         if (code == null) {
             // When neither form yields a code, no request is sent.

@@ -9,7 +9,7 @@ import app.barcode.DecodeHintType;
 import app.barcode.RGBLuminanceSource;
 import app.barcode.binarizer.LuminanceBinarizer;
 import app.collections.CollectionFactory;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Pair;
 import app.util.BundleKeys;
 import app.util.ResultKt;

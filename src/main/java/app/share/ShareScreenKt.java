@@ -89,7 +89,7 @@ import S.CollectionsJvmKt;
 import S.ResultKt;
 import S.SetsJvmKt;
 
-import S3.Failure;
+import kotlin.Result.Failure;
 import S3.Unit;
 
 import T3.ArraysKt;
@@ -353,7 +353,7 @@ public abstract class ShareScreenKt {
             }
             $composer.end(false);
             $composer.end(true);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(1872278447);
             Object it$iv7 = $composer.rememberedValue();
             if (it$iv7 == emptySlot$iv) {

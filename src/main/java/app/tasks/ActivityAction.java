@@ -21,7 +21,7 @@ public final class ActivityAction implements Action {
 
     @Override // app.functions.Action
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -42,7 +42,7 @@ import app.support.ResultKt;
 
 import app.ui.UiScreensKt;
 
-import app.util.Failure;
+import kotlin.Result.Failure;
 
 import com.fentedor.timetable.TimetableApplication;
 import com.fentedor.timetable.core.database.v2.V2Database;

@@ -21,7 +21,7 @@ public final class CollectStateLambda extends Y3.i_2 implements g4.e_2 {
     public final Object h(Object o, Object o1) {
         r4.u_2 scope = (r4.u_2) o;
         CollectStateLambda lambda = (CollectStateLambda) o((W3.c_2) o1, scope);
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         lambda.q(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class ImportPeriodTemplatesJob extends Y3.i_2 implements g4.e_2 {
         // Both entry points build a fresh copy carrying the scope, so each run starts from clean
         // state.
         ImportPeriodTemplatesJob importPeriodTemplatesJob = (ImportPeriodTemplatesJob) o((W3.c_2) continuation, (r4.u_2) scope);
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         importPeriodTemplatesJob.q(unit);
         return unit;
     }

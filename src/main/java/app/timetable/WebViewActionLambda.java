@@ -25,7 +25,7 @@ public final class WebViewActionLambda implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Z_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
         int changed1 = this.key;
         Object value = this.value;
         Object second = this.second;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object owner = this.source;
 
         switch (this.kind) {

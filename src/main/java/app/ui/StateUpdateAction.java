@@ -21,7 +21,7 @@ public final class StateUpdateAction implements Action {
 
   @Override
   public final Object invoke() {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     MutableState state = this.state;
     switch (this.id) {
       case 0: {

@@ -43,7 +43,7 @@ public final class ScreenCallbackAction extends h_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:

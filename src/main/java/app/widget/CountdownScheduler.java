@@ -116,7 +116,7 @@ public final class CountdownScheduler {
       }
 
       // A failed package lookup counts as an update time of 0.
-      if (updateTime instanceof S3.j_2) {
+      if (updateTime instanceof kotlin.Result.Failure) {
          updateTime = 0L;
       }
 

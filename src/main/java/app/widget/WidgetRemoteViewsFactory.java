@@ -28,7 +28,7 @@ import coroutines.CoroutineBuilders;
 import courses.CourseInfo;
 import dispatch.ComputeDispatcher;
 import icons.AddIcons;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.Intrinsics;
 import support.ResultHelpers;
 import text.StringUtil;

@@ -2,7 +2,7 @@ package timetable.schedule;
 
 import shared.ResultKt;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 
 import collections.CollectionFactory;

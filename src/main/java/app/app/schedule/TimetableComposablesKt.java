@@ -1173,7 +1173,7 @@ public abstract class TimetableComposablesKt {
                 } catch (Throwable e) {
                     parsed = S.e_2.n(e);
                 }
-                remembered = (LocalDate) (parsed instanceof S3.j_2 ? null : parsed);
+                remembered = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 composer.l0(remembered);
             }
             LocalDate semesterStart = (LocalDate) remembered;

@@ -48,7 +48,7 @@ public final class AdaptActionContent implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         switch (this.variant) {
             case 0:
                 Y.r_2 composer = (Y.r_2) obj;

@@ -31,7 +31,7 @@ public final class AiResolveCoroutine extends ContinuationImpl implements functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       AiResolveCoroutine coroutine = (AiResolveCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

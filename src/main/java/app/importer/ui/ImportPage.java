@@ -206,7 +206,7 @@ public abstract class ImportPage {
          Action handleBack = (Action)backSlot;
          composer.end(false);
          MathUtils.backHandler(false, handleBack, composer, 0, 1);
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1097365741);
          boolean disposeInvalid = composer.changedInstance(importViewModel);
          Object disposeSlot = composer.rememberedValue();

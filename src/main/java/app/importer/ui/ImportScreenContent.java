@@ -38,7 +38,7 @@ public final class ImportScreenContent implements g4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         // Every button below is enabled only while this flag is false, so the flag reads as
         // "busy": while it is set the user cannot act twice.
         boolean enabled = this.enabled;

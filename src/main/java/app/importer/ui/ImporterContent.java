@@ -75,7 +75,7 @@ public final class ImporterContent implements g4.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedFlags) {
         k0.o_2 modifierCompanion = k0.o_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Object onDismiss = this.onDismiss;
         Object urlState = this.urlState;
         Y.U_2 composerEmptySlot = Y.m_2.a;

@@ -133,7 +133,7 @@ public final class NoteScreenContent implements g4.f_2 {
     public final Object d(Object first, Object second, Object third) {
         final k0.o_2 modifierCompanion = k0.o_2.a;
         final Y.U_2 emptySlot = Y.m_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
 
         // Each branch skips recomposition when its inputs are unchanged and the composer allows skipping.
         switch (kind) {

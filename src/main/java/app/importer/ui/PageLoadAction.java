@@ -21,7 +21,7 @@ public final class PageLoadAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Y.X0_2 webViewState = this.webViewState;
         Y.Z_2 urlState = this.urlState;
         BrowserState browserState = this.viewModel;

@@ -53,7 +53,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         switch (this.kind) {
             case 0:
                 Object unit = S3.p_2.a;
-                X3.a_2 coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = X3.a_2.COROUTINE_SUSPENDED;
                 ComposeLambda composeLambda = new ComposeLambda(pointerInputScope, (List) this.callback, (g4.c_2) this.items, this.state, 3);
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(28, this.state);
                 StateUpdateAction stateUpdateAction2 = new StateUpdateAction(29, this.state);
@@ -71,7 +71,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
                 return unit;
             default:
                 Object unit2 = S3.p_2.a;
-                X3.a_2 coroutineSingletons2 = X3.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = X3.a_2.COROUTINE_SUSPENDED;
                 Object detectDrag = t.e0_2.d(pointerInputScope, new MultiLambda(7, pointerInputScope, this.state), new WebReloader(this.state, (Y.Z_2) this.callback, (Y.Z_2) this.items, 1), new LessonNoteAction(21, this.state), new ActionDispatcher(3, pointerInputScope, this.state), continuation);
                 if (detectDrag == coroutineSingletons2) {
                     return detectDrag;

@@ -28,7 +28,7 @@ public final class ReportCoroutine extends ContinuationImpl implements functions
    public final Object invoke(Object scope, Object continuation) {
       // Invoke always returns Unit and ignores what invokeSuspend yields.
       ReportCoroutine coroutine = (ReportCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

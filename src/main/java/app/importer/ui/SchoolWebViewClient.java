@@ -17,7 +17,7 @@ import android.widget.TextView;
 import checks.NullChecks;
 import collections.ArrayOps;
 import collections.IterableOps;
-import core.FailureValue;
+import kotlin.Result.Failure;
 import core.ResultValues;
 import strings.StringChecks;
 import support.Outcomes;
@@ -167,7 +167,7 @@ public final class SchoolWebViewClient extends WebViewClient {
         } catch (Throwable th) {
             host = Outcomes.failure(th);
         }
-        String str = (String) (!(host instanceof FailureValue) ? host : "");
+        String str = (String) (!(host instanceof Failure) ? host : "");
         // Hosts the user has already accepted skip the warning dialog.
         if (schoolBrowserActivity.visitedUrls.contains(str)) {
             handler.proceed();

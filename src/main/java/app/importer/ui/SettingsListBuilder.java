@@ -78,7 +78,7 @@ public final class SettingsListBuilder implements Function3 {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Action action = onItemClick;
       ComposerEmptySlot empty = EmptySlots.EMPTY;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (index) {
       case 0: {
           ButtonScope $this$TopAppBar = (ButtonScope) p1;

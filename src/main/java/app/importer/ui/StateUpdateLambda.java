@@ -45,8 +45,8 @@ public final class StateUpdateLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      NoItems empty = NoItems.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      java.util.List empty = NoItems.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Function1 callback = this.callback;
       MutableState state = this.state;
       switch (this.kind) {

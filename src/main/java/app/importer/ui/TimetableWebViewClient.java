@@ -73,7 +73,7 @@ public final class TimetableWebViewClient extends WebViewClient {
         }
         String url = sslError.getUrl();
         // Falls back to the full address when the host cannot be parsed
-        String host = (String) (parsedHost instanceof S3.j_2 ? url : parsedHost);
+        String host = (String) (parsedHost instanceof kotlin.Result.Failure ? url : parsedHost);
         if (this.viewModel.pendingSubmissions.contains(host)) {
             sslErrorHandler.proceed();
             return;

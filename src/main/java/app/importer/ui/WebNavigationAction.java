@@ -30,7 +30,7 @@ public final class WebNavigationAction implements g4.a_2 {
     @Override
     public final Object a() {
         // Every branch returns the same unit object after its side effects.
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Y.Z_2 mutableState = this.firstState;
         Y.Z_2 mutableState2 = this.secondState;
         switch (this.variant) {

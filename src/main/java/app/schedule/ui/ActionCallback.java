@@ -24,7 +24,7 @@ public final class ActionCallback implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         g4.f_2 content = this.content;
         Y.e0_2 rightState = this.rightState;
         Y.e0_2 middleState = this.middleState;

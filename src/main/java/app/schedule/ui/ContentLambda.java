@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Y.U_2 empty = Y.m_2.a;
         Function0 content = this.content;

@@ -102,7 +102,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changedValue) {
 		graphics.Shape rectangleShape = graphics.ColorKt.RectangleShape;
-		core.Unit unit = core.Unit.INSTANCE;
+		kotlin.Unit unit = core.Unit.INSTANCE;
 		Object extra = this.extra;
 		Object state = this.state;
 		runtime.MutableState expandedState = this.expandedState;

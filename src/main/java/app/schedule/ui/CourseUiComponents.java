@@ -1485,7 +1485,7 @@ public abstract class CourseUiComponents {
         }
         Integer fallback = Color.parseColor("#FFFFA941");
         // On any parse failure, the last palette entry is used as the fallback color.
-        return ((Number) (result instanceof S3.j_2 ? fallback : result)).intValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
     }
 
     /**

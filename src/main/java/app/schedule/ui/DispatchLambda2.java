@@ -102,7 +102,7 @@ public DispatchLambda2(Object first, Object second, Object third, int kind) {
  */
 @Override
 public final Object invoke(Object p1, Object p2) {
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = core.Unit.INSTANCE;
     // Fields are copied to locals once so every case reads the same snapshot.
     Object third = this.third;
     Object second = this.second;

@@ -126,7 +126,7 @@ public final class ImportScreenContent implements g4.e_2 {
                     }
                     // Only an Integer or null may reach the cast that follows. A wrapped failure
                     // is dropped to null here so that the cast cannot throw.
-                    if (value instanceof S3.j_2) {
+                    if (value instanceof kotlin.Result.Failure) {
                         value = null;
                     }
                     Integer integer = (Integer) value;
@@ -198,7 +198,7 @@ public final class ImportScreenContent implements g4.e_2 {
         // action, and the case chosen decides which state type it must hold.
         k0.o_2 modifierCompanion = k0.o_2.a;
         Y.U_2 emptySlot = m_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         Y.Z_2 dataState = this.dataState;
         // Each screenIndex selects one composable body. Cases 25 to 28 are delegated to the helper
         // methods, and any index not listed falls to the default icon button.

@@ -23,7 +23,7 @@ public final class NoteActionLambda implements g4.a_2 {
 
     @Override
     public final Object a() {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         String str = this.courseId;
         g4.e_2 function2 = this.onAction;
         X0_2 mutableState = this.state;

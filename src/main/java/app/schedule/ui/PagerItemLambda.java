@@ -100,7 +100,7 @@ public final class PagerItemLambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         int flag16 = 16;
         int flag4 = 4;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Y.U_2 empty = Y.m_2.a;
         List items = this.items;

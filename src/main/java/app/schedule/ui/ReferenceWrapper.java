@@ -82,7 +82,7 @@ public final class ReferenceWrapper implements u4.h_2, h4.f_2 {
     public final Object i(Object value, W3.c_2 continuation) {
         int which = this.selector;
         Object receiver = this.target;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         switch (which) {
             case 0: {
                 // A value that is not a Number throws ClassCastException here, and a null value

@@ -83,7 +83,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
         runtime.EmptyMarker emptySlot = runtime.ComposerDefaults.EMPTY;
         // This starts true and is cleared only by case 16. No other case reads it.
         boolean enabled = true;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object state = this.state;
         Object owner = this.owner;
         Object callback = this.callback;

@@ -276,7 +276,7 @@ public final class ScreenContent implements g4.f_2 {
         K.o_2 iconPainter = K.o_2.a;
         k0.o_2 modifierCompanion = k0.o_2.a;
         Y.U_2 empty = Y.m_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         // Passed as the "not skippable" argument in cases 10 to 12. Those cases compute a boolean
         // and fall back to this false value when the flags show nothing changed.
         boolean alwaysFalse = false;

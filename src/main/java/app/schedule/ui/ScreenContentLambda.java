@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements g4.e_2 {
 
     @Override // g4.e_2
     public final Object h(Object composerObject, Object changed) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         switch (this.caseIndex) {
             case 0: {
                 Y.r_2 composer = (Y.r_2) composerObject;

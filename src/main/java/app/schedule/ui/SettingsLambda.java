@@ -59,7 +59,7 @@ public final class SettingsLambda implements g4.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         k0.o_2 modifierCompanion = k0.o_2.a;
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         switch (this.index) {
             case 0:
                 Y.r_2 composer = (Y.r_2) composerObj;

@@ -36,7 +36,7 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
         // Creates a fresh instance bound to the given continuation and runs it at once; the
         // instance itself stays unused.
         StateWatcher watcher = (StateWatcher) o((Continuation) o1, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ public final class UpdateActionContent implements g4.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        S3.p_2 unit = S3.p_2.a;
+        kotlin.Unit unit = S3.p_2.a;
         switch (this.kind) {
             case 0:
                 {

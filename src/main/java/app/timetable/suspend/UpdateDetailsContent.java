@@ -166,7 +166,7 @@ public final class UpdateDetailsContent implements g4.f_2 {
                             }
                             // A timestamp that cannot be parsed is shown as received.
                             b4_2.b(l0.m_2.g("发布时间：",
-                                    (String) (!(formatted instanceof S3.j_2) ? formatted : fallback)), null, 0L, 0L,
+                                    (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback)), null, 0L, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t4_2) composer.j(u4_2.a)).l,
                                     composer, 0, 0, 131070);
                         }

@@ -26,7 +26,7 @@ public final class AboutScreenLambda extends i_2 implements g4.e_2 {
    public final Object h(Object scopeObject, Object completionObject) {
       u_2 scope = (u_2)scopeObject;
       AboutScreenLambda lambda = (AboutScreenLambda)this.o((W3.c_2)completionObject, scope);
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       lambda.q(unit);
       return unit;
    }

@@ -1091,7 +1091,7 @@ public abstract class ScreensKt {
             int dirtyNoDefaults = dirty & ~0x1c00;
             composer.q();
             Y.Z_2 uiState = Y.b_2.l(viewModel.uiState, composer);
-            S3.p_2 unit = S3.p_2.a;
+            kotlin.Unit unit = S3.p_2.a;
             composer.a0(-616158485);
             boolean vmChanged = composer.h(viewModel);
             Object startEffect = composer.O();
@@ -1266,7 +1266,7 @@ public abstract class ScreensKt {
             }
             composer.q();
             Y.Z_2 uiState = Y.b_2.l(currentViewModel.uiState, composer);
-            S3.p_2 unit = S3.p_2.a;
+            kotlin.Unit unit = S3.p_2.a;
             composer.a0(-63805888);
             boolean vmChanged = composer.h(currentViewModel);
             Object startEffect = composer.O();
@@ -1423,7 +1423,7 @@ public abstract class ScreensKt {
         String fallback = p4.i_2.B0(10, isoInstant);
         // A failure value returns the first ten characters of the raw input. A formatted string is
         // returned as it is.
-        return (String) (result instanceof S3.j_2 ? fallback : result);
+        return (String) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     // Maps a single type bit (1 to 512) to its index 0 to 9.

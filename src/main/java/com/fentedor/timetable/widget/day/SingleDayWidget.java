@@ -12,7 +12,7 @@ import app.widget.CountdownScheduler;
 
 import util.ResultKt;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import collectionutil.ArrayUtils;
 import collectionutil.ListUtils;

@@ -14,7 +14,7 @@ import util.MathUtils;
 import util.ResultKt;
 import util.BundleKeys;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import collectionutil.ArrayUtils;
 import collectionutil.ListUtils;

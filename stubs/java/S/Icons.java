@@ -1,0 +1,16 @@
+package S;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for a part of an R8-merged static class under the name S.Icons. Its Kotlin member plus is
+ * CoroutineContext.plus. Other libraries' members of this class are added by their stand-ins.
+ */
+public class Icons {
+    protected Icons() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

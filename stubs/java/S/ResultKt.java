@@ -1,0 +1,7 @@
+package S;
+
+/** Stand-in for kotlin.ResultKt under the name S.ResultKt (part of S.e_2); members are on S.e_2. */
+public class ResultKt extends e_2 {
+    protected ResultKt() {
+    }
+}

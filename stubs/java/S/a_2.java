@@ -1,0 +1,34 @@
+package S;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for the R8-merged static class S.a_2. Its kotlin.ranges members (RangesKt) call the real
+ * functions: v and w are coerceIn, x coerceIn over a range, s coerceAtLeast, e0 until. Other
+ * libraries' members of this class are added by their stand-ins.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static float v(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int w(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int x(int value, kotlin.ranges.ClosedRange range) {
+        return (Integer) RangesKt.coerceIn((Comparable) Integer.valueOf(value), range);
+    }
+
+    public static int s(int value, int min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    public static m4.d_2 e0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? m4.d_2.d : new m4.d_2(start, end - 1, 1);
+    }
+}

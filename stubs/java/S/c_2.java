@@ -1,0 +1,37 @@
+package S;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Set;
+
+/**
+ * Stand-in for the R8-merged static class S.c_2. Its Kotlin members call the real functions: L is
+ * toIntOrNull, i addSuppressed, k build (a set builder), r compareValues, s copyTo (streams). Other
+ * libraries' members of this class are added by their stand-ins.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static Integer L(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
+    public static void i(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    public static Set k(U3.h_2 builder) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(builder));
+    }
+
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long s(InputStream input, OutputStream output) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8 * 1024);
+    }
+}

@@ -1,0 +1,7 @@
+package app.concurrency;
+
+/** Stand-in for kotlinx.coroutines' builder functions under the name app.concurrency.BuildersKt; members are on r4.CoroutineBuilders. */
+public class BuildersKt extends r4.CoroutineBuilders {
+    protected BuildersKt() {
+    }
+}

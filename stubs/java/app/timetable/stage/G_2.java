@@ -1,0 +1,13 @@
+package app.timetable.stage;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated name app.timetable.stage.G_2): the real
+ * StateFlow. ReadonlyStateFlow extends it, W_2 (MutableStateFlow) too.
+ */
+public interface G_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+
+}

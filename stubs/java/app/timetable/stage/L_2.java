@@ -1,0 +1,27 @@
+package app.timetable.stage;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow's FlowKt/StateFlowKt facade (obfuscated name
+ * app.timetable.stage.L_2): c(initial) is MutableStateFlow(initial). StateFlowKt, FlowHelpers and
+ * StateHolders extend it.
+ */
+public class L_2 {
+    protected L_2() {
+    }
+
+    public static <T> W_2<T> c(T initial) {
+        return W_2.of(initial);
+    }
+
+    public static <T> W_2<T> MutableStateFlow(T initial) {
+        return W_2.of(initial);
+    }
+
+    public static <T> W_2<T> mutableStateFlow(T initial) {
+        return W_2.of(initial);
+    }
+
+    public static <T> W_2<T> create(T initial) {
+        return W_2.of(initial);
+    }
+}

@@ -1,0 +1,7 @@
+package concurrency;
+
+/** Stand-in for kotlinx.coroutines' builder functions under the name concurrency.BuildersKt; members are on r4.CoroutineBuilders. */
+public class BuildersKt extends r4.CoroutineBuilders {
+    protected BuildersKt() {
+    }
+}

@@ -1,5 +1,0 @@
-package z4;
-
-/** SKELETON */
-public class i_2 {
-}
