@@ -82,7 +82,7 @@ class TimetableClient(
             "${URLEncoder.encode(key, "UTF-8")}=${URLEncoder.encode(value, "UTF-8")}"
         }
         val connection =
-            (URL("https://api.example$path").openConnection() as HttpURLConnection).apply {
+            (URL(BackendUrls.of("https://api.example$path")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 connectTimeout = 15_000
                 readTimeout = 20_000
@@ -107,7 +107,7 @@ class TimetableClient(
 
     fun getText(path: String): String {
         val connection =
-            (URL("https://api.example$path").openConnection() as HttpURLConnection).apply {
+            (URL(BackendUrls.of("https://api.example$path")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 15_000
                 readTimeout = 20_000
@@ -164,7 +164,7 @@ class TimetableClient(
         clearSessionOnUnauthorized: Boolean = true,
     ): JSONObject {
         val connection =
-            (URL("https://api.example$path").openConnection() as HttpURLConnection).apply {
+            (URL(BackendUrls.of("https://api.example$path")).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
                 connectTimeout = 15_000
                 readTimeout = timeoutMs

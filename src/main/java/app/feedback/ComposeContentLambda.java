@@ -1247,7 +1247,7 @@ public final class ComposeContentLambda implements Function3 {
                                 String code = ShareScreenKt.extractCode(((ShareState) state.getValue()).code);
                                 String shareUrl;
                                 if (code != null) {
-                                    shareUrl = Helpers.join("https://timetable.example/share.html?code=", code, "&embed=1");
+                                    shareUrl = app.api.BackendUrls.of(Helpers.join("https://timetable.example/share.html?code=", code, "&embed=1"));
                                 } else {
                                     shareUrl = null;
                                 }

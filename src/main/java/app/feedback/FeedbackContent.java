@@ -100,7 +100,7 @@ public final class FeedbackContent implements g4.f_2 {
             // reach the contact page.
             if ((FeedbackMode) modeState.getValue() == FeedbackMode.Contact) {
                 composer.a0(1737795402);
-                I4.k_2.i("https://feedback.example/contact.html?v=20260826", fillMaxWidth, null, null, null, composer, 54, 28);
+                I4.k_2.i(app.api.BackendUrls.of("https://feedback.example/contact.html?v=20260826"), fillMaxWidth, null, null, null, composer, 54, 28);
                 composer.p(false);
             } else if (!((FeedbackState) uiState.getValue()).loggedIn) {
                 composer.a0(1738040178);

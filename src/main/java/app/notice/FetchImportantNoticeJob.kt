@@ -10,7 +10,7 @@ internal suspend fun fetchImportantNotice(repository: LegacyDatabaseData): Impor
     runCatching {
         // Any thrown error, including JSON parse failure or timeout, becomes null through
         // runCatching.
-        val connection = (URL("https://notices.example/support/important.json").openConnection() as HttpURLConnection).apply {
+        val connection = (URL(app.api.BackendUrls.of("https://notices.example/support/important.json")).openConnection() as HttpURLConnection).apply {
             // Both timeouts are 5 seconds so a stalled server cannot hold the caller long.
             connectTimeout = 5_000
             readTimeout = 5_000

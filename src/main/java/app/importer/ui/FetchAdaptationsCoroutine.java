@@ -46,7 +46,7 @@ public final class FetchAdaptationsCoroutine extends SuspendBlock implements Fun
         try {
             Outcomes.throwIfFailure(obj);
             ((TimetableImporter) this.viewModel.app.syncScheduler.getValue()).getClass();
-            HttpURLConnection connection = TimetableImporter.openConnection2("https://api.example/adaptationapi", "GET");
+            HttpURLConnection connection = TimetableImporter.openConnection2(app.api.BackendUrls.of("https://api.example/adaptationapi"), "GET");
             try {
                 String readResponse = TimetableImporter.readResponse(connection);
                 JSONArray jSONArray = new JSONArray(readResponse);

@@ -329,7 +329,7 @@ class TimetableImporter(private val database: V2Database) {
                 }
                 append("--").append(boundary).append("--\r\n")
             }.toByteArray(Charsets.UTF_8)
-            val connection = openConnection("https://service.example/requestadaptation", "POST").apply {
+            val connection = openConnection(app.api.BackendUrls.of("https://service.example/requestadaptation"), "POST").apply {
                 doOutput = true
                 readTimeout = 60_000
                 setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
@@ -371,7 +371,7 @@ class TimetableImporter(private val database: V2Database) {
         }
 
         private fun fetchTimetableJson(path: String): JSONObject {
-            val url = (if (path.startsWith("")) "https://service.example" else "https://service.example/api/timetable.index") + path
+            val url = app.api.BackendUrls.of((if (path.startsWith("")) "https://service.example" else "https://service.example/api/timetable.index") + path)
             val connection = openConnection(url, "GET")
             return try {
                 JSONObject(connection.readResponse())

@@ -7,7 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 internal suspend fun fetchLatestRelease(): AndroidV2PreviewRelease = withContext(Dispatchers.IO) {
-    val connection = URL("https://updates.example/releases/android/v2-preview/latest.json").openConnection() as HttpURLConnection
+    val connection = URL(app.api.BackendUrls.of("https://updates.example/releases/android/v2-preview/latest.json")).openConnection() as HttpURLConnection
     connection.requestMethod = "GET"
     connection.connectTimeout = 8_000
     connection.readTimeout = 8_000

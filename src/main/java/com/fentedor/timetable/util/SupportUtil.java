@@ -60,7 +60,7 @@ public class SupportUtil {
         //设置缓存
         webSettings.setCacheMode(NetworkState.networkConnected(activity) ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_CACHE_ONLY);
         //设置webView加载的页面
-        webView.loadUrl(Util.isForeigner() ? "https://app-site.example/myfiles/faq-en.html" : "https://app-site.example/myfiles/faq.html");
+        webView.loadUrl(app.api.BackendUrls.of(Util.isForeigner() ? "https://app-site.example/myfiles/faq-en.html" : "https://app-site.example/myfiles/faq.html"));
         faqDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         faqDialog.getView().setBackgroundResource(R.drawable.dialog_bg);
         faqDialog.show();

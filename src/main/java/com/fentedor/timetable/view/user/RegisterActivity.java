@@ -167,7 +167,7 @@ public class RegisterActivity extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         comfirm.setVisibility(View.GONE);
         LogUtil.log("userlogin", "u:" + username);
-        ApiClient.getRetrofit("https://schedule-api.example/").create(TimetableApi.class)
+        ApiClient.getRetrofit(app.api.BackendUrls.of("https://schedule-api.example/")).create(TimetableApi.class)
                 .register(username, password, email, school, source)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override

@@ -113,7 +113,7 @@ public class UpgradeActivity extends BaseActivity {
                 .a(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
-                        ApiClient.getRetrofit("https://api.example/").a(TimetableApi.class).upgradeVip(user.getUsername()).a(new d_2<ad>() {
+                        ApiClient.getRetrofit(app.api.BackendUrls.of("https://api.example/")).a(TimetableApi.class).upgradeVip(user.getUsername()).a(new d_2<ad>() {
                             @Override
                             public void a(b_2<ad> call, m<ad> response) {
                                 IntentUtil.refreshVipStatus(UpgradeActivity.this, true);
@@ -133,7 +133,7 @@ public class UpgradeActivity extends BaseActivity {
     }
 
     private void loadPriceInfo() {
-        ApiClient.getRetrofit("https://api.example/").a(TimetableApi.class)
+        ApiClient.getRetrofit(app.api.BackendUrls.of("https://api.example/")).a(TimetableApi.class)
                 .getPriceInfo().a(new d_2<ad>() {
             @Override
             public void a(b_2<ad> call, m<ad> response) {
@@ -196,7 +196,7 @@ public class UpgradeActivity extends BaseActivity {
     };
 
     public void startPayment(int vipType, User user) {
-        ApiClient.getRetrofit("https://api.example/").a(TimetableApi.class).createOrder(vipType, user.getUsername()).a(new d_2<ad>() {
+        ApiClient.getRetrofit(app.api.BackendUrls.of("https://api.example/")).a(TimetableApi.class).createOrder(vipType, user.getUsername()).a(new d_2<ad>() {
             @Override
             public void a(b_2<ad> call, m<ad> response) {
                 try {

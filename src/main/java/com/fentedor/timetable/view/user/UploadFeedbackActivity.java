@@ -82,7 +82,7 @@ public class UploadFeedbackActivity extends BaseActivity {
         }
 
         btUploadFeedback.setVisibility(View.GONE);
-        ApiClient.getRetrofit("https://api.example/").a(TimetableApi.class).submitFeedback(
+        ApiClient.getRetrofit(app.api.BackendUrls.of("https://api.example/")).a(TimetableApi.class).submitFeedback(
                 currentUser.getUsername(), text, type,
                 "Brand:"+ Build.BRAND
                         +"\n"+getString(R.string.device_model)+Build.MODEL+"\n"+getString(R.string.sdk_version)+Build.VERSION.RELEASE+"\n"

@@ -143,7 +143,7 @@ public class UserLoginActivity extends BaseActivity {
         }
 
         LogUtil.log("userlogin", "u:" + username);
-        ApiClient.getClient("https://schedule-server.example/").a(TimetableApi.class).login(username, password).a(new d_2<ResponseBody>() {
+        ApiClient.getClient(app.api.BackendUrls.of("https://schedule-server.example/")).a(TimetableApi.class).login(username, password).a(new d_2<ResponseBody>() {
             @Override
             public void a(b_2<ResponseBody> call, m<ResponseBody> response) {
                 // Any exception while parsing or handling the body lands in the catch. The catch
