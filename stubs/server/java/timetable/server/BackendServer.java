@@ -1067,7 +1067,7 @@ public final class BackendServer {
             int offset = Math.max(0, intOf(r.query.getOrDefault("offset", "0"), 0));
             List<Feedback> list = new ArrayList<>();
             for (Feedback f : feedback.values()) {
-                if (f.visibility.equals("published") && (!mine || f.uid == a.uid)) list.add(f);
+                if (mine ? f.uid == a.uid : f.visibility.equals("published")) list.add(f);
             }
             list.sort(Comparator.comparingLong((Feedback f) -> -f.id));
             List<Object> items = new ArrayList<>();
@@ -1161,6 +1161,8 @@ public final class BackendServer {
             Comparator<Template> order;
             if (sort.equals("latest")) {
                 order = Comparator.comparing((Template t) -> t.updatedAt).reversed();
+            } else if (sort.equals("imports")) {
+                order = Comparator.comparingInt((Template t) -> t.imports.size()).reversed();
             } else if (sort.equals("likes") || sort.equals("popular")) {
                 order = Comparator.comparingInt((Template t) -> t.count(1)).reversed();
             } else {

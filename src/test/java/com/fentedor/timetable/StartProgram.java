@@ -11,11 +11,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** README's start: launches the launcher activity under Robolectric and prints what it shows. */
+/**
+ * README's start: starts the replacement backend server, points the app at it, launches the
+ * launcher activity under Robolectric and prints what it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     @Test
     public void start() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        System.out.println("Backend server at " + server.baseUrl());
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.fentedor.timetable.MainActivity").asSubclass(Activity.class);
