@@ -1,0 +1,41 @@
+// Stand-in for R8-merged static facade S.d_2: the androidx.room.util statement helpers
+// (getColumnIndexOrThrow as s, getColumnIndex as m). Other parts add their members here.
+package S;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The index of the named result column, or -1. */
+    public static int m(SQLiteStatement stmt, String name) {
+        int count = stmt.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(stmt.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            String column = stmt.getColumnName(i);
+            if (quoted.equals(column) || column.endsWith("." + name) || column.endsWith("." + quoted)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The index of the named result column; throws when the result has no such column. */
+    public static int s(SQLiteStatement stmt, String name) {
+        int index = m(stmt, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < stmt.getColumnCount(); i++) {
+            names.append(i == 0 ? "" : ", ").append(stmt.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+}

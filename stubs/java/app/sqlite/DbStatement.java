@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite SQLiteStatement (renamed alias).
+package app.sqlite;
+
+public interface DbStatement extends Z1.DbStatement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db SupportSQLiteOpenHelper.Factory.
+package database;
+
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfig config);
+}
