@@ -1,0 +1,16 @@
+// Stand-in for com.google.gson.annotations SerializedName under its obfuscated name: a is the
+// value, b the alternate names.
+package com.google.gson.a;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface c_2 {
+    String a();
+
+    String[] b() default {};
+}
