@@ -1,5 +1,4 @@
-// Stand-in for com.google.gson.annotations SerializedName under its obfuscated name: a is the
-// value, b the alternate names.
+// Stand-in for Gson's @SerializedName under its obfuscated name com.google.gson.a.c_2.
 package com.google.gson.a;
 
 import java.lang.annotation.ElementType;
