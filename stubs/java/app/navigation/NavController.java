@@ -1,0 +1,90 @@
+// Stand-in for androidx.navigation.NavController under a renamed package (root of the controller
+// aliases; NavHostController I1.z_2 is the one made): navigate by route with options, pop the back
+// stack, the current entry. Obfuscated spellings: b(route, builder) = navigate, d() =
+// popBackStack, static c(controller, route) = navigate with default options, static e(controller)
+// = popBackStack.
+package app.navigation;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class NavController {
+    public final Context context;
+    public final app.navigation2.NavControllerStore impl;
+
+    protected NavController(Context context) {
+        this.context = context;
+        this.impl = new app.navigation2.NavControllerStore(context);
+    }
+
+    public final void navigate(String route) {
+        impl.navigate(route, null);
+    }
+
+    public final void navigate(String route, Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) builder.invoke(options);
+        impl.navigate(route, options.build());
+    }
+
+    public final void b(String route, Function1 builder) {
+        navigate(route, builder);
+    }
+
+    public final boolean popBackStack() {
+        return impl.popBackStack();
+    }
+
+    public final boolean popBackStack(String route, boolean inclusive) {
+        return impl.popBackStack(route, inclusive);
+    }
+
+    public final boolean d() {
+        return popBackStack();
+    }
+
+    public final boolean navigateUp() {
+        return impl.navigateUp();
+    }
+
+    public final I1.i_2 getCurrentBackStackEntry() {
+        return impl.getCurrentBackStackEntry();
+    }
+
+    public final I1.i_2 getPreviousBackStackEntry() {
+        return impl.getPreviousBackStackEntry();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow getCurrentBackStackEntryFlow() {
+        return impl.z;
+    }
+
+    public final I1.u_2 getCurrentDestination() {
+        return impl.currentDestination();
+    }
+
+    public final I1.w_2 getGraph() {
+        return impl.h();
+    }
+
+    public final void setGraph(I1.w_2 graph) {
+        impl.setGraph(graph, null);
+    }
+
+    public static void c(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public static void navigateTo(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public static boolean e(NavController controller) {
+        return controller.popBackStack();
+    }
+
+    public static boolean navigateUp(NavController controller) {
+        return controller.navigateUp();
+    }
+}

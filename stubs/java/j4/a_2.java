@@ -1,0 +1,23 @@
+// Stand-in for navigation-compose's NavGraphBuilder.composable (R8 merged it into this facade):
+// w(builder, route, arguments, content, defaults mask) adds a composable destination with its
+// route pattern and named arguments.
+package j4;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void w(I1.NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
+        androidx.navigation.compose.ComposeNavigator.Destination destination = new androidx.navigation.compose.ComposeNavigator.Destination(content);
+        destination.setRoute(route);
+        if (arguments != null) {
+            for (Object o : arguments) {
+                I1.NamedNavArgument a = (I1.NamedNavArgument) o;
+                destination.addArgument(a.name, a.argument);
+            }
+        }
+        builder.addDestination(destination);
+    }
+}
