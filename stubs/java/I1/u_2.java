@@ -60,6 +60,20 @@ public class u_2 {
         return b.a(route);
     }
 
+    /** hasRoute: true when the route is this destination's pattern, or a concrete route matching it with these arguments. */
+    public final boolean c(String route, Bundle args) {
+        if (route.equals(b.e)) return true;
+        t_2 m = b.a(route);
+        if (m == null) return false;
+        if (args == null) return true;
+        for (String key : m.b.keySet()) {
+            Object mine = m.b.get(key);
+            Object theirs = args.get(key);
+            if (mine == null ? theirs != null : !mine.equals(theirs)) return false;
+        }
+        return true;
+    }
+
     /** Obfuscated spelling of matchDeepLink(request); the request's route is matched. */
     public t_2 d(Object request) {
         return request instanceof String ? b.a((String) request) : null;

@@ -158,6 +158,11 @@ public class g_2 {
         return top == null ? null : top.b;
     }
 
+    /** Obfuscated spelling of currentDestination(). */
+    public final I1.u_2 g() {
+        return currentDestination();
+    }
+
     public final List<I1.i_2> getBackStack() {
         return new ArrayList<>(backQueue);
     }

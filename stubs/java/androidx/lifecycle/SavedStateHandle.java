@@ -48,6 +48,11 @@ public class SavedStateHandle {
         values.put(key, value);
     }
 
+    /** Obfuscated spelling of set(key, value). */
+    public final <T> void c(String key, T value) {
+        set(key, value);
+    }
+
     @SuppressWarnings("unchecked")
     public final <T> T remove(String key) {
         return (T) values.remove(key);

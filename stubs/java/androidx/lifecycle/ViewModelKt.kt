@@ -29,3 +29,6 @@ val ViewModel.viewModelScope: CoroutineScope
             return scope
         }
     }
+
+/** Obfuscated spelling of viewModelScope. */
+fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

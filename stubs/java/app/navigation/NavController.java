@@ -52,6 +52,11 @@ public abstract class NavController {
         return impl.getCurrentBackStackEntry();
     }
 
+    /** Obfuscated spelling of getCurrentBackStackEntry(). */
+    public final I1.i_2 a() {
+        return getCurrentBackStackEntry();
+    }
+
     public final I1.i_2 getPreviousBackStackEntry() {
         return impl.getPreviousBackStackEntry();
     }

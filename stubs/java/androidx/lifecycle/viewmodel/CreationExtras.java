@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the values a factory may read when it
 // makes a ViewModel (application, default arguments, owner, key). Root of the aliases
-// CreationExtras <- F1.b_2 <- F1.CreationExtras <- viewmodel.InitializerScope.
+// CreationExtras <- F1.b_2 <- F1.CreationExtras <- app.extras.CreationExtras <- viewmodel.InitializerScope.
 package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
