@@ -31,10 +31,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class g_2 {
     public final Context context;
-    public final ArrayDeque<I1.i_2> backQueue = new ArrayDeque<>();
+    public final ArrayDeque<app.navigation.BackStackEntry> backQueue = new ArrayDeque<>();
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private I1.w_2 graph;
+    private app.navigation.NavGraph graph;
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     private StoresViewModel stores = new StoresViewModel();
     private final List<Runnable> changeListeners = new ArrayList<>();
@@ -79,12 +79,12 @@ public class g_2 {
         }
     }
 
-    public final I1.w_2 h() {
+    public final app.navigation.NavGraph h() {
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return graph;
     }
 
-    public final I1.w_2 graphOrNull() {
+    public final app.navigation.NavGraph graphOrNull() {
         return graph;
     }
 
@@ -115,7 +115,7 @@ public class g_2 {
     }
 
     /** Sets the graph and navigates to its start destination (once; the same graph again is kept). */
-    public final void setGraph(I1.w_2 newGraph, Bundle startArgs) {
+    public final void setGraph(app.navigation.NavGraph newGraph, Bundle startArgs) {
         if (graph != null && !backQueue.isEmpty() && sameRoutes(graph, newGraph)) {
             graph = newGraph;
             return;
@@ -139,36 +139,36 @@ public class g_2 {
         return ra.equals(rb) && String.valueOf(a.getStartDestinationRoute()).equals(String.valueOf(b.getStartDestinationRoute()));
     }
 
-    public final I1.i_2 getCurrentBackStackEntry() {
+    public final app.navigation.BackStackEntry getCurrentBackStackEntry() {
         return backQueue.peekLast();
     }
 
-    public final I1.i_2 getPreviousBackStackEntry() {
-        Iterator<I1.i_2> it = backQueue.descendingIterator();
+    public final app.navigation.BackStackEntry getPreviousBackStackEntry() {
+        Iterator<app.navigation.BackStackEntry> it = backQueue.descendingIterator();
         if (it.hasNext()) it.next();
         while (it.hasNext()) {
-            I1.i_2 e = it.next();
+            app.navigation.BackStackEntry e = it.next();
             if (!(e.b instanceof I1.w_2)) return e;
         }
         return null;
     }
 
-    public final I1.u_2 currentDestination() {
-        I1.i_2 top = backQueue.peekLast();
-        return top == null ? null : top.b;
+    public final app.navigation.NavDestination currentDestination() {
+        app.navigation.BackStackEntry top = backQueue.peekLast();
+        return top == null ? null : top.destination;
     }
 
     /** Obfuscated spelling of currentDestination(). */
-    public final I1.u_2 g() {
+    public final app.navigation.NavDestination g() {
         return currentDestination();
     }
 
-    public final List<I1.i_2> getBackStack() {
+    public final List<app.navigation.BackStackEntry> getBackStack() {
         return new ArrayList<>(backQueue);
     }
 
     public final void navigate(String route, NavOptions options) {
-        I1.w_2 g = h();
+        app.navigation.NavGraph g = h();
         I1.t_2 match = g.matchRouteAll(route);
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + g);
@@ -177,10 +177,10 @@ public class g_2 {
         if (options != null && (options.popUpToRoute != null || options.popUpToId != -1)) {
             popped = popUpTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive);
         }
-        I1.i_2 top = backQueue.peekLast();
+        app.navigation.BackStackEntry top = backQueue.peekLast();
         if (options != null && options.singleTop && top != null && top.b == match.a) {
             backQueue.removeLast();
-            I1.i_2 replacement = newEntry(match.a, match.b, top.f);
+            app.navigation.BackStackEntry replacement = newEntry(match.a, match.b, top.f);
             backQueue.addLast(replacement);
             changed();
             return;
@@ -192,9 +192,9 @@ public class g_2 {
 
     private boolean popUpTo(String route, int id, boolean inclusive) {
         I1.i_2 target = null;
-        Iterator<I1.i_2> it = backQueue.descendingIterator();
+        Iterator<app.navigation.BackStackEntry> it = backQueue.descendingIterator();
         while (it.hasNext()) {
-            I1.i_2 e = it.next();
+            app.navigation.BackStackEntry e = it.next();
             boolean hit = route != null ? (route.equals(e.b.getRoute()) || e.b.matchRoute(route) != null) : e.b.getId() == id;
             if (hit) {
                 target = e;
@@ -246,7 +246,7 @@ public class g_2 {
         backQueue.addLast(newEntry(destination, args, UUID.randomUUID().toString()));
     }
 
-    protected I1.i_2 newEntry(I1.u_2 destination, Bundle args, String id) {
+    protected app.navigation.BackStackEntry newEntry(I1.u_2 destination, Bundle args, String id) {
         app.navigation.BackStackEntry e = new app.navigation.BackStackEntry(context, (app.navigation.NavDestination) destination, args, id, stores.storeFor(id));
         e.setHostLifecycleState(hostState);
         return e;

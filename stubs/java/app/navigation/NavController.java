@@ -48,16 +48,16 @@ public abstract class NavController {
         return impl.navigateUp();
     }
 
-    public final I1.i_2 getCurrentBackStackEntry() {
+    public final BackStackEntry getCurrentBackStackEntry() {
         return impl.getCurrentBackStackEntry();
     }
 
     /** Obfuscated spelling of getCurrentBackStackEntry(). */
-    public final I1.i_2 a() {
+    public final BackStackEntry a() {
         return getCurrentBackStackEntry();
     }
 
-    public final I1.i_2 getPreviousBackStackEntry() {
+    public final BackStackEntry getPreviousBackStackEntry() {
         return impl.getPreviousBackStackEntry();
     }
 
@@ -65,15 +65,15 @@ public abstract class NavController {
         return impl.z;
     }
 
-    public final I1.u_2 getCurrentDestination() {
+    public final NavDestination getCurrentDestination() {
         return impl.currentDestination();
     }
 
-    public final I1.w_2 getGraph() {
+    public final NavGraph getGraph() {
         return impl.h();
     }
 
-    public final void setGraph(I1.w_2 graph) {
+    public final void setGraph(NavGraph graph) {
         impl.setGraph(graph, null);
     }
 

@@ -9,7 +9,7 @@ public final class NavControllerStore extends L1.g_2 {
         super(context);
     }
 
-    public I1.w_2 graph() {
+    public app.navigation.NavGraph graph() {
         return h();
     }
 }
