@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: b = destination,
-// h = impl (h.a() = arguments), f = id, d = the highest lifecycle state the controller allows.
+// h = impl (h.a() = arguments, h.b() = update the lifecycle), f = id, d = the host's state.
 // An entry is a LifecycleOwner (its state is the lower of the host's and d) and a
 // ViewModelStoreOwner (its store lives while the entry is on the back stack); its ViewModels get
 // a SavedStateHandle holding the entry's arguments.
@@ -20,7 +20,6 @@ public abstract class i_2 implements androidx.lifecycle.w_2, androidx.lifecycle.
     public final L1.c_2 h;
     public final String f;
     public Lifecycle.State d = Lifecycle.State.CREATED;
-    private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private final Context context;
     private final ViewModelStore store;
@@ -46,17 +45,22 @@ public abstract class i_2 implements androidx.lifecycle.w_2, androidx.lifecycle.
     }
 
     public final void setMaxLifecycle(Lifecycle.State max) {
-        d = max;
-        updateState();
+        h.maxLifecycle = max;
+        h.b();
+    }
+
+    public final Lifecycle.State getMaxLifecycle() {
+        return h.maxLifecycle;
     }
 
     public final void setHostLifecycleState(Lifecycle.State host) {
-        hostState = host;
-        updateState();
+        d = host;
+        h.d = host;
+        h.b();
     }
 
-    final void updateState() {
-        Lifecycle.State target = hostState.compareTo(d) < 0 ? hostState : d;
+    /** Moves the entry's own lifecycle (called by h.b()). */
+    public final void moveLifecycleTo(Lifecycle.State target) {
         if (registry.getCurrentState() == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) return;
         registry.setCurrentState(target);
     }

@@ -1,13 +1,17 @@
-// Stand-in for androidx.navigation.NavBackStackEntryImpl under its obfuscated name: a() = the
-// entry's arguments (a copy), a = the entry, b() = its saved-state bundle.
+// Stand-in for androidx.navigation.NavBackStackEntryImpl under its obfuscated name: a = the entry,
+// a() = its arguments (a copy), d = the host's lifecycle state, b() = updateState (the entry's
+// lifecycle becomes the lower of d and the entry's maximum).
 package L1;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class c_2 {
     public final I1.i_2 a;
     final Bundle arguments;
-    public final Bundle d = new Bundle();
+    public Lifecycle.State d = Lifecycle.State.CREATED;
+    public Lifecycle.State maxLifecycle = Lifecycle.State.CREATED;
 
     public c_2(I1.i_2 entry, Bundle arguments) {
         this.a = entry;
@@ -18,7 +22,8 @@ public final class c_2 {
         return arguments == null ? null : new Bundle(arguments);
     }
 
-    public Bundle b() {
-        return d;
+    public void b() {
+        Lifecycle.State target = d.compareTo(maxLifecycle) < 0 ? d : maxLifecycle;
+        a.moveLifecycleTo(target);
     }
 }

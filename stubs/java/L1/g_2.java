@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavControllerImpl under its obfuscated name: the back stack and
-// what moves it. h() = the graph, z = the current entry as a flow. navigate(route, options) finds
+// what moves it. h() = the graph (field c), q = the host state, z = the current entry as a flow. navigate(route, options) finds
 // the destination whose route pattern the route matches, pops up to the asked entry, reuses the
 // top entry for launchSingleTop, and pushes a new entry with the arguments read from the route;
 // popBackStack() removes the top destination (and graphs left without children). The top entry is
@@ -34,13 +34,13 @@ public class g_2 {
     public final ArrayDeque<app.navigation.BackStackEntry> backQueue = new ArrayDeque<>();
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private app.navigation.NavGraph graph;
-    private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
+    public app.navigation.NavGraph c;
+    public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     private StoresViewModel stores = new StoresViewModel();
     private final List<Runnable> changeListeners = new ArrayList<>();
     private final LifecycleEventObserver hostObserver = (source, event) -> {
-        hostState = event.getTargetState();
-        for (I1.i_2 e : backQueue) e.setHostLifecycleState(hostState);
+        q = event.getTargetState();
+        for (I1.i_2 e : backQueue) e.setHostLifecycleState(q);
     };
     public LifecycleOwner lifecycleOwner;
     private final c.n_2 backCallback = new c.n_2(false) {
@@ -80,12 +80,12 @@ public class g_2 {
     }
 
     public final app.navigation.NavGraph h() {
-        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        return graph;
+        if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return c;
     }
 
     public final app.navigation.NavGraph graphOrNull() {
-        return graph;
+        return c;
     }
 
     public final void setViewModelStore(ViewModelStore store) {
@@ -116,12 +116,12 @@ public class g_2 {
 
     /** Sets the graph and navigates to its start destination (once; the same graph again is kept). */
     public final void setGraph(app.navigation.NavGraph newGraph, Bundle startArgs) {
-        if (graph != null && !backQueue.isEmpty() && sameRoutes(graph, newGraph)) {
-            graph = newGraph;
+        if (c != null && !backQueue.isEmpty() && sameRoutes(c, newGraph)) {
+            c = newGraph;
             return;
         }
         while (!backQueue.isEmpty()) popEntry();
-        graph = newGraph;
+        c = newGraph;
         I1.u_2 start = newGraph.getStartDestination();
         if (start == null) {
             throw new IllegalArgumentException("navigation destination " + newGraph.getStartDestinationRoute() + " is not a direct child of this NavGraph");
@@ -248,7 +248,7 @@ public class g_2 {
 
     protected app.navigation.BackStackEntry newEntry(I1.u_2 destination, Bundle args, String id) {
         app.navigation.BackStackEntry e = new app.navigation.BackStackEntry(context, (app.navigation.NavDestination) destination, args, id, stores.storeFor(id));
-        e.setHostLifecycleState(hostState);
+        e.setHostLifecycleState(q);
         return e;
     }
 
@@ -261,7 +261,7 @@ public class g_2 {
     private void changed() {
         I1.i_2 top = backQueue.peekLast();
         for (I1.i_2 e : backQueue) {
-            e.setHostLifecycleState(hostState);
+            e.setHostLifecycleState(q);
             e.setMaxLifecycle(e == top ? Lifecycle.State.RESUMED : (e.b instanceof I1.w_2 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED));
         }
         z.setValue(top);
