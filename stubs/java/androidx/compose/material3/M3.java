@@ -1,0 +1,120 @@
+// Stand-in helper for androidx.compose.material3: how the material components put themselves into
+// the composition (a node per component, holding its modifier, its texts, colours and handlers, with
+// the component's slots composed as its children). Every material stand-in goes through here.
+package androidx.compose.material3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class M3 {
+    private M3() {
+    }
+
+    /** Attribute map from alternating name / value pairs; null values are left out. */
+    public static Map<String, Object> attrs(Object... pairs) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) {
+                out.put((String) pairs[i], pairs[i + 1]);
+            }
+        }
+        return out;
+    }
+
+    /** The value of a composition local at the composer's current place. */
+    public static Object consume(Object composer, Object local) {
+        return Bridge.consume(composer, local);
+    }
+
+    /** Emits one node of the given kind, with its modifier and attributes, and composes its children inside it. */
+    public static void node(Object composer, String kind, Object modifier, Map<String, Object> attrs, Runnable children) {
+        Bridge.node(composer, kind, modifier, attrs, children);
+    }
+
+    /** Emits a node whose children are the given slots, each a composable lambda of no receiver. */
+    public static void node(Object composer, String kind, Object modifier, Map<String, Object> attrs, Object... slots) {
+        node(composer, kind, modifier, attrs, () -> {
+            for (Object slot : slots) {
+                slot(slot, composer);
+            }
+        });
+    }
+
+    /** Composes the body with a composition local set to a value (CompositionLocalProvider). */
+    public static void provide(Object composer, Object local, Object value, Runnable body) {
+        Bridge.provide(composer, local, value, body);
+    }
+
+    /** Composes a slot taking (composer, changed); null slots are skipped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void slot(Object slot, Object composer) {
+        if (slot instanceof Function2) {
+            ((Function2) slot).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a slot taking (scope, composer, changed): a RowScope / ColumnScope / PaddingValues lambda. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void slot(Object slot, Object scope, Object composer) {
+        if (slot instanceof Function3) {
+            ((Function3) slot).invoke(scope, composer, 0);
+        } else {
+            slot(slot, composer);
+        }
+    }
+
+    /** Calls a handler (Function0) if there is one. */
+    @SuppressWarnings("rawtypes")
+    public static void run(Object handler) {
+        if (handler instanceof Function0) {
+            ((Function0) handler).invoke();
+        }
+    }
+
+    /** A static composition local whose value, when nothing provides one, is made by the given factory. */
+    public static Object staticLocal(Function0<?> defaultValue) {
+        return Bridge.staticLocal(defaultValue);
+    }
+
+    /** The scopes handed to content lambdas that have a receiver. */
+    public static Object rowScope() {
+        return Bridge.rowScope();
+    }
+
+    public static Object columnScope() {
+        return Bridge.columnScope();
+    }
+
+    public static Object boxScope() {
+        return Bridge.boxScope();
+    }
+
+    /** PaddingValues handed to a Scaffold body. */
+    public static Object noPadding() {
+        return Bridge.noPadding();
+    }
+
+    /** Keeps a value across recompositions at this place (remember). */
+    public static Object remember(Object composer, Function0<?> init) {
+        return Bridge.remember(composer, init);
+    }
+
+    /** The animation spec material components use: no animation in this stand-in, values snap. */
+    public static Object snapSpec() {
+        return Bridge.snapSpec();
+    }
+
+    /** Packs an sRGB ARGB value into a Compose Color value. */
+    public static long color(long argb) {
+        return Bridge.color(argb);
+    }
+
+    /** True for the "unspecified" colour (0x10) and for 0, both of which mean "use the default". */
+    public static boolean unspecified(long color) {
+        return color == 16L || color == 0L;
+    }
+}

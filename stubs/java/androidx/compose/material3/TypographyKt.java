@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography and its getter).
+package androidx.compose.material3;
+
+public class TypographyKt extends V.TypographyKt {
+    protected TypographyKt() {
+    }
+
+    public static Object getLocalTypography() {
+        return a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.Typography under the hand-given name app.timetable2.Typography.
+package app.timetable2;
+
+public class Typography extends app.timetable2.AppTypography {
+    public static final Object LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
+
+    public Typography(Object[] styles) {
+        super(styles);
+    }
+
+    public Typography(androidx.compose.material3.Typography other) {
+        super(other);
+    }
+
+    /** Typography$default narrowed to eight styles (see Typography.EIGHT) and the default mask. */
+    public Typography(Object displaySmall, Object headlineMedium, Object titleLarge, Object titleMedium, Object bodyLarge,
+            Object bodyMedium, Object labelLarge, Object labelMedium, int mask) {
+        super(pick(new Object[]{displaySmall, headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge, labelMedium}, EIGHT, mask));
+    }
+}

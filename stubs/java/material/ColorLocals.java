@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 ColorSchemeKt under the hand-given name material.ColorLocals.
+package material;
+
+public class ColorLocals extends app.timetable2.ColorSchemeLocal {
+    public static final Object LOCAL_PALETTE = a;
+
+    protected ColorLocals() {
+    }
+}
