@@ -15,6 +15,10 @@ public class y2_2 {
     protected y2_2() {
     }
 
+    public static boolean isGiven(int defaults, int index) {
+        return given(defaults, index);
+    }
+
     static boolean given(int defaults, int index) {
         return ((defaults >>> index) & 1) == 0;
     }
@@ -178,6 +182,12 @@ public class y2_2 {
         i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** IconButton's form under the name textButton. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     // ---- FloatingActionButton --------------------------------------------------------------------------
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
@@ -218,6 +228,11 @@ public class y2_2 {
     }
 
     public static void ContentCard(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -287,6 +302,11 @@ public class y2_2 {
         androidx.compose.material3.SnackbarHostState.host(hostState, modifier, snackbar, composer);
     }
 
+    /** Text under this facade's name. */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        b4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     // ---- defaults and theme getters --------------------------------------------------------------------
 
     /** CardDefaults.cardColors(containerColor): the content colour follows the container. */
@@ -345,6 +365,10 @@ public class y2_2 {
     }
 
     public static app.timetable2.ButtonBorderStyle cardElevation(float defaultElevation, float pressedElevation, int defaults) {
+        return q(defaultElevation, pressedElevation, defaults);
+    }
+
+    public static app.timetable2.ButtonBorderStyle buttonLayout(float defaultElevation, float pressedElevation, int defaults) {
         return q(defaultElevation, pressedElevation, defaults);
     }
 

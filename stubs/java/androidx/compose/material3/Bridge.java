@@ -68,6 +68,10 @@ final class Bridge {
         ((Object[]) state)[0] = value;
     }
 
+    static Object padding(float horizontal, float vertical) {
+        return null;
+    }
+
     static Object snapSpec() {
         return null;
     }

@@ -103,6 +103,11 @@ public final class M3 {
         return Bridge.remember(composer, init);
     }
 
+    /** PaddingValues(horizontal, vertical) in dp. */
+    public static Object padding(float horizontal, float vertical) {
+        return Bridge.padding(horizontal, vertical);
+    }
+
     /** The animation spec material components use: no animation in this stand-in, values snap. */
     public static Object snapSpec() {
         return Bridge.snapSpec();

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3 ModalBottomSheetKt (obfuscated name V.H1_2): ModalBottomSheet shows
+// its content while it is composed. Root of the bottom-sheet aliases (V.BottomSheetHost).
+package V;
+
+import androidx.compose.material3.M3;
+
+public class H1_2 {
+    protected H1_2() {
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content).
+     */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        M3.node(composer, "ModalBottomSheet", modifier, M3.attrs("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE,
+                "sheetState", sheetState), () -> {
+            M3.slot(dragHandle, composer);
+            M3.slot(content, M3.columnScope(), composer);
+        });
+    }
+
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
+
+    public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults);
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) narrowed to the mask form. */
+    public static androidx.compose.material3.SheetState f(int changed, int defaults, Object composer) {
+        return (androidx.compose.material3.SheetState) M3.remember(composer, () -> new androidx.compose.material3.SheetState(true));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3 MaterialTheme under the name app.timetable2.ThemeComposables.
+package app.timetable2;
+
+public class ThemeComposables extends material.ThemeViews {
+    protected ThemeComposables() {
+    }
+}
