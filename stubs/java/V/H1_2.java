@@ -29,7 +29,8 @@ public class H1_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) narrowed to the mask form. */
-    public static androidx.compose.material3.SheetState f(int changed, int defaults, Object composer) {
-        return (androidx.compose.material3.SheetState) M3.remember(composer, () -> new androidx.compose.material3.SheetState(true));
+    public static app.timetable2.BottomSheetState2 f(int changed, int defaults, Object composer) {
+        return (app.timetable2.BottomSheetState2) M3.remember(composer,
+                () -> new app.timetable2.BottomSheetState2(true, null, null, androidx.compose.material3.SheetValue.Hidden, null));
     }
 }

@@ -76,6 +76,10 @@ final class Bridge {
         return null;
     }
 
+    static String string(Object composer, int resId) {
+        return null;
+    }
+
     static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

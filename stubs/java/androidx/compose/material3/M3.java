@@ -14,6 +14,14 @@ public final class M3 {
     private M3() {
     }
 
+    /** LocalContentColor: the colour text and icons take when they are given none. */
+    public static final Object LocalContentColor = staticLocal(() -> 16L);
+
+    /** A string resource read through the composition's context. */
+    public static String string(Object composer, int resId) {
+        return Bridge.string(composer, resId);
+    }
+
     /** Attribute map from alternating name / value pairs; null values are left out. */
     public static Map<String, Object> attrs(Object... pairs) {
         Map<String, Object> out = new LinkedHashMap<>();

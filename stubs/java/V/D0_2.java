@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.DrawerValue (obfuscated name V.D0_2).
+package V;
+
+public enum D0_2 {
+    Closed, Open
+}

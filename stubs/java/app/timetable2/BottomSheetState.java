@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.DrawerState under the hand-given name app.timetable2.BottomSheetState
+// (the most-derived class, the one rememberDrawerState makes).
+package app.timetable2;
+
+public final class BottomSheetState extends V.C0_2 {
+    public BottomSheetState(V.D0_2 initial) {
+        super(initial);
+    }
+}
