@@ -2,7 +2,7 @@
 package V;
 
 public class ColorSchemeKt extends a0_2 {
-    public static final Object LocalColorScheme = a;
+    public static final app.runtime.ProvidableCompositionLocal LocalColorScheme = a;
 
     protected ColorSchemeKt() {
     }

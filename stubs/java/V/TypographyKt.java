@@ -2,7 +2,7 @@
 package V;
 
 public class TypographyKt extends u4_2 {
-    public static final Object LocalTypography = a;
+    public static final app.runtime.ProvidableCompositionLocal LocalTypography = a;
 
     protected TypographyKt() {
     }

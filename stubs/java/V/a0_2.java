@@ -11,7 +11,7 @@ import app.timetable2.AppColors;
 
 public class a0_2 {
     /** LocalColorScheme; without a MaterialTheme above, the baseline light scheme. */
-    public static final Object a = M3.staticLocal(() -> light());
+    public static final app.runtime.ProvidableCompositionLocal a = M3.staticLocal(() -> light());
 
     protected a0_2() {
     }

@@ -7,7 +7,7 @@ import androidx.compose.material3.M3;
 
 public class b4_2 {
     /** LocalTextStyle: the style Text starts from (ProvideTextStyle sets it). */
-    public static final Object LocalTextStyle = M3.staticLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LocalTextStyle = M3.staticLocal(() -> null);
 
     protected b4_2() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.M3;
 
 public class u4_2 {
     /** LocalTypography; without a MaterialTheme above, the baseline typography. */
-    public static final Object a = M3.staticLocal(() -> new app.timetable2.LocalTypography(new Object[0]));
+    public static final app.runtime.ProvidableCompositionLocal a = M3.staticLocal(() -> new app.timetable2.LocalTypography(new Object[0]));
 
     protected u4_2() {
     }

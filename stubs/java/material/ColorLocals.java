@@ -2,7 +2,7 @@
 package material;
 
 public class ColorLocals extends app.timetable2.ColorSchemeLocal {
-    public static final Object LOCAL_PALETTE = a;
+    public static final app.runtime.ProvidableCompositionLocal LOCAL_PALETTE = a;
 
     protected ColorLocals() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class PaletteLocals extends ColorLocals {
-    public static final Object CURRENT = a;
+    public static final app.runtime.ProvidableCompositionLocal CURRENT = a;
 
     private PaletteLocals() {
     }

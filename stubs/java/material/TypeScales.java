@@ -2,7 +2,7 @@
 package material;
 
 public final class TypeScales extends androidx.compose.material3.TypographyKt {
-    public static final Object LOCAL = a;
+    public static final app.runtime.ProvidableCompositionLocal LOCAL = a;
 
     private TypeScales() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.M3;
 
 public class ColorSchemeLocal extends androidx.compose.material3.ColorSchemeKt {
-    public static final Object INSTANCE = a, KEY = a, LOCAL = a, Local = a, key = a, local = a;
+    public static final app.runtime.ProvidableCompositionLocal INSTANCE = a, KEY = a, LOCAL = a, Local = a, key = a, local = a;
 
     protected ColorSchemeLocal() {
     }

@@ -2,7 +2,7 @@
 package app.timetable2;
 
 public final class LocalTypography extends app.timetable2.Typography {
-    public static final Object INSTANCE = LOCAL, KEY = LOCAL, a = LOCAL, key = LOCAL, local = LOCAL;
+    public static final app.runtime.ProvidableCompositionLocal INSTANCE = LOCAL, KEY = LOCAL, a = LOCAL, key = LOCAL, local = LOCAL;
 
     public LocalTypography(Object[] styles) {
         super(styles);

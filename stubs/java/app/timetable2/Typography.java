@@ -2,7 +2,7 @@
 package app.timetable2;
 
 public class Typography extends app.timetable2.AppTypography {
-    public static final Object LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final app.runtime.ProvidableCompositionLocal LOCAL = androidx.compose.material3.TypographyKt.LocalTypography;
 
     public Typography(Object[] styles) {
         super(styles);

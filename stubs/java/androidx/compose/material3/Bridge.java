@@ -4,6 +4,10 @@ package androidx.compose.material3;
 
 import java.util.Map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import composestub.Node;
 import kotlin.jvm.functions.Function0;
 
 final class Bridge {
@@ -11,15 +15,53 @@ final class Bridge {
     }
 
     static Object consume(Object composer, Object local) {
-        return local instanceof Local ? ((Local) local).value() : null;
+        return ((Composer) composer).consume((CompositionLocal) local);
     }
 
     static void node(Object composer, String kind, Object modifier, Map<String, Object> attrs, Runnable children) {
+        Composer c = (Composer) composer;
+        Node n = Node.start(c, kind);
+        n.modifier = modifier;
+        n.attrs.clear();
+        n.attrs.putAll(attrs);
         children.run();
+        Node.end(c);
     }
 
-    static Object staticLocal(Function0<?> defaultValue) {
-        return new Local(defaultValue);
+    @SuppressWarnings("rawtypes")
+    static app.runtime.ProvidableCompositionLocal staticLocal(Function0<?> defaultValue) {
+        return new app.runtime.ProvidableCompositionLocal((Function0) defaultValue);
+    }
+
+    static void provide(Object composer, Object local, Object value, Runnable body) {
+        Composer c = (Composer) composer;
+        c.startProviders(new ProvidedValue[]{((CompositionLocal) local).provides(value)});
+        body.run();
+        c.endProviders();
+    }
+
+    static Object remember(Object composer, Function0<?> init) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == composestub.Slots.get()) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    static Object mutableState(Object initial) {
+        return new composestub.StateCell<>(initial);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object stateValue(Object state) {
+        return ((androidx.compose.runtime.State<Object>) state).getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    static void setStateValue(Object state, Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
 
     static Object rowScope() {
@@ -38,34 +80,12 @@ final class Bridge {
         return null;
     }
 
-    static Object remember(Object composer, Function0<?> init) {
-        return init.invoke();
-    }
-
-    /** A text style of the given size and line height (sp) and font weight. */
     static Object textStyle(float sizeSp, float lineHeightSp, int weight) {
         return null;
     }
 
-    /** RoundedCornerShape(dp). */
     static Object roundedCorner(int dp) {
         return null;
-    }
-
-    static void provide(Object composer, Object local, Object value, Runnable body) {
-        body.run();
-    }
-
-    static Object mutableState(Object initial) {
-        return new Object[]{initial};
-    }
-
-    static Object stateValue(Object state) {
-        return ((Object[]) state)[0];
-    }
-
-    static void setStateValue(Object state, Object value) {
-        ((Object[]) state)[0] = value;
     }
 
     static Object padding(float horizontal, float vertical) {
@@ -82,22 +102,5 @@ final class Bridge {
 
     static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    /** Until the runtime's composition locals are in: a local that only has its default. */
-    static final class Local {
-        private final Function0<?> factory;
-        private Object value;
-
-        Local(Function0<?> factory) {
-            this.factory = factory;
-        }
-
-        synchronized Object value() {
-            if (value == null) {
-                value = factory.invoke();
-            }
-            return value;
-        }
     }
 }

@@ -5,7 +5,7 @@ public class ColorSchemeKt extends V.ColorSchemeKt {
     protected ColorSchemeKt() {
     }
 
-    public static Object getLocalColorScheme() {
+    public static app.runtime.ProvidableCompositionLocal getLocalColorScheme() {
         return a;
     }
 }

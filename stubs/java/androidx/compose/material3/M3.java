@@ -15,7 +15,7 @@ public final class M3 {
     }
 
     /** LocalContentColor: the colour text and icons take when they are given none. */
-    public static final Object LocalContentColor = staticLocal(() -> 16L);
+    public static final app.runtime.ProvidableCompositionLocal LocalContentColor = staticLocal(() -> 16L);
 
     /** A string resource read through the composition's context. */
     public static String string(Object composer, int resId) {
@@ -84,7 +84,7 @@ public final class M3 {
     }
 
     /** A static composition local whose value, when nothing provides one, is made by the given factory. */
-    public static Object staticLocal(Function0<?> defaultValue) {
+    public static app.runtime.ProvidableCompositionLocal staticLocal(Function0<?> defaultValue) {
         return Bridge.staticLocal(defaultValue);
     }
 

@@ -5,7 +5,7 @@ package androidx.compose.material3;
 
 public class MaterialThemeKt {
     /** LocalShapes. */
-    public static final Object LocalShapes = M3.staticLocal(() -> new V.Shapes(null, null, null, null, null));
+    public static final app.runtime.ProvidableCompositionLocal LocalShapes = M3.staticLocal(() -> new V.Shapes(null, null, null, null, null));
 
     protected MaterialThemeKt() {
     }

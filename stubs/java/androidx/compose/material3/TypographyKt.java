@@ -5,7 +5,7 @@ public class TypographyKt extends V.TypographyKt {
     protected TypographyKt() {
     }
 
-    public static Object getLocalTypography() {
+    public static app.runtime.ProvidableCompositionLocal getLocalTypography() {
         return a;
     }
 }
