@@ -1,14 +1,28 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under its obfuscated name
+// (R8 merged further statics into it): o(context, input) = createIntent, E(intent, code) =
+// parseResult, x(context, input) = getSynchronousResult. Statics: k = ContextCompat.checkSelfPermission.
 package S;
 
-/**
- * Stand-in for the R8-merged static class S.e_2. Its kotlin.Result members call the real ones: L is
- * throwOnFailure, n createFailure (a real kotlin.Result.Failure). Other libraries' members of this
- * class are added by their stand-ins.
- */
-public class e_2 {
-    protected e_2() {
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class e_2 {
+    public e_2() {
     }
 
+    public abstract Intent o(Context context, Object input);
+
+    public abstract Object E(Intent intent, int resultCode);
+
+    public h.a_2 x(Context context, Object input) {
+        return null;
+    }
+
+    public static int k(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    // kotlin stdlib members of this merged class (kotlin helper)
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,32 +1,45 @@
+// Stand-in for R8-merged static facade S.f_2: the androidx.room.util members (performSuspending as I,
+// appendPlaceholders as f). Other parts add their members here.
 package S;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.util.List;
+import androidx.room.RoomDatabase;
 
-/**
- * Stand-in for the R8-merged static class S.f_2. Its Kotlin members call the real functions: j is
- * createListBuilder (the code's U3.b_2), h build, C listOf(element), K readText. Other libraries'
- * members of this class are added by their stand-ins.
- */
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 {
-    protected f_2() {
+public final class f_2 {
+    private f_2() {
     }
 
+    /**
+     * Runs block with a connection of db, in a transaction when inTransaction is set; written
+     * tables are reported to the invalidation tracker afterwards. The block runs here, so the
+     * result is returned without suspending.
+     */
+    public static Object I(RoomDatabase db, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.perform(db, isReadOnly, inTransaction, block);
+    }
+
+    /** Appends count comma-separated "?" placeholders. */
+    public static void f(StringBuilder builder, int count) {
+        androidx.room.util.DBUtil.appendPlaceholders(builder, count);
+    }
+
+    // kotlin stdlib members of this merged class (kotlin helper)
     public static U3.b_2 j() {
         return new U3.b_2();
     }
 
-    public static List h(U3.b_2 builder) {
+    public static java.util.List h(U3.b_2 builder) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
     }
 
-    public static List C(Object element) {
+    public static java.util.List C(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static String K(Reader reader) throws IOException {
+    public static String K(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
