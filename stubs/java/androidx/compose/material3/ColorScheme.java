@@ -126,9 +126,39 @@ public class ColorScheme {
 
     public long[] roleValues() { return roles.clone(); }
     public long getPrimary() { return primary; }
-    public long getSurface() { return surface; }
+    public long getOnPrimary() { return onPrimary; }
+    public long getPrimaryContainer() { return primaryContainer; }
+    public long getOnPrimaryContainer() { return onPrimaryContainer; }
+    public long getInversePrimary() { return inversePrimary; }
+    public long getSecondary() { return secondary; }
+    public long getOnSecondary() { return onSecondary; }
+    public long getSecondaryContainer() { return secondaryContainer; }
+    public long getOnSecondaryContainer() { return onSecondaryContainer; }
+    public long getTertiary() { return tertiary; }
+    public long getOnTertiary() { return onTertiary; }
+    public long getTertiaryContainer() { return tertiaryContainer; }
+    public long getOnTertiaryContainer() { return onTertiaryContainer; }
     public long getBackground() { return background; }
-    public long getError() { return error; }
+    public long getOnBackground() { return onBackground; }
+    public long getSurface() { return surface; }
     public long getOnSurface() { return onSurface; }
+    public long getSurfaceVariant() { return surfaceVariant; }
     public long getOnSurfaceVariant() { return onSurfaceVariant; }
+    public long getSurfaceTint() { return surfaceTint; }
+    public long getInverseSurface() { return inverseSurface; }
+    public long getInverseOnSurface() { return inverseOnSurface; }
+    public long getError() { return error; }
+    public long getOnError() { return onError; }
+    public long getErrorContainer() { return errorContainer; }
+    public long getOnErrorContainer() { return onErrorContainer; }
+    public long getOutline() { return outline; }
+    public long getOutlineVariant() { return outlineVariant; }
+    public long getScrim() { return scrim; }
+    public long getSurfaceBright() { return surfaceBright; }
+    public long getSurfaceContainer() { return surfaceContainer; }
+    public long getSurfaceContainerHigh() { return surfaceContainerHigh; }
+    public long getSurfaceContainerHighest() { return surfaceContainerHighest; }
+    public long getSurfaceContainerLow() { return surfaceContainerLow; }
+    public long getSurfaceContainerLowest() { return surfaceContainerLowest; }
+    public long getSurfaceDim() { return surfaceDim; }
 }

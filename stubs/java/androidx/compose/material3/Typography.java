@@ -73,6 +73,67 @@ public class Typography {
         cornerShape = Bridge.roundedCorner(12);
     }
 
+    // Kotlin getters
+    public Object /*TextStyle*/ getDisplayLarge() {
+        return displayLarge;
+    }
+
+    public Object /*TextStyle*/ getDisplayMedium() {
+        return displayMedium;
+    }
+
+    public Object /*TextStyle*/ getDisplaySmall() {
+        return displaySmall;
+    }
+
+    public Object /*TextStyle*/ getHeadlineLarge() {
+        return headlineLarge;
+    }
+
+    public Object /*TextStyle*/ getHeadlineMedium() {
+        return headlineMedium;
+    }
+
+    public Object /*TextStyle*/ getHeadlineSmall() {
+        return headlineSmall;
+    }
+
+    public Object /*TextStyle*/ getTitleLarge() {
+        return titleLarge;
+    }
+
+    public Object /*TextStyle*/ getTitleMedium() {
+        return titleMedium;
+    }
+
+    public Object /*TextStyle*/ getTitleSmall() {
+        return titleSmall;
+    }
+
+    public Object /*TextStyle*/ getBodyLarge() {
+        return bodyLarge;
+    }
+
+    public Object /*TextStyle*/ getBodyMedium() {
+        return bodyMedium;
+    }
+
+    public Object /*TextStyle*/ getBodySmall() {
+        return bodySmall;
+    }
+
+    public Object /*TextStyle*/ getLabelLarge() {
+        return labelLarge;
+    }
+
+    public Object /*TextStyle*/ getLabelMedium() {
+        return labelMedium;
+    }
+
+    public Object /*TextStyle*/ getLabelSmall() {
+        return labelSmall;
+    }
+
     /** Copies another typography (MaterialTheme hands down the most-derived class). */
     public Typography(Typography other) {
         this(other.styles);
