@@ -20,4 +20,13 @@ public final class a_2 {
         }
         builder.addDestination(destination);
     }
+
+    /** Material icon getters R8 merged into this facade: Icons.Filled.Add and Icons.Filled.Check. */
+    public static icons.VectorIcon B() {
+        return androidx.compose.material.icons.Icons.named("Filled.Add");
+    }
+
+    public static icons.VectorIcon C() {
+        return androidx.compose.material.icons.Icons.named("Filled.Check");
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged material-icons getters under the obfuscated name i2.x_2 (Icons.Filled.*).
+package i2;
+
+import androidx.compose.material.icons.Icons;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static icons.VectorIcon u() {
+        return Icons.named("Filled.Backup");
+    }
+
+    public static icons.VectorIcon v() {
+        return Icons.named("Filled.Notifications");
+    }
+
+    public static icons.VectorIcon w() {
+        return Icons.named("Filled.Cloud");
+    }
+
+    public static icons.VectorIcon x() {
+        return Icons.named("Filled.Delete");
+    }
+
+    public static icons.VectorIcon y() {
+        return Icons.named("Filled.Settings");
+    }
+
+    public static icons.VectorIcon z() {
+        return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for material-icons getters (androidx.compose.material.icons) under the hand-given name icons.AddIcons.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class AddIcons {
+    /** Cache of the menuIcon icon that the code builds once and keeps here. */
+    public static vector.AlignmentVertical menuIcon;
+    /** Cache of the tableAddingIcon icon that the code builds once and keeps here. */
+    public static vector.AlignmentVertical tableAddingIcon;
+
+    private AddIcons() {
+    }
+
+    public static icons.VectorIcon add() {
+        return Icons.named("Filled.Add");
+    }
+
+    public static icons.VectorIcon getAdd() {
+        return Icons.named("Filled.Add");
+    }
+
+    public static icons.VectorIcon getAddIcon() {
+        return Icons.named("Filled.Add");
+    }
+}

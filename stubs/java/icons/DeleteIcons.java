@@ -1,0 +1,36 @@
+// Stand-in for material-icons getters (androidx.compose.material.icons) under the hand-given name icons.DeleteIcons.
+package icons;
+
+import androidx.compose.material.icons.Icons;
+
+public final class DeleteIcons {
+    /** Cache of the mailIcon icon that the code builds once and keeps here. */
+    public static vector.ImageVector mailIcon;
+
+    private DeleteIcons() {
+    }
+
+    public static icons.VectorIcon cloudIcon() {
+        return Icons.named("Filled.Cloud");
+    }
+
+    public static icons.VectorIcon expandIcon() {
+        return Icons.named("Filled.ExpandMore");
+    }
+
+    public static icons.VectorIcon getIcon() {
+        return Icons.named("Filled.Delete");
+    }
+
+    public static icons.VectorIcon personIcon() {
+        return Icons.named("Filled.Person");
+    }
+
+    public static icons.VectorIcon selectedIcon() {
+        return Icons.named("Filled.CheckCircle");
+    }
+
+    public static icons.VectorIcon userIcon() {
+        return Icons.named("Filled.AccountCircle");
+    }
+}
