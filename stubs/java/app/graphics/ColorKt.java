@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (another name of it; members on androidx.compose.ui.graphics.ColorKt).
+package app.graphics;
+
+public class ColorKt extends r0.ColorKt {
+    protected ColorKt() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (another name of it).
+package app.shape;
+
+import androidx.compose.foundation.shape.CornerSize;
+
+public class CornerShape extends shape.CornerShape {
+    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    public CornerShape(CornerSize all) {
+        super(all);
+    }
+}

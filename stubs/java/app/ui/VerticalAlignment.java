@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (another name of it).
+package app.ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.style.Hyphens: a plain value.
+package e1;
+
+public class d_2 {
+    public final int a;
+
+    public d_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2 o) || other.getClass() != getClass()) {
+            return false;
+        }
+        return java.util.Objects.equals(a, o.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a);
+    }
+
+    @Override
+    public String toString() {
+        return "d_2" + java.util.Arrays.asList(a);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign: a plain value.
+package e1;
+
+public class k_2 {
+    public final int a;
+
+    public k_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof k_2 o) || other.getClass() != getClass()) {
+            return false;
+        }
+        return java.util.Objects.equals(a, o.a);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a);
+    }
+
+    @Override
+    public String toString() {
+        return "k_2" + java.util.Arrays.asList(a);
+    }
+}

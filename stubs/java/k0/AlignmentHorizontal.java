@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (another name of it).
+package k0;
+
+public interface AlignmentHorizontal extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (another name of it).
+package k0;
+
+public interface AlignmentVertical extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name; the one
+// instance is ui.EmptyModifier.INSTANCE. (No default methods here, so reading the field never runs into
+// ui.EmptyModifier's own initialisation.)
+package k0;
+
+public interface o_2 extends androidx.compose.ui.Modifier.Companion {
+    ui.EmptyModifier a = ui.EmptyModifier.INSTANCE;
+}

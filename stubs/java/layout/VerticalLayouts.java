@@ -1,0 +1,8 @@
+// Stand-in for the Column / Row / Box measure-policy functions (another name of them; members on
+// androidx.compose.foundation.layout.ColumnKt).
+package layout;
+
+public class VerticalLayouts extends app.compose.layout.ColumnLayout {
+    protected VerticalLayouts() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (another name of it).
+package layouts;
+
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

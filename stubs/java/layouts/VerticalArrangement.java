@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (another name of it).
+package layouts;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (another name of it).
+package uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

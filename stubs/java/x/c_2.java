@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (another name of it).
+package x;
+
+public interface c_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
