@@ -35,11 +35,11 @@ public class CountdownDao extends a_2<Countdown, Long> {
     };
 
 
-    public CountdownDao(org.a.a.d.a_2 config) {
+    public CountdownDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
     
-    public CountdownDao(org.a.a.d.a_2 config, DaoSession daoSession) {
+    public CountdownDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -39,11 +39,11 @@ public class CourseDao extends a_2<Course, Long> {
     };
 
 
-    public CourseDao(org.a.a.d.a_2 config) {
+    public CourseDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
     
-    public CourseDao(org.a.a.d.a_2 config, DaoSession daoSession) {
+    public CourseDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -25,23 +25,23 @@ public class DaoMaster extends AbstractDaoMaster {
      * With ifNotExists false, a table that already exists makes the CREATE statement fail.
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        CountdownDao.createTable(db, ifNotExists);
-        CourseDao.createTable(db, ifNotExists);
+        CountdownDao.createTable(org.a.a.b.a_2.of(db), ifNotExists);
+        CourseDao.createTable(org.a.a.b.a_2.of(db), ifNotExists);
         NoteDao.createTable(db, ifNotExists);
         PeriodTimeDao.createTable(db, ifNotExists);
-        ScoresInfoDao.createTable(db, ifNotExists);
-        TvSeriesDao.createTable(db, ifNotExists);
-        WordDao.createTable(db, ifNotExists);
+        ScoresInfoDao.createTable(org.a.a.b.a_2.of(db), ifNotExists);
+        TvSeriesDao.createTable(org.a.a.b.a_2.of(db), ifNotExists);
+        WordDao.createTable(org.a.a.b.a_2.of(db), ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
-        CountdownDao.dropTable(db, ifExists);
-        CourseDao.dropTable(db, ifExists);
+        CountdownDao.dropTable(org.a.a.b.a_2.of(db), ifExists);
+        CourseDao.dropTable(org.a.a.b.a_2.of(db), ifExists);
         NoteDao.dropTable(db, ifExists);
         PeriodTimeDao.dropTable(db, ifExists);
-        ScoresInfoDao.dropTable(db, ifExists);
-        TvSeriesDao.dropTable(db, ifExists);
-        WordDao.dropTable(db, ifExists);
+        ScoresInfoDao.dropTable(org.a.a.b.a_2.of(db), ifExists);
+        TvSeriesDao.dropTable(org.a.a.b.a_2.of(db), ifExists);
+        WordDao.dropTable(org.a.a.b.a_2.of(db), ifExists);
     }
 
     /**

@@ -50,7 +50,7 @@ public class Detail {
     public String getRenderWeeks() {
         // A zero-length array makes toArray allocate one sized to the set, in ascending order.
         Integer[] strings = new Integer[]{};
-        return CourseUtil.formatWeeks(weeks.toArray(strings));
+        return CourseUtil.getRenderWeeks(weeks.toArray(strings));
     }
 
     public String getTeacher() {

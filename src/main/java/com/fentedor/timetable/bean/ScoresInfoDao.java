@@ -46,11 +46,11 @@ public class ScoresInfoDao extends a_2<ScoresInfo, Long> {
     }
 
 
-    public ScoresInfoDao(org.a.a.d.a_2 config) {
+    public ScoresInfoDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
     
-    public ScoresInfoDao(org.a.a.d.a_2 config, DaoSession daoSession) {
+    public ScoresInfoDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

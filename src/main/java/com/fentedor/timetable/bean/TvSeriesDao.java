@@ -41,11 +41,11 @@ public class TvSeriesDao extends a_2<TvSeries, Long> {
     }
 
 
-    public TvSeriesDao(org.a.a.d.a_2 config) {
+    public TvSeriesDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
     
-    public TvSeriesDao(org.a.a.d.a_2 config, DaoSession daoSession) {
+    public TvSeriesDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

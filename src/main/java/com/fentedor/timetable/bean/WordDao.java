@@ -63,11 +63,11 @@ public class WordDao extends a_2<Word, Long> {
 	private final Word.ListConverter paraphraseConverter = new Word.ListConverter();
 	private final Word.ListConverter sentenceConverter = new Word.ListConverter();
 
-	public WordDao(org.a.a.d.a_2 config) {
+	public WordDao(org.greenrobot.greendao.internal.DaoConfig config) {
 		super(config);
 	}
 
-	public WordDao(org.a.a.d.a_2 config,
+	public WordDao(org.greenrobot.greendao.internal.DaoConfig config,
 			DaoSession daoSession) {
 		super(config, daoSession);
 	}

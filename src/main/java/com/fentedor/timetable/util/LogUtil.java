@@ -4,7 +4,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 
-public class LogUtil {
+public class LogUtil extends LogUtils {
 
     public static int level = 2;
 

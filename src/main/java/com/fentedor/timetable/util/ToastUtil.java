@@ -8,7 +8,7 @@ import com.fentedor.timetable.App;
 /**
  * Toasts always use the application context, so they can be shown with no activity at hand.
  */
-public class ToastUtil {
+public class ToastUtil extends ToastUtils {
 
 
     /**

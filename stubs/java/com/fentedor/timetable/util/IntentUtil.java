@@ -1,0 +1,89 @@
+// Replacement for the app's missing own class IntentUtil, written from its callers: starting
+// screens, locale and text checks, dates, version name and speech.
+package com.fentedor.timetable.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+import android.provider.Settings;
+
+import com.fentedor.timetable.App;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public class IntentUtil {
+    private static final Pattern EMAIL = Pattern.compile("^[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+$");
+    private static TextToSpeech tts;
+
+    public static void startActivity(Context context, Class<?> cls) {
+        Intent intent = new Intent(context, cls);
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static boolean isChineseLocale(Context context) {
+        return CalendarUtil.isChineseLocale(context);
+    }
+
+    public static boolean isChinese(String text) {
+        return CalendarUtil.isChinese(text);
+    }
+
+    public static boolean isEmail(String text) {
+        return text != null && EMAIL.matcher(text).matches();
+    }
+
+    /** Users in a region where the in-app vocabulary downloads are not offered. */
+    public static boolean isInRestrictedRegion() {
+        return !isChineseLocale(App.getContext());
+    }
+
+    public static boolean needsOverlayPermission() {
+        return Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(App.getContext());
+    }
+
+    public static int[] getWeekDates(int week) {
+        return CalendarUtil.getWeekDates(week);
+    }
+
+    /** Today's date, e.g. "12-13 周日" (or "12-13 Sun"). */
+    public static String getDateString() {
+        Locale locale = isChineseLocale(App.getContext()) ? Locale.CHINA : Locale.US;
+        return new SimpleDateFormat("MM-dd EEE", locale).format(new Date());
+    }
+
+    /** The single-day screen's title: today's date and the week being shown. */
+    public static String getTitle() {
+        int week = PrefUtil.getRealWeek();
+        return getDateString() + (isChineseLocale(App.getContext()) ? " 第" + week + "周" : " Week " + week);
+    }
+
+    public static String getVersionName(Context context) {
+        return Util.getLocalVersionName(context);
+    }
+
+    public static void speak(final Locale locale, final String text) {
+        if (tts == null) {
+            tts = new TextToSpeech(App.getContext(), status -> {
+                if (status == TextToSpeech.SUCCESS) {
+                    tts.setLanguage(locale);
+                    tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "word");
+                }
+            });
+        } else {
+            tts.setLanguage(locale);
+            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "word");
+        }
+    }
+
+    public static void release() {
+        if (tts != null) {
+            tts.shutdown();
+            tts = null;
+        }
+    }
+}

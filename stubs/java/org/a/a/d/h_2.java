@@ -1,0 +1,36 @@
+// Stand-in for greenDAO's QueryBuilder under an obfuscated name: the real QueryBuilder, with
+// a(cond, more...) = where, a(Property...) = orderAsc, a(int) = limit, b()/c() = list, d() = unique.
+package org.a.a.d;
+
+import java.util.List;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
+
+public class h_2<T> extends QueryBuilder<T> {
+    public h_2(AbstractDao<T, ?> dao) {
+        super(dao);
+    }
+
+    public h_2<T> a(WhereCondition cond, WhereCondition... more) {
+        where(cond, more);
+        return this;
+    }
+
+    public h_2<T> a(Property... properties) {
+        orderAsc(properties);
+        return this;
+    }
+
+    public h_2<T> a(int limit) {
+        limit(limit);
+        return this;
+    }
+
+    public List<T> b() { return list(); }
+
+    public List<T> c() { return list(); }
+
+    public T d() { return unique(); }
+}
