@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime Composer (one name of the chain).
+package androidx.compose.runtime;
+
+public class ComposerImpl extends runtime.UiComposer {
+}
