@@ -1,9 +1,5 @@
-// Stand-in for com.google.common.util.concurrent ListenableFuture under its obfuscated name.
+// Stand-in for com.google.common.util.concurrent ListenableFuture under its obfuscated name (the real interface).
 package L2;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface a_2<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
+public interface a_2<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
 }

@@ -21,6 +21,15 @@ public final class ObserverEntry {
         this.allNames = tableNames.length == 0 ? Collections.emptySet() : Collections.singleton(tableNames[0]);
     }
 
+    public InvalidationTracker.Observer getObserver() {
+        return callback;
+    }
+
+    /** The one-name set reported when an observer of a single table is told. */
+    public Set<String> getSingleTableSet() {
+        return allNames;
+    }
+
     /** Tells the observer which of its tables are among the changed ids. */
     public void notifyByTableIds(Set<Integer> ids) {
         Set<String> invalidated;
