@@ -104,7 +104,11 @@ public class g_2 {
         owner.getLifecycle().addObserver(hostObserver);
     }
 
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
+
     public final void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        backDispatcher = dispatcher;
         backCallback.remove();
         dispatcher.addCallback(backCallback);
         updateBackCallback();
@@ -117,7 +121,12 @@ public class g_2 {
     /** Sets the graph and navigates to its start destination (once; the same graph again is kept). */
     public final void setGraph(app.navigation.NavGraph newGraph, Bundle startArgs) {
         if (c != null && !backQueue.isEmpty() && sameRoutes(c, newGraph)) {
-            c = newGraph;
+            // The same graph built again: keep its destinations (the entries hold them) and take
+            // the new contents.
+            for (I1.u_2 fresh : newGraph) {
+                I1.u_2 kept = c.findNode(fresh.getRoute());
+                if (kept != null) kept.content = fresh.content;
+            }
             return;
         }
         while (!backQueue.isEmpty()) popEntry();

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under a renamed package
+// (the one made).
+package d;
+
+public final class ManagedActivityResultLauncher extends l_2 {
+    public ManagedActivityResultLauncher(a_2 holder, S.e_2 contract) {
+        super(holder, contract);
+    }
+}
