@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract under its obfuscated name
 // (R8 merged further statics into it): o(context, input) = createIntent, E(intent, code) =
-// parseResult, x(context, input) = getSynchronousResult. Statics: k = ContextCompat.checkSelfPermission.
+// parseResult, x(context, input) = getSynchronousResult. Statics: H = activity-compose
+// rememberLauncherForActivityResult, k = ContextCompat.checkSelfPermission.
 package S;
 
 import android.content.Context;
@@ -20,5 +21,9 @@ public abstract class e_2 {
 
     public static int k(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static d.ManagedActivityResultLauncher H(e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return d.ActivityResultComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }
