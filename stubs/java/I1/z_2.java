@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 
 public class z_2 extends app.navigation.NavController {
     public final L1.g_2 b;
+    /** Whether a deep link from the activity's intent was handled. */
+    public boolean e;
 
     public z_2(Context context) {
         super(context);

@@ -1,10 +1,11 @@
 // Stand-in for androidx.navigation.NavControllerImpl under its obfuscated name: the back stack and
-// what moves it. h() = the graph (field c), q = the host state, z = the current entry as a flow. navigate(route, options) finds
-// the destination whose route pattern the route matches, pops up to the asked entry, reuses the
-// top entry for launchSingleTop, and pushes a new entry with the arguments read from the route;
-// popBackStack() removes the top destination (and graphs left without children). The top entry is
-// RESUMED (bounded by the host's lifecycle), those below CREATED, popped ones DESTROYED and their
-// ViewModels cleared.
+// what moves it. c = the graph (h() reads it), f = the back stack (also backQueue), q = the host's
+// lifecycle state, z = the current entry as a flow. navigate(route, options) finds the destination
+// whose route pattern the route matches, pops up to the asked entry, reuses the top entry for
+// launchSingleTop, and pushes a new entry with the arguments read from the route; popBackStack()
+// removes the top destination (and graphs left without children). The top entry is RESUMED
+// (bounded by the host's lifecycle), those below CREATED, popped ones DESTROYED and their
+// ViewModels cleared. The back callback (enabled while two destinations are stacked) pops.
 package L1;
 
 import android.content.Context;
@@ -18,10 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavOptions;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
@@ -31,19 +30,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class g_2 {
     public final Context context;
-    public final ArrayDeque<app.navigation.BackStackEntry> backQueue = new ArrayDeque<>();
+    public final T3.l_2 f = new T3.l_2();
+    public final T3.l_2 backQueue = f;
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final app.navigation.NavigatorProvider navigatorProvider = new app.navigation.NavigatorProvider();
     public app.navigation.NavGraph c;
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     private StoresViewModel stores = new StoresViewModel();
     private final List<Runnable> changeListeners = new ArrayList<>();
-    private final LifecycleEventObserver hostObserver = (source, event) -> {
+    public final LifecycleEventObserver lifecycleObserver = (source, event) -> {
         q = event.getTargetState();
-        for (I1.i_2 e : backQueue) e.setHostLifecycleState(q);
+        for (app.navigation.BackStackEntry e : entries()) e.setHostLifecycleState(q);
     };
     public LifecycleOwner lifecycleOwner;
-    private final c.n_2 backCallback = new c.n_2(false) {
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
+    public final callbacks.NavStateHolder backCallback = new callbacks.NavStateHolder(false) {
         @Override
         public void b() {
             popBackStack();
@@ -79,6 +81,15 @@ public class g_2 {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public final List<app.navigation.BackStackEntry> entries() {
+        return new ArrayList<app.navigation.BackStackEntry>(f);
+    }
+
+    private app.navigation.BackStackEntry top() {
+        return f.isEmpty() ? null : (app.navigation.BackStackEntry) f.last();
+    }
+
     public final app.navigation.NavGraph h() {
         if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         return c;
@@ -99,12 +110,10 @@ public class g_2 {
 
     public final void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) return;
-        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
         lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(hostObserver);
+        owner.getLifecycle().addObserver(lifecycleObserver);
     }
-
-    private androidx.activity.OnBackPressedDispatcher backDispatcher;
 
     public final void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
         if (dispatcher == backDispatcher) return;
@@ -120,7 +129,7 @@ public class g_2 {
 
     /** Sets the graph and navigates to its start destination (once; the same graph again is kept). */
     public final void setGraph(app.navigation.NavGraph newGraph, Bundle startArgs) {
-        if (c != null && !backQueue.isEmpty() && sameRoutes(c, newGraph)) {
+        if (c != null && !f.isEmpty() && sameRoutes(c, newGraph)) {
             // The same graph built again: keep its destinations (the entries hold them) and take
             // the new contents.
             for (I1.u_2 fresh : newGraph) {
@@ -129,7 +138,7 @@ public class g_2 {
             }
             return;
         }
-        while (!backQueue.isEmpty()) popEntry();
+        while (!f.isEmpty()) popEntry();
         c = newGraph;
         I1.u_2 start = newGraph.getStartDestination();
         if (start == null) {
@@ -149,21 +158,19 @@ public class g_2 {
     }
 
     public final app.navigation.BackStackEntry getCurrentBackStackEntry() {
-        return backQueue.peekLast();
+        return top();
     }
 
     public final app.navigation.BackStackEntry getPreviousBackStackEntry() {
-        Iterator<app.navigation.BackStackEntry> it = backQueue.descendingIterator();
-        if (it.hasNext()) it.next();
-        while (it.hasNext()) {
-            app.navigation.BackStackEntry e = it.next();
-            if (!(e.b instanceof I1.w_2)) return e;
+        List<app.navigation.BackStackEntry> all = entries();
+        for (int i = all.size() - 2; i >= 0; i--) {
+            if (!(all.get(i).b instanceof I1.w_2)) return all.get(i);
         }
         return null;
     }
 
     public final app.navigation.NavDestination currentDestination() {
-        app.navigation.BackStackEntry top = backQueue.peekLast();
+        app.navigation.BackStackEntry top = top();
         return top == null ? null : top.destination;
     }
 
@@ -173,7 +180,7 @@ public class g_2 {
     }
 
     public final List<app.navigation.BackStackEntry> getBackStack() {
-        return new ArrayList<>(backQueue);
+        return entries();
     }
 
     public final void navigate(String route, NavOptions options) {
@@ -182,28 +189,26 @@ public class g_2 {
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + g);
         }
-        boolean popped = false;
         if (options != null && (options.popUpToRoute != null || options.popUpToId != -1)) {
-            popped = popUpTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive);
+            popUpTo(options.popUpToRoute, options.popUpToId, options.popUpToInclusive);
         }
-        app.navigation.BackStackEntry top = backQueue.peekLast();
+        app.navigation.BackStackEntry top = top();
         if (options != null && options.singleTop && top != null && top.b == match.a) {
-            backQueue.removeLast();
-            app.navigation.BackStackEntry replacement = newEntry(match.a, match.b, top.f);
-            backQueue.addLast(replacement);
+            f.removeLast();
+            f.addLast(newEntry(match.a, match.b, top.f));
             changed();
             return;
         }
-        if (backQueue.isEmpty()) push(g, g.addInDefaultArgs(null));
+        if (f.isEmpty()) push(g, g.addInDefaultArgs(null));
         push(match.a, match.b);
         changed();
     }
 
     private boolean popUpTo(String route, int id, boolean inclusive) {
-        I1.i_2 target = null;
-        Iterator<app.navigation.BackStackEntry> it = backQueue.descendingIterator();
-        while (it.hasNext()) {
-            app.navigation.BackStackEntry e = it.next();
+        app.navigation.BackStackEntry target = null;
+        List<app.navigation.BackStackEntry> all = entries();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            app.navigation.BackStackEntry e = all.get(i);
             boolean hit = route != null ? (route.equals(e.b.getRoute()) || e.b.matchRoute(route) != null) : e.b.getId() == id;
             if (hit) {
                 target = e;
@@ -211,25 +216,22 @@ public class g_2 {
             }
         }
         if (target == null) return false;
-        while (!backQueue.isEmpty() && backQueue.peekLast() != target) popEntry();
-        if (inclusive && !backQueue.isEmpty()) popEntry();
+        while (!f.isEmpty() && top() != target) popEntry();
+        if (inclusive && !f.isEmpty()) popEntry();
         return true;
     }
 
     /** Pops the top destination; false when there is nothing to pop. */
     public final boolean popBackStack() {
-        I1.i_2 top = backQueue.peekLast();
-        if (top == null) return false;
+        if (f.isEmpty()) return false;
         popEntry();
-        while (!backQueue.isEmpty() && backQueue.peekLast().b instanceof I1.w_2 && backQueue.size() > 0 && onlyGraphsLeftAbove()) {
-            popEntry();
-        }
+        while (!f.isEmpty() && onlyGraphsLeft()) popEntry();
         changed();
         return true;
     }
 
-    private boolean onlyGraphsLeftAbove() {
-        for (I1.i_2 e : backQueue) if (!(e.b instanceof I1.w_2)) return false;
+    private boolean onlyGraphsLeft() {
+        for (Object e : f) if (!(((I1.i_2) e).b instanceof I1.w_2)) return false;
         return true;
     }
 
@@ -247,12 +249,12 @@ public class g_2 {
 
     public final int destinationCount() {
         int n = 0;
-        for (I1.i_2 e : backQueue) if (!(e.b instanceof I1.w_2)) n++;
+        for (Object e : f) if (!(((I1.i_2) e).b instanceof I1.w_2)) n++;
         return n;
     }
 
     private void push(I1.u_2 destination, Bundle args) {
-        backQueue.addLast(newEntry(destination, args, UUID.randomUUID().toString()));
+        f.addLast(newEntry(destination, args, UUID.randomUUID().toString()));
     }
 
     protected app.navigation.BackStackEntry newEntry(I1.u_2 destination, Bundle args, String id) {
@@ -262,16 +264,16 @@ public class g_2 {
     }
 
     private void popEntry() {
-        I1.i_2 e = backQueue.removeLast();
+        app.navigation.BackStackEntry e = (app.navigation.BackStackEntry) f.removeLast();
         e.setMaxLifecycle(Lifecycle.State.DESTROYED);
         stores.clear(e.f);
     }
 
     private void changed() {
-        I1.i_2 top = backQueue.peekLast();
-        for (I1.i_2 e : backQueue) {
+        app.navigation.BackStackEntry top = top();
+        for (app.navigation.BackStackEntry e : entries()) {
             e.setHostLifecycleState(q);
-            e.setMaxLifecycle(e == top ? Lifecycle.State.RESUMED : (e.b instanceof I1.w_2 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED));
+            e.setMaxLifecycle(e == top || e.b instanceof I1.w_2 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
         z.setValue(top);
         visibleEntries.setValue(top == null ? Collections.emptyList() : Collections.singletonList(top));

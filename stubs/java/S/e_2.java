@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract under its obfuscated name
 // (R8 merged further statics into it): o(context, input) = createIntent, E(intent, code) =
 // parseResult, x(context, input) = getSynchronousResult. Statics: H = activity-compose
-// rememberLauncherForActivityResult, k = ContextCompat.checkSelfPermission.
+// rememberLauncherForActivityResult, k = ContextCompat.checkSelfPermission, L = kotlin
+// throwOnFailure, n = kotlin createFailure, i = core-ktx bundleOf(pairs), u / v = savedstate
+// reads of a bundle / a list of bundles under a key.
 package S;
 
 import android.content.Context;
@@ -25,5 +27,64 @@ public abstract class e_2 {
 
     public static d.ManagedActivityResultLauncher H(e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return d.ActivityResultComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle i(Object[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object p : pairs) {
+            Object key;
+            Object value;
+            if (p instanceof kotlin.Pair) {
+                key = ((kotlin.Pair) p).getFirst();
+                value = ((kotlin.Pair) p).getSecond();
+            } else {
+                key = ((S3.h_2) p).a;
+                value = ((S3.h_2) p).b;
+            }
+            putValue(bundle, (String) key, value);
+        }
+        return bundle;
+    }
+
+    private static void putValue(android.os.Bundle b, String key, Object value) {
+        if (value == null) b.putString(key, null);
+        else if (value instanceof Boolean) b.putBoolean(key, (Boolean) value);
+        else if (value instanceof Integer) b.putInt(key, (Integer) value);
+        else if (value instanceof Long) b.putLong(key, (Long) value);
+        else if (value instanceof Float) b.putFloat(key, (Float) value);
+        else if (value instanceof Double) b.putDouble(key, (Double) value);
+        else if (value instanceof String) b.putString(key, (String) value);
+        else if (value instanceof CharSequence) b.putCharSequence(key, (CharSequence) value);
+        else if (value instanceof android.os.Bundle) b.putBundle(key, (android.os.Bundle) value);
+        else if (value instanceof android.os.Parcelable) b.putParcelable(key, (android.os.Parcelable) value);
+        else if (value instanceof String[]) b.putStringArray(key, (String[]) value);
+        else if (value instanceof int[]) b.putIntArray(key, (int[]) value);
+        else if (value instanceof long[]) b.putLongArray(key, (long[]) value);
+        else if (value instanceof java.io.Serializable) b.putSerializable(key, (java.io.Serializable) value);
+        else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+    }
+
+    /** The bundle under the key (savedstate read). */
+    public static android.os.Bundle u(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
+    }
+
+    /** The list of bundles under the key (savedstate read). */
+    @SuppressWarnings("deprecation")
+    public static java.util.List<android.os.Bundle> v(String key, android.os.Bundle bundle) {
+        java.util.ArrayList<android.os.Bundle> value = bundle.getParcelableArrayList(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
     }
 }

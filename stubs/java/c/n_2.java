@@ -1,14 +1,16 @@
 // Stand-in for androidx.activity.OnBackPressedCallback under its obfuscated name: b() =
 // handleOnBackPressed, a() = handleOnBackCancelled, c(event) = handleOnBackProgressed,
-// d(event) = handleOnBackStarted. Added to an OnBackPressedDispatcher; only enabled ones handle.
+// d(event) = handleOnBackStarted. enabled and the listeners told of its changes are fields, as the
+// code reads them. Added to an OnBackPressedDispatcher; only enabled ones handle.
 package c;
 
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class n_2 {
-    private boolean enabled;
+    public boolean enabled;
+    public final ArrayList<callbacks.NavStateListener> listeners = new ArrayList<>();
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
-    Runnable enabledChanged;
 
     public n_2(boolean enabled) {
         this.enabled = enabled;
@@ -20,7 +22,7 @@ public abstract class n_2 {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        if (enabledChanged != null) enabledChanged.run();
+        for (callbacks.NavStateListener l : new ArrayList<>(listeners)) l.onEnabledChanged(enabled);
     }
 
     /** Obfuscated spelling of setEnabled. */

@@ -12,10 +12,17 @@ import kotlin.jvm.functions.Function1;
 public abstract class NavController {
     public final Context context;
     public final app.navigation2.NavControllerStore impl;
+    /** The controller's state (its impl): backQueue, navigatorProvider. */
+    public final app.navigation2.NavControllerStore state;
+    /** The back callback, enabled while two destinations are stacked. */
+    public final callbacks.NavStateHolder stateHolder;
+    public boolean backEnabled = true;
 
     protected NavController(Context context) {
         this.context = context;
         this.impl = new app.navigation2.NavControllerStore(context);
+        this.state = impl;
+        this.stateHolder = impl.backCallback;
     }
 
     public final void navigate(String route) {
