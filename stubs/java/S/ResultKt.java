@@ -4,4 +4,8 @@ package S;
 public abstract class ResultKt extends e_2 {
     protected ResultKt() {
     }
+
+    public static d.ManagedActivityResultLauncher rememberLauncherForActivityResult(e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return H(contract, onResult, composer, changed);
+    }
 }
