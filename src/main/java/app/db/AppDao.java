@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AppDao {
+public final class AppDao implements AppDaoQueries {
     public final RoomDatabase database;
     public final O.p_2 upsertAdapter5;
     public final O.p_2 upsertAdapter13;

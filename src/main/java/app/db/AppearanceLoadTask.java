@@ -7,7 +7,7 @@ import java.util.List;
  * Loads either one appearance for a scope (kind 0) or the course series of a timetable filtered by
  * legacy time to take (any other kind); the two keys mean different columns per kind.
  */
-public final class AppearanceLoadTask implements g4.c_2 {
+public class AppearanceLoadTask implements g4.c_2 {
     public final int kind;
     public final String $firstKey;
     public final String $secondKey;
@@ -72,7 +72,7 @@ public final class AppearanceLoadTask implements g4.c_2 {
                         statement.reset();
                         // Weeks must be filled before mapping because each row reads its list out
                         // of this map.
-                        dao.fillCourseWeeks(dbConnection, weeksByCourseId);
+                        dao.fetchCourseWeeks(dbConnection, weeksByCourseId);
                         final ArrayList list = new ArrayList();
                         while (statement.N()) {
                             final CourseSeriesEntity courseSeriesEntity = new CourseSeriesEntity(statement.o(idColumn), statement.o(timetableIdColumn), statement.o(titleColumn), statement.o(teacherColumn), statement.o(locationColumn), statement.o(courseTypeColumn), (int)statement.q(dayOfWeekColumn), (int)statement.q(startPeriodColumn), (int)statement.q(endPeriodColumn), statement.o(colorArgbColumn), statement.I(noteColumn) ? null : statement.o(noteColumn), statement.I(legacyTimeToTakeColumn) ? null : statement.o(legacyTimeToTakeColumn), (int)statement.q(sortOrderColumn), statement.q(revisionColumn), statement.o(createdAtColumn), statement.o(updatedAtColumn), statement.I(deletedAtColumn) ? null : statement.o(deletedAtColumn));
@@ -129,8 +129,8 @@ public final class AppearanceLoadTask implements g4.c_2 {
                         // Reset before the fills so the mapping pass starts again from the first
                         // row.
                         statement.reset();
-                        dao.fillAssets(dbConnection, assetsById);
-                        dao.fillThemes(dbConnection, themesById);
+                        dao.fetchAssets(dbConnection, assetsById);
+                        dao.fetchThemes(dbConnection, themesById);
                         Object result = null;
                         // With no matching row the method returns null instead of an empty
                         // wrapper.

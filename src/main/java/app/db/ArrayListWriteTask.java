@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One write task per entity kind; the int kind picks which of the DAO's trackers receives the
  * list, and any value outside 0 to 3 falls to the lesson note tracker.
  */
-public final class ArrayListWriteTask implements g4.c_2 {
+public class ArrayListWriteTask implements g4.c_2 {
     public final int kind;
     public final AppDao this$0;
     public final ArrayList $entities;
@@ -24,27 +24,27 @@ public final class ArrayListWriteTask implements g4.c_2 {
         switch (kind) {
             default: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.lessonNoteFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter9.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 3: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.countdownFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter6.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 2: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.reminderFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter7.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 1: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.noteFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter5.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 0: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.profileFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter11.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
         }

@@ -8,7 +8,7 @@ import app.ui.HashCombiner;
  * A row projected for the note list. timetableName, courseSeriesId and courseName may be null, for
  * example for a note without a course.
  */
-public final class LessonNoteListRow {
+public class LessonNoteListRow {
     public final String courseName;
     public final String courseSeriesId;
     public final String id;

@@ -6,7 +6,7 @@ import java.util.List;
  * Same dispatch as the ArrayList task over ten entity kinds; any kind outside 0 to 9 goes to the
  * theme tracker.
  */
-public final class ListWriteTask implements g4.c_2 {
+public class ListWriteTask implements g4.c_2 {
     public final int kind;
     public final AppDao this$0;
     public final List $entities;
@@ -24,59 +24,59 @@ public final class ListWriteTask implements g4.c_2 {
         switch (kind) {
             default: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.themeFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter0.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 9: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.courseWeekFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter4.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 8: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.appearanceFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter3.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 7: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.lessonAssetFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter8.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 6: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.timetableFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter10.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 5: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.appStateFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter1.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             // Kinds 3 and 4 both write through the course series tracker, so the two values are
             // interchangeable here.
             case 4: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.courseSeriesFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter14.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 3: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.courseSeriesFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter14.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 2: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.periodFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter16.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 1: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.assetFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter2.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
             case 0: {
                 h4.j_2.f(dbConnection, "_connection");
-                this.this$0.overrideFlowTracker.R(dbConnection, this.$entities);
+                this.this$0.upsertAdapter15.R(dbConnection, this.$entities);
                 return S3.p_2.a;
             }
         }

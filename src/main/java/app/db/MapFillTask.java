@@ -4,7 +4,7 @@ package app.db;
  * Fills a keyed map for a fixed connection: kind 0 themes, kind 1 assets, any other kind course
  * weeks.
  */
-public final class MapFillTask implements g4.c_2 {
+public class MapFillTask implements g4.c_2 {
     public final int kind;
     public final AppDao this$0;
     public final Z1.a_2 $_connection;
@@ -22,17 +22,17 @@ public final class MapFillTask implements g4.c_2 {
         switch (kind) {
             default: {
                 h4.j_2.f(tmpMap, "_tmpMap");
-                this.this$0.fillCourseWeeks(this.$_connection, tmpMap);
+                this.this$0.fetchCourseWeeks(this.$_connection, tmpMap);
                 return S3.p_2.a;
             }
             case 1: {
                 h4.j_2.f(tmpMap, "_tmpMap");
-                this.this$0.fillAssets(this.$_connection, tmpMap);
+                this.this$0.fetchAssets(this.$_connection, tmpMap);
                 return S3.p_2.a;
             }
             case 0: {
                 h4.j_2.f(tmpMap, "_tmpMap");
-                this.this$0.fillThemes(this.$_connection, tmpMap);
+                this.this$0.fetchThemes(this.$_connection, tmpMap);
                 return S3.p_2.a;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through copy. Equality covers all twelve fields, so two snapshots of the same runId with
  * different states are not equal.
  */
-public final class MigrationRunEntity {
+public final class MigrationRunEntity implements EntityRecord16 {
    public final String runId;
    public final String sourceKind;
    public final String sourceFingerprint;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable profile row. Only deletedAt may be null.
  */
-public final class PeriodProfileEntity {
+public final class PeriodProfileEntity implements EntityRecord21 {
    public final String profileId;
    public final String name;
    public final boolean isDefault;

@@ -7,7 +7,7 @@ import java.util.List;
  * Loads data for one timetable id: course series with weeks for kind 0 and any kind other than 0
  * or 1, and the timetable scoped appearance for kind 1.
  */
-public final class TimetableLoadTask implements g4.c_2 {
+public class TimetableLoadTask implements g4.c_2 {
     public final int kind;
     public final String $timetableId;
     public final AppDao this$0;
@@ -66,7 +66,7 @@ public final class TimetableLoadTask implements g4.c_2 {
                         statement.reset();
                         // Weeks must be loaded before mapping because each row takes its list from
                         // this map.
-                        dao.fillCourseWeeks(dbConnection, weeksByCourseId);
+                        dao.fetchCourseWeeks(dbConnection, weeksByCourseId);
                         final ArrayList list = new ArrayList();
                         while (statement.N()) {
                             final CourseSeriesEntity courseSeriesEntity = new CourseSeriesEntity(statement.o(idColumn), statement.o(timetableIdColumn), statement.o(titleColumn), statement.o(teacherColumn), statement.o(locationColumn), statement.o(courseTypeColumn), (int)statement.q(dayOfWeekColumn), (int)statement.q(startPeriodColumn), (int)statement.q(endPeriodColumn), statement.o(colorArgbColumn), statement.I(noteColumn) ? null : statement.o(noteColumn), statement.I(legacyTimeToTakeColumn) ? null : statement.o(legacyTimeToTakeColumn), (int)statement.q(sortOrderColumn), statement.q(revisionColumn), statement.o(createdAtColumn), statement.o(updatedAtColumn), statement.I(deletedAtColumn) ? null : statement.o(deletedAtColumn));
@@ -118,8 +118,8 @@ public final class TimetableLoadTask implements g4.c_2 {
                         }
                         // Reset before the fills so the single row is read again for mapping.
                         statement.reset();
-                        dao.fillAssets(dbConnection, assetsById);
-                        dao.fillThemes(dbConnection, themesById);
+                        dao.fetchAssets(dbConnection, assetsById);
+                        dao.fetchThemes(dbConnection, themesById);
                         Object result = null;
                         // No live appearance for the timetable yields null.
                         if (statement.N()) {
@@ -184,7 +184,7 @@ public final class TimetableLoadTask implements g4.c_2 {
                         // Rewind so the mapping loop reads from the first row again.
                         statement.reset();
                         // Weeks are loaded for all collected ids before any row is built.
-                        dao.fillCourseWeeks(dbConnection, weeksByCourseId);
+                        dao.fetchCourseWeeks(dbConnection, weeksByCourseId);
                         final ArrayList list = new ArrayList();
                         while (statement.N()) {
                             final CourseSeriesEntity courseSeriesEntity = new CourseSeriesEntity(statement.o(idColumn), statement.o(timetableIdColumn), statement.o(titleColumn), statement.o(teacherColumn), statement.o(locationColumn), statement.o(courseTypeColumn), (int)statement.q(dayOfWeekColumn), (int)statement.q(startPeriodColumn), (int)statement.q(endPeriodColumn), statement.o(colorArgbColumn), statement.I(noteColumn) ? null : statement.o(noteColumn), statement.I(legacyTimeToTakeColumn) ? null : statement.o(legacyTimeToTakeColumn), (int)statement.q(sortOrderColumn), statement.q(revisionColumn), statement.o(createdAtColumn), statement.o(updatedAtColumn), statement.I(deletedAtColumn) ? null : statement.o(deletedAtColumn));

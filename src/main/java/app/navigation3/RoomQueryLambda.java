@@ -34,7 +34,7 @@ import java.util.List;
  * construction fixes which body runs. The argument must be of the receiver type that case expects,
  * or the cast in invoke throws ClassCastException.
  */
-public final class RoomQueryLambda implements Function1 {
+public class RoomQueryLambda implements Function1 {
    /**
     * Set once and never changed; one instance always runs the same body.
     */

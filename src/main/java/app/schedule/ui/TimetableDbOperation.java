@@ -15,7 +15,7 @@ import app.settings.TimetableAppearance;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TimetableDbOperation implements g4.c_2 {
+public class TimetableDbOperation implements g4.c_2 {
     public final int operation;
     public final String queryArg;
 

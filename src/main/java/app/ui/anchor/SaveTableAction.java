@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.community.CommunityScheduleTemplate;
 import app.db.AppDao;
 import app.db.AppStateEntity;
-import app.data.AppearanceEntity;
+import app.db.AppearanceEntity;
 import app.db.CountdownEntity;
 import app.db.CourseOverrideEntity;
 import app.db.CourseSeriesEntity;
@@ -48,7 +48,7 @@ import r4.p0_2;
  * One callable shared by many call sites. kind selects the behaviour, and the types expected in
  * first, second and the argument depend on it. A mismatched pairing fails with ClassCastException.
  */
-public final class SaveTableAction implements g4.c_2 {
+public class SaveTableAction implements g4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -255,62 +255,62 @@ public final class SaveTableAction implements g4.c_2 {
                 // entity type that the case casts to.
                 Z1.a_2 dbConnection = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection, "_connection");
-                ((AppDao) this.first).noteFlowTracker.S(dbConnection, (CourseOverrideEntity) this.second);
+                ((AppDao) this.first).upsertAdapter5.S(dbConnection, (CourseOverrideEntity) this.second);
                 return S3.p_2.a;
             case 14:
                 Z1.a_2 dbConnection2 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection2, "_connection");
-                ((AppDao) this.first).overrideFlowTracker.S(dbConnection2, (LessonAssetEntity) this.second);
+                ((AppDao) this.first).upsertAdapter15.S(dbConnection2, (LessonAssetEntity) this.second);
                 return S3.p_2.a;
             case 15:
                 Z1.a_2 dbConnection3 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection3, "_connection");
-                ((AppDao) this.first).courseSeriesFlowTracker.S(dbConnection3, (LessonNoteEntity) this.second);
+                ((AppDao) this.first).upsertAdapter14.S(dbConnection3, (LessonNoteEntity) this.second);
                 return S3.p_2.a;
             case 16:
                 Z1.a_2 dbConnection4 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection4, "_connection");
-                ((AppDao) this.first).revisionFlowTracker.S(dbConnection4, (MigrationRunEntity) this.second);
+                ((AppDao) this.first).upsertAdapter13.S(dbConnection4, (MigrationRunEntity) this.second);
                 return S3.p_2.a;
             case 17:
                 Z1.a_2 dbConnection5 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection5, "_connection");
-                ((AppDao) this.first).periodFlowTracker.S(dbConnection5, (LessonNoteAssetEntity) this.second);
+                ((AppDao) this.first).upsertAdapter16.S(dbConnection5, (LessonNoteAssetEntity) this.second);
                 return S3.p_2.a;
             case 18:
                 Z1.a_2 dbConnection6 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection6, "_connection");
-                ((AppDao) this.first).migrationFlowTracker.S(dbConnection6, (AppStateEntity) this.second);
+                ((AppDao) this.first).upsertAdapter12.S(dbConnection6, (AppStateEntity) this.second);
                 return S3.p_2.a;
             case 19:
                 Z1.a_2 dbConnection7 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection7, "_connection");
-                ((AppDao) this.first).appearanceFlowTracker.S(dbConnection7, (CourseSeriesEntity) this.second);
+                ((AppDao) this.first).upsertAdapter3.S(dbConnection7, (CourseSeriesEntity) this.second);
                 return S3.p_2.a;
             case 20:
                 Z1.a_2 dbConnection8 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection8, "_connection");
-                ((AppDao) this.first).assetFlowTracker.S(dbConnection8, (Timetable) this.second);
+                ((AppDao) this.first).upsertAdapter2.S(dbConnection8, (Timetable) this.second);
                 return S3.p_2.a;
             case 21:
                 Z1.a_2 dbConnection9 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection9, "_connection");
-                ((AppDao) this.first).themeFlowTracker.S(dbConnection9, (PeriodProfileEntity) this.second);
+                ((AppDao) this.first).upsertAdapter0.S(dbConnection9, (PeriodProfileEntity) this.second);
                 return S3.p_2.a;
             case 22:
                 Z1.a_2 dbConnection10 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection10, "_connection");
-                ((AppDao) this.first).profileFlowTracker.S(dbConnection10, (AppearanceEntity) this.second);
+                ((AppDao) this.first).upsertAdapter11.S(dbConnection10, (AppearanceEntity) this.second);
                 return S3.p_2.a;
             case 23:
                 Z1.a_2 dbConnection11 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection11, "_connection");
-                ((AppDao) this.first).countdownFlowTracker.S(dbConnection11, (ReminderRuleEntity) this.second);
+                ((AppDao) this.first).upsertAdapter6.S(dbConnection11, (ReminderRuleEntity) this.second);
                 return S3.p_2.a;
             case 24:
                 Z1.a_2 dbConnection12 = (Z1.a_2) obj;
                 h4.j_2.f(dbConnection12, "_connection");
-                ((AppDao) this.first).reminderFlowTracker.S(dbConnection12, (CountdownEntity) this.second);
+                ((AppDao) this.first).upsertAdapter7.S(dbConnection12, (CountdownEntity) this.second);
                 return S3.p_2.a;
             case 25:
                 z.e_2 lazyListScope = (z.e_2) obj;

@@ -9,4 +9,7 @@ import app.invalidation.Config;
  */
 public abstract class V2Database extends Config {
     public abstract AppDao getDao();
+    public AppDao dao() { return getDao(); }
+    public AppDao appDao() { return getDao(); }
+    public AppDao appearanceDao() { return getDao(); }
 }

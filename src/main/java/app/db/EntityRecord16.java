@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * The entity that AppDao.writeEntity16 upserts (EntityWrite kind 16): MigrationRunEntity.
+ */
+public interface EntityRecord16 {
+}
