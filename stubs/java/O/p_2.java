@@ -3,6 +3,10 @@
 // members here.
 package O;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+
 public final class p_2 {
     public final Object a;
     public final Object b;
@@ -10,5 +14,31 @@ public final class p_2 {
     public p_2(int kind, Object a, Object b) {
         this.a = a;
         this.b = b;
+    }
+
+    /**
+     * EntityUpsertAdapter.upsert: inserts entity with the insert adapter a; when the row's key is
+     * already taken (a unique / primary key constraint), updates that row with the update adapter b.
+     */
+    public void S(SQLiteConnection connection, Object entity) {
+        try {
+            ((EntityInsertAdapter) a).insert(connection, entity);
+        } catch (android.database.SQLException e) {
+            String message = String.valueOf(e.getMessage()).toLowerCase(java.util.Locale.ROOT);
+            if (!message.contains("unique") && !message.contains("primary key")) {
+                throw e;
+            }
+            ((EntityDeleteOrUpdateAdapter) b).handle(connection, entity);
+        }
+    }
+
+    /** EntityUpsertAdapter.upsert of each entity in turn. */
+    public void R(SQLiteConnection connection, Iterable entities) {
+        if (entities == null) {
+            return;
+        }
+        for (Object entity : entities) {
+            S(connection, entity);
+        }
     }
 }

@@ -12,4 +12,24 @@ public class m_2 {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** Data-class hashCode step over an int field: (hash + value) * factor. */
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Data-class hashCode step over a boolean field: (hash + Boolean.hashCode(value)) * factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Data-class hashCode step over a long field: (hash + Long.hashCode(value)) * factor. */
+    public static int e(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Data-class toString tail: appends the last field and the closing text. */
+    public static String l(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

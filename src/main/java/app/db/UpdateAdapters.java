@@ -22,7 +22,13 @@ public final class UpdateAdapters extends EntityDeleteOrUpdateAdapter {
 
     /** A flow of block's result over db, run again whenever one of tables changes. */
     public static R1.k_2 createFlow(RoomDatabase db, boolean inTransaction, String[] tables, Function1 block) {
-        return (R1.k_2) androidx.room.coroutines.FlowUtil.createFlow(db, inTransaction, tables, block);
+        app.room.RoomFlow flow = RoomFlows.createFlow(db, inTransaction, tables, block);
+        return new R1.k_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     @Override
