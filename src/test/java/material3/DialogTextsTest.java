@@ -25,7 +25,7 @@ public class DialogTextsTest {
             dismissed[0] = true;
             return Unit.INSTANCE;
         };
-        Composer composer = new Y.r_2();
+        Composer composer = new composestub.TheComposer();
         composer.compose((c, changed) -> {
             V.y2_2.a(dismiss, null, null, null, null, DialogTextLambda.deleteTimetableTitle, DialogTextLambda.hideCourseText,
                     0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
