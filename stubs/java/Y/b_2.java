@@ -96,9 +96,9 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope m(ComposerCore composer) { return Effects.rememberCoroutineScope(composer); }
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(ComposerCore composer) { return m(composer); }
-    public static kotlinx.coroutines.CoroutineScope createScope(ComposerCore composer) { return m(composer); }
+    public static r4.u_2 m(ComposerCore composer) { return Effects.rememberCoroutineScope(composer); }
+    public static r4.u_2 createCoroutineScope(ComposerCore composer) { return m(composer); }
+    public static r4.u_2 createScope(ComposerCore composer) { return m(composer); }
 
     /** currentCompositeKeyHash. */
     public static long r(ComposerCore composer) { return composer.getCompositeKeyHashCode(); }

@@ -38,6 +38,8 @@ public class ComposerCore {
     public long compositeKeyHashCode;
     /** Whether source information is collected (never). */
     public boolean C;
+    /** The slot table as the runtime internals read it (this composer keeps its slots in Group). */
+    public Y.F0_2 c = new Y.F0_2();
 
     // ---- state ----
     private final Group root = new Group(0, null);

@@ -26,7 +26,7 @@ object Effects {
 
     /** A scope on the main thread that lives as long as the composition keeps it. */
     class ScopeHolder : RememberObserver {
-        val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        val scope: r4.u_2 = r4.u_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
         override fun onRemembered() {}
         override fun onForgotten() { scope.cancel() }
         override fun onAbandoned() { scope.cancel() }
@@ -91,7 +91,7 @@ object Effects {
     fun sideEffect(composer: ComposerCore, effect: Function0<*>) { composer.recordSideEffect(effect) }
 
     @JvmStatic
-    fun rememberCoroutineScope(composer: ComposerCore): CoroutineScope {
+    fun rememberCoroutineScope(composer: ComposerCore): r4.u_2 {
         composer.startGroup(SCOPE)
         var v = composer.rememberedValue()
         if (v !is ScopeHolder) {
@@ -137,7 +137,7 @@ object Effects {
     private suspend fun startBlock(b: Function2<CoroutineScope, Continuation<Unit>, Any?>, scope: CoroutineScope) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             @Suppress("UNCHECKED_CAST")
-            b.invoke(scope, c as Continuation<Unit>)
+            b.invoke(r4.u_2.of(scope), c as Continuation<Unit>)
         }
     }
 }

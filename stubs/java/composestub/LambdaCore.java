@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LambdaCore implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class LambdaCore implements g4.e_2, g4.f_2, g4.g_2, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object lambda;
@@ -73,4 +73,6 @@ public class LambdaCore implements Function2, Function3, Function4, Function5, F
     public Object d(Object a, Object b, Object c) { return call(a, b, c); }
 
     public Object c(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
+
+    public Object g(Object a, Object b, Object c) { return call(a, b, c); }
 }

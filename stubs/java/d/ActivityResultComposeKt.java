@@ -38,7 +38,7 @@ public final class ActivityResultComposeKt {
                 kotlin.jvm.functions.Function1 latest = (kotlin.jvm.functions.Function1) ((composestub.AnyState) currentOnResult).getValue();
                 latest.invoke(result);
             });
-            return new DisposableEffectResult(() -> {
+            return composestub.Effects.DisposableScope.INSTANCE.onDispose(() -> {
                 holder.unregister();
                 return kotlin.Unit.INSTANCE;
             });

@@ -4,8 +4,8 @@ package l0;
 public class ComposerKt extends Y.b_2 {
     protected ComposerKt() {}
 
-    /** Data-class hash step: hash * multiplier + the boolean's hash. */
+    /** Data-class hash step over a boolean field (as l0.m_2.d). */
     public static int combineHash(int hash, int multiplier, boolean value) {
-        return hash * multiplier + Boolean.hashCode(value);
+        return l0.m_2.d(hash, multiplier, value);
     }
 }

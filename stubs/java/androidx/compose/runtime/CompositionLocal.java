@@ -34,5 +34,7 @@ public class CompositionLocal {
 
     public Y.q0_2 provides(Object value) { return new Y.q0_2(this, value, true); }
 
+    public Y.q0_2 a(Object value) { return provides(value); }
+
     public Y.q0_2 providesDefault(Object value) { return new Y.q0_2(this, value, false); }
 }

@@ -9,6 +9,12 @@ public class RecomposeScopeImpl {
     public Object block;
     public Object updateBlock;
     public Object restartBlock;
+    /** The composition that owns the scope (a) and its current token (e), as the runtime internals read them. */
+    public Y.x_2 a;
+    public int e;
+
+    /** release(): the scope leaves its composition. */
+    public void d() {}
 
     @SuppressWarnings("rawtypes")
     public void updateScope(kotlin.jvm.functions.Function2 block) { this.d = block; this.block = block; }

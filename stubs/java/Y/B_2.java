@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime ProvidableCompositionLocal (alias name, one of the chain).
+package Y;
+
+public class B_2 extends app.runtime.ProvidableCompositionLocal {
+    @SuppressWarnings("rawtypes")
+    public B_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime ControlledComposition (obfuscated name).
+package Y;
+
+public interface t_2 {}
