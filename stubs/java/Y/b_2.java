@@ -75,6 +75,13 @@ public class b_2 {
     }
     public static composestub.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) { return l(flow, composer); }
 
+    /** collectAsState(flow, initial, context) with the Compose default bits. */
+    public static composestub.AnyState k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, ComposerCore composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
+    public static i0.r_2 mutableStateListOf() { return new i0.r_2(); }
+
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow z(Function0 block) { return composestub.SnapshotFlows.snapshotFlow(block); }
     public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) { return z(block); }
