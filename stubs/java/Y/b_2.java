@@ -92,8 +92,8 @@ public class b_2 {
     public static void g(Object key1, Object key2, Object key3, Function2 block, ComposerCore composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
-    public static void LaunchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
-    public static void launchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
+    public static void LaunchedEffect(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
 
     public static void c(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
     public static void DisposableEffect(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }

@@ -2,5 +2,5 @@
 // and the other state makers return).
 package composestub;
 
-public interface AnyState<T> extends Y.h0_2<T> {
+public interface AnyState<T> extends app.state.ComposeStateHolder<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime Composer (one name of the chain).
 package app.runtime;
 
-public class Composer extends Y.Composer {
+public class Composer extends Y.ComposerImpl {
 }

@@ -78,7 +78,7 @@ public final class BackupMessageLambda implements Function2 {
             return unit;
          default:
             if ((changed & 3) != 2 || !composer.getSkipping()) {
-               MembershipScreen.Backdrop(0, 1, composer, null);
+               MembershipScreen.Backdrop(0, 1, (Y.r_2) composer, null);
             } else {
                composer.skipToGroupEnd();
             }

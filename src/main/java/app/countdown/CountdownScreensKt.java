@@ -117,7 +117,7 @@ public abstract class CountdownScreensKt {
                 if (dismissSlot == empty) {
                     // The dismiss action depends only on the remembered flag, so it is built once
                     // and never rebuilt.
-                    dismissSlot = new app.schedule3.CourseFlagAction(16, showDatePicker);
+                    dismissSlot = new app.schedule3.CourseFlagAction(16, (Y.Z_2) showDatePicker);
                     composer.l0(dismissSlot);
                 }
                 g4.Function0 onDismiss = (g4.Function0) dismissSlot;
@@ -140,7 +140,7 @@ public abstract class CountdownScreensKt {
                 composer.a0(-768431387);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.schedule3.CourseFlagAction(17, showTimePicker);
+                    dismissSlot = new app.schedule3.CourseFlagAction(17, (Y.Z_2) showTimePicker);
                     composer.l0(dismissSlot);
                 }
                 g4.Function0 onDismiss = (g4.Function0) dismissSlot;
@@ -514,7 +514,7 @@ public abstract class CountdownScreensKt {
                 composer.a0(-1423764662);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.schedule3.CourseFlagAction(15, pendingDelete);
+                    dismissSlot = new app.schedule3.CourseFlagAction(15, (Y.Z_2) pendingDelete);
                     composer.l0(dismissSlot);
                 }
                 g4.Function0 onDismiss = (g4.Function0) dismissSlot;

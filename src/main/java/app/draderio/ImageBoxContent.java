@@ -153,7 +153,7 @@ public final class ImageBoxContent implements Function3 {
                 boolean selectionChanged = composer.f(selection);
                 Object callbackSlot = composer.O();
                 if (selectionChanged || callbackSlot == empty) {
-                    callbackSlot = new StateSetterLambda(8, selection);
+                    callbackSlot = new StateSetterLambda(8, (runtime.MutableValue) selection);
                     composer.l0(callbackSlot);
                 }
                 Function1 callback = (Function1) callbackSlot;

@@ -46,12 +46,12 @@ public final Object a() {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DradeRioKt.setFlag(this.visible, false);
+                DradeRioKt.setFlag((Y.Z_2) this.visible, false);
                 ((NoteEditorViewModel)this.viewModel).toggleFlagged();
                 return Unit.INSTANCE;
             }
             default: {
-                DradeRioKt.setFlag(this.visible, false);
+                DradeRioKt.setFlag((Y.Z_2) this.visible, false);
                 NoteEditorViewModel noteEditorViewModel = this.viewModel;
                 app.timetable.stage.W_2 mutableStateFlow;
                 // For a new note, or one already saving, pinning falls back to toggling the flag

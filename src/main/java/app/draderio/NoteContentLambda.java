@@ -589,7 +589,7 @@ public final class NoteContentLambda implements Function2 {
                     ScreenTopBarKt.ScreenTopBar("课堂笔记", (Function0) this.primary, subtitle, composableLambdaComposableLambda, $composer2, 3078, 0);
                     // The toggle state controls whether the animated panel below the top bar is
                     // shown.
-                    boolean visible = DradeRioKt.readToggle(toggle$delegate);
+                    boolean visible = DradeRioKt.readToggle((Y.Z_2) toggle$delegate);
                     LessonNotePalette palette = (LessonNotePalette) this.theme;
                     AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableLambdaKt.composableLambda(-1087222331, new ComposeContentLambda(viewModel, palette, state$delegate, 6), $composer2), $composer2, 1572870);
                     $composer2.endNode();
@@ -774,7 +774,7 @@ public final class NoteContentLambda implements Function2 {
                         // object it first captured.
                         if (objRememberedValue15 == empty) {
                             MutableState extraState = (MutableState) this.extra;
-                            objRememberedValue15 = new CourseFlagAction(12, extraState);
+                            objRememberedValue15 = new CourseFlagAction(12, (Y.Z_2) extraState);
                             $composer5.updateRememberedValue(objRememberedValue15);
                         }
                         Function0 onRestore = (Function0) objRememberedValue15;

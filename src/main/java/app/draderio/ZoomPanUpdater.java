@@ -40,7 +40,7 @@ public final class ZoomPanUpdater implements Function3 {
         // Values up to 1.01 are treated as no zoom, and the zoom, offset and alignment are all
         // reset instead of being stored.
         if (vG <= 1.01f) {
-            PagerItemLambda.resetState(lessonAssetEntity, mutableState3, mutableState, mutableState2);
+            PagerItemLambda.resetState(lessonAssetEntity, (Y.MutableState) mutableState3, (Y.MutableState) mutableState, (Y.MutableState) mutableState2);
         } else {
             mutableState3.setValue(Float.valueOf(vG));
             long jA = q0.b_2.f(((q0.b_2) mutableState.getValue()).a, pan.a);

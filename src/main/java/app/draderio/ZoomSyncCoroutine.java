@@ -53,7 +53,7 @@ public final class ZoomSyncCoroutine extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Reset zoom and pan once another page becomes current
         if (this.$key != ((Number) this.$owner.currentPage.getValue()).intValue()) {
-            PagerItemLambda.resetState(this.$config, this.$zoomState, this.$offsetState, this.$alignmentState);
+            PagerItemLambda.resetState(this.$config, (Y.MutableState) this.$zoomState, (Y.MutableState) this.$offsetState, (Y.MutableState) this.$alignmentState);
         }
         return Unit.INSTANCE;
     }

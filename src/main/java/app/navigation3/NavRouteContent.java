@@ -249,7 +249,7 @@ public final class NavRouteContent implements g4.g_2 {
                 }
                 g4.a_2 action11 = (g4.a_2) remembered14;
                 composer9.p(false);
-                WidgetLayouts.ConfigScreen(action11, composer9, 0);
+                WidgetLayouts.ConfigScreen(action11, (runtime.Composer) composer9, 0);
                 return S3.p_2.a;
             case 9:
                 o.j_2 scope10 = (o.j_2) scopeArg;
@@ -543,7 +543,7 @@ public final class NavRouteContent implements g4.g_2 {
                     composer18.l0(remembered38);
                 }
                 composer18.p(false);
-                ImportPage.ImportScreen(action28, action29, function1, (g4.a_2) remembered38, null, composer18, 0);
+                ImportPage.ImportScreen(action28, action29, function1, (g4.a_2) remembered38, null, (runtime.Composer) composer18, 0);
                 return S3.p_2.a;
             case 18:
                 o.j_2 scope19 = (o.j_2) scopeArg;

@@ -46,13 +46,13 @@ public final class ProfileFieldHandler implements Function2 {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) obj).intValue();
                 // SubmitButton takes a fixed flag value of 3079, unlike the chip, which takes 1.
-                ScreensKt.SubmitButton(ComposerKt.updateChangedFlags(3079), currentComposer, this.onClick, this.text, this.tag, this.active);
+                ScreensKt.SubmitButton(ComposerKt.updateChangedFlags(3079), (Y.r_2) currentComposer, this.onClick, this.text, this.tag, this.active);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) obj).intValue();
-                CourseScreenKt.SelectableWeekChip(ComposerKt.updateChangedFlags(1), currentComposer, this.onClick, this.text, this.tag, this.active);
+                CourseScreenKt.SelectableWeekChip(ComposerKt.updateChangedFlags(1), (Y.r_2) currentComposer, this.onClick, this.text, this.tag, this.active);
                 return Unit.INSTANCE;
             }
         }

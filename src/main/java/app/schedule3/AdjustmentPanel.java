@@ -292,7 +292,7 @@ public final class AdjustmentPanel implements g4.e_2 {
                     boolean changedAny = changed | buttonComposer.f(target);
                     Object remembered = buttonComposer.O();
                     if (changedAny || remembered == emptySlot) {
-                        remembered = new ClearSelectionAction(onChange, count, target, (Z_2) callback);
+                        remembered = new ClearSelectionAction(onChange, count, target, (runtime.MutableState) callback);
                         buttonComposer.l0(remembered);
                     }
                     g4.a_2 onClick = (g4.a_2) remembered;

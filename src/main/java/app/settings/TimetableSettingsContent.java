@@ -82,7 +82,7 @@ public final class TimetableSettingsContent implements Function3 {
                     boolean canSave = !((TimetableAppearance) state.getValue()).isSaving && ((TimetableAppearance) state.getValue()).hasUnsavedChanges;
                     ActionButtons.textButton(onSave, null, canSave, null,
                             ButtonColorDefaults.textButtonColors(ThemeResources.contentColor(composer), ColorValues.withAlpha(0.45f, ThemeResources.contentColor(composer)), composer, 5),
-                            null, ComposableLambdas.rememberLambda(-1801757369, new SettingsLambda(15, state), composer), composer, 805306368, 490);
+                            null, ComposableLambdas.rememberLambda(-1801757369, new SettingsLambda(15, (Y.Z_2) state), composer), composer, 805306368, 490);
                 }
                 return unit;
             }

@@ -342,7 +342,7 @@ public abstract class ShareScreenKt {
                 if (it$iv6 == emptySlot$iv) {
                     // The retry handler is remembered once; it works through the three state
                     // holders, which stay the same within this url's group.
-                    it$iv6 = new WebReloader(errorState, loadingState, viewState, 2);
+                    it$iv6 = new WebReloader((Y.Z_2) errorState, (Y.Z_2) loadingState, (Y.Z_2) viewState, 2);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 Function0 onRetry = (Function0) it$iv6;

@@ -111,7 +111,7 @@ class ComposableLambdaImpl(
             Widgets.themed(
                 ComposableLambdas.remember(
                     1849127458,
-                    ContentLambda(20, first as ObservableValue, second as ObservableValue),
+                    ContentLambda(20, first as ObservableValue<*>, second as ObservableValue<*>),
                     composer,
                 ),
                 composer,
@@ -153,7 +153,7 @@ class ComposableLambdaImpl(
             // The handler is rebuilt when the model instance changes or nothing was stored yet, so
             // a new model never runs with a stale closure.
             if (modelChanged || onClick === ComposerConstants.EMPTY) {
-                onClick = DialogAction(model, second as MutableValueState, 1)
+                onClick = DialogAction(model, second as MutableValueState<*>, 1)
                 composer.updateRememberedValue(onClick)
             }
             val action = onClick as () -> Unit
@@ -248,7 +248,7 @@ class ComposableLambdaImpl(
                     val storeChanged = composer.changedInstance(store)
                     var onClick = composer.rememberedValue()
                     if (storeChanged || onClick === empty) {
-                        onClick = ClickLambda(3, store, second as MutableValueState)
+                        onClick = ClickLambda(3, store, second as MutableValueState<*>)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as () -> Unit
@@ -320,7 +320,7 @@ class ComposableLambdaImpl(
                     val modelChanged = composer.changedInstance(model)
                     var onClick = composer.rememberedValue()
                     if (modelChanged || onClick === empty) {
-                        onClick = DetailAction(model, second as MutableValueState, 0)
+                        onClick = DetailAction(model, second as MutableValueState<*>, 0)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as () -> Unit
@@ -419,7 +419,7 @@ class ComposableLambdaImpl(
                         ComposeHelpers.setNodeProperty(composer, UiNodeSetters.SET_MODIFIER, rowModifier)
                         // A row is selected when the captured state holds exactly this mode; any
                         // other stored value leaves all three unselected.
-                        val selected = (second as MutableValueState).value as ThemeMode == mode
+                        val selected = (second as MutableValueState<*>).value as ThemeMode == mode
                         composer.startReplaceGroup(2058611252)
                         val radioChanged = composer.changedInstance(context) or composer.changed(mode)
                         var onRadioClick = composer.rememberedValue()
@@ -449,7 +449,7 @@ class ComposableLambdaImpl(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val state: ValueState = first as MutableValueState
+                    val state: ValueState<*> = first as MutableValueState<*>
                     // Nothing is emitted while loading; the row and its buttons appear only after
                     // loading ends.
                     if (!(state.value as SettingsState).loading) {
@@ -580,7 +580,7 @@ class ComposableLambdaImpl(
                         )
                         composer.updateRememberedValue(derived)
                     }
-                    val value = (derived as ValueState).value as TextContextMenuData
+                    val value = (derived as ValueState<*>).value as TextContextMenuData
                     MenuPopups.show(second as MenuSession, value, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -629,7 +629,7 @@ class ComposableLambdaImpl(
                     val modelChanged = composer.changedInstance(model)
                     var onClick = composer.rememberedValue()
                     if (modelChanged || onClick === empty) {
-                        onClick = LessonAction(model, second as MutableValueState, 0)
+                        onClick = LessonAction(model, second as MutableValueState<*>, 0)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as () -> Unit
@@ -721,7 +721,7 @@ class ComposableLambdaImpl(
                     // Remembered once with no key: a later change of the captured state object is
                     // not picked up by this measure callback.
                     if (onMeasured === empty) {
-                        onMeasured = SizeLambda(23, first as MutableValueState)
+                        onMeasured = SizeLambda(23, first as MutableValueState<*>)
                         composer.updateRememberedValue(onMeasured)
                     }
                     val measuredModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, onMeasured as Function1<*, *>)

@@ -653,7 +653,7 @@ class DispatchFunction(
             }
             23 -> {
                 val d4 = input as t0.d_2
-                val color = ((captured as Y.X0_2).value as r0.o_2).a
+                val color = ((captured as Y.X0_2<*>).value as r0.o_2).a
                 // The fill is skipped when the color equals r0.o_2.i. Offset and size are both 0L
                 // here.
                 if (!r0.o_2.c(color, r0.o_2.i)) {

@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 3: {
-        CourseUiComponents.setBooleanState(state, true);
+        CourseUiComponents.setBooleanState((Y.Z_2) state, true);
         return unit;
       }
       case 4: {
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 5: {
-        CourseUiComponents.setBooleanState(state, false);
+        CourseUiComponents.setBooleanState((Y.Z_2) state, false);
         return unit;
       }
       case 6: {
@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 9: {
-        CourseUiComponents.setBooleanState(state, false);
+        CourseUiComponents.setBooleanState((Y.Z_2) state, false);
         return unit;
       }
       case 10: {
@@ -128,11 +128,11 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 25: {
-        ImportPage.updateFlag(state, true);
+        ImportPage.updateFlag((runtime.MutableState) state, true);
         return unit;
       }
       case 26: {
-        ImportPage.updateFlag(state, false);
+        ImportPage.updateFlag((runtime.MutableState) state, false);
         return unit;
       }
       case 27: {

@@ -1466,7 +1466,7 @@ object MathUtils {
                 cachedSelected = Y.b_2.u(application.a().b())
                 composer.l0(cachedSelected)
             }
-            val selectedState = cachedSelected as Z_2
+            val selectedState = cachedSelected as Z_2<*>
             composer.p(false)
             val drawerState = b2_2.f(composer)
             var cachedScope = composer.O()
@@ -1648,7 +1648,7 @@ object MathUtils {
                 cachedSheetState = Y.b_2.u(null)
                 composer.l0(cachedSheetState)
             }
-            val sheetState = cachedSheetState as Z_2
+            val sheetState = cachedSheetState as Z_2<*>
             composer.p(false)
             composer.a0(308043691)
             val drawerNavigateChanged = composer.h(scope) or composer.f(drawerState) or composer.f(onNavigate)

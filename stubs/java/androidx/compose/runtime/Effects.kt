@@ -18,8 +18,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     Effects.launched(ComposerCore.requireCurrent(), block as Function2<*, *, *>, key1, key2, key3)
 }
 
-/** Java-facing LaunchedEffect(key, block, composer). */
-fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>, composer: ComposerCore) {
+/** Java-facing LaunchedEffect(composer, block, key). */
+fun LaunchedEffect(composer: ComposerCore, block: Function2<*, *, *>, key1: Any?) {
     Effects.launched(composer, block, key1)
 }
 

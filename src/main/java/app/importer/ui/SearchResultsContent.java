@@ -135,7 +135,7 @@ public final class SearchResultsContent implements g4.f_2 {
                     composer.p(true);
                     if (((SchoolListState) this.state.getValue()).loading) {
                         composer.a0(1418728806);
-                        ImportPage.ConfirmButton(0, composer);
+                        ImportPage.ConfirmButton(0, (runtime.Composer) composer);
                         composer.p(false);
                     } else {
                         String error = ((SchoolListState) this.state.getValue()).error;
@@ -204,7 +204,7 @@ public final class SearchResultsContent implements g4.f_2 {
                             boolean contentChanged = stateChanged | composer.f(listContent);
                             Object rememberedContent = composer.O();
                             if (contentChanged || rememberedContent == empty) {
-                                rememberedContent = new StateUpdateLambda(this.state, listContent);
+                                rememberedContent = new StateUpdateLambda((runtime.MutableState) this.state, listContent);
                                 composer.l0(rememberedContent);
                             }
                             g4.c_2 content = (g4.c_2) rememberedContent;

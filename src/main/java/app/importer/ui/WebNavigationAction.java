@@ -37,21 +37,21 @@ public final class WebNavigationAction implements g4.a_2 {
             case 0:
                 // The flag is cleared before navigating, and even when no WebView is held yet, so
                 // that case only changes the flag.
-                ImportPage.updateFlag(mutableState, false);
+                ImportPage.updateFlag((runtime.MutableState) mutableState, false);
                 WebView webView = (WebView) mutableState2.getValue();
                 if (webView != null) {
                     webView.goBack();
                 }
                 return unit;
             case 1:
-                ImportPage.updateFlag(mutableState, false);
+                ImportPage.updateFlag((runtime.MutableState) mutableState, false);
                 WebView webView2 = (WebView) mutableState2.getValue();
                 if (webView2 != null) {
                     webView2.goForward();
                 }
                 return unit;
             case 2:
-                ImportPage.updateFlag(mutableState, false);
+                ImportPage.updateFlag((runtime.MutableState) mutableState, false);
                 WebView webView3 = (WebView) mutableState2.getValue();
                 if (webView3 != null) {
                     webView3.reload();

@@ -37,7 +37,7 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CourseUiComponents.setBooleanState(this.state, false);
+                CourseUiComponents.setBooleanState((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class CallbackAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ImportPage.updateFlag(this.state, false);
+                ImportPage.updateFlag((runtime.MutableState) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 5:
@@ -73,33 +73,33 @@ public final class CallbackAction implements Function0 {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 6:
-                TimetableComposablesKt.setStateValue(this.state, false);
+                TimetableComposablesKt.setStateValue((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 7:
-                TimetableComposablesKt.setStateValue(this.state, false);
+                TimetableComposablesKt.setStateValue((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 8:
                 this.onDismiss.invoke();
                 // The order here is reversed: onDismiss runs first and the flag is then set to
                 // true, not false.
-                TimetableComposablesKt.setFlagValue(this.state, true);
+                TimetableComposablesKt.setFlagValue((Y.Z_2) this.state, true);
                 return Unit.INSTANCE;
             case 9:
-                TimetableComposablesKt.setFlagValue(this.state, false);
+                TimetableComposablesKt.setFlagValue((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 10:
-                TimetableComposablesKt.setFlagValue(this.state, false);
+                TimetableComposablesKt.setFlagValue((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 11:
-                TimetableComposablesKt.setFlagValue(this.state, false);
+                TimetableComposablesKt.setFlagValue((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 12:
-                TimetableComposablesKt.setFlagValue(this.state, false);
+                TimetableComposablesKt.setFlagValue((Y.Z_2) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 13:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class StartupFlowCoroutine(
 	private val executor: (Any?) -> Any?,
-	private val src: ComposeStateHolder
+	private val src: ComposeStateHolder<*>
 ) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		// Emits on each snapshot change; repeated equal values are dropped, so the executor runs
