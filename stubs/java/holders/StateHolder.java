@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.saveable SaveableStateHolder (alias name).
 package holders;
 
-public interface StateHolder extends h0.d_2 {}
+public interface StateHolder extends h0.c_2 {}

@@ -671,7 +671,7 @@ public abstract class HomeScreenKt {
                 i3 = i2 & -113;
                 vm = timetableViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocalProvider.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocalProvider.currentViewModelStoreOwner(composer);
                 // Without a store owner there is nowhere to scope the view model, so composition
                 // stops with an exception.
                 if (viewModelStoreOwner == null) {

@@ -6,6 +6,10 @@ public interface MutableFloatState extends composestub.AnyState<Float> {
 
     default void setFloatValue(float value) { setValue(value); }
 
+    default float getFloat() { return getFloatValue(); }
+
+    default void setFloat(float value) { setFloatValue(value); }
+
     default float g() { return getFloatValue(); }
 
     default void h(float value) { setFloatValue(value); }

@@ -97,7 +97,7 @@ public abstract class ImportPage {
             resolvedDirty = $dirty & -57345;
             importViewModel = viewModel;
          } else {
-            ViewModelStoreOwner storeOwner = ViewModelStoreLocalProvider.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = ViewModelStoreLocalProvider.currentViewModelStoreOwner(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -357,7 +357,7 @@ public abstract class ImportPage {
             composer.skipToGroupEnd();
             schoolListVm = listVm;
          } else {
-            ViewModelStoreOwner storeOwner = ViewModelStoreLocalProvider.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = ViewModelStoreLocalProvider.currentViewModelStoreOwner(composer);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal ComposableLambdaKt (composableLambdaInstance,
 // composableLambda, rememberComposableLambda).
+@file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
 import composestub.ComposerCore
