@@ -18,6 +18,15 @@ public final class ComposeHost {
 
     private static final Map<Object, ComposeHost> byOwner = new WeakHashMap<>();
 
+    static {
+        // The Compose UI stand-in registers its root locals (LocalContext, ...) when its locals class loads.
+        try {
+            Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+        } catch (ClassNotFoundException ignored) {
+            // no UI stand-in in this build
+        }
+    }
+
     public final Context context;
     public final Object owner;
     public final TheComposer composer = new TheComposer();

@@ -5,6 +5,22 @@ package androidx.compose.ui;
 import java.util.Arrays;
 
 public class ValueElement implements Modifier.Element {
+    static {
+        // The runtime's layout nodes read handlers and texts out of their modifiers through this.
+        composestub.Node.modifierReader = ValueElement::readAttrs;
+    }
+
+    /** Puts what the elements of {@code modifier} show (AttrSource) into {@code attrs}, outermost first. */
+    public static void readAttrs(Object modifier, java.util.Map<String, Object> attrs) {
+        if (modifier instanceof Modifier m) {
+            for (Modifier.Element e : m.elements()) {
+                if (e instanceof AttrSource a) {
+                    a.putAttrs(attrs);
+                }
+            }
+        }
+    }
+
     public final String name;
     public final Object[] values;
 

@@ -16,6 +16,15 @@ public class ColumnKt {
         return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 
+    /** Box(modifier): a Box with no content. */
+    public static void a(androidx.compose.ui.Modifier modifier, composestub.ComposerCore composer, int changed) {
+        SpacerKt.Box(modifier, composer, changed);
+    }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, composestub.ComposerCore composer, int changed) {
+        SpacerKt.Box(modifier, composer, changed);
+    }
+
     public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         if (!propagateMinConstraints && androidx.compose.ui.Alignment.Companion.TopStart.equals(alignment)) {
             return TOP_START;

@@ -15,6 +15,11 @@ public interface RowScope {
         return weight(m, weight, true);
     }
 
+    /** weight(modifier, weight). */
+    default k0.r_2 a(Modifier m, float weight) {
+        return weight(m, weight, true);
+    }
+
     default k0.r_2 align(Modifier m, androidx.compose.ui.Alignment.Vertical alignment) {
         return m.then(new androidx.compose.ui.ValueElement("align", alignment));
     }

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and CompositionLocalsKt: the
+// platform composition locals. Each host provides context, configuration and view at its root.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import composestub.ComposeHost;
+
+public class AndroidCompositionLocals_androidKt {
+    public static final app.runtime.ProvidableCompositionLocal LocalContext = new app.runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final app.runtime.ProvidableCompositionLocal LocalConfiguration = new app.runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    public static final app.runtime.ProvidableCompositionLocal LocalView = new app.runtime.ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+    public static final app.runtime.ProvidableCompositionLocal LocalDensity = new app.runtime.ProvidableCompositionLocal(() -> new androidx.compose.ui.unit.DensityImpl(1f, 1f));
+    public static final app.runtime.ProvidableCompositionLocal LocalLayoutDirection = new app.runtime.ProvidableCompositionLocal(() -> f1.m_2.Ltr);
+    public static final app.runtime.ProvidableCompositionLocal LocalSoftwareKeyboardController = new app.runtime.ProvidableCompositionLocal(SoftwareKeyboardController::new);
+    public static final app.runtime.ProvidableCompositionLocal LocalFontFamilyResolver = new app.runtime.ProvidableCompositionLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LocalGraphicsContext = new app.runtime.ProvidableCompositionLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LocalScrollCaptureInProgress = new app.runtime.ProvidableCompositionLocal(() -> Boolean.FALSE);
+    public static final app.runtime.ProvidableCompositionLocal LocalAutofill = new app.runtime.ProvidableCompositionLocal(() -> null);
+
+    static {
+        ComposeHost.rootLocals.add(host -> LocalContext.provides(host.context));
+        ComposeHost.rootLocals.add(host -> LocalConfiguration.provides(host.context.getResources().getConfiguration()));
+        ComposeHost.rootLocals.add(host -> LocalView.provides(viewOf(host)));
+        ComposeHost.rootLocals.add(host -> LocalDensity.provides(new androidx.compose.ui.unit.DensityImpl(
+                host.context.getResources().getDisplayMetrics().density,
+                host.context.getResources().getConfiguration().fontScale)));
+    }
+
+    protected AndroidCompositionLocals_androidKt() {
+    }
+
+    private static View viewOf(ComposeHost host) {
+        if (host.owner instanceof View v) {
+            return v;
+        }
+        if (host.owner instanceof Activity a && a.getWindow() != null) {
+            return a.getWindow().getDecorView();
+        }
+        return new View(host.context);
+    }
+
+    public static app.runtime.ProvidableCompositionLocal getLocalContext() {
+        return LocalContext;
+    }
+
+    public static app.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static app.runtime.ProvidableCompositionLocal getLocalView() {
+        return LocalView;
+    }
+}

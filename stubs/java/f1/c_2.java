@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.unit.Density: dp <-> px with a density and font scale.
+// N(dp) = toPx, j(dp) = roundToPx, o0(px) = toDp.
+package f1;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float N(float dp) {
+        return toPx(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default int j(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float o0(int px) {
+        return toDp(px);
+    }
+}

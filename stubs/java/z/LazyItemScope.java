@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (another name of it).
+package z;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
