@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (k) within pageCount pages;
+// scrolling sets it at once (no animation). m = currentPageOffsetFraction, o = page size, j = clamp.
+package B;
+
+import kotlin.jvm.functions.Function0;
+
+public class c_2 {
+    private int currentPage;
+    private final Function0 pageCount;
+
+    public c_2(int initialPage, Function0 pageCount) {
+        this.currentPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    public int getPageCount() {
+        Object n = pageCount == null ? null : pageCount.invoke();
+        return n instanceof Number num ? num.intValue() : 0;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public int currentPage() {
+        return currentPage;
+    }
+
+    /** currentPage. */
+    public int k() {
+        return currentPage;
+    }
+
+    /** currentPageOffsetFraction (always 0: pages snap). */
+    public float m() {
+        return 0f;
+    }
+
+    /** Page size in px (the stand-in lays nothing out: 1). */
+    public int o() {
+        return 1;
+    }
+
+    /** A page index clamped to the pages there are. */
+    public int j(int page) {
+        int n = getPageCount();
+        return n <= 0 ? 0 : Math.max(0, Math.min(n - 1, page));
+    }
+
+    public void scrollToPage(int page) {
+        currentPage = j(page);
+    }
+
+    public Object scrollToPage(int page, float offsetFraction, kotlin.coroutines.Continuation continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToPage(int page, float offsetFraction, Object spec, kotlin.coroutines.Continuation continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo: current value, range end, steps.
+package Q0;
+
+public class g_2 {
+    public final float current;
+    public final Object range;
+    public final int steps;
+
+    public g_2(float current, Object range, int steps) {
+        this.current = current;
+        this.range = range;
+        this.steps = steps;
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the Compose UI stand-in: the one AnimatedVisibilityScope value content is given.
+package o;
+
+public final class AnimatedScope implements j_2 {
+    public static final AnimatedScope INSTANCE = new AnimatedScope();
+
+    private AnimatedScope() {
+    }
+}

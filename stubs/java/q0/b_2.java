@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (a), as Compose packs
+// them (x high, y low; 0x7FC000007FC00000 = Unspecified).
+package q0;
+
+public class b_2 {
+    public static final long Zero = 0L;
+    public static final long Unspecified = 0x7FC000007FC00000L;
+
+    public final long a;
+    public final long packedValue;
+
+    public b_2(long packed) {
+        this.a = packed;
+        this.packedValue = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** equals. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** plus. */
+    public static long f(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long add(long a, long b) {
+        return f(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 b && b.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(a) + ", " + y(a) + ")";
+    }
+}
