@@ -67,7 +67,7 @@ public class m_2 {
         return sb.toString();
     }
 
-    public static String l(StringBuilder sb, String value, String suffix) {
+    public static String l(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

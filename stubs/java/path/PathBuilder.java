@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (another name of it).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name path.PathBuilder.
 package path;
 
 public class PathBuilder extends paths.PathBuilder {
-    public PathBuilder() {
+    public PathBuilder(int capacity) {
+        super(capacity);
     }
 
-    public PathBuilder(int mask) {
+    public PathBuilder() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt defaults (another name of w0.G_2).
+// Stand-in for androidx.compose.ui.graphics.vector VectorKt defaults under the name vectors.ImageVectorDefaults.
 package vectors;
 
 public class ImageVectorDefaults extends vector.ImageVectorDefaults {

@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = a).
+// Stand-in for androidx.compose.ui.graphics.PathFillType's holder (obfuscated name w0.G_2): a = NonZero.
 package w0;
 
 public class G_2 {
     public static final int a = 0;
-    public static final int DefaultFillType = 0;
-    public static final int DEFAULT_FILL_TYPE = 0;
-    public static final int defaultFillType = 0;
-    public static final int fillType = 0;
-    /** BlendMode.SrcIn, the default tint blend mode. */
-    public static final int defaultBlendMode = 5;
+    public static final int NonZero = 0, EvenOdd = 1;
 
     protected G_2() {
     }

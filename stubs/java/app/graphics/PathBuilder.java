@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (another name of it).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.graphics.PathBuilder.
 package app.graphics;
 
-public class PathBuilder extends app.path.PathBuilder {
-    public PathBuilder() {
+public class PathBuilder extends app.compose.graphics.PathBuilder {
+    public PathBuilder(int capacity) {
+        super(capacity);
     }
 
-    public PathBuilder(int mask) {
+    public PathBuilder() {
     }
 }

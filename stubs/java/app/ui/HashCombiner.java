@@ -152,7 +152,7 @@ public class HashCombiner extends l0.m_2 {
     /** A path builder that starts with moveTo(x, y). */
     public static A4.o_2 startPath(float x, float y) {
         A4.o_2 path = new A4.o_2(3);
-        path.k(x, y);
+        path.m(x, y);
         return path;
     }
 }
