@@ -25,6 +25,7 @@ public abstract class e_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    // kotlin stdlib members of this merged class (kotlin helper)
     public static d.ManagedActivityResultLauncher H(e_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return d.ActivityResultComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
@@ -34,6 +35,14 @@ public abstract class e_2 {
     }
 
     public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 
