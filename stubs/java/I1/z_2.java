@@ -10,11 +10,14 @@ import androidx.lifecycle.ViewModelStore;
 
 public class z_2 extends app.navigation.NavController {
     public final L1.g_2 b;
+    /** The context the controller was made with. */
+    public final Context a;
     /** Whether a deep link from the activity's intent was handled. */
     public boolean e;
 
     public z_2(Context context) {
         super(context);
+        this.a = context;
         this.b = impl;
     }
 

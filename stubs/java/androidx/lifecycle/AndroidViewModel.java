@@ -1,17 +1,11 @@
-// Stand-in for androidx.lifecycle.AndroidViewModel: a ViewModel holding the Application.
+// Stand-in for androidx.lifecycle.AndroidViewModel (the readable name; below its obfuscated alias
+// a_2, which holds the members).
 package androidx.lifecycle;
 
 import android.app.Application;
 
-public class AndroidViewModel extends T {
-    private final Application application;
-
+public class AndroidViewModel extends a_2 {
     public AndroidViewModel(Application application) {
-        this.application = application;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <A extends Application> A getApplication() {
-        return (A) application;
+        super(application);
     }
 }

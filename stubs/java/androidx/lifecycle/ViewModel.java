@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel, served only as an AAR).
-// The root of the ViewModel aliases (ViewModel <- T <- AndroidViewModel <- a_2). onCleared() has
+// The root of the ViewModel aliases (ViewModel <- T <- a_2 <- AndroidViewModel). onCleared() has
 // the obfuscated spelling d(); clear() calls both, subclasses override one.
 package androidx.lifecycle;
 

@@ -1,10 +1,18 @@
-// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name.
+// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name: a ViewModel holding
+// the Application. AndroidViewModel extends it, so every AndroidViewModel is also an a_2.
 package androidx.lifecycle;
 
 import android.app.Application;
 
-public class a_2 extends AndroidViewModel {
+public class a_2 extends T {
+    private final Application application;
+
     public a_2(Application application) {
-        super(application);
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <A extends Application> A getApplication() {
+        return (A) application;
     }
 }
