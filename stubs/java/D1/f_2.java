@@ -3,7 +3,7 @@
 package D1;
 
 public final class f_2 {
-    public static final runtime.StaticLocal a = new runtime.StaticLocal(() -> {
+    public static final app.runtime.ProvidableCompositionLocal a = new app.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LOCAL = new app.runtime.ProvidableCompositionLocal(() -> null);
 
     private a_2() {
     }

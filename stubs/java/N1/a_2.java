@@ -5,7 +5,7 @@ package N1;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 public final class a_2 {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LOCAL = new app.runtime.ProvidableCompositionLocal(() -> null);
 
     private a_2() {
     }

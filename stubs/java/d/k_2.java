@@ -5,7 +5,7 @@ package d;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 public final class k_2 {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LOCAL = new app.runtime.ProvidableCompositionLocal(() -> null);
 
     private k_2() {
     }

@@ -2,7 +2,7 @@
 package lifecyclecompose;
 
 public final class LifecycleLocals {
-    public static final runtime.StaticLocal localLifecycleOwner = D1.f_2.a;
+    public static final app.runtime.ProvidableCompositionLocal localLifecycleOwner = D1.f_2.a;
 
     private LifecycleLocals() {
     }

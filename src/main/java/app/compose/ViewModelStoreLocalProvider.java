@@ -37,6 +37,6 @@ public abstract class ViewModelStoreLocalProvider {
 
     static {
         LocalDefaultProvider defaultProvider = new LocalDefaultProvider(3);
-        viewModelStoreLocal = new ProvidableCompositionLocal(defaultProvider);
+        viewModelStoreLocal = G1.a_2.LOCAL;
     }
 }

@@ -5,7 +5,7 @@ package androidx.activity.compose;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
 public final class LocalActivityResultRegistryOwner {
-    public static final runtime.StaticLocal LOCAL = new runtime.StaticLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LOCAL = new app.runtime.ProvidableCompositionLocal(() -> null);
 
     private LocalActivityResultRegistryOwner() {
     }
