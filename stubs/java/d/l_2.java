@@ -2,7 +2,7 @@
 // through the holder's registered launcher; W(input) = launch.
 package d;
 
-public class l_2 extends activityresult.ResultLauncher {
+public class l_2 extends viewmodel.AppViewModel {
     public final a_2 holder;
     public final S.e_2 contract;
 
