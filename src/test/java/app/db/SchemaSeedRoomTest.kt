@@ -50,6 +50,12 @@ class SchemaSeedRoomTest {
             it.moveToFirst()
             assertEquals("2.0", it.getString(0))
         }
+        // The project's own schema statements (tables and indexes) run on the tables Room made.
+        SchemaStatements.schemaStatements.forEach { db.openHelper.writableDatabase.execSQL(it) }
+        db.query("SELECT count(*) FROM sqlite_master WHERE type = 'index' AND name LIKE 'index_%'", null).use {
+            it.moveToFirst()
+            assertEquals(19, it.getInt(0))
+        }
 
         val revision = RoomFlows.createFlow(db, false, arrayOf("app_state")) { c: Any? ->
             (c as SQLiteConnection).prepare("SELECT data_revision FROM app_state WHERE singleton_id = 1").use {
