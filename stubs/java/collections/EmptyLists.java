@@ -1,10 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyLists (members on T3.x_2; EMPTY is a third spelling).
 package collections;
 
-@SuppressWarnings("rawtypes")
-public class EmptyLists extends T3.EmptyLists {
-    public static final java.util.List EMPTY = a;
-
+/** Stand-in for kotlin.collections.EmptyList under the name collections.EmptyLists; a, INSTANCE and EMPTY are on T3.x_2. */
+public class EmptyLists extends T3.x_2 {
     protected EmptyLists() {
     }
 }
