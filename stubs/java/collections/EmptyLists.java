@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyLists; members are on T3.x_2.
 package collections;
 
-public class EmptyLists extends T3.EmptyLists {
+/** Stand-in for kotlin.collections.EmptyList under the name collections.EmptyLists; a, INSTANCE and EMPTY are on T3.x_2. */
+public class EmptyLists extends T3.x_2 {
     protected EmptyLists() {
     }
 }
