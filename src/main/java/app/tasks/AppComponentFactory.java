@@ -333,7 +333,7 @@ public final class AppComponentFactory implements Action {
                         try {
                             openDatabase3.beginTransaction();
                             try {
-                                Iterator it = SchemaStatements.statements.iterator();
+                                Iterator it = SchemaStatements.schemaStatements.iterator();
                                 while (it.hasNext()) {
                                     openDatabase3.execSQL((String) it.next());
                                 }
