@@ -20,7 +20,7 @@ public class k2_2 {
      */
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         boolean on = !y2_2.given(defaults, 3) || enabled;
-        M3.node(composer, "TextField", modifier, M3.attrs("value", value, "onValueChange", on && !readOnly ? onValueChange : null,
+        M3.node(composer, "TextField", modifier, M3.attrs("text", value instanceof CharSequence ? value.toString() : null, "value", value, "onValueChange", on && !readOnly ? onValueChange : null,
                 "enabled", on, "isError", isError, "singleLine", singleLine),
                 leadingIcon, label, placeholder, trailingIcon, supportingText);
     }

@@ -8,8 +8,8 @@ import androidx.compose.material3.M3;
 
 public class x_2 {
     /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
-    public static final Object a = M3.padding(24f, 8f);
-    public static final Object ContentPadding = a, contentPadding = a, CONTENT_PADDING = a;
+    public static final layout.FixedPaddingValues a = M3.padding(24f, 8f);
+    public static final layout.FixedPaddingValues ContentPadding = a, contentPadding = a, CONTENT_PADDING = a;
     public static final float MIN_WIDTH = 58f, MIN_HEIGHT = 40f;
 
     protected x_2() {

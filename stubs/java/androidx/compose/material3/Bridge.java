@@ -65,42 +65,48 @@ final class Bridge {
     }
 
     static Object rowScope() {
-        return null;
+        return androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
     }
 
     static Object columnScope() {
-        return null;
+        return androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
     }
 
     static Object boxScope() {
-        return null;
+        return androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
     }
 
-    static Object noPadding() {
-        return null;
+    static layout.FixedPaddingValues noPadding() {
+        return new layout.FixedPaddingValues(0f, 0f, 0f, 0f);
     }
 
-    static Object textStyle(float sizeSp, float lineHeightSp, int weight) {
-        return null;
+    /** A text style of the given size and line height (sp) and weight; colour and letter spacing unspecified. */
+    static textstyle.TextStyle textStyle(float sizeSp, float lineHeightSp, int weight) {
+        androidx.compose.ui.text.font.FontWeight w = weight >= 500 ? androidx.compose.ui.text.font.FontWeight.W500
+                : androidx.compose.ui.text.font.FontWeight.W400;
+        return new textstyle.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.v((int) sizeSp), w, 0L, 0,
+                androidx.compose.ui.unit.TextUnitKt.v((int) lineHeightSp), 1 | 0x80);
     }
 
-    static Object roundedCorner(int dp) {
-        return null;
+    static shapes.RoundedShape roundedCorner(int dp) {
+        return androidx.compose.foundation.shape.RoundedCornerShape.b(dp);
     }
 
-    static Object padding(float horizontal, float vertical) {
-        return null;
+    static layout.FixedPaddingValues padding(float horizontal, float vertical) {
+        return new layout.FixedPaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     static Object snapSpec() {
         return null;
     }
 
+    /** The string through the running application's resources (material's own strings need no activity). */
     static String string(Object composer, int resId) {
-        return null;
+        android.app.Application app = android.app.ActivityThread.currentApplication();
+        return app == null ? null : app.getResources().getString(resId);
     }
 
     static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return androidx.compose.ui.graphics.ColorKt.d(argb);
     }
 }

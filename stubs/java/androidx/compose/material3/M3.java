@@ -102,7 +102,7 @@ public final class M3 {
     }
 
     /** PaddingValues handed to a Scaffold body. */
-    public static Object noPadding() {
+    public static layout.FixedPaddingValues noPadding() {
         return Bridge.noPadding();
     }
 
@@ -112,7 +112,7 @@ public final class M3 {
     }
 
     /** PaddingValues(horizontal, vertical) in dp. */
-    public static Object padding(float horizontal, float vertical) {
+    public static layout.FixedPaddingValues padding(float horizontal, float vertical) {
         return Bridge.padding(horizontal, vertical);
     }
 

@@ -5,42 +5,42 @@
 package androidx.compose.material3;
 
 public class Typography {
-    public final Object /*TextStyle*/ displayLarge, a;
-    public final Object /*TextStyle*/ displayMedium, b;
-    public final Object /*TextStyle*/ displaySmall, c;
-    public final Object /*TextStyle*/ headlineLarge, d;
-    public final Object /*TextStyle*/ headlineMedium, e;
-    public final Object /*TextStyle*/ headlineSmall, f;
-    public final Object /*TextStyle*/ titleLarge, g;
-    public final Object /*TextStyle*/ titleMedium, h;
-    public final Object /*TextStyle*/ titleSmall, i;
-    public final Object /*TextStyle*/ bodyLarge, j;
-    public final Object /*TextStyle*/ bodyMedium, k;
-    public final Object /*TextStyle*/ bodySmall, l;
-    public final Object /*TextStyle*/ labelLarge, m;
-    public final Object /*TextStyle*/ labelMedium, n;
-    public final Object /*TextStyle*/ labelSmall, o;
-    public final Object /*TextStyle*/ body; // = bodyMedium
-    public final Object /*TextStyle*/ bodyStyle; // = bodyMedium
-    public final Object /*TextStyle*/ bodyText; // = bodyMedium
-    public final Object /*TextStyle*/ caption; // = bodySmall
-    public final Object /*TextStyle*/ footnote; // = bodySmall
-    public final Object /*TextStyle*/ captionStyle; // = bodySmall
-    public final Object /*TextStyle*/ noticeStyle; // = bodySmall
-    public final Object /*TextStyle*/ title; // = titleMedium
-    public final Object /*TextStyle*/ titleStyle; // = titleMedium
-    public final Object /*TextStyle*/ titleText; // = titleMedium
-    public final Object /*TextStyle*/ sectionTitle; // = titleSmall
-    public final Object /*TextStyle*/ labelStyle; // = labelLarge
+    public final textstyle.TextStyle displayLarge, a;
+    public final textstyle.TextStyle displayMedium, b;
+    public final textstyle.TextStyle displaySmall, c;
+    public final textstyle.TextStyle headlineLarge, d;
+    public final textstyle.TextStyle headlineMedium, e;
+    public final textstyle.TextStyle headlineSmall, f;
+    public final textstyle.TextStyle titleLarge, g;
+    public final textstyle.TextStyle titleMedium, h;
+    public final textstyle.TextStyle titleSmall, i;
+    public final textstyle.TextStyle bodyLarge, j;
+    public final textstyle.TextStyle bodyMedium, k;
+    public final textstyle.TextStyle bodySmall, l;
+    public final textstyle.TextStyle labelLarge, m;
+    public final textstyle.TextStyle labelMedium, n;
+    public final textstyle.TextStyle labelSmall, o;
+    public final textstyle.TextStyle body; // = bodyMedium
+    public final textstyle.TextStyle bodyStyle; // = bodyMedium
+    public final textstyle.TextStyle bodyText; // = bodyMedium
+    public final textstyle.TextStyle caption; // = bodySmall
+    public final textstyle.TextStyle footnote; // = bodySmall
+    public final textstyle.TextStyle captionStyle; // = bodySmall
+    public final textstyle.TextStyle noticeStyle; // = bodySmall
+    public final textstyle.TextStyle title; // = titleMedium
+    public final textstyle.TextStyle titleStyle; // = titleMedium
+    public final textstyle.TextStyle titleText; // = titleMedium
+    public final textstyle.TextStyle sectionTitle; // = titleSmall
+    public final textstyle.TextStyle labelStyle; // = labelLarge
     /** A shape some screens read off the typography object (the theme's medium corner). */
-    public final Object cornerShape;
-    final Object[] styles;
+    public final shapes.RoundedShape cornerShape;
+    final textstyle.TextStyle[] styles;
 
     /** The fifteen styles in Typography's constructor order; a null entry takes the baseline style. */
     public Typography(Object[] styles) {
-        Object[] s = new Object[15];
+        textstyle.TextStyle[] s = new textstyle.TextStyle[15];
         for (int i = 0; i < 15; i++) {
-            s[i] = i < styles.length && styles[i] != null ? styles[i] : baseline(i);
+            s[i] = i < styles.length && styles[i] != null ? asLeaf(styles[i]) : baseline(i);
         }
         this.styles = s;
         displayLarge = a = s[0];
@@ -74,63 +74,63 @@ public class Typography {
     }
 
     // Kotlin getters
-    public Object /*TextStyle*/ getDisplayLarge() {
+    public textstyle.TextStyle getDisplayLarge() {
         return displayLarge;
     }
 
-    public Object /*TextStyle*/ getDisplayMedium() {
+    public textstyle.TextStyle getDisplayMedium() {
         return displayMedium;
     }
 
-    public Object /*TextStyle*/ getDisplaySmall() {
+    public textstyle.TextStyle getDisplaySmall() {
         return displaySmall;
     }
 
-    public Object /*TextStyle*/ getHeadlineLarge() {
+    public textstyle.TextStyle getHeadlineLarge() {
         return headlineLarge;
     }
 
-    public Object /*TextStyle*/ getHeadlineMedium() {
+    public textstyle.TextStyle getHeadlineMedium() {
         return headlineMedium;
     }
 
-    public Object /*TextStyle*/ getHeadlineSmall() {
+    public textstyle.TextStyle getHeadlineSmall() {
         return headlineSmall;
     }
 
-    public Object /*TextStyle*/ getTitleLarge() {
+    public textstyle.TextStyle getTitleLarge() {
         return titleLarge;
     }
 
-    public Object /*TextStyle*/ getTitleMedium() {
+    public textstyle.TextStyle getTitleMedium() {
         return titleMedium;
     }
 
-    public Object /*TextStyle*/ getTitleSmall() {
+    public textstyle.TextStyle getTitleSmall() {
         return titleSmall;
     }
 
-    public Object /*TextStyle*/ getBodyLarge() {
+    public textstyle.TextStyle getBodyLarge() {
         return bodyLarge;
     }
 
-    public Object /*TextStyle*/ getBodyMedium() {
+    public textstyle.TextStyle getBodyMedium() {
         return bodyMedium;
     }
 
-    public Object /*TextStyle*/ getBodySmall() {
+    public textstyle.TextStyle getBodySmall() {
         return bodySmall;
     }
 
-    public Object /*TextStyle*/ getLabelLarge() {
+    public textstyle.TextStyle getLabelLarge() {
         return labelLarge;
     }
 
-    public Object /*TextStyle*/ getLabelMedium() {
+    public textstyle.TextStyle getLabelMedium() {
         return labelMedium;
     }
 
-    public Object /*TextStyle*/ getLabelSmall() {
+    public textstyle.TextStyle getLabelSmall() {
         return labelSmall;
     }
 
@@ -154,7 +154,16 @@ public class Typography {
      *  titleMedium, bodyLarge, bodyMedium, labelLarge, labelMedium. */
     protected static final int[] EIGHT = {2, 4, 6, 7, 9, 10, 12, 13};
 
-    static Object baseline(int i) {
+    /** A style under whichever TextStyle name, as the most-derived class (the fields hand it out under every name). */
+    static textstyle.TextStyle asLeaf(Object style) {
+        if (style instanceof textstyle.TextStyle) {
+            return (textstyle.TextStyle) style;
+        }
+        androidx.compose.ui.text.TextStyle t = (androidx.compose.ui.text.TextStyle) style;
+        return new textstyle.TextStyle(t.a, t.b);
+    }
+
+    static textstyle.TextStyle baseline(int i) {
         return Bridge.textStyle(SIZE[i], LINE[i], WEIGHT[i]);
     }
 
