@@ -26,6 +26,12 @@ public class MaterialThemeKt {
         }
     }
 
+    /** MaterialTheme(colorScheme, shapes, motionScheme, typography, content): motion is not animated here. */
+    public static void AppTheme(Object colorScheme, Object shapes, Object motionScheme, Object typography, Object content, Object composer,
+            int changed) {
+        MaterialTheme(colorScheme, shapes, typography, content, composer, changed);
+    }
+
     public static void materialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         MaterialTheme(colorScheme, shapes, typography, content, composer, changed);
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.Shapes under the hand-given name theme.AppShapes.
+package theme;
+
+public class AppShapes extends app.timetable2.AppShapes {
+    public AppShapes(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+    }
+}
