@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
     private f_2() {
     }
@@ -23,5 +24,22 @@ public final class f_2 {
     /** Appends count comma-separated "?" placeholders. */
     public static void f(StringBuilder builder, int count) {
         androidx.room.util.DBUtil.appendPlaceholders(builder, count);
+    }
+
+    // kotlin stdlib members of this merged class (kotlin helper)
+    public static U3.b_2 j() {
+        return new U3.b_2();
+    }
+
+    public static java.util.List h(U3.b_2 builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(builder));
+    }
+
+    public static java.util.List C(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static String K(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
