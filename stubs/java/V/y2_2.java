@@ -245,28 +245,28 @@ public class y2_2 {
     // ---- AlertDialog -----------------------------------------------------------------------------------
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown while it is
-     * composed; its slots (icon, title, text, then the buttons) are its children.
+     * composed; its slots (title, text, icon, then the buttons) are its children, in that order.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         M3.node(composer, "AlertDialog", modifier, M3.attrs("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE),
-                icon, title, text, dismissButton, confirmButton);
+                title, text, icon, dismissButton, confirmButton);
     }
 
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
 
