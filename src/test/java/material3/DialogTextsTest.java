@@ -27,7 +27,7 @@ public class DialogTextsTest {
         };
         Composer composer = new composestub.TheComposer();
         composer.compose((c, changed) -> {
-            V.y2_2.a(dismiss, null, null, null, null, DialogTextLambda.deleteTimetableTitle, DialogTextLambda.hideCourseText,
+            V.y2_2.a(dismiss, null, null, null, DialogTextLambda.deleteTimetableTitle, DialogTextLambda.hideCourseText, null,
                     0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
             return Unit.INSTANCE;
         });
