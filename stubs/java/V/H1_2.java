@@ -13,6 +13,14 @@ public class H1_2 {
      * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content).
      */
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+        if (sheetState instanceof androidx.compose.material3.SheetState) {
+            // Entering the composition shows the sheet once (as the sheet's own LaunchedEffect does).
+            boolean[] shown = (boolean[]) M3.remember(composer, () -> new boolean[1]);
+            if (!shown[0]) {
+                shown[0] = true;
+                M3.afterComposition(composer, ((androidx.compose.material3.SheetState) sheetState)::show);
+            }
+        }
         M3.node(composer, "ModalBottomSheet", modifier, M3.attrs("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE,
                 "sheetState", sheetState), () -> {
             M3.slot(dragHandle, composer);

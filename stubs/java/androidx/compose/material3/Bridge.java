@@ -50,6 +50,13 @@ final class Bridge {
         return v;
     }
 
+    static void sideEffect(Object composer, Runnable action) {
+        ((Composer) composer).recordSideEffect(() -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     static Object mutableState(Object initial) {
         return new composestub.StateCell<>(initial);
     }

@@ -106,6 +106,11 @@ public final class M3 {
         return Bridge.noPadding();
     }
 
+    /** Runs an action once the current composition pass has been applied (a side effect). */
+    public static void afterComposition(Object composer, Runnable action) {
+        Bridge.sideEffect(composer, action);
+    }
+
     /** Keeps a value across recompositions at this place (remember). */
     public static Object remember(Object composer, Function0<?> init) {
         return Bridge.remember(composer, init);
