@@ -68,27 +68,27 @@ public class o_2 {
     }
 
     public A4.o_2 h(float x) {
-        a.add(new PathNode("HorizontalTo", x));
+        a.add(new w0.l_2(x));
         return this;
     }
 
     public A4.o_2 horizontalLineTo(float x) {
-        a.add(new PathNode("HorizontalTo", x));
+        a.add(new w0.l_2(x));
         return this;
     }
 
     public A4.o_2 i(float dx) {
-        a.add(new PathNode("RelativeHorizontalTo", dx));
+        a.add(new w0.t_2(dx));
         return this;
     }
 
     public A4.o_2 horizontalLineToRelative(float dx) {
-        a.add(new PathNode("RelativeHorizontalTo", dx));
+        a.add(new w0.t_2(dx));
         return this;
     }
 
     public A4.o_2 relativeHorizontalLineTo(float dx) {
-        a.add(new PathNode("RelativeHorizontalTo", dx));
+        a.add(new w0.t_2(dx));
         return this;
     }
 
