@@ -33,6 +33,8 @@ public class StartProgram {
         ShadowLooper.idleMainLooper();
         StringBuilder out = new StringBuilder();
         print(activity.getWindow().getDecorView(), out);
+        composestub.ComposeHost host = composestub.ComposeHost.find(activity);
+        if (host != null) out.append(host.screen().dump());
         System.out.println("Screen:\n" + out);
     }
 
