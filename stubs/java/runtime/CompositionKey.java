@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime ProvidableCompositionLocal (alias name, one of the chain).
 package runtime;
 
-public class CompositionKey extends runtime.CompositionLocal {
+public class CompositionKey<T> extends runtime.CompositionLocal<T> {
     @SuppressWarnings("rawtypes")
     public CompositionKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);

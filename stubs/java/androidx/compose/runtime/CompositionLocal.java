@@ -7,7 +7,8 @@ import composestub.ComposerCore;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+@SuppressWarnings("unchecked")
+public class CompositionLocal<T> {
     @SuppressWarnings("rawtypes")
     private final Function0 defaultFactory;
     private Object defaultValue;
@@ -28,13 +29,13 @@ public class CompositionLocal {
     }
 
     /** Kotlin `.current`: read through the composer of the running composition. */
-    public Object getCurrent() { return ComposerCore.requireCurrent().consume(this); }
+    public T getCurrent() { return (T) ComposerCore.requireCurrent().consume(this); }
 
-    public Object getCurrent(ComposerCore composer) { return composer.consume(this); }
+    public T getCurrent(ComposerCore composer) { return (T) composer.consume(this); }
 
-    public Y.q0_2 provides(Object value) { return new Y.q0_2(this, value, true); }
+    public Y.q0_2 provides(T value) { return new Y.q0_2(this, value, true); }
 
-    public Y.q0_2 a(Object value) { return provides(value); }
+    public Y.q0_2 a(T value) { return provides(value); }
 
-    public Y.q0_2 providesDefault(Object value) { return new Y.q0_2(this, value, false); }
+    public Y.q0_2 providesDefault(T value) { return new Y.q0_2(this, value, false); }
 }

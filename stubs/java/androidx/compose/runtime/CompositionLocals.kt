@@ -5,9 +5,9 @@ package androidx.compose.runtime
 
 import composestub.ComposerCore
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = Y.Y0_2(defaultFactory)
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.Y0_2(defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal = Y.Y0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = Y.Y0_2(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) {
     val c = ComposerCore.requireCurrent()
