@@ -10,6 +10,12 @@ import kotlin.coroutines.CoroutineContext;
 public interface c_2<T> extends kotlin.coroutines.Continuation<T>, W3.Continuation<T>, continuation.Continuation<T>,
         app.coroutines.Continuation<T>, coroutines.Continuation<T>, async.ContinuationHandle<T>, continuation.Resumable<T> {
 
+    // the completion handed to a suspend lambda's invoke, as a W3.c_2
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static c_2 of(Object real) {
+        return of((kotlin.coroutines.Continuation) real);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> c_2<T> of(kotlin.coroutines.Continuation<T> real) {
         if (real == null || real instanceof c_2) {

@@ -11,11 +11,17 @@ public interface u_2 extends kotlinx.coroutines.CoroutineScope, r4.CoroutineScop
         app.coroutines.CoroutineScope, async.CoroutineScope, app.concurrency.CoroutineScope, scope.CoroutineScope,
         scopes.CoroutineScope {
 
-    static Object of(Object receiver) {
+    // a suspend lambda's receiver: a real scope is seen as an r4.u_2, anything else passes as it is
+    static Object receiver(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof u_2)) {
             return of((kotlinx.coroutines.CoroutineScope) receiver);
         }
         return receiver;
+    }
+
+    // the receiver handed to a suspend lambda's invoke, as an r4.u_2
+    static u_2 of(Object receiver) {
+        return of((kotlinx.coroutines.CoroutineScope) receiver);
     }
 
     static u_2 of(kotlinx.coroutines.CoroutineScope real) {

@@ -31,8 +31,8 @@ public final class FetchCloudBackup extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        u_2 coroutineScope = (u_2) scope;
-        return ((FetchCloudBackup) o((W3.c_2) continuation, coroutineScope)).q(S3.p_2.a);
+        u_2 coroutineScope = r4.u_2.of(scope);
+        return ((FetchCloudBackup) o(W3.c_2.of(continuation), coroutineScope)).q(S3.p_2.a);
     }
 
     @Override

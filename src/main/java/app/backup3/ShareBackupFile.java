@@ -21,8 +21,8 @@ public final class ShareBackupFile extends Y3.i_2 implements g4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // The task body runs synchronously, and h always returns Unit.
-        u_2 coroutineScope = (u_2) scope;
-        ShareBackupFile task = (ShareBackupFile) o((W3.c_2) continuation, coroutineScope);
+        u_2 coroutineScope = r4.u_2.of(scope);
+        ShareBackupFile task = (ShareBackupFile) o(W3.c_2.of(continuation), coroutineScope);
         kotlin.Unit unit = S3.p_2.a;
         task.q(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.community;
 
-import S3.Unit;
+import kotlin.Unit;
 import W3.Continuation;
 import app.api.TimetableClient;
 import app.data.ApiClientHolder;
@@ -24,7 +24,7 @@ public final class DeleteTemplateContinuation extends Y3.i_2 implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        DeleteTemplateContinuation deleteTemplateContinuation = (DeleteTemplateContinuation) o((Continuation) continuation, (CoroutineScope) coroutineScope);
+        DeleteTemplateContinuation deleteTemplateContinuation = (DeleteTemplateContinuation) o(W3.c_2.of(continuation), r4.u_2.of(coroutineScope));
         kotlin.Unit unit = Unit.INSTANCE;
         deleteTemplateContinuation.q(unit);
         return unit;

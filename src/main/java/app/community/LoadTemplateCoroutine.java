@@ -44,6 +44,6 @@ public final class LoadTemplateCoroutine extends ContinuationImpl implements Fun
     public final Object invoke(Object value, Object value2) {
         // Every invocation builds a fresh instance bound to the given continuation, so one
         // instance can be launched more than once without sharing resume state.
-        return ((LoadTemplateCoroutine) create((Continuation) value2, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadTemplateCoroutine) create(W3.c_2.of(value2), r4.u_2.of(value))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ public final class LoadTemplatesContinuation extends Y3.i_2 implements Function2
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Unlike the update and delete bodies, this returns q's result, which is the loaded page.
-        return ((LoadTemplatesContinuation) o((Continuation) continuation, (CoroutineScope) coroutineScope)).q(Unit.INSTANCE);
+        return ((LoadTemplatesContinuation) o(W3.c_2.of(continuation), r4.u_2.of(coroutineScope))).q(Unit.INSTANCE);
     }
 
     @Override

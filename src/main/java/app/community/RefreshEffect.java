@@ -22,7 +22,7 @@ public final class RefreshEffect extends Y3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r4.u_2 scope = (r4.u_2) o;
+        r4.u_2 scope = r4.u_2.of(o);
         RefreshEffect effect = (RefreshEffect) o((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);

@@ -1,6 +1,6 @@
 package app.community;
 
-import S3.Unit;
+import kotlin.Unit;
 import W3.Continuation;
 import g4.Function2;
 import r4.CoroutineScope;
@@ -23,7 +23,7 @@ public final class UpdateTemplateContinuation extends Y3.i_2 implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the scope and runs it straight to completion with Unit.
-        UpdateTemplateContinuation updateTemplateContinuation = (UpdateTemplateContinuation) o((Continuation) obj2, (CoroutineScope) obj);
+        UpdateTemplateContinuation updateTemplateContinuation = (UpdateTemplateContinuation) o(W3.c_2.of(obj2), r4.u_2.of(obj));
         kotlin.Unit unit = Unit.INSTANCE;
         updateTemplateContinuation.q(unit);
         return unit;

@@ -66,6 +66,6 @@ public final class VoteTemplateCoroutine extends ContinuationImpl implements Fun
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((VoteTemplateCoroutine) create((Continuation) value2, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
+        return ((VoteTemplateCoroutine) create(W3.c_2.of(value2), r4.u_2.of(value))).invokeSuspend(Unit.INSTANCE);
     }
 }

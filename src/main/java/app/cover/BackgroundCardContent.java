@@ -22,7 +22,7 @@ import app.widget.WidgetThemePresets;
 import shapes.CornerShape;
 import shapes.Shape;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptySlot;

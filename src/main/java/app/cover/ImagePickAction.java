@@ -2,7 +2,7 @@ package app.cover;
 
 import media.CloseHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -24,8 +24,8 @@ public final class LoadPresetContinuation extends Y3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r4.u_2 coroutineScope = (r4.u_2) obj;
-        return ((LoadPresetContinuation) o((Continuation) obj2, coroutineScope)).q(Unit.INSTANCE);
+        r4.u_2 coroutineScope = r4.u_2.of(obj);
+        return ((LoadPresetContinuation) o(W3.c_2.of(obj2), coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override

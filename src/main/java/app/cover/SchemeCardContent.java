@@ -5,7 +5,7 @@ import I0.ComposeUiNodeFactory;
 import I0.ComposeUiNodeSetter;
 import I0.ComposeUiNodeSetters;
 import S.MathUtils;
-import S3.Unit;
+import kotlin.Unit;
 import T0.TextStyle;
 import T3.CollectionsKt;
 import V.ButtonKt;

@@ -1,6 +1,6 @@
 package app.cover;
 
-import S3.Unit;
+import kotlin.Unit;
 import app.colorpicker.ScrollToPageTask;
 import app.widget.WidgetAppearancePreset;
 import app.widget.WidgetDisplayConfiguration;

@@ -23,7 +23,7 @@ import g4.Function3;
 import h4.Intrinsics;
 
 import kotlin.Result.Failure;
-import S3.Unit;
+import kotlin.Unit;
 
 import Y.U_2;
 

@@ -1,7 +1,7 @@
 package app.draderio;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function2;
@@ -25,10 +25,10 @@ public final class AutoSaveSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
         // A fresh instance is created per call so the captured action and state travel with the
         // new continuation instead of reusing this one.
-        AutoSaveSuspend autoSaveSuspend = (AutoSaveSuspend) create((Continuation) obj2, coroutineScope);
+        AutoSaveSuspend autoSaveSuspend = (AutoSaveSuspend) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         autoSaveSuspend.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class BitmapFallback extends Y3.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((BitmapFallback) o((W3.c_2) obj2, (r4.u_2) obj)).q(unit);
+        ((BitmapFallback) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(unit);
         return unit;
     }
 

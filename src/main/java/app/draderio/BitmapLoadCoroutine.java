@@ -25,8 +25,8 @@ public final class BitmapLoadCoroutine extends Y3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r4.u_2 scope = (r4.u_2) obj;
-        return ((BitmapLoadCoroutine) o((W3.c_2) obj2, scope)).q(Unit.INSTANCE);
+        r4.u_2 scope = r4.u_2.of(obj);
+        return ((BitmapLoadCoroutine) o(W3.c_2.of(obj2), scope)).q(Unit.INSTANCE);
     }
 
     @Override

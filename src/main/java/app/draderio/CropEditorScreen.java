@@ -15,7 +15,7 @@ import app.timetable2.Typography;
 
 import checks.InlineClassHelperKt;
 import composite.NodeUpdates;
-import core.Unit;
+import kotlin.Unit;
 import draw.MathUtils;
 import font.FontWeights;
 import functions.Action;

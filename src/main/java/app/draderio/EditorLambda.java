@@ -14,7 +14,7 @@ import app.ui.ItemAdder;
 import app.widget.WidgetDisplayConfiguration;
 import collections.ListUtils;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.Helpers;
 import ids.IdGenerator;

@@ -31,7 +31,7 @@ public final class FlashReleaseJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        CoroutineScope coroutineScope = r4.u_2.of(scope);
         // A fresh copy runs for each call, so the captured fields are reused but the continuation
         // is new.
         FlashReleaseJob flashReleaseJob = (FlashReleaseJob) create((Continuation) continuation, coroutineScope);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.db.LessonAssetEntity;
 import util.Icons;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
 import io.FileCopier;
@@ -43,8 +43,8 @@ public final class ImportPhotoAction extends ContinuationImpl implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        final ImportPhotoAction importPhotoAction = (ImportPhotoAction) create((Continuation) obj2, coroutineScope);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        final ImportPhotoAction importPhotoAction = (ImportPhotoAction) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         return importPhotoAction.invokeSuspend(unit);
     }

@@ -19,7 +19,7 @@ public final class NoteOpenLogger extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r4.u_2 coroutineScope = (r4.u_2) obj;
+        r4.u_2 coroutineScope = r4.u_2.of(obj);
         // Makes a fresh copy bound to the given continuation and runs its body straight away. The
         // body has no suspension points, so it always returns Unit.
         NoteOpenLogger logger = (NoteOpenLogger) o((Continuation) obj2, coroutineScope);

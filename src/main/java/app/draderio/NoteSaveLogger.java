@@ -25,7 +25,7 @@ public final class NoteSaveLogger extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r4.u_2 coroutineScope = (r4.u_2) obj;
+        r4.u_2 coroutineScope = r4.u_2.of(obj);
         NoteSaveLogger logger = (NoteSaveLogger) o((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         logger.q(unit);

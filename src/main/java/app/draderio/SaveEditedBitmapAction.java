@@ -8,7 +8,7 @@ import app.db.LessonAssetEntity;
 import util.CloseHelper;
 import util.ResultKt;
 import core.ResultExceptionKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
 import functions.Function2;
@@ -45,8 +45,8 @@ public final class SaveEditedBitmapAction extends ContinuationImpl implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        final SaveEditedBitmapAction saveEditedBitmapAction = (SaveEditedBitmapAction) create((Continuation) obj2, coroutineScope);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        final SaveEditedBitmapAction saveEditedBitmapAction = (SaveEditedBitmapAction) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         return saveEditedBitmapAction.invokeSuspend(unit);
     }

@@ -32,8 +32,8 @@ public final class SaveImageToGallery extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        r4.u_2 coroutineScope = (r4.u_2) scope;
-        SaveImageToGallery task = (SaveImageToGallery) o((W3.c_2) continuation, coroutineScope);
+        r4.u_2 coroutineScope = r4.u_2.of(scope);
+        SaveImageToGallery task = (SaveImageToGallery) o(W3.c_2.of(continuation), coroutineScope);
         kotlin.Unit unit = S3.p_2.a;
         task.q(unit);
         return unit;

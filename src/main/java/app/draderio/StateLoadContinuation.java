@@ -10,8 +10,8 @@ public final class StateLoadContinuation extends Y3.c_2 {
     public final SuspendBlock outer;
 
     public StateLoadContinuation(SuspendBlock outer, W3.c_2 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

@@ -58,7 +58,7 @@ import app.backup.BackupUtils;
 import collections.ListUtils;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

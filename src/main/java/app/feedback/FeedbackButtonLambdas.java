@@ -3,7 +3,7 @@ package app.feedback;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.IconCache;
 import common.MoreIconSource;

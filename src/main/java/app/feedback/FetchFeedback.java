@@ -41,6 +41,6 @@ public final class FetchFeedback extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchFeedback) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFeedback) this.create(W3.c_2.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -46,6 +46,6 @@ public final class FetchFeedbackPage extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchFeedbackPage) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchFeedbackPage) this.create(W3.c_2.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

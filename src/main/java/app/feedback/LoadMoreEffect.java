@@ -25,8 +25,8 @@ public final class LoadMoreEffect extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        r4.u_2 scope = (r4.u_2) coroutineScope;
-        LoadMoreEffect effect = (LoadMoreEffect) o((W3.c_2) continuation, scope);
+        r4.u_2 scope = r4.u_2.of(coroutineScope);
+        LoadMoreEffect effect = (LoadMoreEffect) o(W3.c_2.of(continuation), scope);
         kotlin.Unit unit = S3.p_2.a;
         effect.q(unit);
         return unit;

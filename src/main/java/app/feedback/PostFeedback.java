@@ -67,7 +67,7 @@ public final class PostFeedback extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostFeedback) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PostFeedback) this.create(W3.c_2.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows the checked JSONException without declaring it.

@@ -61,7 +61,7 @@ public final class PostReply extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostReply) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PostReply) this.create(W3.c_2.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows the checked JSONException without declaring it.

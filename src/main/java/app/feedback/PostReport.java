@@ -63,7 +63,7 @@ public final class PostReport extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PostReport) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PostReport) this.create(W3.c_2.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows the checked JSONException without declaring it.

@@ -54,6 +54,6 @@ public final class SendLike extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SendLike) this.create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendLike) this.create(W3.c_2.of(completion), scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -23,8 +23,8 @@ public final class SyncVoteModeEffect extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        r4.u_2 scope = (r4.u_2) coroutineScope;
-        SyncVoteModeEffect effect = (SyncVoteModeEffect) o((W3.c_2) continuation, scope);
+        r4.u_2 scope = r4.u_2.of(coroutineScope);
+        SyncVoteModeEffect effect = (SyncVoteModeEffect) o(W3.c_2.of(continuation), scope);
         kotlin.Unit unit = S3.p_2.a;
         effect.q(unit);
         return unit;

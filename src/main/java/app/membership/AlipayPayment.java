@@ -21,14 +21,14 @@ public final class AlipayPayment extends SuspendLambda implements Function2 {
     public final JSONObject orderInfo;
 
     public AlipayPayment(Activity activity, JSONObject orderInfo, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.orderInfo = orderInfo;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AlipayPayment) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.a);
+        return ((AlipayPayment) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(Unit.a);
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class CreateOrder extends SuspendLambda implements Function2 {
     public final MembershipPlan plan;
 
     public CreateOrder(MembershipViewModel viewModel, MembershipPlan membershipPlan, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.plan = membershipPlan;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((CreateOrder) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.a);
+        return ((CreateOrder) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(Unit.a);
     }
 
     @Override

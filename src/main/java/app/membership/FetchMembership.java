@@ -20,13 +20,13 @@ public final class FetchMembership extends SuspendLambda implements Function2 {
     public final MembershipViewModel viewModel;
 
     public FetchMembership(MembershipViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((FetchMembership) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.a);
+        return ((FetchMembership) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(Unit.a);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class LoadMembership extends SuspendLambda implements Function2 {
     public final MembershipViewModel viewModel;
 
     public LoadMembership(MembershipViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadMembership) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.a);
+        return ((LoadMembership) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(Unit.a);
     }
 
     @Override

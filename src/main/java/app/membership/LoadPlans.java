@@ -15,13 +15,13 @@ public final class LoadPlans extends SuspendLambda implements Function2 {
     public final MembershipViewModel viewModel;
 
     public LoadPlans(MembershipViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadPlans) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.a);
+        return ((LoadPlans) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(Unit.a);
     }
 
     @Override

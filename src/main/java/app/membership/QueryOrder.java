@@ -19,14 +19,14 @@ public final class QueryOrder extends SuspendLambda implements Function2 {
     public final String outTradeNo;
 
     public QueryOrder(MembershipViewModel viewModel, String outTradeNo, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.outTradeNo = outTradeNo;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((QueryOrder) o((Continuation) obj2, (CoroutineScope) obj)).q(Unit.a);
+        return ((QueryOrder) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(Unit.a);
     }
 
     @Override

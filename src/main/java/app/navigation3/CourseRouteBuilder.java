@@ -13,7 +13,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class CourseRouteBuilder implements Function3 {
     public final int kind;

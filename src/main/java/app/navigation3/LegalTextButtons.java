@@ -12,7 +12,7 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Shared text slots for the legal dialog: kind 0 privacy, 1 agreement, 2 the accented agree

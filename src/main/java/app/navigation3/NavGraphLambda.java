@@ -22,7 +22,7 @@ import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmptySlot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.AppViewModel;
 

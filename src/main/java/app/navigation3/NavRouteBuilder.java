@@ -10,7 +10,7 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class NavRouteBuilder implements Function2 {
     public final int kind;

@@ -8,7 +8,7 @@ import common.BundleKeys;
 import functions.Function0;
 import functions.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class NavigationEffectLambda implements Function2 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.navigation.NavController;
 
 import functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 calls NavController.e; kind 0 and any other value navigate to the "login" route.

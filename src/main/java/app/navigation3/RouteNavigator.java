@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.schedule.AppPage;
 import app.util.MathUtils;
-import g4.Function1;
+import kotlin.jvm.functions.Function1;
 import g4.Function2;
 import h4.Intrinsics;
 import S3.Unit;

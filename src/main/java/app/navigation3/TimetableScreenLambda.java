@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmptySlot;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.AppViewModel;
 

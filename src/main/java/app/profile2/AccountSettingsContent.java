@@ -9,7 +9,7 @@ import app.ui.screen.ScreensKt;
 import app.timetable2.AppColors;
 import app.timetable2.ButtonSpacing;
 import app.timetable2.ColorSchemeLocal;
-import base.Unit;
+import kotlin.Unit;
 import common.BundleKeys;
 import compose.ComposeHelpers;
 import composable.ComposableLambdas;

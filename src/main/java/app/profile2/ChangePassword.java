@@ -14,7 +14,7 @@ public final class ChangePassword extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ChangePassword task = (ChangePassword) o((W3.c_2) continuation, (r4.u_2) scope);
+        ChangePassword task = (ChangePassword) o(W3.c_2.of(continuation), r4.u_2.of(scope));
         kotlin.Unit unit = S3.p_2.a;
         task.q(unit);
         return unit;

@@ -27,10 +27,10 @@ public final class ConfirmEmailChange extends SuspendBlock implements Function2 
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
         // Each invocation builds a fresh copy through create, so one instance can be run more than
         // once.
-        return ((ConfirmEmailChange) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmEmailChange) create(W3.c_2.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.coroutines.internal.SuspendBlock

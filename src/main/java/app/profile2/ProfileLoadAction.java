@@ -5,7 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.Action;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.runtime.ComposeStateHolder;
 import app.runtime.ReadableState;
@@ -25,8 +25,8 @@ public final class ProfileLoadAction extends SuspendBlock implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ProfileLoadAction profileLoadAction = (ProfileLoadAction) create((Continuation) obj2, coroutineScope);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        ProfileLoadAction profileLoadAction = (ProfileLoadAction) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         profileLoadAction.invokeSuspend(unit);
         return unit;

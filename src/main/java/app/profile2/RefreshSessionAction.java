@@ -20,8 +20,8 @@ public final class RefreshSessionAction extends SuspendBlock implements Function
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((RefreshSessionAction) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        return ((RefreshSessionAction) create(W3.c_2.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.coroutines.internal.SuspendBlock

@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.text.StringUtil;
 import app.util.Intrinsics;
@@ -26,8 +26,8 @@ public final class RequestEmailChange extends SuspendBlock implements Function2 
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        RequestEmailChange requestEmailChange = (RequestEmailChange) create((Continuation) obj2, coroutineScope);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        RequestEmailChange requestEmailChange = (RequestEmailChange) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         requestEmailChange.invokeSuspend(unit);
         // invoke discards the body's result and always returns Unit.

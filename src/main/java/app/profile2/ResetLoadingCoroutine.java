@@ -13,8 +13,8 @@ public final class ResetLoadingCoroutine extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r4.u_2 coroutineScope = (r4.u_2) obj;
-        return ((ResetLoadingCoroutine) o((W3.c_2) obj2, coroutineScope)).q(S3.p_2.a);
+        r4.u_2 coroutineScope = r4.u_2.of(obj);
+        return ((ResetLoadingCoroutine) o(W3.c_2.of(obj2), coroutineScope)).q(S3.p_2.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.Action;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.runtime.ComposeStateHolder;
 
@@ -24,8 +24,8 @@ public final class SaveCompletionAction extends SuspendBlock implements Function
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SaveCompletionAction saveCompletionAction = (SaveCompletionAction) create((Continuation) obj2, coroutineScope);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        SaveCompletionAction saveCompletionAction = (SaveCompletionAction) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         saveCompletionAction.invokeSuspend(unit);
         return unit;

@@ -20,8 +20,8 @@ public final class SchoolFetchSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((SchoolFetchSuspendLambda) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        return ((SchoolFetchSuspendLambda) o(W3.c_2.of(continuation), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SchoolSearch extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SchoolSearch) o((W3.c_2) continuation, (r4.u_2) scope)).q(S3.p_2.a);
+        return ((SchoolSearch) o(W3.c_2.of(continuation), r4.u_2.of(scope))).q(S3.p_2.a);
     }
 
     @Override

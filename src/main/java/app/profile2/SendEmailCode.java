@@ -16,7 +16,7 @@ public final class SendEmailCode extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        SendEmailCode task = (SendEmailCode) o((W3.c_2) continuation, (r4.u_2) scope);
+        SendEmailCode task = (SendEmailCode) o(W3.c_2.of(continuation), r4.u_2.of(scope));
         kotlin.Unit unit = S3.p_2.a;
         task.q(unit);
         return unit;

@@ -7,16 +7,16 @@ public final class SetLoadingCoroutine extends Y3.i_2 implements g4.e_2 {
     public final LoginViewModel viewModel;
 
     public SetLoadingCoroutine(LoginViewModel viewModel, W3.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         // Arity 2 matches the (scope, continuation) invocation through h.
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        r4.u_2 coroutineScope = (r4.u_2)scope;
+        r4.u_2 coroutineScope = r4.u_2.of(scope);
         // Each call builds a fresh instance through o, so no state is shared between runs.
-        SetLoadingCoroutine coroutine = (SetLoadingCoroutine)this.o(((W3.c_2)continuation), coroutineScope);
+        SetLoadingCoroutine coroutine = (SetLoadingCoroutine)this.o((W3.c_2.of(continuation)), coroutineScope);
         kotlin.Unit unit = S3.p_2.a;
         coroutine.q(unit);
         return unit;

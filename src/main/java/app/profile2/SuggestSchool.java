@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendBlock;
 import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.text.StringUtil;
 import org.json.JSONObject;
@@ -25,8 +25,8 @@ public final class SuggestSchool extends SuspendBlock implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SuggestSchool suggestSchool = (SuggestSchool) create((Continuation) obj2, coroutineScope);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        SuggestSchool suggestSchool = (SuggestSchool) create(W3.c_2.of(obj2), coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         suggestSchool.invokeSuspend(unit);
         return unit;

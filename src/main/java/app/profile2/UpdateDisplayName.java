@@ -26,8 +26,8 @@ public final class UpdateDisplayName extends SuspendBlock implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((UpdateDisplayName) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = r4.u_2.of(obj);
+        return ((UpdateDisplayName) create(W3.c_2.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.coroutines.internal.SuspendBlock

@@ -22,7 +22,7 @@ public final class SendTestReminder extends coroutineimpl.ContinuationImpl imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendTestReminder) create((coroutines.Continuation) obj2, (scopes.CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SendTestReminder) create(W3.c_2.of(obj2), r4.u_2.of(obj))).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override

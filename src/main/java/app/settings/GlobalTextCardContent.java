@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 
 import actions.FeedbackAction;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import editors.FieldContent;
 import app.schedule.ui.StateSetter;

@@ -17,7 +17,7 @@ public final class SettingsInitializer extends Y3.i_2 implements g4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Every invocation builds a fresh instance through o before running q, so one instance is
         // never resumed twice.
-        return ((SettingsInitializer) o((W3.c_2) obj2, (r4.u_2) obj)).q(S3.p_2.a);
+        return ((SettingsInitializer) o(W3.c_2.of(obj2), r4.u_2.of(obj))).q(S3.p_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ import node.UiNodeSetters;
 import runtime.Updater;
 import screens.UiScreensKt;
 import shapes.Shapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;

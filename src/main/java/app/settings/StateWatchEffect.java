@@ -17,10 +17,10 @@ public final class StateWatchEffect extends Y3.i_2 implements Function2 {
     public final Y.Z_2 stateHolder;
 
     public StateWatchEffect(Function0 block, Y.Z_2 watchedState, Continuation continuation) {
+        super(2, continuation);
         this.onChange = block;
         this.stateHolder = watchedState;
         // The continuation comes from the launching scope; o() makes a fresh copy per run.
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

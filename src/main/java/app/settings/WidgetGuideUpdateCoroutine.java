@@ -16,8 +16,8 @@ public final class WidgetGuideUpdateCoroutine extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        r4.u_2 coroutineScope = (r4.u_2) obj;
-        WidgetGuideUpdateCoroutine coroutine = (WidgetGuideUpdateCoroutine) o((W3.c_2) continuation, coroutineScope);
+        r4.u_2 coroutineScope = r4.u_2.of(obj);
+        WidgetGuideUpdateCoroutine coroutine = (WidgetGuideUpdateCoroutine) o(W3.c_2.of(continuation), coroutineScope);
         kotlin.Unit unit = S3.p_2.a;
         coroutine.q(unit);
         return unit;

@@ -9,7 +9,7 @@ import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity;
 import java.util.List;
 
 import activity.ActivityLauncher;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.ArrayUtils;
 import functions.Function0;

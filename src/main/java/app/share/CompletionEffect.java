@@ -16,7 +16,7 @@ public final class CompletionEffect extends Y3.i_2 implements g4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         // The effect body runs directly, and unit is always returned.
-        CompletionEffect effect = (CompletionEffect) o((W3.c_2) continuation, scope);
+        CompletionEffect effect = (CompletionEffect) o(W3.c_2.of(continuation), scope);
         kotlin.Unit unit = S3.p_2.a;
         effect.q(unit);
         return unit;

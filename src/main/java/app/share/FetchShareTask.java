@@ -23,7 +23,7 @@ public final class FetchShareTask extends Y3.i_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((FetchShareTask) o((W3.c_2) continuation, scope)).q(S3.p_2.a);
+        return ((FetchShareTask) o(W3.c_2.of(continuation), scope)).q(S3.p_2.a);
     }
 
     @Override

@@ -90,7 +90,7 @@ import S.ResultKt;
 import S.SetsJvmKt;
 
 import kotlin.Result.Failure;
-import S3.Unit;
+import kotlin.Unit;
 
 import T3.ArraysKt;
 import T3.CollectionsKt;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.functions.Action;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import com.fentedor.timetable.MainActivity;
 

@@ -33,7 +33,7 @@ public final class FinishAppCoroutine extends ContinuationImpl implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so state from an earlier run is
         // never reused.
-        return ((FinishAppCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishAppCoroutine) create(W3.c_2.of(obj2), r4.u_2.of(obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.lambdas.ContinuationImpl

@@ -19,8 +19,8 @@ public final class CollectStateLambda extends Y3.i_2 implements g4.e_2 {
      */
     @Override
     public final Object h(Object o, Object o1) {
-        r4.u_2 scope = (r4.u_2) o;
-        CollectStateLambda lambda = (CollectStateLambda) o((W3.c_2) o1, scope);
+        r4.u_2 scope = r4.u_2.of(o);
+        CollectStateLambda lambda = (CollectStateLambda) o(W3.c_2.of(o1), scope);
         kotlin.Unit unit = S3.p_2.a;
         lambda.q(unit);
         return unit;

@@ -27,7 +27,7 @@ public final class ImportPeriodTemplatesJob extends Y3.i_2 implements g4.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Both entry points build a fresh copy carrying the scope, so each run starts from clean
         // state.
-        ImportPeriodTemplatesJob importPeriodTemplatesJob = (ImportPeriodTemplatesJob) o((W3.c_2) continuation, (r4.u_2) scope);
+        ImportPeriodTemplatesJob importPeriodTemplatesJob = (ImportPeriodTemplatesJob) o(W3.c_2.of(continuation), r4.u_2.of(scope));
         kotlin.Unit unit = S3.p_2.a;
         importPeriodTemplatesJob.q(unit);
         return unit;

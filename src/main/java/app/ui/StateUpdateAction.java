@@ -4,7 +4,7 @@ import app.importer.ui.BrowserImportState;
 import app.importer.ui.ImportPage;
 import app.schedule.ui.CourseUiComponents;
 import g4.Action;
-import S3.Unit;
+import kotlin.Unit;
 import Y.MutableState;
 
 import java.util.List;

@@ -14,9 +14,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import g4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import g4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tracks navigation and error state for a web view. Only official URLs load in place, and others

@@ -1,6 +1,6 @@
 package app.webview;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import Y.MutableState;
 

@@ -20,7 +20,7 @@ import fonts.FontWeight;
 
 import functions.Action;
 import functions.ComposableContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 import graphics.ColorKt;

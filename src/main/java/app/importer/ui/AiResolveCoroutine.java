@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import app.timetable.stage.MutableStateFlow;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.ContinuationImpl;
 import util.ResultKt;
 
@@ -22,15 +22,15 @@ public final class AiResolveCoroutine extends ContinuationImpl implements functi
    public final runtime.MutableState webViewRef;
 
    public AiResolveCoroutine(SchoolImportViewModel owner, runtime.MutableState stateRef, runtime.MutableState webViewRef, Continuation continuation) {
+      super(2, continuation);
       this.owner = owner;
       this.stateRef = stateRef;
       this.webViewRef = webViewRef;
-      super(2, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      AiResolveCoroutine coroutine = (AiResolveCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope);
+      AiResolveCoroutine coroutine = (AiResolveCoroutine)this.create(W3.c_2.of(continuation), r4.u_2.of(scope));
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

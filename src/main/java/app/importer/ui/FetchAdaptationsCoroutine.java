@@ -33,7 +33,7 @@ public final class FetchAdaptationsCoroutine extends SuspendBlock implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        return ((FetchAdaptationsCoroutine) create((Resumable) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchAdaptationsCoroutine) create(W3.c_2.of(obj2), scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

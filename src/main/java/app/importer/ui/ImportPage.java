@@ -17,7 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.Unit;
+import kotlin.Unit;
 import activity.MathUtils;
 import activity.BundleKeys;
 import builders.MapBuilder;

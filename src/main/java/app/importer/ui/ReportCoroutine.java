@@ -2,7 +2,7 @@ package app.importer.ui;
 
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspension.ContinuationImpl;
 import util.ResultKt;
 
@@ -18,16 +18,16 @@ public final class ReportCoroutine extends ContinuationImpl implements functions
    public final String tag;
 
    public ReportCoroutine(SchoolImportViewModel owner, BrowserImportState state, String tag, Continuation continuation) {
+      super(2, continuation);
       this.owner = owner;
       this.state = state;
       this.tag = tag;
-      super(2, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Invoke always returns Unit and ignores what invokeSuspend yields.
-      ReportCoroutine coroutine = (ReportCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope);
+      ReportCoroutine coroutine = (ReportCoroutine)this.create(W3.c_2.of(continuation), r4.u_2.of(scope));
       kotlin.Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -15,14 +15,14 @@ public final class ResolveCoroutine extends ContinuationImpl implements Function
    public final String tag;
 
    public ResolveCoroutine(SchoolImportViewModel owner, String tag, Continuation continuation) {
+      super(2, continuation);
       this.owner = owner;
       this.tag = tag;
-      super(2, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ResolveCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ResolveCoroutine)this.create(W3.c_2.of(continuation), r4.u_2.of(scope))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

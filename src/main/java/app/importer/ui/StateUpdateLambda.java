@@ -13,7 +13,7 @@ import app.schedule.ui.ItemRowLambda;
 import app.schedule.ui.SchoolKeyLambda;
 import collection.IntList;
 import collections.NoItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import headers.StickyHeaderContent;
 import lambdas.ComposableLambda;

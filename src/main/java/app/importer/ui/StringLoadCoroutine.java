@@ -15,14 +15,14 @@ public final class StringLoadCoroutine extends ContinuationImpl implements Funct
    public final String name;
 
    public StringLoadCoroutine(String name, Continuation continuation) {
-      this.name = name;
       super(2, continuation);
+      this.name = name;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance bound to the given continuation before running.
-      return ((StringLoadCoroutine)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((StringLoadCoroutine)this.create(W3.c_2.of(continuation), r4.u_2.of(scope))).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import H4.n_2;
 import H4.r_2;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import Y.MutableState;
 

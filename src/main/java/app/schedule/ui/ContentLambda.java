@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import V.y2_2;
 

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import B.PagerScope;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import V.y2_2;
 

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import W3.Continuation;
 
@@ -32,10 +32,10 @@ public final class StateWatcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
+        CoroutineScope scope = r4.u_2.of(o);
         // Creates a fresh instance bound to the given continuation and runs it at once; the
         // instance itself stays unused.
-        StateWatcher watcher = (StateWatcher) o((Continuation) o1, scope);
+        StateWatcher watcher = (StateWatcher) o(W3.c_2.of(o1), scope);
         kotlin.Unit unit = Unit.INSTANCE;
         watcher.invokeSuspend(unit);
         return unit;

@@ -24,8 +24,8 @@ public final class AboutScreenLambda extends i_2 implements g4.e_2 {
     */
    @Override
    public final Object h(Object scopeObject, Object completionObject) {
-      u_2 scope = (u_2)scopeObject;
-      AboutScreenLambda lambda = (AboutScreenLambda)this.o((W3.c_2)completionObject, scope);
+      u_2 scope = r4.u_2.of(scopeObject);
+      AboutScreenLambda lambda = (AboutScreenLambda)this.o(W3.c_2.of(completionObject), scope);
       kotlin.Unit unit = p_2.a;
       lambda.q(unit);
       return unit;
