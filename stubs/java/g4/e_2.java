@@ -6,7 +6,7 @@ package g4;
  * invoke and h answer for each other; an implementer overrides either.
  */
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, S3.c_2, S3.Function, functions.Function2, functions.Func2, g4.Function2, app.functions.Function2, callbacks.Function2, functions.Fn2, kt.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, S3.c_2, S3.Function, core.Function, functions.Function2, functions.Func2, g4.Function2, app.functions.Function2, callbacks.Function2, functions.Fn2, kt.functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);

@@ -6,7 +6,7 @@ package g4;
  * invoke and c answer for each other; an implementer overrides either.
  */
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, S3.c_2, S3.Function, g4.Function4, functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, S3.c_2, S3.Function, core.Function, g4.Function4, functions.Function4 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return c(p1, p2, p3, p4);

@@ -178,4 +178,12 @@ public class i_2 {
     public static Float T(String s) {
         return StringsKt.toFloatOrNull(s);
     }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

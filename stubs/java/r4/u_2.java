@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface u_2 extends kotlinx.coroutines.CoroutineScope, r4.CoroutineScope, coroutines.CoroutineScope,
         app.coroutines.CoroutineScope, async.CoroutineScope, app.concurrency.CoroutineScope, scope.CoroutineScope,
-        scopes.CoroutineScope {
+        scopes.CoroutineScope, jobs.TaskScope, coroutines.TaskScope, tasks.TaskScope, scope.CoroutineContextHolder, coroutine.AppCoroutineScope {
 
     // a suspend lambda's receiver: a real scope is seen as an r4.u_2, anything else passes as it is
     static Object receiver(Object receiver) {

@@ -80,7 +80,7 @@ public final class ReminderViewModel extends androidx.lifecycle.AndroidViewModel
             parsed = support.ResultKt.createFailure(thr);
         }
         // Missing or corrupt JSON gives an empty preview list rather than an error.
-        org.json.JSONArray jSONArray = (org.json.JSONArray) (parsed instanceof core.Failure ? null : parsed);
+        org.json.JSONArray jSONArray = (org.json.JSONArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         List list = null;
         if (jSONArray != null) {
             builders.ListBuilder previews = support.BundleKeys.newListBuilder();
@@ -97,7 +97,7 @@ public final class ReminderViewModel extends androidx.lifecycle.AndroidViewModel
                     catch (Throwable thr2) {
                         plannedReminder = support.ResultKt.createFailure(thr2);
                     }
-                    if (plannedReminder instanceof core.Failure) {
+                    if (plannedReminder instanceof kotlin.Result.Failure) {
                         plannedReminder = null;
                     }
                     PlannedReminder plannedReminder2 = (PlannedReminder)plannedReminder;

@@ -5,6 +5,12 @@ package app.timetable.stage;
  * StateFlow. ReadonlyStateFlow extends it, W_2 (MutableStateFlow) too.
  */
 public interface G_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    /** A real StateFlow (stateIn's) under the code's names; each member goes to it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static <T> W_2.ReadOnly<T> of(kotlinx.coroutines.flow.StateFlow<T> real) {
+        return new W_2.ReadOnly<>(real);
+    }
+
     // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
     @Override
     @SuppressWarnings("rawtypes")

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2<T>, ReadonlyStateFlow<T>,
-        MutableStateFlow<T>, AtomicStateFlow<T>, flow.StateFlowImpl<T>, flow.ValueFlow<T> {
+        MutableStateFlow<T>, AtomicStateFlow<T>, flow.StateFlowImpl<T>, flow.ValueFlow<T>,
+        MutableStateHolder<T>, flow.AtomicState<T>, StateHolder<T>, ReadOnlyStateView<T> {
     // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
     @Override
     @SuppressWarnings("rawtypes")
@@ -61,6 +62,24 @@ public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2
         @Override public boolean tryEmit(T value) { return real.tryEmit(value); }
         @Override public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
         @Override public void resetReplayCache() { real.resetReplayCache(); }
+        @Override public List<T> getReplayCache() { return real.getReplayCache(); }
+        @Override public Object collect(FlowCollector collector, Continuation completion) { return real.collect(collector, completion); }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+
+    /** A real read-only StateFlow under the code's read-only names (G_2 and its aliases). */
+    final class ReadOnly<T> implements G_2<T>, ReadonlyStateFlow<T>, StateHolder<T>, ReadOnlyStateView<T> {
+        private final kotlinx.coroutines.flow.StateFlow<T> real;
+
+        ReadOnly(kotlinx.coroutines.flow.StateFlow<T> real) {
+            this.real = real;
+        }
+
+        @Override public T getValue() { return real.getValue(); }
         @Override public List<T> getReplayCache() { return real.getReplayCache(); }
         @Override public Object collect(FlowCollector collector, Continuation completion) { return real.collect(collector, completion); }
 
