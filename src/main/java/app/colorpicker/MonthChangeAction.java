@@ -10,7 +10,7 @@ import java.time.YearMonth;
 /**
  * Sets the changed field from p1 and then shrinks the day so it fits the resulting month.
  */
-public final class MonthChangeAction implements Function1 {
+public final class MonthChangeAction implements g4.c_2 {
     public final int mode;
     public final LoadProfileBlock monthState;
     public final LoadProfileBlock dayState;

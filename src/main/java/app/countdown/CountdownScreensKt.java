@@ -193,7 +193,7 @@ public abstract class CountdownScreensKt {
      * A caption above a borderless text field, inside a rounded, padded, theme-tinted box. The
      * cursor uses the accent color.
      */
-    public static final void labeledField(String title, String value, g4.Function1 onValueChange, k0.Modifier modifier,
+    public static final void labeledField(String title, String value, kotlin.jvm.functions.Function1 onValueChange, k0.Modifier modifier,
             Composer composer, int changed) {
         composer.c0(899094990);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
@@ -657,6 +657,6 @@ public abstract class CountdownScreensKt {
         }
         long fallbackValue = ColorKt.d(4294945089L);
         r0.Color fallback = new r0.Color(fallbackValue);
-        return ((r0.Color) (result instanceof S3.Failure ? fallback : result)).a;
+        return ((r0.Color) (result instanceof kotlin.Result.Failure ? fallback : result)).a;
     }
 }

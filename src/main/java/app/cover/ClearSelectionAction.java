@@ -12,7 +12,7 @@ import snapshots.SnapshotList;
 /**
  * Reports the index to the callback, empties the slot before it in the list, and clears the state.
  */
-public final class ClearSelectionAction implements Action {
+public final class ClearSelectionAction implements g4.a_2 {
     public final Function1 callback;
     public final int index;
     public final SnapshotList list;

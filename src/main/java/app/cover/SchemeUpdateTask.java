@@ -19,7 +19,7 @@ import java.util.List;
  * Click task with three modes: kind 0 applies a saved preset, kind 1 saves the current theme into
  * a slot, kind 2 selects a page and scrolls to it.
  */
-public final class SchemeUpdateTask implements Function0 {
+public final class SchemeUpdateTask implements g4.a_2 {
 
     public final int kind;
     public final int index;

@@ -9,7 +9,7 @@ import functions.Function1;
  * Every variant runs the same call, passing the stored asset to the stored callback and returning
  * Unit, so the variant id does not change behaviour here.
  */
-public final class ActionInvoker implements Action {
+public final class ActionInvoker implements g4.a_2 {
     public final int $r8$classId;
     public final Function1 $action;
     public final LessonAssetEntity $image;

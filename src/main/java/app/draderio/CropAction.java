@@ -2,7 +2,7 @@ package app.draderio;
 
 import android.graphics.Bitmap;
 
-public final class CropAction implements kotlin.jvm.functions.Function0 {
+public final class CropAction implements g4.a_2 {
     public final Object source;
     public final Object cropRect;
     public final Object croppedBitmap;

@@ -7,7 +7,7 @@ import functions.Action;
  * Wraps another Action; the variant id only decides the return value and whether a null target is
  * allowed.
  */
-public final class DelegatingAction implements Action {
+public final class DelegatingAction implements g4.a_2 {
     public final int $r8$classId;
     public final Action $tmp0;
 

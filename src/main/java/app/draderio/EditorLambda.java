@@ -32,7 +32,7 @@ import util.ResultKt;
  * One Function1 shared by several small lambdas, picked by the variant id; the meaning of
  * $image_url depends on the variant.
  */
-public final class EditorLambda implements Function1 {
+public final class EditorLambda implements g4.c_2 {
     public final int $r8$classId;
     public final int $index;
     public final Object $image_url;

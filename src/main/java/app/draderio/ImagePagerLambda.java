@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 sets an accessibility description for the image pager; any other kind maps a page index
  * to that image's id.
  */
-public final class ImagePagerLambda implements Function1 {
+public final class ImagePagerLambda implements g4.c_2 {
     public final int kind;
     public final List images;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Kind 0 appends an empty line to a block; any other kind removes the block.
  */
-public final class LessonNoteBlockTask implements Function0 {
+public final class LessonNoteBlockTask implements g4.a_2 {
     public final int kind;
     public final NoteEditorViewModel viewModel;
     public final NoteEditorBlock block;

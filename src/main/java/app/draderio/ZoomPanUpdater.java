@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * This takes the zoom factor, the pan offset and a third float that is ignored. The zoom is
  * clamped to the range 1 to 5.
  */
-public final class ZoomPanUpdater implements Function3 {
+public final class ZoomPanUpdater implements g4.f_2 {
     public final LessonAssetEntity config;
     public final MutableState zoomState;
     public final MutableState offsetState;

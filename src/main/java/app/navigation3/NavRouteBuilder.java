@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-public final class NavRouteBuilder implements Function2 {
+public final class NavRouteBuilder implements g4.e_2 {
     public final int kind;
     public final NavController navController;
 

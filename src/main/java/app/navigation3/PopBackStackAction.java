@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Kind 1 calls NavController.e; kind 0 and any other value navigate to the "login" route.
  */
-public final class PopBackStackAction implements Function0 {
+public final class PopBackStackAction implements g4.a_2 {
     public final int kind;
     public final NavController navController;
 

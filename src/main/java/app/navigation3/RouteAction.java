@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by kind; each case takes a string route or id, or an
  * activity result, and navigates with navController.
  */
-public final class RouteAction implements Function1 {
+public final class RouteAction implements g4.c_2 {
     public final int kind;
     public final I1.z_2 navController;
 

@@ -8,7 +8,7 @@ import p.k_2;
 import S3.Unit;
 
 /** Forwards a value to the two-argument handler; the kind selects how the value is read. */
-public final class StateChangeHandler implements Function1 {
+public final class StateChangeHandler implements g4.c_2 {
     public final Function2 handler;
     public final int kind;
 

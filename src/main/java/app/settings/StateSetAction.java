@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MutableState it was built with. Every kind returns Unit except 11, 12 and 13, which return a
  * value read from the state.
  */
-public final class StateSetAction implements Function0 {
+public final class StateSetAction implements g4.a_2 {
     public final int kind;
     public final MutableState state;
 

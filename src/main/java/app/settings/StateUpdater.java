@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Applies one kind of update to the target view model's uiState; variant picks which field and
  * argument type.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements g4.c_2 {
     public final int variant;
     public final LegacyDataViewModel target;
 

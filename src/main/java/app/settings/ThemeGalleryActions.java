@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 resets the widget message configuration to the recommended strings; any other value opens
  * the system share sheet.
  */
-public final class ThemeGalleryActions implements g4.Function0 {
+public final class ThemeGalleryActions implements g4.a_2 {
     public final int kind;
     public final Context context;
     public final Y.MutableState state;

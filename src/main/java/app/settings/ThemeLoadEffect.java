@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Starts the theme load coroutine at most once at a time; the applying flag is the guard.
  */
-public final class ThemeLoadEffect implements g4.Function0 {
+public final class ThemeLoadEffect implements g4.a_2 {
     public final P3.LayoutKind themeArgs;
     public final r4.CoroutineScope scope;
     public final Y.MutableState applying;

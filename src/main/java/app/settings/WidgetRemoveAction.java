@@ -25,7 +25,7 @@ import app.db.AppWidgetIds;
  * Action with two uses chosen by kind: 0 opens or clears one widget instance, any other value
  * applies a theme preset. The four slots change type with kind.
  */
-public final class WidgetRemoveAction implements Function0 {
+public final class WidgetRemoveAction implements g4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -16,7 +16,7 @@ import app.timetable.stage.W_2;
  * Applies an edit to one period of the timetable state and shows a toast when the resulting state
  * carries an error.
  */
-public final class ErrorMessageHandler implements Function1 {
+public final class ErrorMessageHandler implements g4.c_2 {
     public final TimetableEditViewModel viewModel;
     public final int periodId;
 

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Ref;
  * whatever that action needs, so their types depend on kind and a wrong pairing fails with
  * ClassCastException at invoke time.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements g4.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -118,7 +118,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several merged lambda bodies; kind selects which one runs on invoke.
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements g4.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;

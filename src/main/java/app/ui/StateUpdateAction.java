@@ -10,7 +10,7 @@ import Y.MutableState;
 import java.util.List;
 
 /** Runs one of several small state-updating actions, chosen by {@link #id}. */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements g4.a_2 {
   public final MutableState state;
   public final int id;
 

@@ -35,7 +35,7 @@ import java.util.List;
  * One action object whose behaviour is picked by branch; each constructor fixes the branch and
  * stores its captures in the shared fields, so field meaning depends on branch.
  */
-public final class BranchingAction implements functions.Action {
+public final class BranchingAction implements g4.a_2 {
     public final int branch;
 
     public final Object primary;

@@ -11,7 +11,7 @@ import common.NoValue;
  * Runs one of several fixed actions against a sink, chosen by actionId. Ids 0 to 19 pass a fixed
  * value to the sink, id 20 builds a panel state, and any other id takes the default branch.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements g4.a_2 {
     // Picks which of the bundled actions invoke() performs
     public final int actionId;
     public final Sink sink;

@@ -26,7 +26,7 @@ import util.RouteBuilder;
 /**
  * Single-argument callbacks chosen by kind, sharing one state holder and one forwarding callback.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements g4.c_2 {
    public final int kind;
    public final Function1 callback;
    public final MutableState state;

@@ -84,7 +84,7 @@ import t.N0_2;
  * One-argument callback shared by many screens; {@link #id} selects the action and
  * {@link #first}, {@link #second} and {@link #third} hold the values it captured.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements g4.c_2 {
     public final int id;
     public final Object first;
     public final Object second;

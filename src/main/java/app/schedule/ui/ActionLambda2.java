@@ -53,7 +53,7 @@ import app.cover.WidgetSettingsUi;
 import app.widget.LayoutKind;
 
 // Several merged no-argument callbacks; kind selects which body runs.
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements g4.a_2 {
     /**
      * Selects the body that invoke runs; the meaning of first and second depends on it, and any
      * value above 12 falls to the default branch.

@@ -15,7 +15,7 @@ import android.webkit.WebView;
  * Dismiss callbacks that update a state and then run {@link #onDismiss};
  * {@link #variant} picks the callback.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements g4.a_2 {
     /**
      * Selects the callback. Any value above 14 takes the default branch.
      */

@@ -36,7 +36,7 @@ import gestures.ScrollSession;
 import gestures.ScrollLogic;
 
 // Shared two-argument callback; kind selects which composable or handler runs.
-public final class DispatchLambda2 implements callbacks.Function2 {
+public final class DispatchLambda2 implements g4.e_2 {
 
 public final int kind;
 

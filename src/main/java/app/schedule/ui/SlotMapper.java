@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 replaces each slot whose key matches slotKey with the result of update. Kind 1 passes
  * slotKey and a new String on to update.
  */
-public final class SlotMapper implements Function1 {
+public final class SlotMapper implements g4.c_2 {
     public final int kind;
     public final Function2 update;
     public final String slotKey;

@@ -33,7 +33,7 @@ import java.util.Set;
  * Callbacks that write their argument (or a value derived from it) into a state;
  * {@link #variant} picks the callback.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements g4.c_2 {
     /**
      * Selects the callback. Any value above 28 takes the default branch.
      */

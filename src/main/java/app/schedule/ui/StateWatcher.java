@@ -16,7 +16,7 @@ import java.util.List;
 import r4.CoroutineScope;
 
 // Runs the refresh callback once the editor state reports it is finished.
-public final class StateWatcher extends SuspendLambda implements Function2 {
+public final class StateWatcher extends SuspendLambda implements g4.e_2 {
     /**
      * The callback runs at most once for each launch, and only when the state reports it is
      * finished.

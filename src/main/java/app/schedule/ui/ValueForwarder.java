@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Writes an int taken from the incoming value into target. How that int is read from the value
  * depends on kind.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements g4.c_2 {
     public final MutableIntState target;
     public final int kind;
 
