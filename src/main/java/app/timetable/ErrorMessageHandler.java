@@ -8,7 +8,7 @@ import android.app.Application;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 import app.timetable.stage.W_2;
 

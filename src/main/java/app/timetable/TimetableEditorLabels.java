@@ -16,7 +16,7 @@ import Y.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 /**
  * Composable texts for template dialogs and cards, chosen by kind: 0 confirm use, 1 contribute or

@@ -5,7 +5,7 @@ import app.community.CommunityScheduleTemplate;
 import app.ui.HashCombiner;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 import java.util.List;
 
