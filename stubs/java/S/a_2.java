@@ -31,4 +31,16 @@ public class a_2 {
     public static m4.d_2 e0(int start, int end) {
         return end <= Integer.MIN_VALUE ? m4.d_2.d : new m4.d_2(start, end - 1, 1);
     }
+
+    // ---- Compose UI members of this facade ----
+
+    /** Modifier.clip(shape). */
+    public static k0.r_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float P(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

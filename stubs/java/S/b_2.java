@@ -32,4 +32,32 @@ public final class b_2 {
             map.putAll(chunk);
         }
     }
+
+    // ---- Compose UI members of this facade ----
+
+    /** rememberScrollState(). */
+    public static r.ScrollState A(composestub.ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof r.ScrollState)) {
+            v = new r.ScrollState(0);
+            composer.updateRememberedValue(v);
+        }
+        return (r.ScrollState) v;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static k0.r_2 B(androidx.compose.ui.Modifier modifier, r.ScrollState state, boolean enabled) {
+        return modifier.then(new androidx.compose.ui.ValueElement("verticalScroll", state, enabled));
+    }
+
+    /** border(width, color, shape). */
+    public static k0.r_2 j(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.then(new androidx.compose.ui.ValueElement("border", width, color, shape));
+    }
+
+    /** shadow(elevation, shape, color) with a Kotlin default mask. */
+    public static k0.r_2 C(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long color,
+            int mask) {
+        return modifier.then(new androidx.compose.ui.ValueElement("shadow", elevation, shape, color));
+    }
 }

@@ -34,4 +34,11 @@ public class c_2 {
     public static long s(InputStream input, OutputStream output) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8 * 1024);
     }
+
+    // ---- Compose UI members of this facade ----
+
+    /** BorderStroke(width, color). */
+    public static r.A_2 c(float width, long color) {
+        return new r.A_2(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
 }

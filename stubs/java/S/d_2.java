@@ -38,4 +38,15 @@ public final class d_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
+
+    // ---- Compose UI members of this facade ----
+
+    /** Canvas(modifier, onDraw): a layout node holding its modifier and draw block (nothing is drawn). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, composestub.ComposerCore composer,
+            int changed) {
+        composestub.Node node = composestub.Node.start(composer, "Canvas");
+        node.modifier = modifier;
+        node.set("onDraw", onDraw);
+        composestub.Node.end(composer);
+    }
 }

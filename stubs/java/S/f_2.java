@@ -42,4 +42,16 @@ public final class f_2 {
     public static String K(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // ---- Compose UI members of this facade ----
+
+    /** Int.sp. */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type): the unit type in the high 32 bits, the value's float bits low. */
+    public static long G(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

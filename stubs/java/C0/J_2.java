@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: pointerInput(key, handler)
+// (b); a = the default pass.
+package C0;
+
+public class J_2 {
+    public static final n_2 a = n_2.Main;
+
+    protected J_2() {
+    }
+
+    public static k0.r_2 b(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key, null, handler, 2));
+    }
+
+    public static k0.r_2 pointerInput(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return b(modifier, key, handler);
+    }
+}

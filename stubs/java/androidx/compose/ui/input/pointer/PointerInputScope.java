@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the scope a pointer-input handler runs
+// in (size and density; the stand-in delivers no pointer events).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope extends f1.c_2 {
+    /** The size of the input area (packed IntSize). */
+    default long getSize() {
+        return 0L;
+    }
+
+    @Override
+    default float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    default float getFontScale() {
+        return 1f;
+    }
+}
