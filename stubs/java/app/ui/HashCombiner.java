@@ -40,6 +40,14 @@ public class HashCombiner extends l0.m_2 {
         return a + b;
     }
 
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String format(int value, String suffix) {
         return value + suffix;
     }
