@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime Composer (one name of the chain).
+// Stand-in for androidx.compose.runtime.saveable SaveableStateHolder (alias name).
 package holders;
 
-public class StateHolder extends compose.UiComposer {
-}
+public interface StateHolder extends h0.d_2 {}
