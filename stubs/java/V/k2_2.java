@@ -20,7 +20,10 @@ public class k2_2 {
      */
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         boolean on = !y2_2.given(defaults, 3) || enabled;
-        M3.node(composer, "TextField", modifier, M3.attrs("text", value instanceof CharSequence ? value.toString() : null, "value", value, "onValueChange", on && !readOnly ? onValueChange : null,
+        // A TextFieldValue field shows its text, and typed text reaches onValueChange as a TextFieldValue.
+        String shown = value instanceof Y0.w_2 ? ((Y0.w_2) value).getText() : value instanceof CharSequence ? value.toString() : null;
+        kotlin.jvm.functions.Function1<String, Object> valueOf = value instanceof Y0.w_2 ? Y0.w_2::new : null;
+        M3.node(composer, "TextField", modifier, M3.attrs("text", shown, "valueOf", valueOf, "value", value, "onValueChange", on && !readOnly ? onValueChange : null,
                 "enabled", on, "isError", isError, "singleLine", singleLine),
                 leadingIcon, label, placeholder, trailingIcon, supportingText);
     }
