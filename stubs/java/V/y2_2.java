@@ -336,9 +336,22 @@ public class y2_2 {
         return (app.timetable2.LocalTypography) M3.consume(composer, u4_2.a);
     }
 
-    /** MaterialTheme.motionScheme's spec for a motion token (no animation here: the spec snaps). */
-    public static Object v(X.x_2 token, Object composer) {
-        return M3.snapSpec();
+    /** MaterialTheme.motionScheme's spec for a motion token: the standard scheme's springs (nothing animates here). */
+    public static p.i0_2 v(X.x_2 token, Object composer) {
+        switch (token) {
+            case FastSpatial:
+                return p.d_2.r(0.9f, 1400f, null, 4);
+            case SlowSpatial:
+                return p.d_2.r(0.9f, 300f, null, 4);
+            case FastEffects:
+                return p.d_2.r(1f, 3800f, null, 4);
+            case SlowEffects:
+                return p.d_2.r(1f, 800f, null, 4);
+            case DefaultEffects:
+                return p.d_2.r(1f, 1600f, null, 4);
+            default:
+                return p.d_2.r(0.9f, 700f, null, 4);
+        }
     }
 
     public static material.ButtonColors cardColors(long containerColor, Object composer, int changed) {

@@ -43,7 +43,7 @@ public abstract class M_2 {
      * Built once per colorScheme and stored in c0; later calls return that same instance.
      */
     public static L_2 b(Z_2 colorScheme) {
-        L_2 cached = colorScheme.c0;
+        L_2 cached = (L_2) colorScheme.c0;
         if (cached == null) {
             long markColor = a0_2.d(colorScheme, X.e_2.c);
             long presetColor = r0.o_2.h;

@@ -103,10 +103,6 @@ final class Bridge {
         return new layout.FixedPaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
-    static Object snapSpec() {
-        return null;
-    }
-
     /** The string through the running application's resources (material's own strings need no activity). */
     static String string(Object composer, int resId) {
         android.app.Application app = android.app.ActivityThread.currentApplication();

@@ -9,6 +9,9 @@ public class ColorScheme {
     static final long[] DARK = {c(0xFFD0BCFFL), c(0xFF381E72L), c(0xFF4F378BL), c(0xFFEADDFFL), c(0xFF6750A4L), c(0xFFCCC2DCL), c(0xFF332D41L), c(0xFF4A4458L), c(0xFFE8DEF8L), c(0xFFEFB8C8L), c(0xFF492532L), c(0xFF633B48L), c(0xFFFFD8E4L), c(0xFF141218L), c(0xFFE6E0E9L), c(0xFF141218L), c(0xFFE6E0E9L), c(0xFF49454FL), c(0xFFCAC4D0L), c(0xFFD0BCFFL), c(0xFFE6E0E9L), c(0xFF322F35L), c(0xFFF2B8B5L), c(0xFF601410L), c(0xFF8C1D18L), c(0xFFF9DEDCL), c(0xFF938F99L), c(0xFF49454FL), c(0xFF000000L), c(0xFF3B383EL), c(0xFF211F26L), c(0xFF2B2930L), c(0xFF36343BL), c(0xFF1D1B20L), c(0xFF0F0D13L), c(0xFF141218L)};
     static long c(long argb) { return M3.color(argb); }
 
+    /** The checkbox colours made from this scheme, kept once made (CheckboxDefaults caches them here). */
+    public Object c0;
+
     /** The roles in constructor order. */
     final long[] roles;
     public final long primary, a;

@@ -121,11 +121,6 @@ public final class M3 {
         return Bridge.padding(horizontal, vertical);
     }
 
-    /** The animation spec material components use: no animation in this stand-in, values snap. */
-    public static Object snapSpec() {
-        return Bridge.snapSpec();
-    }
-
     /** Packs an sRGB ARGB value into a Compose Color value. */
     public static long color(long argb) {
         return Bridge.color(argb);

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.animation.core AnimationSpecKt (obfuscated name p.d_2): spring().
+package p;
+
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** A spring spec: damping ratio, stiffness, visibility threshold. */
+    public static final class Spring implements i0_2 {
+        public final float dampingRatio, stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Spring s && s.dampingRatio == dampingRatio && s.stiffness == stiffness
+                    && java.util.Objects.equals(s.visibilityThreshold, visibilityThreshold);
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(dampingRatio) * 31 + Float.hashCode(stiffness);
+        }
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in the mask form (bit 0, 1, 2 set: that one left out). */
+    public static i0_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}
