@@ -1,0 +1,19 @@
+// Stand-in for androidx.collection MutableScatterSet under its obfuscated name: a(x) adds, c(x)
+// tells whether x is in the set; a and b are its control bytes and elements.
+package m;
+
+public class K_2 extends ScatterTable {
+    public K_2() {
+        super(6);
+    }
+
+    public boolean a(Object element) {
+        int before = size();
+        insertKey(element);
+        return size() != before;
+    }
+
+    public boolean c(Object element) {
+        return findKeyIndex(element) >= 0;
+    }
+}
