@@ -21,9 +21,9 @@ public final class AlipayPayment extends SuspendLambda implements Function2 {
     public final JSONObject orderInfo;
 
     public AlipayPayment(Activity activity, JSONObject orderInfo, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.orderInfo = orderInfo;
-        super(2, continuation);
     }
 
     @Override
