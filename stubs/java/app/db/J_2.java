@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged facade (app.db.J_2): U = lifecycle-viewmodel-compose viewModel(class,
+// owner, key, extras, composer). Other parts add their members here.
+package app.db;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static androidx.lifecycle.ViewModel U(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, extras, composer);
+    }
+}
