@@ -60,7 +60,7 @@ public final class NavHostKt {
         if (entry != null && !(entry.b instanceof I1.w_2)) {
             composer.startMovableGroup(-1579360880, entry.f);
             composer.startProviders(new ProvidedValue[]{G1.a_2.LOCAL.provides(entry), D1.f_2.a.provides(entry)});
-            ((Function4) entry.b.content).invoke(null, entry, composer, 0);
+            ((Function4) entry.b.content).invoke(o.AnimatedScope.INSTANCE, entry, composer, 0);
             composer.endProviders();
             composer.endGroup();
         }
