@@ -7,6 +7,8 @@ package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
 
+private val observed: MutableSet<ComponentActivity> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+
 /** Kotlin form: a composable lambda read through the running composition. */
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     setContent(this, parent, { _: Any?, _: Any? -> content(); Unit })
@@ -22,6 +24,12 @@ fun setContent(activity: ComponentActivity, parent: Any?, content: Function2<Any
         LocalActivityResultRegistryOwner.LOCAL.provides(activity),
     )
     val host = composestub.ComposeHost.of(activity, activity)
+    if (observed.add(activity)) {
+        // The composition ends with the activity.
+        activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) host.dispose()
+        })
+    }
     host.setContent { composer: Any?, _: Any? ->
         val c = composer as composestub.ComposerCore
         c.startProviders(values)
