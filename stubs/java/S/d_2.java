@@ -38,4 +38,9 @@ public final class d_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
+
+    /** activity's PickVisualMediaRequest() with its defaults (images and videos). */
+    public static g.h_2 c() {
+        return new g.h_2(g.h_2.IMAGE_AND_VIDEO);
+    }
 }

@@ -42,4 +42,15 @@ public final class f_2 {
     public static String K(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** activity's PickVisualMedia.getVisualMimeType: the mime type of a visual media type, or null. */
+    public static String x(Object mediaType) {
+        return mediaType instanceof String ? (String) mediaType : null;
+    }
+
+    /** activity's PickVisualMedia.getGalleryApp: the system fallback photo picker, or null. */
+    public static android.content.pm.ResolveInfo w(android.content.Context context) {
+        return context.getPackageManager().resolveActivity(new android.content.Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
+                android.content.pm.PackageManager.MATCH_DEFAULT_ONLY | android.content.pm.PackageManager.MATCH_SYSTEM_ONLY);
+    }
 }

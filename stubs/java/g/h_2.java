@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity.result.PickVisualMediaRequest under its obfuscated name: a = the
+// visual media type (IMAGE_ONLY, VIDEO_ONLY, IMAGE_AND_VIDEO or a mime type string), b = the most
+// items to pick.
+package g;
+
+public final class h_2 {
+    public static final Object IMAGE_ONLY = "image/*";
+    public static final Object VIDEO_ONLY = "video/*";
+    /** Images and videos: no single mime type. */
+    public static final Object IMAGE_AND_VIDEO = new Object();
+
+    public final Object a;
+    public final int b;
+
+    public h_2(Object mediaType, int maxItems) {
+        this.a = mediaType;
+        this.b = maxItems;
+    }
+
+    public h_2(Object mediaType) {
+        this(mediaType, android.os.Build.VERSION.SDK_INT >= 33 ? android.provider.MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE);
+    }
+}
