@@ -49,4 +49,9 @@ public final class d_2 {
         node.set("onDraw", onDraw);
         composestub.Node.end(composer);
     }
+
+    /** activity's PickVisualMediaRequest() with its defaults (images and videos). */
+    public static g.h_2 c() {
+        return new g.h_2(g.h_2.IMAGE_AND_VIDEO);
+    }
 }
