@@ -23,8 +23,9 @@ public class c_2 {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static Set k(U3.h_2 builder) {
-        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(builder));
+    /** SetBuilder.build: the builder itself, now the finished set (its backing map is a). */
+    public static U3.h_2 k(U3.h_2 builder) {
+        return builder;
     }
 
     public static int r(Comparable a, Comparable b) {

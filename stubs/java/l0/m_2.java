@@ -32,4 +32,9 @@ public class m_2 {
     public static String l(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** String concatenation outline: a + b + c. */
+    public static String h(String a, Object b, String c) {
+        return a + b + c;
+    }
 }
