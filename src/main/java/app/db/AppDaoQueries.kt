@@ -61,6 +61,9 @@ interface AppDaoQueries {
     suspend fun seriesWithWeeks(timetableId: String): List<CourseWithWeeks> = read(RelationQuery(timetableId, dao, 0)::j)
     suspend fun timetableAppearance(timetableId: String): AppearanceWithAsset? = read(RelationQuery(timetableId, dao, 1)::j)
     suspend fun getAppearanceByScope(scopeType: String, scopeId: String): AppearanceWithAsset? = read(ScopeQuery(scopeType, scopeId, dao, 0)::j)
+    /** The app-wide appearance (scope "global") with its asset and theme, again on each change. */
+    fun observeAppearance(): kotlinx.coroutines.flow.Flow<AppearanceWithAsset?> =
+        dao.observeAppearanceScope("global", "") as kotlinx.coroutines.flow.Flow<AppearanceWithAsset?>
 
     // Upserts: insert, or update the row with the same key.
     suspend fun upsertProfiles(items: List<PeriodProfileEntity>) = write(ListWrite(dao, items, 10)::j)
