@@ -54,4 +54,24 @@ public final class d_2 {
     public static g.h_2 c() {
         return new g.h_2(g.h_2.IMAGE_AND_VIDEO);
     }
+
+    /** kotlin.io closeFinally: closes closeable; a failure while closing is added to cause, if any. */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }
