@@ -26,4 +26,16 @@ public final class Utils {
             throw new IllegalStateException("View '" + id + "' with ID " + id + " for " + who + " was of the wrong type.", e);
         }
     }
+
+    public static View a(View source, int id, String who) {
+        return findRequiredView(source, id, who);
+    }
+
+    public static <T> T a(View source, int id, String who, Class<T> cls) {
+        return findRequiredViewAsType(source, id, who, cls);
+    }
+
+    public static <T> T b(View view, int id, String who, Class<T> cls) {
+        return castView(view, id, who, cls);
+    }
 }

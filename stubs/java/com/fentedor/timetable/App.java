@@ -10,6 +10,9 @@ import android.content.Context;
 import com.fentedor.timetable.bean.CourseSetting;
 import com.fentedor.timetable.bean.DaoMaster;
 import com.fentedor.timetable.bean.DaoSession;
+import com.fentedor.timetable.di.component.AppComponent;
+import com.fentedor.timetable.di.component.DaggerAppComponent;
+import com.fentedor.timetable.di.module.AppModule;
 import com.fentedor.timetable.util.MySqlLiteOpenHelper;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
 
@@ -19,6 +22,7 @@ public class App extends Application {
     private static App instance;
     private static Context sessionContext;
     private static DaoSession daoSession;
+    private static AppComponent appComponent;
 
     @Override
     public void onCreate() {
@@ -60,5 +64,13 @@ public class App extends Application {
 
     public static CourseSetting getConfig() {
         return getCourseSetting();
+    }
+
+    /** The Dagger root component (the app's API clients); one per process. */
+    public static synchronized AppComponent getAppComponent() {
+        if (appComponent == null) {
+            appComponent = DaggerAppComponent.builder().appModule(new AppModule(instance)).build();
+        }
+        return appComponent;
     }
 }

@@ -17,6 +17,10 @@ public class CalendarUtil {
         return locale != null && "zh".equals(locale.getLanguage());
     }
 
+    public static boolean isChinese(Context context) {
+        return isChineseLocale(context);
+    }
+
     /** Whether the text holds a Chinese (CJK) character. */
     public static boolean isChinese(String text) {
         if (text == null) return false;
@@ -32,6 +36,10 @@ public class CalendarUtil {
 
     public static int getCurrentWeek() {
         return PrefUtil.getRealWeek();
+    }
+
+    public static int getCurrentWeek(Context context) {
+        return getCurrentWeek();
     }
 
     /** Midnight of the first day (by the configured first weekday, 1 = Monday) of the week holding time. */

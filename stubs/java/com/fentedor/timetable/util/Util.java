@@ -113,4 +113,32 @@ public class Util {
         }
         return out;
     }
+
+    public static void deleteCourseByName(String name) {
+        MySqlLiteOpenHelper.deleteCourseByName(name);
+    }
+
+    /**
+     * Asks before deleting: every row of the course's name (byName) or only its rows on that day
+     * and period; then the week screen, if that is where it was asked, closes its card and reloads.
+     */
+    public static void deleteCourseAlertDialog(final Activity activity, final boolean byName, final Course course) {
+        new com.afollestad.materialdialogs.MaterialDialog.Builder(activity)
+                .title(com.fentedor.timetable.R.string.deleteCourse)
+                .content(com.fentedor.timetable.R.string.deleteCourseMsg)
+                .positiveText(com.fentedor.timetable.R.string.confirm)
+                .negativeText(com.fentedor.timetable.R.string.cancel)
+                .onPositive((dialog, which) -> {
+                    if (byName) {
+                        deleteCourseByName(course.getCourseName());
+                    } else {
+                        MySqlLiteOpenHelper.deleteCourseByDayAndPeriod(course);
+                    }
+                    if (activity instanceof com.fentedor.timetable.view.main.TimeTableActivity) {
+                        ((com.fentedor.timetable.view.main.TimeTableActivity) activity).hideCardview();
+                        ((com.fentedor.timetable.view.main.TimeTableActivity) activity).updateCourse();
+                    }
+                })
+                .show();
+    }
 }

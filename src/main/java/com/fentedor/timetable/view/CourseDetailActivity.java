@@ -160,7 +160,7 @@ public class CourseDetailActivity extends AbstractSimpleActivity implements Colo
      * getSupportActionBar() can return it, and the add/edit decision depends on courseName already
      * being read from the intent in onCreate.
      */
-    private void initViews() {
+    private void initCourseViews() {
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         setToolbarColor(getResources().getColor(R.color.pink_300));
@@ -503,7 +503,7 @@ public class CourseDetailActivity extends AbstractSimpleActivity implements Colo
         super.onCreate(savedInstanceState);
         courseName = this.getIntent().getStringExtra("coursename");
 
-        initViews();
+        initCourseViews();
     }
 
     @Override

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * Base for presenters: holds the attached view, an HttpService and Activity filled in by
  * BasePresenter_MembersInjector, and the subscriptions started on the view's behalf.
  */
-public class BasePresenter<T extends IBaseView> implements IBasePresenter<T> {
+public class BasePresenter<T extends IBaseView> implements com.fentedor.timetable.mvp.presenter.BasePresenter<T> {
 
     protected T mView;
 

@@ -27,7 +27,7 @@ public interface MainContract {
 
     }
 
-    interface Presenter extends IBasePresenter {
+    interface Presenter extends IBasePresenter<View> {
 
     }
 

@@ -37,8 +37,8 @@ public class TimetableFragment extends Fragment {
      */
     public boolean onBackPressed() {
         CourseTableView2 courseTableView = (CourseTableView2) getView();
-        if (courseTableView != null && courseTableView.isShowSnackBar()) {
-            courseTableView.dismissPlus();
+        if (courseTableView != null && courseTableView.isSelectionMode()) {
+            courseTableView.exitSelectionMode();
             return true;
         }
         return false;
@@ -59,8 +59,8 @@ public class TimetableFragment extends Fragment {
         // Courses are read on the main thread each time the view is created, using the saved
         // preference for other weeks.
         List<Course> courses = MainPresenter.getCourses(week);
-        courseTableView.updateCourseViews(courses, this.week);
-        courseTableView.setOnCourseClickListener(new MainContract.OnCourseClickListener() {
+        courseTableView.setCourses(courses, this.week);
+        courseTableView.setOnCourseClickListener(new CourseClickListener() {
             @Override
             public void OnCourseClick(View v, ArrayList<Course> todayCoursesList) {
                 ((TimeTableActivity)getActivity()).OnCourseClick(v, todayCoursesList);
@@ -74,8 +74,8 @@ public class TimetableFragment extends Fragment {
         super.onPause();
         // Open snackbars are dismissed on pause so they do not remain after the page leaves.
         CourseTableView2 courseTableView = (CourseTableView2) getView();
-        if (courseTableView != null && courseTableView.isShowSnackBar()) {
-            courseTableView.dismissPlus();
+        if (courseTableView != null && courseTableView.isSelectionMode()) {
+            courseTableView.exitSelectionMode();
         }
     }
 }

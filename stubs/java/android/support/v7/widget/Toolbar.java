@@ -1,0 +1,16 @@
+// Stand-in for android.support.v7.widget.Toolbar, the support-library name of
+// androidx.appcompat.widget.Toolbar.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends androidx.appcompat.widget.Toolbar {
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

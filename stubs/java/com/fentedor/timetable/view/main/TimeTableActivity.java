@@ -1,0 +1,199 @@
+// Replacement for the app's missing own screen TimeTableActivity (the older generation's main
+// screen), written from its binding (TimeTableActivity_ViewBinding), its contract
+// (MainContract.View), its presenter (MainPresenter, injected by DaggerActivityComponent) and its
+// callers (TimetableFragment, CardPagerAdapter, widgets). Its presenter is built through the
+// presenter's own Dagger factories, as DaggerActivityComponent wires it (the component itself
+// names screens that are left out, see left-out.txt). It shows a pager of week tables
+// (TimetableAdapter, one TimetableFragment per week), a title with the shown week, a week picker
+// under the toolbar, the course detail screen when a course is tapped, and the
+// daily sentence.
+package com.fentedor.timetable.view.main;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fentedor.timetable.App;
+import com.fentedor.timetable.R;
+import com.fentedor.timetable.base.activity.AbstractSimpleActivity;
+import com.fentedor.timetable.base.presenter.BasePresenter_MembersInjector;
+import com.fentedor.timetable.bean.AppUpdate;
+import com.fentedor.timetable.bean.Course;
+import com.fentedor.timetable.bean.DailyScentence;
+import com.fentedor.timetable.util.SharedPreferenesUtil;
+import com.fentedor.timetable.view.courseDetail.NewCourseDetailActivity;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TimeTableActivity extends AbstractSimpleActivity implements MainContract.View {
+    /** Pages before the first: lets the pager go back from week 1 to the last week. */
+    static final int LAPS = 100;
+
+    Toolbar toolbar;
+    NavigationView navView;
+    DrawerLayout mainDrawerLayout;
+    ImageView background;
+    ImageView dim;
+    AppBarLayout appBar;
+    ViewPager mViewPager;
+    RecyclerView recyclerViewWeekview;
+    Button btSetCurrentWeek;
+    RelativeLayout weekview;
+    Button userStatus;
+    ImageView imgUserStatus;
+    ViewPager courseTableViewpager;
+
+    private int maxWeek;
+    private int shownWeek;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    MainPresenter presenter;
+
+    @Override
+    protected void initViews() {
+        presenter = MainPresenter_Factory.create(MainPresenter_MembersInjector.create(
+                BasePresenter_MembersInjector.<MainContract.View>create(
+                        () -> App.getAppComponent().getHttpService(), () -> this),
+                () -> this)).get();
+        presenter.attachView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    /** Update notices are offered by the settings generation of screens; here nothing is shown. */
+    @Override
+    public int showUpdate(AppUpdate appUpdate) {
+        return 0;
+    }
+
+    @Override
+    protected void initContent() {
+        setSupportActionBar(toolbar);
+        maxWeek = presenter.getMaxWeek();
+        final TimetableAdapter adapter = new TimetableAdapter(getSupportFragmentManager(), maxWeek);
+        courseTableViewpager.setAdapter(adapter);
+        courseTableViewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                presenter.getSingleWeekCourse(position % maxWeek + 1);
+            }
+        });
+        showWeek(SharedPreferenesUtil.getCurrentWeek());
+        if (App.getCourseSetting().isShowDailySentence()) {
+            presenter.getDailyScentence();
+        }
+    }
+
+    /** Pages to the given week (1-based). */
+    public void showWeek(int week) {
+        week = Math.max(1, Math.min(week, maxWeek));
+        int position = LAPS * maxWeek + week - 1;
+        if (courseTableViewpager.getCurrentItem() == position) {
+            presenter.getSingleWeekCourse(week);
+        } else {
+            courseTableViewpager.setCurrentItem(position, false);
+        }
+    }
+
+    public int getShownWeek() {
+        return shownWeek;
+    }
+
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.toolbar) {
+            weekview.setVisibility(weekview.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        } else if (id == R.id.dim) {
+            hideCardview();
+        } else if (id == R.id.bt_set_current_week) {
+            presenter.returnCurrentWeek();
+        } else if (id == R.id.user_status) {
+            mainDrawerLayout.closeDrawers();
+        }
+    }
+
+    /**
+     * A tap on a course cell opens the first course of the cell in the course detail screen (the
+     * course cards, CardPagerAdapter, need the login screen, which is left out).
+     */
+    public void OnCourseClick(View v, ArrayList<Course> todayCoursesList) {
+        if (todayCoursesList == null || todayCoursesList.isEmpty()) return;
+        Intent intent = new Intent(this, NewCourseDetailActivity.class);
+        intent.putExtra("coursename", todayCoursesList.get(0).getCourseName());
+        startActivity(intent);
+    }
+
+    public void hideCardview() {
+        dim.setVisibility(View.GONE);
+        mViewPager.setVisibility(View.GONE);
+    }
+
+    /** Rebuilds the shown week's table after a course was changed from a card. */
+    public void updateCourse() {
+        int week = shownWeek == 0 ? SharedPreferenesUtil.getCurrentWeek() : shownWeek;
+        courseTableViewpager.setAdapter(courseTableViewpager.getAdapter());
+        showWeek(week);
+    }
+
+    @Override
+    public void updateCourseTable(List<Course> courses, int week) {
+        shownWeek = week;
+    }
+
+    @Override
+    public void hideWeekView() {
+        weekview.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void returnCurrentWeek() {
+        showWeek(SharedPreferenesUtil.getCurrentWeek());
+    }
+
+    @Override
+    public void updateWeekTitle(String allString, String weekString) {
+        toolbar.setTitle(allString);
+        toolbar.setSubtitle(weekString);
+    }
+
+    @Override
+    public void showDailySentence(DailyScentence scentence) {
+        if (scentence != null && scentence.getContent() != null) {
+            Toast.makeText(this, scentence.getContent(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mViewPager.getVisibility() == View.VISIBLE) {
+            hideCardview();
+            return;
+        }
+        TimetableFragment page = ((TimetableAdapter) courseTableViewpager.getAdapter()).getCurrentFragment();
+        if (page != null && page.onBackPressed()) return;
+        super.onBackPressed();
+    }
+}
