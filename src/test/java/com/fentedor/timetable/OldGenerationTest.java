@@ -1,0 +1,138 @@
+package com.fentedor.timetable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fentedor.timetable.bean.Course;
+import com.fentedor.timetable.util.SharedPreferenesUtil;
+import com.fentedor.timetable.util.Util;
+import com.fentedor.timetable.view.CourseDetailActivity;
+import com.fentedor.timetable.view.CoursesListActivity;
+import com.fentedor.timetable.view.main.TimeTableActivity;
+import com.fentedor.timetable.widget.SingleDay42Widget;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The older View-based screens and widget, started under the older generation's App, each on its own greenDAO timetable.db. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class OldGenerationTest {
+
+    private static Course saveCourse(String name, int day, int start, int span, int week) {
+        Course c = new Course();
+        c.setCourseName(name);
+        c.setDay(day);
+        c.setCourseStartNumber(start);
+        c.setSpanNum(span);
+        c.setWeek(week);
+        c.setClassroomName("A101");
+        c.setTeacher("Li");
+        c.setOwner(Util.getCurrentTimetable());
+        App.getDaoSession().getCourseDao().insert(c);
+        return c;
+    }
+
+    private static int today() {
+        int d = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1;
+        return d == 0 ? 7 : d;
+    }
+
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** Runs main-thread work until the condition holds (the presenter loads on an I/O thread). */
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void weekViewShowsACourseSavedThroughItsDao() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Calculus", 2, 3, 2, week);
+        saveCourse("Other week", 2, 5, 1, week + 1);
+
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        View root = activity.findViewById(R.id.course_table_viewpager);
+        idleUntil(() -> activity.getShownWeek() == week);
+
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("Calculus")));
+        assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.contains("Other week")));
+        String title = String.format(activity.getString(R.string.weekTitle), week);
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(title));
+    }
+
+    @Test
+    public void courseEditorSavesOneRowPerWeekAndTheListShowsIt() {
+        CourseDetailActivity editor = Robolectric.buildActivity(CourseDetailActivity.class).setup().get();
+        shadowOf(editor).clickMenuItem(R.id.switch_type);
+        ((EditText) editor.findViewById(R.id.tv_course_name)).setText("Physics");
+        ((TextView) editor.findViewById(R.id.tv_weeks)).setText("1-4");
+        ((TextView) editor.findViewById(R.id.tv_week)).setText("3");
+        ((TextView) editor.findViewById(R.id.tv_period)).setText("1-2");
+        ((TextView) editor.findViewById(R.id.tv_classroom)).setText("B2");
+        editor.findViewById(R.id.course_save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Course> rows = App.getDaoSession().getCourseDao().loadAll();
+        assertEquals(4, rows.size());
+        for (Course c : rows) {
+            assertEquals(3, c.getDay());
+            assertEquals(1, c.getCourseStartNumber());
+            assertEquals(2, c.getSpanNum());
+        }
+
+        CoursesListActivity list = Robolectric.buildActivity(CoursesListActivity.class).setup().get();
+        List<String> shown = texts(list.findViewById(R.id.recycler_view));
+        assertTrue(shown.toString(), shown.contains("Physics"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("B2")));
+    }
+
+    @Test
+    public void singleDayWidgetStepsToTodaysCourse() {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Chemistry", today(), 1, 2, week);
+        saveCourse("Not today", today() % 7 + 1, 1, 2, week);
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = 7;
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), SingleDay42Widget.class));
+        new SingleDay42Widget().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("NEXT_COURSE").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+
+        View widget = shadowOf(manager).getViewFor(id);
+        String detail = ((TextView) widget.findViewById(R.id.course_detail)).getText().toString();
+        assertTrue(detail, detail.contains("Chemistry"));
+        String time = ((TextView) widget.findViewById(R.id.time)).getText().toString();
+        assertTrue(time, time.contains("第" + week + "周") && time.endsWith("共1节课"));
+    }
+}
