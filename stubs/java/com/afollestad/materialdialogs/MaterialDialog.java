@@ -237,6 +237,7 @@ public class MaterialDialog extends Dialog {
         public Builder c(CharSequence text) { return positiveText(text); }
         public Builder c(int content) { return content(content); }
         public Builder d(boolean cancelable) { return cancelable(cancelable); }
+        public Builder d(CharSequence negative) { return negativeText(negative); }
         public Builder d(SingleButtonCallback cb) { return onPositive(cb); }
         public MaterialDialog d() { return build(); }
         public Builder e(int positive) { return positiveText(positive); }

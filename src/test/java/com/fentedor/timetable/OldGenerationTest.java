@@ -14,11 +14,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fentedor.timetable.bean.Course;
+import com.fentedor.timetable.bean.User;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
 import com.fentedor.timetable.util.Util;
 import com.fentedor.timetable.view.CourseDetailActivity;
 import com.fentedor.timetable.view.CoursesListActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
+import com.fentedor.timetable.view.user.UpgradeActivity;
 import com.fentedor.timetable.widget.SingleDay42Widget;
 
 import java.util.ArrayList;
@@ -134,5 +136,29 @@ public class OldGenerationTest {
         assertTrue(detail, detail.contains("Chemistry"));
         String time = ((TextView) widget.findViewById(R.id.time)).getText().toString();
         assertTrue(time, time.contains("第" + week + "周") && time.endsWith("共1节课"));
+    }
+
+    @Test
+    public void upgradeScreenOffersTheBackendsPlans() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            User user = new User();
+            user.setUsername("amy");
+            user.setLogin(true);
+            com.fentedor.timetable.util.PrefUtil.saveUser(user);
+
+            UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+            TextView first = activity.findViewById(R.id.bt_pay1);
+            idleUntil(() -> first.getText().length() > 0);
+
+            String body = new String(new java.net.URL(server.baseUrl() + "/priceInfo").openStream().readAllBytes(), "UTF-8");
+            com.google.gson.JsonObject plan = com.google.gson.JsonParser.parseString(body).getAsJsonObject()
+                    .getAsJsonArray("vips").get(0).getAsJsonObject();
+            assertEquals(plan.get("duration").getAsString() + plan.get("price").getAsString(), first.getText().toString());
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
     }
 }

@@ -1,16 +1,18 @@
-// Replacement for the app's missing own bean PurchaseInfo, written from its callers.
+// Replacement for the app's missing own bean PurchaseInfo, written from its callers (UpgradeActivity,
+// SharedPreferenesUtil): the backend's price info; getVips() gives its VIP plans as JSON list text
+// (the backend may send the list itself or the list as a string).
 package com.fentedor.timetable.bean;
 
 public class PurchaseInfo {
     private String price;
     private String priceInfo;
-    private String priceInfoHtml;
-    private java.util.List<VIP> vips;
+    private String priceInfoHtml = "%s";
+    private com.google.gson.JsonElement vips;
 
     public PurchaseInfo() {
     }
 
-    public PurchaseInfo(String price, String priceInfo, String priceInfoHtml, java.util.List<VIP> vips) {
+    public PurchaseInfo(String price, String priceInfo, String priceInfoHtml, com.google.gson.JsonElement vips) {
         this.price = price;
         this.priceInfo = priceInfo;
         this.priceInfoHtml = priceInfoHtml;
@@ -41,11 +43,12 @@ public class PurchaseInfo {
         this.priceInfoHtml = priceInfoHtml;
     }
 
-    public java.util.List<VIP> getVips() {
-        return vips;
+    public String getVips() {
+        if (vips == null || vips.isJsonNull()) return "[]";
+        return vips.isJsonPrimitive() ? vips.getAsString() : vips.toString();
     }
 
-    public void setVips(java.util.List<VIP> vips) {
-        this.vips = vips;
+    public void setVips(String vips) {
+        this.vips = new com.google.gson.JsonPrimitive(vips);
     }
 }

@@ -86,4 +86,48 @@ public class IntentUtil {
             tts = null;
         }
     }
+
+    /** Opens the QQ group with the given key in QQ (a toast when QQ is not installed). */
+    public static void openQqGroup(android.app.Activity activity, String key) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(
+                "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key));
+        try {
+            activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            ToastUtil.makeText("QQ", android.widget.Toast.LENGTH_SHORT, 3);
+        }
+    }
+
+    /**
+     * Signs the stored user in again at the app's own backend and keeps the answer (with its
+     * membership state); quiet skips the toast on failure.
+     */
+    public static void refreshVipStatus(android.app.Activity activity, final boolean quiet) {
+        final com.fentedor.timetable.bean.User user = PrefUtil.getUser();
+        if (user == null) return;
+        com.fentedor.timetable.data.remote.ApiClient.getClient(app.api.BackendUrls.of("https://schedule-server.example/"))
+                .a(com.fentedor.timetable.network.api.TimetableApi.class)
+                .login(user.getUsername(), user.getPassword())
+                .enqueue(new retrofit2.Callback<okhttp3.ResponseBody>() {
+                    @Override
+                    public void onResponse(retrofit2.Call<okhttp3.ResponseBody> call, retrofit2.Response<okhttp3.ResponseBody> response) {
+                        try {
+                            com.fentedor.timetable.bean.User fresh = new com.google.gson.Gson()
+                                    .fromJson(response.body().string(), com.fentedor.timetable.bean.User.class);
+                            if (fresh != null && fresh.getMsg() == 1) {
+                                fresh.setPassword(user.getPassword());
+                                fresh.setLogin(true);
+                                PrefUtil.saveUser(fresh);
+                            }
+                        } catch (Exception e) {
+                            onFailure(call, e);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(retrofit2.Call<okhttp3.ResponseBody> call, Throwable t) {
+                        if (!quiet) ToastUtil.makeText(t.toString(), android.widget.Toast.LENGTH_SHORT, 3);
+                    }
+                });
+    }
 }

@@ -67,7 +67,7 @@ public class UpgradeActivity extends BaseActivity {
         LogUtil.d("updateVip json", json);
         Gson gson = new Gson();
         List<VIP> vips = gson.fromJson(json, new TypeToken<ArrayList<VIP>>() {
-        }.b());
+        }.getType());
         LogUtil.d("updateVip json", vips.size() + " ");
         User user = PrefUtil.getUser();
         if (user == null) {
