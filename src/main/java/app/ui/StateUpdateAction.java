@@ -4,13 +4,13 @@ import app.importer.ui.BrowserImportState;
 import app.importer.ui.ImportPage;
 import app.schedule.ui.CourseUiComponents;
 import g4.Action;
-import S3.Unit;
+import kotlin.Unit;
 import Y.MutableState;
 
 import java.util.List;
 
 /** Runs one of several small state-updating actions, chosen by {@link #id}. */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements g4.a_2 {
   public final MutableState state;
   public final int id;
 

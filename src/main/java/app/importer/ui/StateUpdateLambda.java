@@ -13,7 +13,7 @@ import app.schedule.ui.ItemRowLambda;
 import app.schedule.ui.SchoolKeyLambda;
 import collection.IntList;
 import collections.NoItems;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import headers.StickyHeaderContent;
 import lambdas.ComposableLambda;
@@ -26,7 +26,7 @@ import util.RouteBuilder;
 /**
  * Single-argument callbacks chosen by kind, sharing one state holder and one forwarding callback.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements g4.c_2 {
    public final int kind;
    public final Function1 callback;
    public final MutableState state;
