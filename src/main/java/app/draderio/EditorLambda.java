@@ -14,7 +14,7 @@ import app.ui.ItemAdder;
 import app.widget.WidgetDisplayConfiguration;
 import collections.ListUtils;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.Helpers;
 import ids.IdGenerator;
@@ -32,7 +32,7 @@ import util.ResultKt;
  * One Function1 shared by several small lambdas, picked by the variant id; the meaning of
  * $image_url depends on the variant.
  */
-public final class EditorLambda implements Function1 {
+public final class EditorLambda implements g4.c_2 {
     public final int $r8$classId;
     public final int $index;
     public final Object $image_url;
