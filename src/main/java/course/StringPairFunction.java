@@ -1,6 +1,7 @@
 package course;
 
 import app.db.LessonNoteListRevision;
+import app.schedule.ui.CourseEditorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +31,9 @@ public final class StringPairFunction implements Function1 {
         Intrinsics.checkNotNullParameter(state, "it");
         String str = this.second;
         if (this.first.equals("title")) {
-            return CourseEditorState.copy$default(state, false, str, null, null, null, null, false, 57327);
+            return CourseEditorState.copy(state, false, str, null, null, null, null, false, 57327);
         }
-        return CourseEditorState.copy$default(state, false, null, str, null, null, null, false, 65503);
+        return CourseEditorState.copy(state, false, null, str, null, null, null, false, 65503);
     }
 
     private Object updateBlockText(LessonNoteEditorState lessonNoteEditorState) {
@@ -64,7 +65,7 @@ public final class StringPairFunction implements Function1 {
         if (i2 > 20000 && i2 >= i) {
             // A rejected edit leaves the blocks and editVersion unchanged and only sets the limit
             // message.
-            return LessonNoteEditorState.copy$default(lessonNoteEditorState, null, null, null, null, null, null, null, null, null, false, false, false, false, 0L, "每篇笔记最多 20000 个字符", 131071);
+            return LessonNoteEditorState.copy(lessonNoteEditorState, null, null, null, null, null, null, null, null, null, false, false, false, false, 0L, "每篇笔记最多 20000 个字符", 131071);
         }
         // The block list is rebuilt with the same order and size; only blocks whose id matches get
         // the new text, and every other block is kept as is.
@@ -73,13 +74,13 @@ public final class StringPairFunction implements Function1 {
         while (it4.hasNext()) {
             NoteEditorBlock nebVar2 = (NoteEditorBlock) it4.next();
             if (Intrinsics.areEqual(nebVar2.id, blockId)) {
-                nebVar2 = NoteEditorBlock.copy$default(nebVar2, normalized, null, 11);
+                nebVar2 = NoteEditorBlock.copy(nebVar2, normalized, null, 11);
             }
             arrayList.add(nebVar2);
         }
         // An accepted edit bumps editVersion by one and sets the flag that comes before it, so
         // observers can see that a change happened.
-        return LessonNoteEditorState.copy$default(lessonNoteEditorState, null, null, null, null, null, null, arrayList, null, null, false, false, false, true, lessonNoteEditorState.editVersion + 1L, null, 32511);
+        return LessonNoteEditorState.copy(lessonNoteEditorState, null, null, null, null, null, null, arrayList, null, null, false, false, false, true, lessonNoteEditorState.editVersion + 1L, null, 32511);
     }
 
     /**

@@ -5,12 +5,13 @@ import androidx.sqlite.SQLiteConnection
 import app.keyed.KeyedQuery
 import app.reads.TableQuery
 import app.writes.EntityWrite
+import course.StringPairFunction
 
 /**
  * The readable names of AppDao's queries and writes, as the Kotlin callers use them. Each runs the
  * body that AppDao's own helpers hold (RoomQueryLambda as TableQuery, TimetableDbOperation as
- * KeyedQuery, the single-entity and list upserts, the relation loaders) on a connection of AppDao's
- * database.
+ * KeyedQuery, the single-entity and list upserts, the relation loaders, StringPairFunction's soft
+ * deletes) on a connection of AppDao's database.
  */
 @Suppress("UNCHECKED_CAST")
 interface AppDaoQueries {
@@ -97,6 +98,14 @@ interface AppDaoQueries {
         val state = appState()
         upsertState(AppStateEntity(1, timetableId, (state?.dataRevision ?: 0L) + 1L, updatedAt))
     }
+
+    // Soft deletes: deleted_at and updated_at set to now (revision advanced where the table has one).
+    suspend fun markTimetableDeleted(id: String, now: String) = write(StringPairFunction(4, now, id)::invoke)
+    suspend fun markCourseSeriesDeleted(id: String, now: String) = write(StringPairFunction(10, now, id)::invoke)
+    suspend fun markSeriesOfTimetableDeleted(timetableId: String, now: String) = write(StringPairFunction(9, now, timetableId)::invoke)
+    suspend fun markCountdownDeleted(id: String, now: String) = write(StringPairFunction(11, now, id)::invoke)
+    suspend fun markOverrideDeleted(id: String, now: String) = write(StringPairFunction(12, now, id)::invoke)
+    suspend fun markLessonNoteDeleted(id: String, now: String) = write(StringPairFunction(6, now, id)::invoke)
 
     // Hard deletes.
     suspend fun deletePeriodsByProfile(profileId: String) = write(KeyedQuery(profileId, 11)::j)

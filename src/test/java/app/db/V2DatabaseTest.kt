@@ -77,6 +77,10 @@ class V2DatabaseTest {
         assertEquals(true, dao.overridesOfTimetable("t1").single().isCancelled)
         assertEquals("reading", dao.migrationRunByFingerprint("fp")!!.state)
         assertNull(dao.getTimetable("t2"))
+        // A soft delete hides the timetable from the reads and the count.
+        dao.markTimetableDeleted("t1", t)
+        assertNull(dao.getTimetable("t1"))
+        assertEquals(0, dao.countTimetables())
         db.close()
     }
 }
