@@ -66,10 +66,29 @@ interface AppDaoQueries {
     fun observeAppearance(): kotlinx.coroutines.flow.Flow<AppearanceWithAsset?> =
         dao.observeAppearanceScope("global", "") as kotlinx.coroutines.flow.Flow<AppearanceWithAsset?>
 
+    // The names the timetable repository reads under.
+    suspend fun getCourse(id: String): CourseSeriesEntity? = getCourseSeriesById(id)
+    suspend fun getSource(courseSeriesId: String): List<Int> = weeksOfSeries(courseSeriesId)
+    suspend fun getProfiles(): List<PeriodProfileEntity> = allProfiles()
+    suspend fun getAllCourses(): List<Timetable> = allTimetables()
+    suspend fun getCoursesForTimetableNow(timetableId: String): List<CourseWithWeeks> = seriesWithWeeks(timetableId)
+    suspend fun getMoveRulesNow(timetableId: String): List<CourseOverrideEntity> = overridesOfTimetable(timetableId)
+    /** The live series of one schedule group (legacy_time_to_take = groupId) with their weeks. */
+    suspend fun getGroupSlots(timetableId: String, groupId: String): List<CourseWithWeeks> = read(ScopeQuery(timetableId, groupId, dao, 1)::j)
+
+    // Flows that run the query again whenever one of its tables changes.
+    fun observeWeeks(timetableId: String): kotlinx.coroutines.flow.Flow<List<CourseWithWeeks>> =
+        UpdateAdapters.createFlow(dao.database, true, arrayOf("course_series", "course_week"), RelationQuery(timetableId, dao, 0)) as kotlinx.coroutines.flow.Flow<List<CourseWithWeeks>>
+    fun observeCourseOverrides(timetableId: String): kotlinx.coroutines.flow.Flow<List<CourseOverrideEntity>> =
+        UpdateAdapters.createFlow(dao.database, false, arrayOf("course_override", "course_series"), KeyedQuery(timetableId, 15)) as kotlinx.coroutines.flow.Flow<List<CourseOverrideEntity>>
+    fun observePeriods(profileId: String): kotlinx.coroutines.flow.Flow<List<PeriodEntity>> =
+        UpdateAdapters.createFlow(dao.database, false, arrayOf("period"), KeyedQuery(profileId, 16)) as kotlinx.coroutines.flow.Flow<List<PeriodEntity>>
+
     // Upserts: insert, or update the row with the same key.
     suspend fun upsertProfiles(items: List<PeriodProfileEntity>) = write(ListWrite(dao, items, 10)::j)
     suspend fun upsertProfile(item: PeriodProfileEntity) = write(EntityWrite(21, dao, item)::j)
     suspend fun upsertPeriods(items: List<PeriodEntity>) = write(ListWrite(dao, items, 5)::j)
+    suspend fun replacePeriods(items: List<PeriodEntity>) = upsertPeriods(items)
     suspend fun upsertTimetables(items: List<Timetable>) = write(ListWrite(dao, items, 1)::j)
     suspend fun upsertTimetable(item: Timetable) = write(EntityWrite(20, dao, item)::j)
     suspend fun upsertSeries(items: List<CourseSeriesEntity>) = write(ListWrite(dao, items, 8)::j)
@@ -109,6 +128,7 @@ interface AppDaoQueries {
 
     // Hard deletes.
     suspend fun deletePeriodsByProfile(profileId: String) = write(KeyedQuery(profileId, 11)::j)
+    suspend fun deletePeriods(profileId: String) = deletePeriodsByProfile(profileId)
     suspend fun deleteAppearance(id: String) = write(KeyedQuery(id, 29)::j)
     suspend fun deleteTheme(id: String) = write(KeyedQuery(id, 25)::j)
 }

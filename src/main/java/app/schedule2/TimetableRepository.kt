@@ -6,7 +6,7 @@ import app.db.CourseWithWeeks
 import app.db.LessonNoteEntity
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
-import app.db.TimetableEntity
+import app.db.Timetable as TimetableEntity
 import app.timetable.draft.PeriodDraft
 import app.timetable.draft.TimetableDraft
 import app.util.IdGenerator
@@ -15,7 +15,7 @@ import java.time.LocalDate
 import java.util.UUID
 
 class TimetableRepository(val database: V2Database) {
-    val dao = database.dao()
+    @JvmField val dao = database.dao()
 
     suspend fun loadTimetableEntry(id: String) =
         dao.getCourse(id)?.let { it to dao.getSource(id) }
@@ -27,7 +27,7 @@ class TimetableRepository(val database: V2Database) {
     suspend fun loadCourseSchedule(id: String): List<CourseWithWeeks> {
         val course = dao.getCourse(id) ?: return emptyList()
         // a course that belongs to a schedule group is returned together with the group's slots
-        val groupId = course.sourceId?.takeIf { it.startsWith("schedule-group:") }
+        val groupId = course.legacyTimeToTake?.takeIf { it.startsWith("schedule-group:") }
         if (groupId != null) return dao.getGroupSlots(course.timetableId, groupId)
         val weeks = dao.getSource(id)
         return listOf(CourseWithWeeks(course, weeks.map { CourseWeekEntity(id, it) }))
@@ -40,11 +40,11 @@ class TimetableRepository(val database: V2Database) {
         val now = IdGenerator.now()
         val id = IdGenerator.newId()
         val profileId = IdGenerator.newId()
-        val profile = PeriodProfileEntity(profileId, "${draft.name.trim()}作息", false, 1, now, now)
+        val profile = PeriodProfileEntity(profileId, "${draft.name.trim()}作息", false, 1, now, now, null)
         dao.upsertProfile(profile)
-        val periods = draft.periods.map { it.toPeriodEntity(profileId, now) }
+        val periods = (draft.periods as List<PeriodDraft>).map { it.toPeriodEntity(profileId, now) }
         dao.replacePeriods(periods)
-        val timetable = TimetableEntity(id, draft.name.trim(), draft.semesterLabel.trim().ifBlank { null }, draft.startDate, draft.weekCount, 7, draft.firstDayOfWeek, profileId = profileId, createdAt = now, updatedAt = now)
+        val timetable = TimetableEntity(id, draft.name.trim(), draft.semesterLabel.trim().ifBlank { null }, draft.startDate, draft.weekCount, 7, draft.firstDayOfWeek, "Asia/Shanghai", profileId, 0, "android", null, 1L, now, now, null)
         dao.upsertTimetable(timetable)
         if (activate) recordUpdate(id) else bumpVersion()
         return id
@@ -53,36 +53,27 @@ class TimetableRepository(val database: V2Database) {
     suspend fun updateCourse(course: TimetableEntity, draft: TimetableDraft) {
         val now = IdGenerator.now()
         val profiles = dao.getProfiles()
-        val sourceProfile = profiles.firstOrNull { it.id == course.profileId }
+        val sourceProfile = profiles.firstOrNull { it.profileId == course.periodProfileId }
         // a period profile shared with another timetable is copied instead of being edited in place
-        val usedElsewhere = dao.getAllCourses().count { it.profileId == course.profileId } > 1
-        val targetProfileId = if (usedElsewhere) IdGenerator.newId() else course.profileId
+        val usedElsewhere = dao.getAllCourses().count { it.periodProfileId == course.periodProfileId } > 1
+        val targetProfileId = if (usedElsewhere) IdGenerator.newId() else course.periodProfileId
         val profile = PeriodProfileEntity(
             targetProfileId,
             "${draft.name.trim()}作息",
             false,
             if (usedElsewhere) 1L else (sourceProfile?.revision ?: 0L) + 1L,
             if (usedElsewhere) now else sourceProfile?.createdAt ?: now,
-            now
+            now, null
         )
         dao.upsertProfile(profile)
         dao.upsertTimetable(
-            course.copy(
-                name = draft.name.trim(),
-                semesterLabel = draft.semesterLabel.trim().ifBlank { null },
-                startDate = draft.startDate,
-                weekCount = draft.weekCount,
-                firstDayOfWeek = draft.firstDayOfWeek,
-                profileId = targetProfileId,
-                archived = 0,
-                revision = course.revision + 1,
-                updatedAt = now
-            )
+            TimetableEntity(course.id, draft.name.trim(), draft.semesterLabel.trim().ifBlank { null }, draft.startDate, draft.weekCount, course.dayCount,
+                draft.firstDayOfWeek, course.timezone, targetProfileId, course.sortOrder, course.sourcePlatform, course.sourceRef, course.revision + 1, course.createdAt, now, course.deletedAt)
         )
         // Only a profile this timetable owns alone is cleared first; a newly copied profile has no
         // periods to clear, and the shared one must keep its rows for the other timetable.
         if (!usedElsewhere) dao.deletePeriods(targetProfileId)
-        dao.replacePeriods(draft.periods.map { it.toPeriodEntity(targetProfileId, now) })
+        dao.replacePeriods((draft.periods as List<PeriodDraft>).map { it.toPeriodEntity(targetProfileId, now) })
         bumpVersion()
     }
 
@@ -114,12 +105,9 @@ class TimetableRepository(val database: V2Database) {
 
     suspend fun loadNote(id: String): LessonNoteEntity? {
         val note = dao.getNote(id) ?: return null
-        val (timetableId, lessonId) = resolveCourseName(note.timetableId, note.lessonId)
-        return note.copy(
-            timetableId = timetableId,
-            lessonId = lessonId,
-            lessonName = if (lessonId != null) note.lessonName else null
-        )
+        val (timetableId, lessonId) = resolveCourseName(note.timetableId, note.courseSeriesId)
+        return LessonNoteEntity(note.id, timetableId, lessonId, note.occurrenceKey, note.lessonDate, note.title, note.documentVersion, note.documentJson,
+            note.plainText, note.coverAssetId, note.pinned, note.source, note.revision, note.createdAt, note.updatedAt, note.deletedAt)
     }
 
     companion object {
@@ -141,7 +129,7 @@ class TimetableRepository(val database: V2Database) {
             require(draft.weekCount in 1..99) { "总周数应为 1 到 99 周" }
             require(draft.firstDayOfWeek in 1..7) { "每周起始日设置不正确" }
             require(draft.periods.size in 1..24) { "每天节数应为 1 到 24 节" }
-            draft.periods.forEachIndexed { index, period ->
+            (draft.periods as List<PeriodDraft>).forEachIndexed { index, period ->
                 require(period.number == index + 1) { "节次必须连续" }
                 require(timePattern.matches(period.startTime) && timePattern.matches(period.endTime)) { "第${period.number}节时间格式不正确" }
                 // Plain string comparison is valid here because the pattern above forces
@@ -151,16 +139,7 @@ class TimetableRepository(val database: V2Database) {
         }
 
         fun PeriodDraft.toPeriodEntity(profileId: String, now: String) = PeriodEntity(
-            periodNumber = number,
-            revision = 1L,
-            id = UUID.nameUUIDFromBytes("$profileId:$number".toByteArray()).toString(),
-            profileId = profileId,
-            label = label.ifBlank { null },
-            startTime = startTime,
-            endTime = endTime,
-            createdAt = now,
-            updatedAt = now,
-            deletedAt = null
+            number, 1L, UUID.nameUUIDFromBytes("$profileId:$number".toByteArray()).toString(), profileId, label.ifBlank { null }, startTime, endTime, now, now, null
         )
 
     }
