@@ -39,6 +39,22 @@ public final class d_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
 
+    // ---- Compose UI members of this facade ----
+
+    /** Canvas(modifier, onDraw): a layout node holding its modifier and draw block (nothing is drawn). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, composestub.ComposerCore composer,
+            int changed) {
+        composestub.Node node = composestub.Node.start(composer, "Canvas");
+        node.modifier = modifier;
+        node.set("onDraw", onDraw);
+        composestub.Node.end(composer);
+    }
+
+    /** activity's PickVisualMediaRequest() with its defaults (images and videos). */
+    public static g.h_2 c() {
+        return new g.h_2(g.h_2.IMAGE_AND_VIDEO);
+    }
+
     /** kotlin.io closeFinally: closes closeable; a failure while closing is added to cause, if any. */
     public static void l(java.io.Closeable closeable, Throwable cause) {
         if (closeable == null) {
