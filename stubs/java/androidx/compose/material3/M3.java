@@ -102,8 +102,13 @@ public final class M3 {
     }
 
     /** PaddingValues handed to a Scaffold body. */
-    public static Object noPadding() {
+    public static layout.FixedPaddingValues noPadding() {
         return Bridge.noPadding();
+    }
+
+    /** Runs an action once the current composition pass has been applied (a side effect). */
+    public static void afterComposition(Object composer, Runnable action) {
+        Bridge.sideEffect(composer, action);
     }
 
     /** Keeps a value across recompositions at this place (remember). */
@@ -112,7 +117,7 @@ public final class M3 {
     }
 
     /** PaddingValues(horizontal, vertical) in dp. */
-    public static Object padding(float horizontal, float vertical) {
+    public static layout.FixedPaddingValues padding(float horizontal, float vertical) {
         return Bridge.padding(horizontal, vertical);
     }
 
