@@ -5,7 +5,7 @@ package callbacks;
  * invoke and its obfuscated spelling j; g4.c_2 extends this so one object passes under every name.
  */
 @SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1, S3.c_2, S3.Function, core.Function {
     @Override
     default Object invoke(Object p1) {
         return j(p1);

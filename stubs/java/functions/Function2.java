@@ -5,7 +5,7 @@ package functions;
  * invoke and its obfuscated spelling h; g4.e_2 extends this so one object passes under every name.
  */
 @SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, S3.c_2, S3.Function, core.Function {
     @Override
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);

@@ -5,7 +5,7 @@ package g4;
  * invoke and its obfuscated spelling a; g4.a_2 extends this so one object passes under every name.
  */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, S3.c_2, S3.Function, core.Function {
     @Override
     default Object invoke() {
         return a();

@@ -6,7 +6,7 @@ package h4;
  * receiver. The code's other names for it extend this class.
  */
 @SuppressWarnings("rawtypes")
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements S3.c_2, S3.Function, core.Function {
     public final Object a;
 
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

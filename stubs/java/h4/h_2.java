@@ -6,7 +6,7 @@ package h4;
  * receiver. The code's other names for FunctionReference extend this class, one after another.
  */
 @SuppressWarnings("rawtypes")
-public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements S3.c_2, S3.Function, core.Function {
     public final Object b;
 
     public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -5,7 +5,7 @@ package kt.functions;
  * invoke and its obfuscated spelling d; g4.f_2 extends this so one object passes under every name.
  */
 @SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3, S3.c_2, S3.Function, core.Function {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);

@@ -30,7 +30,7 @@ public final class ConfigButtonContent implements Function2 {
         String label = this.label;
         Function0 content = this.content;
         Function0 content2 = this.content2;
-        WidgetSettingsUi.ChoiceRow(label, value, this.enabled, enabled2, content, content2, composer, changed);
+        WidgetSettingsUi.ChoiceRow(label, value, this.enabled, enabled2, (g4.a_2) content, (g4.a_2) content2, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ConfigTextContent implements Function2 {
         String label = this.label;
         Function1 content = this.content;
         int defaults = this.defaults;
-        WidgetSettingsUi.PercentSlider(label, value, range, content, composer, updatedChanged, defaults);
+        WidgetSettingsUi.PercentSlider(label, value, range, (g4.c_2) content, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeInvoker implements Function2 {
         ((Number) obj2).intValue();
         // A fixed flag value of 7 is passed instead of the caller's.
         final int updateChangedFlags = ComposerKt.updateChangedFlags(7);
-        DradeRioKt.ToggleIconButton(fromValue, toValue, action, composer, updateChangedFlags);
+        DradeRioKt.ToggleIconButton(fromValue, toValue, (g4.c_2) action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

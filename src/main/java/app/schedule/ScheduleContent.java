@@ -61,7 +61,7 @@ public final class ScheduleContent implements Function2 {
         Function1 onClick = this.onClick;
         // Argument order must match the TimetableGrid signature exactly, since many parameters
         // share types and a swap would still compile.
-        TimetableComposablesKt.TimetableGrid(slots, courses, lessons, weekIndex, state, onSelect, isLoading, selectedIds, timestamp, onRetry, onClick, composer, updateChangedFlags);
+        TimetableComposablesKt.TimetableGrid(slots, courses, lessons, weekIndex, state, (g4.c_2) onSelect, isLoading, selectedIds, timestamp, (g4.e_2) onRetry, (g4.c_2) onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AdjustmentDialogContent implements Function2 {
         int flags = RecomposeFlags.updateChangedFlags(196609);
         Action action = this.onDismiss;
         Function3 function3 = this.confirmButton;
-        CourseScreenKt.WeekRangePicker(this.value, this.rangeStart, this.rangeEnd, this.lowerBound, this.upperBound, action, function3, composer, flags);
+        CourseScreenKt.WeekRangePicker(this.value, this.rangeStart, this.rangeEnd, this.lowerBound, this.upperBound, (g4.a_2) action, (g4.f_2) function3, composer, flags);
         return Unit.INSTANCE;
     }
 }

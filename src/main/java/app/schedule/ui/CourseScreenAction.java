@@ -59,7 +59,7 @@ public final class CourseScreenAction implements Function2 {
         // The arguments are positional and follow constructor order. onCancel through
         // onSlotsChange are all Function1, and onShow through onConfirm are all Function0, so
         // swapping any two still compiles but wires the wrong callback.
-        CourseUiComponents.courseCard(this.screenState, this.day, this.editState, this.timestamp, this.enabled, this.onSave, this.onCancel, this.onDayChange, this.onStartChange, this.onEndChange, this.onWeekChange, this.onSlotsChange, this.onAction, this.onShow, this.onHide, dismissAction, confirmAction, composer, changed);
+        CourseUiComponents.courseCard(this.screenState, this.day, this.editState, this.timestamp, this.enabled, (g4.a_2) this.onSave, (g4.c_2) this.onCancel, (g4.c_2) this.onDayChange, (g4.c_2) this.onStartChange, (g4.c_2) this.onEndChange, (g4.c_2) this.onWeekChange, (g4.c_2) this.onSlotsChange, (g4.e_2) this.onAction, (g4.a_2) this.onShow, (g4.a_2) this.onHide, (g4.a_2) dismissAction, (g4.a_2) confirmAction, composer, changed);
         return Unit.INSTANCE;
     }
 }
