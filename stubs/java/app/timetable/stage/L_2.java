@@ -5,6 +5,7 @@ package app.timetable.stage;
  * app.timetable.stage.L_2): c(initial) is MutableStateFlow(initial). StateFlowKt, FlowHelpers and
  * StateHolders extend it.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class L_2 {
     protected L_2() {
     }
@@ -34,5 +35,20 @@ public class L_2 {
     public static <T> W_2.ReadOnly<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, T initial) {
         return n(flow, scope, started, initial);
+    }
+
+    // transformLatest(flow, transform): the code's flatMapLatest step, a suspend (collector, value) -> Unit
+    public static <T> v4.n_2 o(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function3 transform) {
+        return v4.n_2.of(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform));
+    }
+
+    public static <T> v4.n_2 flatMapLatest(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function3 transform) {
+        return o(flow, transform);
+    }
+
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
+    public static K_2 b(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return K_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 /**
  * Stand-in for kotlinx.coroutines.flow.SharingStarted's factory under the name
  * app.timetable.stage.SharingPolicy: a(mask) is the code's WhileSubscribed(5_000) (R8 kept only the
- * default mask); whileSubscribed(stopTimeout) is WhileSubscribed(stopTimeout).
+ * default mask); whileSubscribed(mask) the same.
  */
 public class SharingPolicy {
     protected SharingPolicy() {
@@ -15,7 +15,7 @@ public class SharingPolicy {
         return SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);
     }
 
-    public static SharingStarted whileSubscribed(long stopTimeoutMillis) {
-        return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, Long.MAX_VALUE);
+    public static SharingStarted whileSubscribed(int mask) {
+        return a(mask);
     }
 }

@@ -26,10 +26,10 @@ class MultiStepLoadCoroutine(
 	private val kind: Int,
 	private val captured: Any?,
 	private val deltaSource: DeltaDispatcher? = null
-) {
+) : suspend (Any?, Any?) -> Unit {
 	// Each kind is a separate flow transformation step.
 	@Suppress("UNCHECKED_CAST")
-	suspend operator fun invoke(receiver: Any?, value: Any?) {
+	override suspend operator fun invoke(receiver: Any?, value: Any?) {
 		// Each kind is one step; receiver, value and captured must have the types cast for that
 		// kind, or a ClassCastException is thrown.
 		when (kind) {
