@@ -61,6 +61,10 @@ public class PaddingKt {
         return m(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
+    public static k0.r_2 padding(Modifier m, float horizontal, float vertical, int mask) {
+        return n(m, horizontal, vertical, mask);
+    }
+
     public static k0.r_2 paddingSymmetric$default(Modifier m, float horizontal, float vertical, int mask) {
         return n(m, horizontal, vertical, mask);
     }

@@ -45,49 +45,61 @@ public class LazyListScope {
         return n;
     }
 
-    public void item(Object key, Object contentType, Function3 content) {
+    /** item(key, contentType, content); content is a composable lambda (scope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        Function3 c = (Function3) content;
         Function1 k = key == null ? null : i -> key;
         Function1 t = i -> contentType;
-        intervalList.add(new Interval(1, k, t, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
+        intervalList.add(new Interval(1, k, t, (scope, index, composer, changed) -> c.invoke(scope, composer, changed)));
     }
 
-    public void item(Object key, Function3 content) {
+    public void item(Object key, Object content) {
         item(key, null, content);
     }
 
-    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervalList.add(new Interval(count, key, contentType == null ? i -> null : contentType, itemContent));
+    /** items(count, key, contentType, itemContent); itemContent takes (scope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        intervalList.add(new Interval(count, (Function1) key, contentType == null ? i -> null : (Function1) contentType,
+                (Function4) itemContent));
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void m(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    public void m(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
 
-    public void stickyHeader(Object key, Object contentType, Function3 content) {
+    public void stickyHeader(Object key, Object contentType, Object content) {
         stickyHeaders.add(getItemCount());
         item(key, contentType, content);
     }
 
     /** item$default(scope, key, content, mask). */
-    public static void l(LazyListScope scope, Object key, Function3 content, int mask) {
+    public static void l(LazyListScope scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
-    public static void item(LazyListScope scope, Object key, Function3 content, int mask) {
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
         l(scope, key, content, mask);
     }
 
-    public static void item$default(LazyListScope scope, Object key, Object contentType, Function3 content, int mask, Object unused) {
+    public static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        l(scope, key, content, mask);
+    }
+
+    public static void item$default(LazyListScope scope, Object key, Object contentType, Object content, int mask, Object unused) {
         scope.item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
     }
 
     /** items$default(scope, count, key, itemContent, mask). */
-    public static void n(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+    public static void n(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
 
-    public static void items$default(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent,
+    public static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int mask) {
+        n(scope, count, key, itemContent, mask);
+    }
+
+    public static void items$default(LazyListScope scope, int count, Object key, Object contentType, Object itemContent,
             int mask, Object unused) {
         scope.items(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : contentType, itemContent);
     }

@@ -20,4 +20,9 @@ public class a_2 {
     public static k0.r_2 d(Modifier m, kotlin.jvm.functions.Function1 onChanged) {
         return m.then(new ValueElement("onPlaced", onChanged));
     }
+
+    /** onSizeChanged(onSizeChanged). */
+    public static k0.r_2 e(Modifier m, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return m.then(new ValueElement("onSizeChanged", onSizeChanged));
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package t;
+
+public enum N0_2 {
+    Vertical,
+    Horizontal
+}
