@@ -5,11 +5,23 @@ package B;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 {
-    private int currentPage;
+    /** Stand-in for PagerScrollPosition: the current page (b) and its offset fraction (c) as states. */
+    public static final class ScrollPosition {
+        public final Y.e0_2 b;
+        public final app.runtime.FloatState c;
+
+        ScrollPosition(int page) {
+            this.b = new Y.e0_2(page);
+            this.c = new app.runtime.FloatState(0f);
+        }
+    }
+
+    /** The scroll position (reading it in composition subscribes to it). */
+    public final ScrollPosition d;
     private final Function0 pageCount;
 
     public c_2(int initialPage, Function0 pageCount) {
-        this.currentPage = initialPage;
+        this.d = new ScrollPosition(initialPage);
         this.pageCount = pageCount;
     }
 
@@ -19,16 +31,16 @@ public class c_2 {
     }
 
     public int getCurrentPage() {
-        return currentPage;
+        return d.b.getIntValue();
     }
 
     public int currentPage() {
-        return currentPage;
+        return getCurrentPage();
     }
 
     /** currentPage. */
     public int k() {
-        return currentPage;
+        return getCurrentPage();
     }
 
     /** currentPageOffsetFraction (always 0: pages snap). */
@@ -48,7 +60,7 @@ public class c_2 {
     }
 
     public void scrollToPage(int page) {
-        currentPage = j(page);
+        d.b.setIntValue(j(page));
     }
 
     public Object scrollToPage(int page, float offsetFraction, kotlin.coroutines.Continuation continuation) {

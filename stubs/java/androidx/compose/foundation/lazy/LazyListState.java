@@ -6,21 +6,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LazyListState {
-    private int firstVisibleItemIndex;
-    private int firstVisibleItemScrollOffset;
+    /** Stand-in for LazyListScrollPosition: the first visible index (b) and its offset (c) as states. */
+    public static final class ScrollPosition {
+        public final Y.e0_2 b;
+        public final Y.e0_2 c;
+
+        ScrollPosition(int index, int offset) {
+            this.b = new Y.e0_2(index);
+            this.c = new Y.e0_2(offset);
+        }
+    }
+
+    /** The scroll position (reading it in composition subscribes to it). */
+    public final ScrollPosition e;
     private z.j_2 layoutInfo = new z.j_2(List.of(), 0);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
+        return e.b.getIntValue();
     }
 
     public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset;
+        return e.c.getIntValue();
     }
 
     public z.j_2 getLayoutInfo() {
@@ -39,14 +49,14 @@ public class LazyListState {
             items.add(new z.k_2(i, 0, 0, keys.get(i)));
         }
         layoutInfo = new z.j_2(items, keys.size());
-        if (firstVisibleItemIndex >= keys.size() && !keys.isEmpty()) {
-            firstVisibleItemIndex = keys.size() - 1;
+        if (getFirstVisibleItemIndex() >= keys.size() && !keys.isEmpty()) {
+            e.b.setIntValue(keys.size() - 1);
         }
     }
 
     public void scrollToItem(int index, int scrollOffset) {
-        this.firstVisibleItemIndex = Math.max(0, index);
-        this.firstVisibleItemScrollOffset = scrollOffset;
+        e.b.setIntValue(Math.max(0, index));
+        e.c.setIntValue(scrollOffset);
     }
 
     public void scrollToItem(int index) {
@@ -77,6 +87,6 @@ public class LazyListState {
     }
 
     public boolean getCanScrollBackward() {
-        return firstVisibleItemIndex > 0;
+        return getFirstVisibleItemIndex() > 0;
     }
 }
