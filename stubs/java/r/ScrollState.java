@@ -17,17 +17,18 @@ public class ScrollState {
         return maxValue;
     }
 
-    public void scrollTo(int value) {
+    public void jumpTo(int value) {
         this.value = Math.max(0, Math.min(maxValue, value));
     }
 
+    /** suspend scrollTo(value) (completes at once). */
     public Object scrollTo(int value, kotlin.coroutines.Continuation continuation) {
-        scrollTo(value);
+        jumpTo(value);
         return kotlin.Unit.INSTANCE;
     }
 
     public Object animateScrollTo(int value, Object spec, kotlin.coroutines.Continuation continuation) {
-        scrollTo(value);
+        jumpTo(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,28 +54,32 @@ public class LazyListState {
         }
     }
 
-    public void scrollToItem(int index, int scrollOffset) {
+    /** Moves the first visible item to index (at once: nothing animates). */
+    public void jumpTo(int index, int scrollOffset) {
         e.b.setIntValue(Math.max(0, index));
         e.c.setIntValue(scrollOffset);
     }
 
-    public void scrollToItem(int index) {
-        scrollToItem(index, 0);
+    /** suspend scrollToItem(index, scrollOffset) (completes at once). */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        jumpTo(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** scrollToItem(index, offset) as the code's suspend calls make it. */
-    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
-        scrollToItem(index, scrollOffset);
+    /** suspend scrollToItem(index). */
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        jumpTo(index, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
-        scrollToItem(index, scrollOffset);
+        jumpTo(index, scrollOffset);
         return kotlin.Unit.INSTANCE;
     }
 
-    public void animateScrollToItem(int index) {
-        scrollToItem(index, 0);
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        jumpTo(index, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public boolean isScrollInProgress() {
