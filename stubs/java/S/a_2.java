@@ -43,4 +43,19 @@ public class a_2 {
     public static float P(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon G() {
+        return androidx.compose.material.icons.Icons.named("Filled.Palette");
+    }
+
+    public static icons.VectorIcon J() {
+        return androidx.compose.material.icons.Icons.named("Filled.Share");
+    }
+
+    public static icons.VectorIcon K() {
+        return androidx.compose.material.icons.Icons.named("Filled.Info");
+    }
+
+    public static w0.f_2 f;
 }

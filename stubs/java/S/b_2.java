@@ -60,4 +60,29 @@ public final class b_2 {
             int mask) {
         return modifier.then(new androidx.compose.ui.ValueElement("shadow", elevation, shape, color));
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon r() {
+        return androidx.compose.material.icons.Icons.named("Filled.MoreVert");
+    }
+
+    public static icons.VectorIcon s() {
+        return androidx.compose.material.icons.Icons.named("Filled.Refresh");
+    }
+
+    public static icons.VectorIcon t() {
+        return androidx.compose.material.icons.Icons.named("Filled.Person");
+    }
+
+    public static icons.VectorIcon u() {
+        return androidx.compose.material.icons.Icons.named("Filled.ThumbDown");
+    }
+
+    public static icons.VectorIcon v() {
+        return androidx.compose.material.icons.Icons.named("Filled.Widgets");
+    }
+
+    public static w0.f_2 e;
+
+    public static w0.f_2 f;
 }

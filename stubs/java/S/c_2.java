@@ -42,4 +42,21 @@ public class c_2 {
     public static r.A_2 c(float width, long color) {
         return new r.A_2(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon C() {
+        return androidx.compose.material.icons.Icons.named("Filled.Clear");
+    }
+
+    public static icons.VectorIcon D() {
+        return androidx.compose.material.icons.Icons.named("Filled.WorkspacePremium");
+    }
+
+    public static icons.VectorIcon E() {
+        return androidx.compose.material.icons.Icons.named("Filled.ThumbUp");
+    }
+
+    public static w0.f_2 a;
+
+    public static w0.f_2 b;
 }

@@ -74,4 +74,13 @@ public final class d_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon A() {
+        return androidx.compose.material.icons.Icons.named("Filled.Schedule");
+    }
+
+    public static icons.VectorIcon w() {
+        return androidx.compose.material.icons.Icons.named("Filled.Notifications");
+    }
 }

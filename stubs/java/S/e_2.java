@@ -96,4 +96,11 @@ public abstract class e_2 {
         if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
         return value;
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon s() {
+        return androidx.compose.material.icons.Icons.named("Filled.Close");
+    }
+
+    public static w0.f_2 e;
 }

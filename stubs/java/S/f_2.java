@@ -65,4 +65,17 @@ public final class f_2 {
         return context.getPackageManager().resolveActivity(new android.content.Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
                 android.content.pm.PackageManager.MATCH_DEFAULT_ONLY | android.content.pm.PackageManager.MATCH_SYSTEM_ONLY);
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon t() {
+        return androidx.compose.material.icons.Icons.named("Filled.Info");
+    }
+
+    public static icons.VectorIcon y() {
+        return androidx.compose.material.icons.Icons.named("Filled.Palette");
+    }
+
+    public static w0.f_2 a;
+
+    public static w0.f_2 e;
 }

@@ -9,4 +9,25 @@ public final class J_2 {
     public static androidx.lifecycle.ViewModel U(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, extras, composer);
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*), plain named vectors.
+    public static icons.VectorIcon v() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static icons.VectorIcon w() {
+        return androidx.compose.material.icons.Icons.named("Filled.DateRange");
+    }
+
+    public static icons.VectorIcon x() {
+        return androidx.compose.material.icons.Icons.named("Filled.Download");
+    }
+
+    public static icons.VectorIcon y() {
+        return androidx.compose.material.icons.Icons.named("Filled.ArrowDropDown");
+    }
+
+    public static icons.VectorIcon A() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.Notes");
+    }
 }
