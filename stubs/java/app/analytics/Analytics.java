@@ -85,6 +85,13 @@ public class Analytics {
         }
     }
 
+    /** Records a page view as an event. */
+    public static void trackPage(Context context, String page) {
+        Map<String, Object> values = new HashMap<>();
+        values.put("screen", page);
+        logEvent(context, "screen_view", values);
+    }
+
     /** Records the channel payments go through. */
     public static void setPaymentChannel(Context context, String channel) {
         Map<String, Object> values = new HashMap<>();
