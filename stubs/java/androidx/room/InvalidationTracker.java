@@ -164,16 +164,4 @@ public class InvalidationTracker {
             entry.notifyByTableIds(ids);
         }
     }
-
-    /** Tells the observers of the named tables, as after a write made elsewhere. */
-    public void notifyObserversByTableNames(String... tables) {
-        Set<Integer> ids = new LinkedHashSet<>();
-        for (String t : tables) {
-            Integer id = tableIdLookup.get(t.toLowerCase(Locale.US));
-            if (id != null) {
-                ids.add(id);
-            }
-        }
-        notifyByTableIds(Collections.unmodifiableSet(ids));
-    }
 }

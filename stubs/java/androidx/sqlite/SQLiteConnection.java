@@ -5,8 +5,6 @@ public interface SQLiteConnection extends AutoCloseable {
     /** Prepares one SQL statement; the result answers to every statement name the code uses. */
     app.db.sqlite.DbStatement prepare(String sql);
 
-    boolean inTransaction();
-
     @Override
     void close();
 }

@@ -12,14 +12,6 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindNull(int index);
 
-    default void bindBoolean(int index, boolean value) {
-        bindLong(index, value ? 1L : 0L);
-    }
-
-    default void bindInt(int index, int value) {
-        bindLong(index, value);
-    }
-
     byte[] getBlob(int index);
 
     double getDouble(int index);
@@ -30,14 +22,6 @@ public interface SQLiteStatement extends AutoCloseable {
 
     boolean isNull(int index);
 
-    default boolean getBoolean(int index) {
-        return getLong(index) != 0L;
-    }
-
-    default int getInt(int index) {
-        return (int) getLong(index);
-    }
-
     int getColumnCount();
 
     String getColumnName(int index);
@@ -46,8 +30,6 @@ public interface SQLiteStatement extends AutoCloseable {
     boolean step();
 
     void reset();
-
-    void clearBindings();
 
     @Override
     void close();

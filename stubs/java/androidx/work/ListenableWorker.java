@@ -6,7 +6,6 @@ import android.content.Context;
 public abstract class ListenableWorker {
     private final Context appContext;
     private final WorkerParameters params;
-    private volatile boolean stopped;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
         this.appContext = appContext;
@@ -15,30 +14,6 @@ public abstract class ListenableWorker {
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final java.util.UUID getId() {
-        return params.id;
-    }
-
-    public final java.util.Set<String> getTags() {
-        return params.tags;
-    }
-
-    public final int getRunAttemptCount() {
-        return params.runAttemptCount;
-    }
-
-    public final boolean isStopped() {
-        return stopped;
-    }
-
-    public final void stop() {
-        stopped = true;
-        onStopped();
-    }
-
-    public void onStopped() {
     }
 
     /** Runs the work on the calling thread and gives its result. */

@@ -80,21 +80,6 @@ public final class WorkManager {
         }
     }
 
-    public void cancelWorkById(UUID id) {
-        synchronized (all) {
-            for (WorkInfo info : all) {
-                if (info.request.id.equals(id)) {
-                    cancel(info);
-                }
-            }
-        }
-    }
-
-    /** The unique work of that name, or null. */
-    public synchronized WorkInfo getUniqueWork(String name) {
-        return unique.get(name);
-    }
-
     private void cancel(WorkInfo info) {
         info.state = h2.C_2.CANCELLED;
         if (info.future != null) {

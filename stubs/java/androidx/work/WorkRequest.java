@@ -22,10 +22,6 @@ public abstract class WorkRequest {
         this.tags.addAll(tags);
     }
 
-    public UUID getId() {
-        return id;
-    }
-
     abstract static class Builder<B extends Builder<B>> {
         final Class<? extends ListenableWorker> workerClass;
         final Set<String> tags = new HashSet<>();

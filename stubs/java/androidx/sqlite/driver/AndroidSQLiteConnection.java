@@ -16,11 +16,6 @@ public final class AndroidSQLiteConnection implements app.db.sqlite.DbConnection
     }
 
     @Override
-    public boolean inTransaction() {
-        return db.inTransaction();
-    }
-
-    @Override
     public void close() {
         // The connection belongs to its database, which stays open.
     }

@@ -117,11 +117,6 @@ public final class AndroidSQLiteStatement implements app.db.sqlite.DbStatement {
     }
 
     @Override
-    public void clearBindings() {
-        args.clear();
-    }
-
-    @Override
     public void close() {
         reset();
     }
