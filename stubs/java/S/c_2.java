@@ -23,8 +23,9 @@ public class c_2 {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static Set k(U3.h_2 builder) {
-        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(builder));
+    /** SetBuilder.build: the builder itself, now the finished set (its backing map is a). */
+    public static U3.h_2 k(U3.h_2 builder) {
+        return builder;
     }
 
     public static int r(Comparable a, Comparable b) {
@@ -33,5 +34,12 @@ public class c_2 {
 
     public static long s(InputStream input, OutputStream output) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8 * 1024);
+    }
+
+    // ---- Compose UI members of this facade ----
+
+    /** BorderStroke(width, color). */
+    public static r.A_2 c(float width, long color) {
+        return new r.A_2(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 }

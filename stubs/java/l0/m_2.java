@@ -87,4 +87,9 @@ public class m_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** String concatenation outline: a + b + c. */
+    public static String h(String a, Object b, String c) {
+        return a + b + c;
+    }
 }

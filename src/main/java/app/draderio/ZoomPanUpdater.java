@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * This takes the zoom factor, the pan offset and a third float that is ignored. The zoom is
  * clamped to the range 1 to 5.
  */
-public final class ZoomPanUpdater implements Function3 {
+public final class ZoomPanUpdater implements g4.f_2 {
     public final LessonAssetEntity config;
     public final MutableState zoomState;
     public final MutableState offsetState;
@@ -40,7 +40,7 @@ public final class ZoomPanUpdater implements Function3 {
         // Values up to 1.01 are treated as no zoom, and the zoom, offset and alignment are all
         // reset instead of being stored.
         if (vG <= 1.01f) {
-            PagerItemLambda.resetState(lessonAssetEntity, mutableState3, mutableState, mutableState2);
+            PagerItemLambda.resetState(lessonAssetEntity, (Y.MutableState) mutableState3, (Y.MutableState) mutableState, (Y.MutableState) mutableState2);
         } else {
             mutableState3.setValue(Float.valueOf(vG));
             long jA = q0.b_2.f(((q0.b_2) mutableState.getValue()).a, pan.a);

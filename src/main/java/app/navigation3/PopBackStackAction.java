@@ -4,12 +4,12 @@ import app.navigation.NavController;
 
 import functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 calls NavController.e; kind 0 and any other value navigate to the "login" route.
  */
-public final class PopBackStackAction implements Function0 {
+public final class PopBackStackAction implements g4.a_2 {
     public final int kind;
     public final NavController navController;
 

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import H4.n_2;
 import H4.r_2;
 
-import S3.Unit;
+import kotlin.Unit;
 
 import Y.MutableState;
 
@@ -53,7 +53,7 @@ import app.cover.WidgetSettingsUi;
 import app.widget.LayoutKind;
 
 // Several merged no-argument callbacks; kind selects which body runs.
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements g4.a_2 {
     /**
      * Selects the body that invoke runs; the meaning of first and second depends on it, and any
      * value above 12 falls to the default branch.
