@@ -1,11 +1,14 @@
 // Stand-in for androidx.work SerialExecutorImpl (renamed): runs the tasks given to it one at a
-// time, in order, on the wrapped executor.
+// time, in order, on the wrapped executor; it is also the coroutine dispatcher over itself (as
+// WorkManager's task executor makes one from it).
 package app.invalidation;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SerialDispatcher implements Executor {
+import kotlin.coroutines.CoroutineContext;
+
+public final class SerialDispatcher extends kotlinx.coroutines.ExecutorCoroutineDispatcher implements Executor {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
@@ -35,7 +38,18 @@ public final class SerialDispatcher implements Executor {
         }
     }
 
-    public synchronized boolean hasPendingTasks() {
-        return !tasks.isEmpty();
+    @Override
+    public Executor getExecutor() {
+        return this;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        execute(block);
+    }
+
+    @Override
+    public void close() {
+        // The wrapped executor belongs to whoever made this one.
     }
 }
