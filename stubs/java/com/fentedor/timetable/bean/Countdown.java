@@ -7,6 +7,8 @@ public class Countdown {
     private String place;
     private long deadline;
     private int color;
+    /** The deadline as shown (not stored). */
+    private transient String sdeadline;
 
     public Countdown() {
     }
@@ -57,5 +59,16 @@ public class Countdown {
 
     public void setColor(int color) {
         this.color = color;
+    }
+
+    public String getSdeadline() {
+        if (sdeadline == null) {
+            sdeadline = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).format(new java.util.Date(deadline));
+        }
+        return sdeadline;
+    }
+
+    public void setSdeadline(String sdeadline) {
+        this.sdeadline = sdeadline;
     }
 }

@@ -22,6 +22,8 @@ public abstract class BaseRecyclerviewAdapter<T> extends RecyclerView.Adapter<Ba
     protected OnItemClickListener mOnItemClickListener;
     protected OnItemClickListener mOnItemClickListener2;
     protected OnItemLongClickListener mOnItemLongClickListener;
+    /** Whether rows fade in when bound (subclasses turn it off). */
+    protected boolean showAnim = true;
 
     public BaseRecyclerviewAdapter(Context context, List<T> list) {
         this.context = context;
@@ -47,6 +49,10 @@ public abstract class BaseRecyclerviewAdapter<T> extends RecyclerView.Adapter<Ba
     @Override
     public void onBindViewHolder(final BaseHolder holder, final int position) {
         onInitView(holder, mList.get(position), position);
+        if (showAnim) {
+            holder.itemView.setAlpha(0f);
+            holder.itemView.animate().alpha(1f).setDuration(300).start();
+        }
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(v, holder.getAdapterPosition()));
         }
