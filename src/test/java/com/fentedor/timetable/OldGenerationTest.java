@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fentedor.timetable.bean.Countdown;
 import com.fentedor.timetable.bean.Course;
 import com.fentedor.timetable.bean.User;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
@@ -21,6 +22,7 @@ import com.fentedor.timetable.view.CourseDetailActivity;
 import com.fentedor.timetable.view.CoursesListActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
 import com.fentedor.timetable.view.user.UpgradeActivity;
+import com.fentedor.timetable.widget.CountDownWidget;
 import com.fentedor.timetable.widget.SingleDay42Widget;
 
 import java.util.ArrayList;
@@ -160,5 +162,19 @@ public class OldGenerationTest {
             System.clearProperty(app.api.BackendUrls.PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void countdownWidgetTicksTowardsTheNearestCountdown() {
+        Countdown exam = new Countdown(null, "Final exam", "Hall 1", System.currentTimeMillis() + 2L * 86400000L + 3600000L, 0);
+        App.getDaoSession().getCountdownDao().insert(exam);
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = shadowOf(manager).createWidget(CountDownWidget.class, R.layout.count_down_widget);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View widget = shadowOf(manager).getViewFor(id);
+        assertEquals("Final exam", ((TextView) widget.findViewById(R.id.name)).getText().toString());
+        assertEquals("2 ", ((TextView) widget.findViewById(R.id.day)).getText().toString());
     }
 }
