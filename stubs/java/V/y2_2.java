@@ -245,28 +245,28 @@ public class y2_2 {
     // ---- AlertDialog -----------------------------------------------------------------------------------
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): shown while it is
-     * composed; its slots (icon, title, text, then the buttons) are its children.
+     * composed; its slots (title, text, icon, then the buttons) are its children, in that order.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         M3.node(composer, "AlertDialog", modifier, M3.attrs("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE),
-                icon, title, text, dismissButton, confirmButton);
+                title, text, icon, dismissButton, confirmButton);
     }
 
-    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
 
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor,
+        a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
                 titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
     }
 
@@ -336,9 +336,22 @@ public class y2_2 {
         return (app.timetable2.LocalTypography) M3.consume(composer, u4_2.a);
     }
 
-    /** MaterialTheme.motionScheme's spec for a motion token (no animation here: the spec snaps). */
-    public static Object v(X.x_2 token, Object composer) {
-        return M3.snapSpec();
+    /** MaterialTheme.motionScheme's spec for a motion token: the standard scheme's springs (nothing animates here). */
+    public static p.i0_2 v(X.x_2 token, Object composer) {
+        switch (token) {
+            case FastSpatial:
+                return p.d_2.r(0.9f, 1400f, null, 4);
+            case SlowSpatial:
+                return p.d_2.r(0.9f, 300f, null, 4);
+            case FastEffects:
+                return p.d_2.r(1f, 3800f, null, 4);
+            case SlowEffects:
+                return p.d_2.r(1f, 800f, null, 4);
+            case DefaultEffects:
+                return p.d_2.r(1f, 1600f, null, 4);
+            default:
+                return p.d_2.r(0.9f, 700f, null, 4);
+        }
     }
 
     public static material.ButtonColors cardColors(long containerColor, Object composer, int changed) {

@@ -27,6 +27,28 @@ public class b_2 {
     public static void applyUpdate(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
     public static void setNodeProperty(ComposerCore composer, Function2 setter, Object value) { composer.apply(value, setter); }
 
+    // ---- node composite key hash (the caller has checked inserting / the remembered hash) ----
+    public static void applyCompositeKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+    public static void updateCompositeKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateCompoundKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void applyKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void setKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void update(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+
+    /** Ends the open group, starts a replace group with key and reads state (an R8 outline). */
+    public static Object endGroupReadState(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) {
+        composer.end(isNode);
+        composer.startGroup(key);
+        return state.getValue();
+    }
+    public static Object endGroupAndRead(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) { return endGroupReadState(composer, isNode, key, state); }
+    public static Object restartReplaceGroupValue(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) { return endGroupReadState(composer, isNode, key, state); }
+
     // ---- changed flags: this composer never skips, so the flags pass through ----
     public static int B(int flags) { return flags; }
     public static int updateChangedFlags(int flags) { return flags; }
@@ -53,6 +75,13 @@ public class b_2 {
     }
     public static composestub.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) { return l(flow, composer); }
 
+    /** collectAsState(flow, initial, context) with the Compose default bits. */
+    public static composestub.AnyState k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, ComposerCore composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
+    public static i0.r_2 mutableStateListOf() { return new i0.r_2(); }
+
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow z(Function0 block) { return composestub.SnapshotFlows.snapshotFlow(block); }
     public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) { return z(block); }
@@ -63,8 +92,8 @@ public class b_2 {
     public static void g(Object key1, Object key2, Object key3, Function2 block, ComposerCore composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
-    public static void LaunchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
-    public static void launchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
+    public static void LaunchedEffect(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
 
     public static void c(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
     public static void DisposableEffect(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
@@ -74,9 +103,9 @@ public class b_2 {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope m(ComposerCore composer) { return Effects.rememberCoroutineScope(composer); }
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(ComposerCore composer) { return m(composer); }
-    public static kotlinx.coroutines.CoroutineScope createScope(ComposerCore composer) { return m(composer); }
+    public static r4.u_2 m(ComposerCore composer) { return Effects.rememberCoroutineScope(composer); }
+    public static r4.u_2 createCoroutineScope(ComposerCore composer) { return m(composer); }
+    public static r4.u_2 createScope(ComposerCore composer) { return m(composer); }
 
     /** currentCompositeKeyHash. */
     public static long r(ComposerCore composer) { return composer.getCompositeKeyHashCode(); }

@@ -117,7 +117,7 @@ public abstract class CountdownScreensKt {
                 if (dismissSlot == empty) {
                     // The dismiss action depends only on the remembered flag, so it is built once
                     // and never rebuilt.
-                    dismissSlot = new app.schedule3.CourseFlagAction(16, showDatePicker);
+                    dismissSlot = new app.schedule3.CourseFlagAction(16, (Y.Z_2) showDatePicker);
                     composer.l0(dismissSlot);
                 }
                 g4.Function0 onDismiss = (g4.Function0) dismissSlot;
@@ -140,7 +140,7 @@ public abstract class CountdownScreensKt {
                 composer.a0(-768431387);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.schedule3.CourseFlagAction(17, showTimePicker);
+                    dismissSlot = new app.schedule3.CourseFlagAction(17, (Y.Z_2) showTimePicker);
                     composer.l0(dismissSlot);
                 }
                 g4.Function0 onDismiss = (g4.Function0) dismissSlot;
@@ -193,7 +193,7 @@ public abstract class CountdownScreensKt {
      * A caption above a borderless text field, inside a rounded, padded, theme-tinted box. The
      * cursor uses the accent color.
      */
-    public static final void labeledField(String title, String value, g4.Function1 onValueChange, k0.Modifier modifier,
+    public static final void labeledField(String title, String value, kotlin.jvm.functions.Function1 onValueChange, k0.Modifier modifier,
             Composer composer, int changed) {
         composer.c0(899094990);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
@@ -514,7 +514,7 @@ public abstract class CountdownScreensKt {
                 composer.a0(-1423764662);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.schedule3.CourseFlagAction(15, pendingDelete);
+                    dismissSlot = new app.schedule3.CourseFlagAction(15, (Y.Z_2) pendingDelete);
                     composer.l0(dismissSlot);
                 }
                 g4.Function0 onDismiss = (g4.Function0) dismissSlot;
@@ -657,6 +657,6 @@ public abstract class CountdownScreensKt {
         }
         long fallbackValue = ColorKt.d(4294945089L);
         r0.Color fallback = new r0.Color(fallbackValue);
-        return ((r0.Color) (result instanceof S3.Failure ? fallback : result)).a;
+        return ((r0.Color) (result instanceof kotlin.Result.Failure ? fallback : result)).a;
     }
 }
