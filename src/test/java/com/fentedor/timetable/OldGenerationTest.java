@@ -23,6 +23,7 @@ import com.fentedor.timetable.view.CoursesListActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
 import com.fentedor.timetable.view.user.UpgradeActivity;
 import com.fentedor.timetable.widget.CountDownWidget;
+import com.fentedor.timetable.widget.CoursesWidget;
 import com.fentedor.timetable.widget.SingleDay42Widget;
 
 import java.util.ArrayList;
@@ -176,5 +177,20 @@ public class OldGenerationTest {
         View widget = shadowOf(manager).getViewFor(id);
         assertEquals("Final exam", ((TextView) widget.findViewById(R.id.name)).getText().toString());
         assertEquals("2 ", ((TextView) widget.findViewById(R.id.day)).getText().toString());
+    }
+
+    @Test
+    public void weekWidgetPagesToTheNextWeek() {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Biology", 1, 1, 2, week + 1);
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = 9;
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), CoursesWidget.class));
+
+        new CoursesWidget().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("NEXT_WEEK").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+
+        // the widget now shows (and keeps) the next week; its picture was drawn from that week's courses
+        assertEquals(week + 1, com.fentedor.timetable.util.PrefUtil.getCurrentWeek());
     }
 }

@@ -13,6 +13,10 @@ public class LogUtils {
         Log.d(tag, String.valueOf(msg));
     }
 
+    public static void log(String msg) {
+        Log.d("timetable", String.valueOf(msg));
+    }
+
     /** A log tag for the given name (logcat tags are cut at 23 characters). */
     public static String tagOf(String name) {
         return name.length() > 23 ? name.substring(0, 23) : name;

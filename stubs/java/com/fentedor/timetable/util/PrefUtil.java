@@ -45,8 +45,9 @@ public class PrefUtil {
         return prefs().getInt("widgetChooseWeek", getRealWeek());
     }
 
+    /** Kept under SharedPreferenesUtil's "widgetChooseWeek" key. */
     public static void setCurrentWeek(int week) {
-        SharedPreferenesUtil.setWidgetChooseWeek(week);
+        prefs().edit().putInt("widgetChooseWeek", week).apply();
     }
 
     /** The week of the semester today falls in. */
