@@ -94,6 +94,12 @@ public class RecyclerView extends LinearLayout {
         scrollToPosition(position);
     }
 
+    /** Public here, as the item-touch helpers draw a child themselves. */
+    @Override
+    public boolean drawChild(android.graphics.Canvas canvas, View child, long drawingTime) {
+        return super.drawChild(canvas, child, drawingTime);
+    }
+
     /** The holders for the adapter positions, in order. */
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
