@@ -44,7 +44,7 @@ public class CountDownDayAndHourWidget extends AppWidgetProvider {
         Intent mainActivityIntent = new Intent(context,CountdownActivity.class);
 
         // Tapping the widget opens the countdown screen.
-        PendingIntent intent = PendingIntent.getActivity(context,0,mainActivityIntent, 0);
+        PendingIntent intent = PendingIntent.getActivity(context,0,mainActivityIntent, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.ll_countdown,intent);
 
         // Stored as "endMillis,name"

@@ -74,7 +74,7 @@ public class CountDownWidget extends AppWidgetProvider {
     void updateWidget(final Context context, final AppWidgetManager appWidgetManager, final int appWidgetId){
         final RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.count_down_widget);
         Intent mainActivityIntent = new Intent(context,CountdownActivity.class);
-        PendingIntent intent = PendingIntent.getActivity(context,0,mainActivityIntent, 0);
+        PendingIntent intent = PendingIntent.getActivity(context,0,mainActivityIntent, PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.ll_countdown,intent);
 
         LogUtils.d("coutdown", "updateAppWidget");

@@ -296,7 +296,7 @@ public class CoursesWidget extends AppWidgetProvider {
         views.setImageViewBitmap(R.id.days, days);
 
         Intent i = new Intent(context, TimeTableActivity.class);
-        PendingIntent goAll = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent goAll = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.courses_pic, goAll);
 
         Intent intent = new Intent(context, CoursesWidget.class);
@@ -306,25 +306,25 @@ public class CoursesWidget extends AppWidgetProvider {
         // the intent match, so each arrow keeps its own PendingIntent while FLAG_UPDATE_CURRENT
         // refreshes the widget id extra.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,
-                0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.next_week, pendingIntent);
 
         intent = new Intent(context, CoursesWidget.class);
         intent.setAction("PREVIOUS_WEEK");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.previous_week, pendingIntent);
 
         intent = new Intent(context, CoursesWidget.class);
         intent.setAction("NIGHT_COURSE");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.night_course, pendingIntent);
 
         intent = new Intent(context, CoursesWidget.class);
         intent.setAction("DAY_COURSE");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.day_course, pendingIntent);
         applyWidgetStyle(context, views);
 

@@ -180,7 +180,7 @@ public class SingleDay42Widget extends AppWidgetProvider {
 
         Intent mainActivityIntent = new Intent(context,TimeTableActivity.class);
         mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        remoteViews.setOnClickPendingIntent(R.id.rl_single_day_widget, PendingIntent.getActivity(context,0,mainActivityIntent,PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteViews.setOnClickPendingIntent(R.id.rl_single_day_widget, PendingIntent.getActivity(context,0,mainActivityIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         // Explicit broadcasts to this class; onReceive handles them by their action name.
         Intent previousIntent = new Intent(context,SingleDay42Widget.class);
@@ -189,12 +189,12 @@ public class SingleDay42Widget extends AppWidgetProvider {
         // Each widget's buttons carry its own id as an extra; the same request code 0 with
         // FLAG_UPDATE_CURRENT means the latest update replaces the extras of the matching pending
         // intent.
-        remoteViews.setOnClickPendingIntent(R.id.previous_course,PendingIntent.getBroadcast(context,0,previousIntent,PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteViews.setOnClickPendingIntent(R.id.previous_course,PendingIntent.getBroadcast(context,0,previousIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         Intent nextIntent = new Intent(context,SingleDay42Widget.class);
         nextIntent.setAction("NEXT_COURSE");
         nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetId);
-        remoteViews.setOnClickPendingIntent(R.id.next_course,PendingIntent.getBroadcast(context,0,nextIntent,PendingIntent.FLAG_UPDATE_CURRENT));
+        remoteViews.setOnClickPendingIntent(R.id.next_course,PendingIntent.getBroadcast(context,0,nextIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         // Entry 0 is the date line and entry 1 is the course detail.
         List<String> dates = loadWidgetTexts(context);
