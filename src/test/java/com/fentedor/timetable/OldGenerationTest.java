@@ -94,6 +94,14 @@ public class OldGenerationTest {
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.contains("Other week")));
         String title = String.format(activity.getString(R.string.weekTitle), week);
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(title));
+
+        // the week picker under the toolbar goes to the next week
+        activity.findViewById(R.id.toolbar).performClick();
+        androidx.recyclerview.widget.RecyclerView picker = activity.findViewById(R.id.recycler_view_weekview);
+        picker.findViewHolderForAdapterPosition(week).itemView.findViewById(R.id.weekview).performClick();
+        idleUntil(() -> activity.getShownWeek() == week + 1);
+        assertTrue(texts(root).stream().anyMatch(t -> t.contains("Other week")));
+        assertEquals(View.GONE, activity.findViewById(R.id.weekview).getVisibility());
     }
 
     @Test

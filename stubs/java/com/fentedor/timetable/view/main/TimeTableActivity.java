@@ -5,7 +5,7 @@
 // presenter's own Dagger factories, as DaggerActivityComponent wires it (the component itself
 // names screens that are left out, see left-out.txt). It shows a pager of week tables
 // (TimetableAdapter, one TimetableFragment per week), a title with the shown week, a week picker
-// under the toolbar, the course detail screen when a course is tapped, and the
+// under the toolbar (WeekAdapter), the course detail screen when a course is tapped, and the
 // daily sentence.
 package com.fentedor.timetable.view.main;
 
@@ -18,11 +18,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fentedor.timetable.App;
 import com.fentedor.timetable.R;
+import com.fentedor.timetable.adapter.WeekAdapter;
 import com.fentedor.timetable.base.activity.AbstractSimpleActivity;
 import com.fentedor.timetable.base.presenter.BasePresenter_MembersInjector;
 import com.fentedor.timetable.bean.AppUpdate;
@@ -101,6 +103,15 @@ public class TimeTableActivity extends AbstractSimpleActivity implements MainCon
                 presenter.getSingleWeekCourse(position % maxWeek + 1);
             }
         });
+        List<Integer> weeks = new ArrayList<>();
+        for (int w = 1; w <= maxWeek; w++) weeks.add(w);
+        WeekAdapter weekAdapter = new WeekAdapter(this, weeks);
+        weekAdapter.setOnItemClickListener((v, position) -> {
+            showWeek(position + 1);
+            hideWeekView();
+        });
+        recyclerViewWeekview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        recyclerViewWeekview.setAdapter(weekAdapter);
         showWeek(SharedPreferenesUtil.getCurrentWeek());
         if (App.getCourseSetting().isShowDailySentence()) {
             presenter.getDailyScentence();
