@@ -43,7 +43,9 @@ public final class Recomposer {
 
     public static void invalidate() {
         for (Runnable r : changeListeners) r.run();
-        if (hosts.isEmpty()) return;
+        // a write made by a composition while it composes is part of that pass (rememberUpdatedState
+        // and the like); it does not ask for another one
+        if (hosts.isEmpty() || ComposerCore.current() != null) return;
         Looper main = Looper.getMainLooper();
         synchronized (Recomposer.class) {
             if (scheduledOn == main) return;
