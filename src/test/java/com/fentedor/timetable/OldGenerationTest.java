@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fentedor.timetable.bean.Countdown;
 import com.fentedor.timetable.bean.Course;
 import com.fentedor.timetable.bean.User;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
@@ -21,6 +22,8 @@ import com.fentedor.timetable.view.CourseDetailActivity;
 import com.fentedor.timetable.view.CoursesListActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
 import com.fentedor.timetable.view.user.UpgradeActivity;
+import com.fentedor.timetable.widget.CountDownWidget;
+import com.fentedor.timetable.widget.CoursesWidget;
 import com.fentedor.timetable.widget.SingleDay42Widget;
 
 import java.util.ArrayList;
@@ -91,6 +94,14 @@ public class OldGenerationTest {
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.contains("Other week")));
         String title = String.format(activity.getString(R.string.weekTitle), week);
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(title));
+
+        // the week picker under the toolbar goes to the next week
+        activity.findViewById(R.id.toolbar).performClick();
+        androidx.recyclerview.widget.RecyclerView picker = activity.findViewById(R.id.recycler_view_weekview);
+        picker.findViewHolderForAdapterPosition(week).itemView.findViewById(R.id.weekview).performClick();
+        idleUntil(() -> activity.getShownWeek() == week + 1);
+        assertTrue(texts(root).stream().anyMatch(t -> t.contains("Other week")));
+        assertEquals(View.GONE, activity.findViewById(R.id.weekview).getVisibility());
     }
 
     @Test
@@ -160,5 +171,34 @@ public class OldGenerationTest {
             System.clearProperty(app.api.BackendUrls.PROPERTY);
             server.stop();
         }
+    }
+
+    @Test
+    public void countdownWidgetTicksTowardsTheNearestCountdown() {
+        Countdown exam = new Countdown(null, "Final exam", "Hall 1", System.currentTimeMillis() + 2L * 86400000L + 3600000L, 0);
+        App.getDaoSession().getCountdownDao().insert(exam);
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = shadowOf(manager).createWidget(CountDownWidget.class, R.layout.count_down_widget);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View widget = shadowOf(manager).getViewFor(id);
+        assertEquals("Final exam", ((TextView) widget.findViewById(R.id.name)).getText().toString());
+        assertEquals("2 ", ((TextView) widget.findViewById(R.id.day)).getText().toString());
+    }
+
+    @Test
+    public void weekWidgetPagesToTheNextWeek() {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Biology", 1, 1, 2, week + 1);
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = 9;
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), CoursesWidget.class));
+
+        new CoursesWidget().onReceive(RuntimeEnvironment.getApplication(),
+                new Intent("NEXT_WEEK").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+
+        // the widget now shows (and keeps) the next week; its picture was drawn from that week's courses
+        assertEquals(week + 1, com.fentedor.timetable.util.PrefUtil.getCurrentWeek());
     }
 }
