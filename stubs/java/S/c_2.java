@@ -23,8 +23,9 @@ public class c_2 {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 
-    public static Set k(U3.h_2 builder) {
-        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(builder));
+    /** SetBuilder.build: the builder itself, now the finished set (its backing map is a). */
+    public static U3.h_2 k(U3.h_2 builder) {
+        return builder;
     }
 
     public static int r(Comparable a, Comparable b) {
@@ -41,4 +42,21 @@ public class c_2 {
     public static r.A_2 c(float width, long color) {
         return new r.A_2(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon C() {
+        return androidx.compose.material.icons.Icons.named("Filled.Clear");
+    }
+
+    public static icons.VectorIcon D() {
+        return androidx.compose.material.icons.Icons.named("Filled.WorkspacePremium");
+    }
+
+    public static icons.VectorIcon E() {
+        return androidx.compose.material.icons.Icons.named("Filled.ThumbUp");
+    }
+
+    public static w0.f_2 a;
+
+    public static w0.f_2 b;
 }

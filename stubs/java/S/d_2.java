@@ -49,4 +49,38 @@ public final class d_2 {
         node.set("onDraw", onDraw);
         composestub.Node.end(composer);
     }
+
+    /** activity's PickVisualMediaRequest() with its defaults (images and videos). */
+    public static g.h_2 c() {
+        return new g.h_2(g.h_2.IMAGE_AND_VIDEO);
+    }
+
+    /** kotlin.io closeFinally: closes closeable; a failure while closing is added to cause, if any. */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon A() {
+        return androidx.compose.material.icons.Icons.named("Filled.Schedule");
+    }
+
+    public static icons.VectorIcon w() {
+        return androidx.compose.material.icons.Icons.named("Filled.Notifications");
+    }
 }

@@ -54,4 +54,28 @@ public final class f_2 {
     public static long G(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** activity's PickVisualMedia.getVisualMimeType: the mime type of a visual media type, or null. */
+    public static String x(Object mediaType) {
+        return mediaType instanceof String ? (String) mediaType : null;
+    }
+
+    /** activity's PickVisualMedia.getGalleryApp: the system fallback photo picker, or null. */
+    public static android.content.pm.ResolveInfo w(android.content.Context context) {
+        return context.getPackageManager().resolveActivity(new android.content.Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
+                android.content.pm.PackageManager.MATCH_DEFAULT_ONLY | android.content.pm.PackageManager.MATCH_SYSTEM_ONLY);
+    }
+
+    // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
+    public static icons.VectorIcon t() {
+        return androidx.compose.material.icons.Icons.named("Filled.Info");
+    }
+
+    public static icons.VectorIcon y() {
+        return androidx.compose.material.icons.Icons.named("Filled.Palette");
+    }
+
+    public static w0.f_2 a;
+
+    public static w0.f_2 e;
 }

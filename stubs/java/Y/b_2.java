@@ -75,6 +75,13 @@ public class b_2 {
     }
     public static composestub.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) { return l(flow, composer); }
 
+    /** collectAsState(flow, initial, context) with the Compose default bits. */
+    public static composestub.AnyState k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, ComposerCore composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
+    public static i0.r_2 mutableStateListOf() { return new i0.r_2(); }
+
     /** snapshotFlow(block). */
     public static kotlinx.coroutines.flow.Flow z(Function0 block) { return composestub.SnapshotFlows.snapshotFlow(block); }
     public static kotlinx.coroutines.flow.Flow snapshotFlow(Function0 block) { return z(block); }
@@ -85,8 +92,8 @@ public class b_2 {
     public static void g(Object key1, Object key2, Object key3, Function2 block, ComposerCore composer) {
         Effects.launched(composer, block, key1, key2, key3);
     }
-    public static void LaunchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
-    public static void launchedEffect(Object key, Function2 block, ComposerCore composer) { Effects.launched(composer, block, key); }
+    public static void LaunchedEffect(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(ComposerCore composer, Function2 block, Object key) { Effects.launched(composer, block, key); }
 
     public static void c(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }
     public static void DisposableEffect(Object key, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key); }

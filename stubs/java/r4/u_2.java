@@ -9,13 +9,19 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface u_2 extends kotlinx.coroutines.CoroutineScope, r4.CoroutineScope, coroutines.CoroutineScope,
         app.coroutines.CoroutineScope, async.CoroutineScope, app.concurrency.CoroutineScope, scope.CoroutineScope,
-        scopes.CoroutineScope {
+        scopes.CoroutineScope, jobs.TaskScope, coroutines.TaskScope, tasks.TaskScope, scope.CoroutineContextHolder, coroutine.AppCoroutineScope {
 
-    static Object of(Object receiver) {
+    // a suspend lambda's receiver: a real scope is seen as an r4.u_2, anything else passes as it is
+    static Object receiver(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof u_2)) {
             return of((kotlinx.coroutines.CoroutineScope) receiver);
         }
         return receiver;
+    }
+
+    // the receiver handed to a suspend lambda's invoke, as an r4.u_2
+    static u_2 of(Object receiver) {
+        return of((kotlinx.coroutines.CoroutineScope) receiver);
     }
 
     static u_2 of(kotlinx.coroutines.CoroutineScope real) {

@@ -10,9 +10,9 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-public final class NavRouteBuilder implements Function2 {
+public final class NavRouteBuilder implements g4.e_2 {
     public final int kind;
     public final NavController navController;
 

@@ -24,9 +24,9 @@ import app.db.BackIcons;
 import app.extras.EmptyExtras;
 import app.extras.InitializerScope;
 import app.font.Color2;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorKt;
 import app.graphics.ComposeColor;
 import app.jvm.Intrinsics;
@@ -671,7 +671,7 @@ public abstract class HomeScreenKt {
                 i3 = i2 & -113;
                 vm = timetableViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocalProvider.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocalProvider.currentViewModelStoreOwner(composer);
                 // Without a store owner there is nowhere to scope the view model, so composition
                 // stops with an exception.
                 if (viewModelStoreOwner == null) {

@@ -4,13 +4,13 @@ import app.importer.ui.BrowserImportState;
 import app.importer.ui.ImportPage;
 import app.schedule.ui.CourseUiComponents;
 import g4.Action;
-import S3.Unit;
+import kotlin.Unit;
 import Y.MutableState;
 
 import java.util.List;
 
 /** Runs one of several small state-updating actions, chosen by {@link #id}. */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements g4.a_2 {
   public final MutableState state;
   public final int id;
 
@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 3: {
-        CourseUiComponents.setBooleanState(state, true);
+        CourseUiComponents.setBooleanState((Y.Z_2) state, true);
         return unit;
       }
       case 4: {
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 5: {
-        CourseUiComponents.setBooleanState(state, false);
+        CourseUiComponents.setBooleanState((Y.Z_2) state, false);
         return unit;
       }
       case 6: {
@@ -60,7 +60,7 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 9: {
-        CourseUiComponents.setBooleanState(state, false);
+        CourseUiComponents.setBooleanState((Y.Z_2) state, false);
         return unit;
       }
       case 10: {
@@ -128,11 +128,11 @@ public final class StateUpdateAction implements Action {
         return unit;
       }
       case 25: {
-        ImportPage.updateFlag(state, true);
+        ImportPage.updateFlag((runtime.MutableState) state, true);
         return unit;
       }
       case 26: {
-        ImportPage.updateFlag(state, false);
+        ImportPage.updateFlag((runtime.MutableState) state, false);
         return unit;
       }
       case 27: {
