@@ -26,13 +26,23 @@ public class AndroidCompositionLocals_androidKt {
     public static final app.runtime.ProvidableCompositionLocal LocalScrollCaptureInProgress = new app.runtime.ProvidableCompositionLocal(() -> Boolean.FALSE);
     public static final app.runtime.ProvidableCompositionLocal LocalAutofill = new app.runtime.ProvidableCompositionLocal(() -> null);
 
+    /** The values each host provides, made once per host so every pass provides the same ones. */
+    private static final java.util.Map<ComposeHost, Object[]> HOST_VALUES = new java.util.WeakHashMap<>();
+
     static {
-        ComposeHost.rootLocals.add(host -> LocalContext.provides(host.context));
-        ComposeHost.rootLocals.add(host -> LocalConfiguration.provides(host.context.getResources().getConfiguration()));
-        ComposeHost.rootLocals.add(host -> LocalView.provides(viewOf(host)));
-        ComposeHost.rootLocals.add(host -> LocalDensity.provides(new androidx.compose.ui.unit.DensityImpl(
-                host.context.getResources().getDisplayMetrics().density,
-                host.context.getResources().getConfiguration().fontScale)));
+        ComposeHost.rootLocals.add(host -> LocalContext.provides(valuesOf(host)[0]));
+        ComposeHost.rootLocals.add(host -> LocalConfiguration.provides(valuesOf(host)[1]));
+        ComposeHost.rootLocals.add(host -> LocalView.provides(valuesOf(host)[2]));
+        ComposeHost.rootLocals.add(host -> LocalDensity.provides(valuesOf(host)[3]));
+    }
+
+    private static synchronized Object[] valuesOf(ComposeHost host) {
+        return HOST_VALUES.computeIfAbsent(host, h -> new Object[] {
+                h.context,
+                h.context.getResources().getConfiguration(),
+                viewOf(h),
+                new androidx.compose.ui.unit.DensityImpl(h.context.getResources().getDisplayMetrics().density,
+                        h.context.getResources().getConfiguration().fontScale)});
     }
 
     protected AndroidCompositionLocals_androidKt() {

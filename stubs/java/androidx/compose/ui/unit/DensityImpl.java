@@ -19,4 +19,14 @@ public final class DensityImpl implements Density {
     public float getFontScale() {
         return fontScale;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DensityImpl d && d.density == density && d.fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
 }
