@@ -72,6 +72,10 @@ public final class ComposeHost {
     /** One composition pass now. */
     public void recompose() {
         if (disposed || content == null) return;
+        if (owner instanceof android.app.Activity && ((android.app.Activity) owner).isDestroyed()) {
+            dispose();
+            return;
+        }
         Function2 c = content;
         if (!rootLocals.isEmpty()) {
             ProvidedValue[] values = new ProvidedValue[rootLocals.size()];

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and CompositionLocalsKt: the
-// platform composition locals. Each host provides context, configuration and view at its root.
+// platform composition locals; rootValues(host) gives the values a host provides at its root.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -27,22 +27,31 @@ public class AndroidCompositionLocals_androidKt {
     public static final app.runtime.ProvidableCompositionLocal LocalAutofill = new app.runtime.ProvidableCompositionLocal(() -> null);
 
     /** The values each host provides, made once per host so every pass provides the same ones. */
-    private static final java.util.Map<ComposeHost, Object[]> HOST_VALUES = new java.util.WeakHashMap<>();
+    private static final java.util.Map<ComposeHost, Object[]> HOST_VALUES =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    static {
-        ComposeHost.rootLocals.add(host -> LocalContext.provides(valuesOf(host)[0]));
-        ComposeHost.rootLocals.add(host -> LocalConfiguration.provides(valuesOf(host)[1]));
-        ComposeHost.rootLocals.add(host -> LocalView.provides(valuesOf(host)[2]));
-        ComposeHost.rootLocals.add(host -> LocalDensity.provides(valuesOf(host)[3]));
+    /** Root values for a host: context, configuration, view, density (for a host to provide at its root;
+     *  not registered with ComposeHost.rootLocals, whose providers re-run every pass). */
+    public static androidx.compose.runtime.ProvidedValue[] rootValues(ComposeHost host) {
+        Object[] v = valuesOf(host);
+        return new androidx.compose.runtime.ProvidedValue[] {(androidx.compose.runtime.ProvidedValue) v[0],
+                (androidx.compose.runtime.ProvidedValue) v[1], (androidx.compose.runtime.ProvidedValue) v[2],
+                (androidx.compose.runtime.ProvidedValue) v[3]};
     }
 
-    private static synchronized Object[] valuesOf(ComposeHost host) {
-        return HOST_VALUES.computeIfAbsent(host, h -> new Object[] {
-                h.context,
-                h.context.getResources().getConfiguration(),
-                viewOf(h),
-                new androidx.compose.ui.unit.DensityImpl(h.context.getResources().getDisplayMetrics().density,
-                        h.context.getResources().getConfiguration().fontScale)});
+    private static Object[] valuesOf(ComposeHost host) {
+        Object[] values = HOST_VALUES.get(host);
+        if (values == null) {
+            // The same provided values every pass, so a pass never sees its root locals change.
+            values = new Object[] {
+                    LocalContext.provides(host.context),
+                    LocalConfiguration.provides(host.context.getResources().getConfiguration()),
+                    LocalView.provides(viewOf(host)),
+                    LocalDensity.provides(new androidx.compose.ui.unit.DensityImpl(host.context.getResources().getDisplayMetrics().density,
+                            host.context.getResources().getConfiguration().fontScale))};
+            HOST_VALUES.put(host, values);
+        }
+        return values;
     }
 
     protected AndroidCompositionLocals_androidKt() {
@@ -55,7 +64,8 @@ public class AndroidCompositionLocals_androidKt {
         if (host.owner instanceof Activity a && a.getWindow() != null) {
             return a.getWindow().getDecorView();
         }
-        return new View(host.context);
+        // A host with no view of its own (a plain context) has none to offer.
+        return null;
     }
 
     public static app.runtime.ProvidableCompositionLocal getLocalContext() {
