@@ -60,7 +60,8 @@ def failures(log):
 
 def main():
     offline = "-o" in sys.argv
-    entries = {} if "--retry" in sys.argv else read_list()
+    old = read_list()
+    entries = {} if "--retry" in sys.argv else dict(old)
     while True:
         write_list(entries)
         rc, log = build(offline)
@@ -71,7 +72,8 @@ def main():
         if outside or not bad:
             sys.stdout.write(log[-6000:] if not outside else "".join(f"{k[1:]}: {v}\n" for k, v in outside.items()))
             sys.exit("left_out: errors outside the first commit's files (stubs/, R); mend those first")
-        entries.update(bad)
+        # a reason written by hand (it quotes the first error) is kept while the file stays out
+        entries.update({k: old[k] if "(first error:" in old.get(k, "") else v for k, v in bad.items()})
         print(f"left_out: {len(bad)} more left out, {len(entries)} in all", flush=True)
     total = sum(len(fs) for _, _, fs in os.walk(SRC))
     print(f"left_out: builds with {total - len(entries)} of {total} files; {len(entries)} left out")
