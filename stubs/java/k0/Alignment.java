@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (its constants under the names the code uses).
 package k0;
 
-public final class Alignment {
+public class Alignment {
     public static final androidx.compose.ui.BiasAlignment a = androidx.compose.ui.Alignment.Companion.TopStart;
     public static final androidx.compose.ui.BiasAlignment b = androidx.compose.ui.Alignment.Companion.TopCenter;
     public static final androidx.compose.ui.BiasAlignment c = androidx.compose.ui.Alignment.Companion.TopEnd;
@@ -20,6 +20,6 @@ public final class Alignment {
     public static final androidx.compose.ui.BiasAlignment TopStart = androidx.compose.ui.Alignment.Companion.TopStart;
     public static final k0.d_2 CenterHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
 
-    private Alignment() {
+    protected Alignment() {
     }
 }

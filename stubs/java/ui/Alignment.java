@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion (its constants under the names the code uses).
 package ui;
 
-public final class Alignment {
+public class Alignment {
     public static final androidx.compose.ui.BiasAlignment TopStart = androidx.compose.ui.Alignment.Companion.TopStart;
     public static final androidx.compose.ui.BiasAlignment TopCenter = androidx.compose.ui.Alignment.Companion.TopCenter;
     public static final androidx.compose.ui.BiasAlignment TopEnd = androidx.compose.ui.Alignment.Companion.TopEnd;
@@ -51,6 +51,6 @@ public final class Alignment {
     public static final k0.d_2 columnHorizontal = androidx.compose.ui.Alignment.Companion.Start;
     public static final androidx.compose.ui.BiasAlignment.Vertical rowVertical = androidx.compose.ui.Alignment.Companion.CenterVertically;
 
-    private Alignment() {
+    protected Alignment() {
     }
 }
