@@ -2,20 +2,7 @@ package flow;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl under the name flow.StateFlowImpl: the real
- * MutableStateFlow; updateState(expected, value) sets the value when expected is null, else compares
- * and sets.
+ * MutableStateFlow, with updateState from app.timetable.stage.AtomicStateFlow.
  */
-public interface StateFlowImpl<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
-    // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
-
-    default boolean updateState(T expected, T value) {
-        if (expected == null) {
-            setValue(value);
-            return true;
-        }
-        return compareAndSet(expected, value);
-    }
+public interface StateFlowImpl<T> extends app.timetable.stage.AtomicStateFlow<T> {
 }
