@@ -9,11 +9,11 @@ public class I_2 {
     protected I_2() {
     }
 
-    public static Set W(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet W(Set set, Object element) {
+        return new java.util.LinkedHashSet(SetsKt.minus(set, element));
     }
 
-    public static Set Y(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet Y(Set set, Object element) {
+        return new java.util.LinkedHashSet(SetsKt.plus(set, element));
     }
 }

@@ -77,9 +77,8 @@ public final class ComposeHost {
             return;
         }
         Function2 c = content;
-        if (!rootLocals.isEmpty()) {
-            ProvidedValue[] values = new ProvidedValue[rootLocals.size()];
-            for (int i = 0; i < values.length; i++) values[i] = rootLocals.get(i).apply(this);
+        ProvidedValue[] values = rootValues();
+        if (values.length > 0) {
             Function2 inner = c;
             c = (composer, changed) -> {
                 ((composestub.ComposerCore) composer).startProviders(values);
@@ -89,6 +88,26 @@ public final class ComposeHost {
             };
         }
         composer.compose(c);
+    }
+
+    private ProvidedValue[] rootValues;
+
+    /** The root values, made once per host: the platform locals (context, configuration, view, density)
+     *  and those registered in rootLocals. The same values every pass, so no pass sees them change. */
+    private ProvidedValue[] rootValues() {
+        if (rootValues == null) {
+            List<ProvidedValue> list = new ArrayList<>();
+            try {
+                Object platform = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                        .getMethod("rootValues", ComposeHost.class).invoke(null, this);
+                list.addAll(java.util.Arrays.asList((ProvidedValue[]) platform));
+            } catch (ReflectiveOperationException ignored) {
+                // no UI stand-in in this build
+            }
+            for (java.util.function.Function<ComposeHost, ProvidedValue> f : rootLocals) list.add(f.apply(this));
+            rootValues = list.toArray(new ProvidedValue[0]);
+        }
+        return rootValues;
     }
 
     public void dispose() {

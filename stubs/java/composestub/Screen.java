@@ -49,7 +49,8 @@ public final class Screen {
 
     public boolean has(String text) { return find(text) != null; }
 
-    /** The first node whose text equals text, else the first whose text contains it. */
+    /** The first node whose text equals text, else the first whose text contains it, else the first
+     *  whose content description equals it. */
     public Node find(String text) {
         List<Node> all = nodes();
         for (Node n : all) if (text.equals(textOf(n.allAttrs()))) return n;
@@ -57,6 +58,8 @@ public final class Screen {
             String t = textOf(n.allAttrs());
             if (t != null && t.contains(text)) return n;
         }
+        // Icons and images show no text: their content description names them.
+        for (Node n : all) if (text.equals(String.valueOf(n.allAttrs().get("contentDescription")))) return n;
         return null;
     }
 

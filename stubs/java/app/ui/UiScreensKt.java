@@ -9,4 +9,9 @@ public final class UiScreensKt {
     public static app.data.DatabaseBuilder buildDatabase(android.content.Context context, Class<?> klass, String name) {
         return androidx.room.Room.databaseBuilder(context, klass, name);
     }
+
+    /** The app's own member of this facade: redraws every placed widget (app.refresh.WidgetRefresher). */
+    public static void refreshAllWidgets(android.content.Context context) {
+        app.refresh.WidgetRefresher.refreshAll(context);
+    }
 }

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.api.TimetableClient;
 
-import app.backup2.BackupManager2;
 
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
@@ -25,7 +24,6 @@ import app.errors.UnhandledStateException;
 
 import app.functions.Action;
 
-import app.importer.ui.TimetableImporter;
 
 import app.io.FileUtils;
 
@@ -410,11 +408,11 @@ public final class AppComponentFactory implements Action {
             case 2:
                 return new TimetableClient(this.application);
             case 3:
-                return new BackupManager2(this.application, this.application.getDatabase(), this.application.getSettings());
+                return ComponentLoader.create("app.backup2.BackupManager2", this.application, this.application.getDatabase(), this.application.getSettings());
             case 4:
                 return new LegacyMigration(this.application, this.application.getDatabase());
             default:
-                return new TimetableImporter(this.application.getDatabase());
+                return ComponentLoader.create("app.importer.ui.TimetableImporter", this.application.getDatabase());
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.tasks
 
 import app.widget.LayoutKind
+import app.db.AppWidgetIds
+import app.refresh.WidgetRefresher.refreshWidgetInstance
 import com.fentedor.timetable.TimetableApplication
 import kotlinx.coroutines.delay
 
@@ -10,7 +12,7 @@ suspend fun cacheResetCoroutine(application: TimetableApplication) {
     delay(350L)
     LayoutKind.entries.forEach { kind ->
         AppWidgetIds.getWidgetIds(application, kind).forEach { widgetId ->
-            refreshWidgetInstance(application, kind, widgetId, forceRecycle = true)
+            refreshWidgetInstance(application, kind, widgetId, install = true)
         }
     }
 }

@@ -17,7 +17,7 @@ import app.timetable.stage.StateFlowKt;
 public abstract class ThemePreferences {
 
     @NotNull
-    public static final MutableStateFlow themeMode = StateFlowKt.c(SettingType.FollowSystem);
+    public static final MutableStateFlow themeMode = StateFlowKt.c(ThemeMode.FollowSystem);
 
     @NotNull
     public static final ReadonlyStateFlow themeModeState = new ReadonlyStateFlow(themeMode);
@@ -27,7 +27,7 @@ public abstract class ThemePreferences {
      * apply() saves in the background, so collectors of themeModeState may see the new mode before
      * it is on disk.
      */
-    public static void setThemeMode(@NotNull Context context, @NotNull SettingType value) {
+    public static void setThemeMode(@NotNull Context context, @NotNull ThemeMode value) {
         Intrinsics.f(context, "context");
         Intrinsics.f(value, "value");
         SharedPreferences.Editor edit = context.getSharedPreferences("display_preferences", 0).edit();

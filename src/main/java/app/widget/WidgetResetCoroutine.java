@@ -54,7 +54,7 @@ public final class WidgetResetCoroutine extends SuspendBlock implements Function
             Context context1 = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(context1, "getApplicationContext(...)");
             // The loop exits only through the break once every DateKey has been visited.
-            ListIndexIterator iterator = new ListIndexIterator(0, DateKey.entries);
+            ListIndexIterator iterator = new ListIndexIterator(0, LayoutKind.entries);
             do {
                 if (!iterator.hasNext()) {
                     @SuppressWarnings("rawtype")
@@ -64,7 +64,7 @@ public final class WidgetResetCoroutine extends SuspendBlock implements Function
                     BackIcons.update(context);
                     break;
                 }
-                DateKey datekey = (DateKey)iterator.next();
+                LayoutKind datekey = (LayoutKind)iterator.next();
                 // An empty id array skips that key and refreshes nothing for it.
                 int[] ai = AppWidgetIds.getWidgetIds(context1, datekey);
                 int k = ai.length;

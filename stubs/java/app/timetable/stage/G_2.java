@@ -2,7 +2,7 @@ package app.timetable.stage;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated name app.timetable.stage.G_2): the real
- * StateFlow. ReadonlyStateFlow extends it, W_2 (MutableStateFlow) too.
+ * StateFlow. ReadonlyStateFlow implements it, W_2 (MutableStateFlow) extends it.
  */
 public interface G_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
     /** A real StateFlow (stateIn's) under the code's names; each member goes to it. */

@@ -1,10 +1,28 @@
 package app.timetable.stage;
 
-/** Stand-in for kotlinx.coroutines.flow.StateFlow under the name app.timetable.stage.ReadonlyStateFlow. */
-public interface ReadonlyStateFlow<T> extends G_2<T> {
-    // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
+/**
+ * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() makes) under the name
+ * app.timetable.stage.ReadonlyStateFlow: new ReadonlyStateFlow(flow) is a read-only view of a real
+ * StateFlow under the code's read-only names (G_2 and its aliases); each member goes to it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ReadonlyStateFlow<T> implements G_2<T>, StateHolder<T>, ReadOnlyStateView<T> {
+    private final kotlinx.coroutines.flow.StateFlow<T> real;
+
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow<T> real) {
+        this.real = real;
+    }
+
+    @Override public T getValue() { return real.getValue(); }
+    @Override public List<T> getReplayCache() { return real.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation completion) { return real.collect(collector, completion); }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow seen under these names (each member goes to it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2<T>, ReadonlyStateFlow<T>,
+public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2<T>,
         MutableStateFlow<T>, AtomicStateFlow<T>, flow.StateFlowImpl<T>, flow.ValueFlow<T>,
         MutableStateHolder<T>, flow.AtomicState<T>, StateHolder<T>, ReadOnlyStateView<T> {
     // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
@@ -72,20 +72,9 @@ public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2
     }
 
     /** A real read-only StateFlow under the code's read-only names (G_2 and its aliases). */
-    final class ReadOnly<T> implements G_2<T>, ReadonlyStateFlow<T>, StateHolder<T>, ReadOnlyStateView<T> {
-        private final kotlinx.coroutines.flow.StateFlow<T> real;
-
+    final class ReadOnly<T> extends ReadonlyStateFlow<T> {
         ReadOnly(kotlinx.coroutines.flow.StateFlow<T> real) {
-            this.real = real;
-        }
-
-        @Override public T getValue() { return real.getValue(); }
-        @Override public List<T> getReplayCache() { return real.getReplayCache(); }
-        @Override public Object collect(FlowCollector collector, Continuation completion) { return real.collect(collector, completion); }
-
-        @Override
-        public String toString() {
-            return real.toString();
+            super(real);
         }
     }
 }

@@ -110,6 +110,6 @@ public final class CallbackAdapter2 implements InsetsListener, OpenHelperFactory
    @Override
    public boolean shouldKeep() {
       // The splash screen stays up until the activity is marked ready.
-      return !((MainActivity) target).ready;
+      return !((MainActivity) target).initialized;
    }
 }

@@ -7,7 +7,7 @@ import app.tasks.MainContent;
 import app.tasks.ReminderTarget;
 import main.StartupCoroutine;
 import main.WidgetLaunchCoroutine;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import app.theme.ThemePreferences;
 import flow.ValueFlow;
 import app.widget.LayoutKind;
@@ -148,7 +148,7 @@ public final class MainActivity extends ComponentActivity {
         // Handled before setContent so the first composition already sees the routing state.
         handleIntent(getIntent());
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), IoDispatcher.IO, null, new StartupCoroutine(this, null), 2);
-        ValueFlow mutableStateFlow = ThemePreferences.themeMode;
+        ValueFlow mutableStateFlow = (ValueFlow) ThemePreferences.themeMode;
         // An unknown or missing stored theme value falls back to FollowSystem.
         String string = getSharedPreferences("display_preferences", 0).getString("app_theme_mode", null);
         ThemeMode themeMode = ThemeMode.FollowSystem;

@@ -15,7 +15,7 @@ import app.db.BackIcons;
 import app.tasks.AppComponentFactory;
 import app.tasks.DataSyncCoroutine;
 import app.schedule2.TimetableRepository;
-import settings.SettingsStore;
+import app.api.TimetableClient;
 
 import java.util.Set;
 
@@ -45,8 +45,8 @@ public final class TimetableApplication extends Application {
     public final Lazy widgetUpdater = CloseHelper.lazy(new AppComponentFactory(this, 4));
     public final Lazy syncScheduler = CloseHelper.lazy(new AppComponentFactory(this, 5));
 
-    public final SettingsStore getSettings() {
-        return (SettingsStore) settings.getValue();
+    public final TimetableClient getSettings() {
+        return (TimetableClient) settings.getValue();
     }
 
     public final V2Database getDatabase() {

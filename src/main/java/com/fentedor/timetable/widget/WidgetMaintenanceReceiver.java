@@ -1,6 +1,6 @@
 package com.fentedor.timetable.widget;
 
-import P3.WidgetResetCoroutine;
+import app.widget.WidgetResetCoroutine;
 
 import S.Icons;
 
