@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.schedule.TimetableUiState;
-import tasks.NavigationTarget;
+import main.DeepLinkAction;
 
 /**
  * A coroutine that maps a NavigationTarget to a route, navigates once and then calls onDone.
@@ -22,9 +22,9 @@ public final class NavigateOnTargetEffect extends Y3.i_2 implements Function2 {
     public final Function0 $onDone;
     public final Function1 $navigator;
     public final Z_2 $settingsState;
-    public final NavigationTarget $target;
+    public final DeepLinkAction $target;
 
-    public NavigateOnTargetEffect(NavigationTarget navigationTarget, Function1 function1, Function0 action, Z_2 mutableState, Continuation continuation) {
+    public NavigateOnTargetEffect(DeepLinkAction navigationTarget, Function1 function1, Function0 action, Z_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$target = navigationTarget;
         this.$navigator = function1;
@@ -46,7 +46,7 @@ public final class NavigateOnTargetEffect extends Y3.i_2 implements Function2 {
     public final Object q(Object obj) {
         S.e_2.L(obj);
         Unit unit = Unit.INSTANCE;
-        NavigationTarget navigationTarget = this.$target;
+        DeepLinkAction navigationTarget = this.$target;
         // A null target means no pending request, so onDone is skipped.
         if (navigationTarget == null) {
             return unit;

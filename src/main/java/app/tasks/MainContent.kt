@@ -7,11 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.schedule.TimetableViewModel
 import app.theme.AppTheme
 import app.theme.ThemeMode
 import app.theme.ThemePreferences
+import app.timetable.suspend.SuspendBlock
+import app.util.MathUtils
+import androidx.compose.runtime.currentComposer
+import g0.ComposableLambdaImpl
+import main.DeepLinkAction
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 
@@ -29,57 +32,51 @@ internal fun MainContent(
                     (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                         Configuration.UI_MODE_NIGHT_YES
                 // The saved theme mode overrides the system night mode unless it follows the system.
-                val darkTheme = when (themeMode) {
-                    ThemeMode.SYSTEM -> systemDark
-                    ThemeMode.LIGHT -> false
-                    ThemeMode.DARK -> true
+                val darkTheme = when (themeMode as ThemeMode) {
+                    ThemeMode.FollowSystem -> systemDark
+                    ThemeMode.Light -> false
+                    ThemeMode.Dark -> true
                 }
 
                 // Starts as null until the database emits, so theme tokens and builtin id stay
                 // null on the first frames.
                 val appearance by (activity.application as TimetableApplication)
-                    .database.appearanceDao()
+                    .getDatabase().appearanceDao()
                     .observeAppearance()
                     .collectAsState(null)
 
-                val viewModel = viewModel<TimetableViewModel>()
-                val uiState by viewModel.uiState.collectAsState()
-
-                // Reruns when loading finishes or the consent flag changes, so system bars match
-                // the background actually shown.
-                LaunchedEffect(uiState.loading, darkThemeState.value) {
-                    activity.configureSystemBarsForTimetableBackground(darkThemeState.value)
-                }
+                // The system bars follow the screen shown: mainScreen styles them per route.
 
                 // A builtin theme id is passed only when the stored theme's visibility is
                 // "builtin"; custom tokens pass whatever is stored.
                 AppTheme.ApplyAppTheme(
-                    darkTheme = darkTheme,
-                    themeCustomTokensJson = appearance?.theme?.tokensJson,
-                    themeBuiltinThemeId = appearance?.theme?.takeIf { it.visibility == "builtin" }?.themeId,
-                ) {
+                    darkTheme,
+                    appearance?.theme?.tokensJson,
+                    appearance?.theme?.takeIf { it.visibility == "builtin" }?.themeId,
+                    ComposableLambdaImpl(-1, { _: Any?, _: Any? ->
                     // This flag gates consent: true shows the timetable, false shows the consent
                     // screen, despite its name.
                     if (darkThemeState.value) {
-                        TimetableScreen(
-                            activity.messageText.value,
-                            { activity.dismissMessage() },
-                            activity.pendingDialog.value,
-                            { activity.dismissDialog() },
-                            activity.showGuide.value,
-                            { activity.dismissGuide() },
-                            activity.showPrompt.value,
-                            { activity.dismissPrompt() },
-                            activity.pendingSheet.value,
-                            { activity.dismissSheet() },
+                        MathUtils.mainScreen(
+                            activity.dataUri.value as String?,
+                            { ActivityAction(activity, 0).invoke(); Unit },
+                            activity.selectedCourse.value as ReminderTarget?,
+                            { ActivityAction(activity, 1).invoke(); Unit },
+                            activity.openHome.value as Boolean,
+                            { ActivityAction(activity, 2).invoke(); Unit },
+                            activity.openMembership.value as Boolean,
+                            { ActivityAction(activity, 3).invoke(); Unit },
+                            activity.openAction.value as DeepLinkAction?,
+                            { ActivityAction(activity, 4).invoke(); Unit },
+                            currentComposer, 0,
                         )
                     } else {
                         // Accepting hands over the flag so consent can flip it; declining finishes
                         // the activity.
                         ConsentScreen(
-                            { activity.acceptConsent(darkThemeState) },
+                            { SuspendBlock(12, activity, darkThemeState).invoke(); Unit },
                             { activity.finish() },
                         )
                     }
-                }
+                }, true), currentComposer, 0, 0)
 }

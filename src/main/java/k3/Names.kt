@@ -1,0 +1,17 @@
+// The obfuscated names app.util.MathUtils gives the main screen's navigation effects.
+package k3
+
+/** Opens share-import for a shared link (MainActivity.dataUri). */
+typealias h_2 = app.navigation3.ShareImportEffect
+
+/** Opens the course editor for a reminder's course. */
+typealias i_2 = app.navigation3.CourseEditEffect
+
+/** Goes home when a reminder asked for it. */
+typealias j_2 = app.navigation3.HomeNavEffect
+
+/** Opens the membership page. */
+typealias k_2 = app.navigation3.MembershipNavEffect
+
+/** Opens a deep link's destination. */
+typealias l_2 = app.navigation3.NavigateOnTargetEffect
