@@ -7,6 +7,11 @@ public final class DeleteIcons {
     private DeleteIcons() {
     }
 
+    /** R8 merged the app's reminder delivery into this holder; it answers for app.reminder2.ReminderNotifier. */
+    public static String fromIntent(android.content.Context context, android.content.Intent intent) {
+        return app.reminder2.ReminderNotifier.deliverReminder(context, intent);
+    }
+
     public static icons.VectorIcon deleteIcon() {
         return x_2.x();
     }

@@ -10,6 +10,11 @@ public final class DeleteIcons {
     private DeleteIcons() {
     }
 
+    /** R8 merged the app's reminder delivery into this holder; it answers for app.reminder2.ReminderNotifier. */
+    public static String deliverReminder(android.content.Context context, android.content.Intent intent) {
+        return app.reminder2.ReminderNotifier.deliverReminder(context, intent);
+    }
+
     public static icons.VectorIcon cloudIcon() {
         return Icons.named("Filled.Cloud");
     }

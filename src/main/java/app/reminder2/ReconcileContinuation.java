@@ -36,7 +36,7 @@ public final class ReconcileContinuation extends coroutineimpl.ContinuationBase 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
         // The sign bit tells reconcile that the call is a resume of this continuation and not a
         // fresh call. This is why the first argument can be null.

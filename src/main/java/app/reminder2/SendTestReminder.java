@@ -40,7 +40,7 @@ public final class SendTestReminder extends coroutineimpl.ContinuationImpl imple
         // earlier test's identifier.
         String str = "test-now-" + UUID.randomUUID();
         Intent intent = new Intent(context, ReminderDeliveryReceiver.class);
-        intent.setAction("com.example.timetable.action.COURSE_REMINDER");
+        intent.setAction("com.fentedor.timetable.action.COURSE_REMINDER");
         intent.putExtra("identifier", str);
         intent.putExtra("title", "测试提醒已送达");
         intent.putExtra("body", "这条通知用于验证课程提醒的展示权限。");
