@@ -17,4 +17,17 @@ public final class AppWidgetIds {
     public static NamedNavArgument navArgument(String name, Function1 builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    /** The ids of the placed widgets of one kind (also named getWidgetIds and idsFor). */
+    public static int[] forLayout(android.content.Context context, app.widget.LayoutKind kind) {
+        return app.refresh.WidgetRefresher.idsOf(context, kind);
+    }
+
+    public static int[] getWidgetIds(android.content.Context context, app.widget.LayoutKind kind) {
+        return forLayout(context, kind);
+    }
+
+    public static int[] idsFor(android.content.Context context, app.widget.LayoutKind kind) {
+        return forLayout(context, kind);
+    }
 }

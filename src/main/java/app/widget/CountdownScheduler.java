@@ -186,7 +186,7 @@ public final class CountdownScheduler {
    public synchronized void ignoreWidget(Context context, int widgetId) {
       h4.j_2.f(context, "context");
       Set ignored = getIgnoredWidgetIds(context);
-      saveIgnoredWidgetIds(context, T3.I_2.W(ignored, widgetId));
+      saveIgnoredWidgetIds(context, new LinkedHashSet(T3.I_2.Y(ignored, widgetId)));
    }
 
    /**

@@ -23,7 +23,7 @@ import screens.UiScreensKt;
  * Refreshes every widget instance for each DateKey, then updates BackIcons, and always finishes
  * the broadcast's pending result.
  */
-public final class WidgetResetCoroutine extends SuspendBlock implements Function2 {
+public class WidgetResetCoroutine extends SuspendBlock implements Function2 {
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
 

@@ -1,0 +1,16 @@
+package screens;
+
+import android.content.Context;
+
+import app.refresh.WidgetRefresher;
+import app.widget.LayoutKind;
+
+/** A merged holder; its widget member answers for app.refresh.WidgetRefresher. */
+public final class UiScreensKt {
+    private UiScreensKt() {
+    }
+
+    public static boolean refreshWidgetInstance(Context context, LayoutKind kind, int appWidgetId, boolean install) {
+        return WidgetRefresher.refreshWidgetInstance(context, kind, appWidgetId, install);
+    }
+}

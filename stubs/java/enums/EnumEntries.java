@@ -1,0 +1,25 @@
+// Stand-in for kotlin.enums.EnumEntries under the name enums.EnumEntries: the read-only list of an
+// enum class's entries, in declaration order (the entries field of a class the code uses as an enum).
+package enums;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class EnumEntries<E> extends AbstractList<E> implements RandomAccess, T3.ListCollection<E> {
+    private final Object[] entries;
+
+    public EnumEntries(E[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
