@@ -5,10 +5,7 @@ import android.content.Context;
 import app.refresh.WidgetRefresher;
 import app.widget.LayoutKind;
 
-/**
- * Merged facade I4.UiScreensKt: its widget members answer through WidgetRefresher. Other parts add
- * the members they call here.
- */
+/** The obfuscated holder the widget worker calls; its widget members answer for app.refresh.WidgetRefresher. */
 public final class UiScreensKt {
     private UiScreensKt() {
     }

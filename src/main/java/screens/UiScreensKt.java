@@ -5,10 +5,7 @@ import android.content.Context;
 import app.refresh.WidgetRefresher;
 import app.widget.LayoutKind;
 
-/**
- * Merged facade screens.UiScreensKt: its widget members answer through WidgetRefresher. Other parts add
- * the members they call here.
- */
+/** A merged holder; its widget member answers for app.refresh.WidgetRefresher. */
 public final class UiScreensKt {
     private UiScreensKt() {
     }

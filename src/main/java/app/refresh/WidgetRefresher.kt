@@ -1,7 +1,6 @@
 package app.refresh
 
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -12,63 +11,63 @@ import com.fentedor.timetable.widget.WidgetPeriodicRefreshWorker
 import java.util.concurrent.TimeUnit
 
 /**
- * Redraws home-screen widgets: one instance, or every placed instance of every layout, by asking
- * the layout's provider to update them; and keeps the periodic refresh work scheduled exactly while
- * widgets are placed.
+ * Redraws placed widgets and keeps the periodic widget refresh scheduled while any widget is placed.
+ * The code also reaches these under screens.UiScreensKt, I4.UiScreensKt and app.db.BackIcons.
  */
 object WidgetRefresher {
-    private const val PERIODIC_WORK = "widget_periodic_refresh"
-
-    /** The ids of the placed widgets of one layout. */
-    @JvmStatic
-    fun widgetIds(context: Context, kind: LayoutKind): IntArray {
-        val manager = AppWidgetManager.getInstance(context) ?: return IntArray(0)
-        return manager.getAppWidgetIds(ComponentName(context, kind.type)) ?: IntArray(0)
-    }
+    const val PERIODIC_WORK = "widget_periodic_refresh"
 
     /**
-     * Asks the provider of kind to draw the widget again; install marks a redraw after the app was
-     * installed or updated. False when the host no longer has the widget.
+     * Asks the kind's provider to redraw one widget (its onUpdate draws from the database). False
+     * when the widget is no longer placed with that provider or the provider is unknown.
      */
     @JvmStatic
     fun refreshWidgetInstance(context: Context, key: LayoutKind, appWidgetId: Int, install: Boolean): Boolean {
-        if (appWidgetId !in widgetIds(context, key)) return false
-        context.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(ComponentName(context, key.type))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
-                .putExtra("com.fentedor.timetable.extra.INSTALL_REFRESH", install)
-        )
-        return true
+        val provider = key.type ?: return false
+        if (appWidgetId !in idsOf(context, key)) return false
+        val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+            .setClass(context, provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
+        return runCatching { context.sendBroadcast(update) }.isSuccess
     }
 
-    /** Redraws every placed widget; true only when each one was redrawn. */
+    /** Redraws every placed widget of every kind; true only when each one was redrawn. */
     @JvmStatic
     fun refreshAll(context: Context): Boolean {
         var allOk = true
         for (kind in LayoutKind.entries) {
-            for (id in widgetIds(context, kind)) {
+            for (id in idsOf(context, kind)) {
                 if (!refreshWidgetInstance(context, kind, id, false)) allOk = false
             }
         }
         return allOk
     }
 
-    /** Schedules the periodic refresh while enabled, and cancels it otherwise. */
+    /** The ids of the placed widgets of one kind. */
+    @JvmStatic
+    fun idsOf(context: Context, kind: LayoutKind): IntArray {
+        val provider = kind.type ?: return IntArray(0)
+        return AppWidgetManager.getInstance(context).getAppWidgetIds(android.content.ComponentName(context, provider)) ?: IntArray(0)
+    }
+
+    /** Every 30 minutes while on; off cancels it. */
     @JvmStatic
     fun updateWidgetRefreshSchedule(context: Context, enabled: Boolean) {
-        val workManager = WorkManager.getInstance(context)
+        val work = WorkManager.getInstance(context)
         if (enabled) {
-            val request = PeriodicWorkRequest.Builder(WidgetPeriodicRefreshWorker::class.java, 30L, TimeUnit.MINUTES).build()
-            workManager.enqueueUniquePeriodicWork(PERIODIC_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
+            work.enqueueUniquePeriodicWork(
+                PERIODIC_WORK,
+                ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(WidgetPeriodicRefreshWorker::class.java, 30, TimeUnit.MINUTES).build(),
+            )
         } else {
-            workManager.cancelUniqueWork(PERIODIC_WORK)
+            work.cancelUniqueWork(PERIODIC_WORK)
         }
     }
 
-    /** Schedules or cancels the periodic refresh by whether any widget is placed. */
+    /** The periodic refresh runs exactly while at least one widget of any kind is placed. */
     @JvmStatic
-    fun reconcileSchedule(context: Context) {
-        updateWidgetRefreshSchedule(context, LayoutKind.entries.any { widgetIds(context, it).isNotEmpty() })
+    fun reconcileMaintenance(context: Context) {
+        updateWidgetRefreshSchedule(context, LayoutKind.entries.any { idsOf(context, it).isNotEmpty() })
     }
 }
