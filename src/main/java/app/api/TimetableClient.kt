@@ -7,7 +7,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.LocalDateTime
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.timetable.stage.W_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.json.JSONObject
@@ -21,15 +24,15 @@ class TimetableClient(
     context: Context,
 ) {
     private val appContext = context.applicationContext
-    private val sessionPrefs = appContext.getSharedPreferences(
+    @JvmField val sessionPrefs = appContext.getSharedPreferences(
         "v2_account_session",
         Context.MODE_PRIVATE
     )
-    private val credentialPrefs = appContext.getSharedPreferences(
+    @JvmField val credentialPrefs = appContext.getSharedPreferences(
         "v2_login_credentials",
         Context.MODE_PRIVATE
     )
-    private val sessionState = MutableStateFlow(
+    @JvmField val sessionState: W_2<SessionInfo?> = W_2.of(
         sessionPrefs.getString("access_token", null)
             ?.let { accessToken ->
                 val expiresAt = sessionPrefs.getLong("expires_at", 0L)
@@ -296,5 +299,99 @@ class TimetableClient(
             // format counts as inactive rather than failing.
             LocalDateTime.parse(expiresText).isAfter(LocalDateTime.now())
         }.getOrDefault(false)
+    }
+
+    // Members the Java (and the newer Kotlin) callers use beyond the client above.
+
+    /** The session store (prefs v2_account_session); deleting the account clears it. */
+    @JvmField val prefs = sessionPrefs
+
+    fun getSession(): SessionInfo? = currentSession()
+
+    /** The signed-in account for the "login required" checks: the current session or null. */
+    fun currentAccount(): SessionInfo? = currentSession()
+
+    fun getToken(): String? = currentSession()?.accessToken
+
+    fun fetchProfile(): ProfileResult = fetchAccount()
+
+    /** Pro as last fetched for this account (cached by fetchAccount), still unexpired. */
+    fun getCachedPro(): Boolean = isMembershipActive()
+
+    /** After the session prefs were cleared elsewhere (account deleted): drop the session too. */
+    fun onSessionCleared() = clearSession()
+
+    /**
+     * Session changes after a collector starts: true when the session has gone (logout, 401,
+     * expiry, deletion), false when one has started.
+     */
+    val sessionFlow: Flow<Boolean> = sessionState.drop(1).map { it == null }
+
+    fun likeFeedback(id: Long): JSONObject = postJson("/v2/feedback/$id/like", JSONObject())
+
+    /**
+     * Static forms the Java calls (shaped like Kotlin's default-argument bridges): mask bit i set
+     * means parameter i takes its default. Where the Java dropped an explicit argument's value
+     * (authenticated in getJson/postJson), a clear bit means the non-default value, false.
+     */
+    companion object {
+        private fun <T> pick(mask: Int, bit: Int, given: T, default: T): T = if (mask and (1 shl bit) != 0) default else given
+
+        @JvmStatic
+        fun request(
+            client: TimetableClient, method: String, path: String, body: JSONObject?, authenticated: Boolean,
+            timeoutMs: Int, extraHeaders: Map<String, String>?, mask: Int,
+        ): JSONObject = client.request(
+            method = method,
+            path = path,
+            body = pick(mask, 2, body, null),
+            authenticated = pick(mask, 3, authenticated, true),
+            timeoutMs = pick(mask, 4, timeoutMs, 20_000),
+            extraHeaders = pick(mask, 5, extraHeaders, null) ?: emptyMap(),
+        )
+
+        @JvmStatic
+        fun `request$default`(
+            client: TimetableClient, method: String, path: String, body: JSONObject?, authenticated: Boolean,
+            timeoutMs: Int, extraHeaders: Map<String, String>?, mask: Int,
+        ): JSONObject = request(client, method, path, body, authenticated, timeoutMs, extraHeaders, mask)
+
+        @JvmStatic
+        fun requestJson(
+            client: TimetableClient, method: String, path: String, body: JSONObject?, authenticated: Boolean,
+            timeoutMs: Int, extraHeaders: Map<String, String>?, mask: Int,
+        ): JSONObject = request(client, method, path, body, authenticated, timeoutMs, extraHeaders, mask)
+
+        /** postJson(path, body, authenticated, timeoutMs, extraHeaders, ...) by mask. */
+        @JvmStatic
+        fun postJson(
+            client: TimetableClient, path: String, body: JSONObject, timeoutMs: Int,
+            extraHeaders: Map<String, String>?, mask: Int,
+        ): JSONObject = client.postJson(
+            path = path,
+            body = body,
+            authenticated = mask and 4 != 0,
+            timeoutMs = pick(mask, 3, timeoutMs, 20_000),
+            extraHeaders = pick(mask, 4, extraHeaders, null) ?: emptyMap(),
+        )
+
+        @JvmStatic
+        fun `postJson$default`(
+            client: TimetableClient, path: String, body: JSONObject, timeoutMs: Int,
+            extraHeaders: Map<String, String>?, mask: Int,
+        ): JSONObject = postJson(client, path, body, timeoutMs, extraHeaders, mask)
+
+        /** getJson(path, authenticated, extraHeaders, timeoutMs) by mask. */
+        @JvmStatic
+        fun `getJson$default`(
+            client: TimetableClient, path: String, extraHeaders: Map<String, String>?, mask: Int,
+        ): JSONObject = client.getJson(
+            path = path,
+            authenticated = mask and 2 != 0,
+            extraHeaders = pick(mask, 2, extraHeaders, null) ?: emptyMap(),
+        )
+
+        @JvmStatic
+        fun searchSchools(client: TimetableClient, query: String): List<SchoolSearchResult> = client.searchSchools(query)
     }
 }

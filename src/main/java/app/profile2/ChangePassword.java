@@ -39,7 +39,7 @@ public final class ChangePassword extends Y3.i_2 implements g4.e_2 {
         if (password.length() < 6) {
             throw new IllegalArgumentException("新密码至少需要 6 个字符");
         }
-        String response = TimetableClient.postForm("/changePassword", T3.D_2.J(new S3.h_2[]{new S3.h_2("email", p4.i_2.C0(email).toString()), new S3.h_2("code", p4.i_2.C0(code).toString()), new S3.h_2("password", password)}));
+        String response = client.postForm("/changePassword", T3.D_2.J(new S3.h_2[]{new S3.h_2("email", p4.i_2.C0(email).toString()), new S3.h_2("code", p4.i_2.C0(code).toString()), new S3.h_2("password", password)}));
         if (!h4.j_2.b(p4.i_2.C0(response).toString(), "1")) {
             String trimmed = p4.i_2.C0(response).toString();
             String failure = p4.i_2.o0(trimmed) ? "密码修改失败" : trimmed;

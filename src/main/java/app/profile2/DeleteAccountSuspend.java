@@ -58,7 +58,7 @@ public final class DeleteAccountSuspend extends Y3.i_2 implements Function2 {
             if (p4.i_2.o0(password)) {
                 throw new IllegalArgumentException("请输入密码");
             }
-            String response = TimetableClient.postForm("/deleteAccount",
+            String response = client.postForm("/deleteAccount",
                     T3.D_2.J(new Pair<>("username", session.username), new Pair<>("password", password)));
             // The server answers either with a bare number or with a JSON object carrying "msg".
             Integer code = StringsKt.toIntOrNull(p4.i_2.C0(response).toString());

@@ -37,7 +37,7 @@ public final class SendEmailCode extends Y3.i_2 implements g4.e_2 {
             if (!p4.i_2.e0(email, '@')) {
                 throw new IllegalArgumentException("邮箱格式不正确");
             }
-            String response = TimetableClient.getText("/sendEmailCode?email=" + URLEncoder.encode(p4.i_2.C0(email).toString(), "UTF-8"));
+            String response = client.getText("/sendEmailCode?email=" + URLEncoder.encode(p4.i_2.C0(email).toString(), "UTF-8"));
             if (!h4.j_2.b(p4.i_2.C0(response).toString(), "1")) {
                 String trimmed = p4.i_2.C0(response).toString();
                 String failure = p4.i_2.o0(trimmed) ? "验证码发送失败" : trimmed;
