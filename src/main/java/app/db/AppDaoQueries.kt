@@ -126,6 +126,14 @@ interface AppDaoQueries {
     suspend fun markOverrideDeleted(id: String, now: String) = write(StringPairFunction(12, now, id)::invoke)
     suspend fun markLessonNoteDeleted(id: String, now: String) = write(StringPairFunction(6, now, id)::invoke)
 
+    /** Replaces the week rows of one course series (weeks no longer chosen are removed). */
+    suspend fun replaceCourseWeeks(courseSeriesId: String, items: List<CourseWeekEntity>) {
+        write { connection ->
+            connection.prepare("DELETE FROM course_week WHERE course_series_id = ?").use { it.bindText(1, courseSeriesId); it.step() }
+        }
+        upsertWeeks(items)
+    }
+
     // Hard deletes.
     suspend fun deletePeriodsByProfile(profileId: String) = write(KeyedQuery(profileId, 11)::j)
     suspend fun deletePeriods(profileId: String) = deletePeriodsByProfile(profileId)

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.course.CourseInfo;
+import app.schedule4.CourseInfo;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -15,7 +15,7 @@ import app.timetable.draft.BackgroundImageTransform;
 import app.colorpicker.ColorParser;
 import app.common.CloseHelper;
 import app.common.Icons;
-import app.courses.CourseInfo;
+import app.schedule4.CourseInfo;
 import app.courses.CourseWeekSelector;
 import app.courses.WeekCalculator;
 import app.db.AppearanceEntity;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.common.CloseHelper;
 import app.coroutines.CoroutineBuilders;
-import app.courses.CourseInfo;
+import app.schedule4.CourseInfo;
 import app.db.AppDao;
 import app.db.CourseSeriesEntity;
 import app.db.CourseWithWeeks;

@@ -3,6 +3,7 @@ package app.schedule2
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.timetable.draft.CourseDraft
+import app.util.IdGenerator
 
 /**
  * Saves every draft as one course series sharing a group label and returns the saved ids in draft
@@ -15,9 +16,9 @@ internal suspend fun TimetableRepository.saveCourseTable(
     require(entries.isNotEmpty()) { "一门课程至少需要一个上课时间段" }
     val timetableId = entries.first().timetableId
     require(entries.all { it.timetableId == timetableId }) { "课程时间段不属于同一张课表" }
-    val timetable = requireNotNull(dao.getMigrationRunById(timetableId)) { "课表不存在" }
+    val timetable = requireNotNull(dao.getTimetable(timetableId)) { "课表不存在" }
     val fingerprints = entries.map {
-        val weeks = it.weeks.sorted().joinToString(",")
+        val weeks = (it.weeks as Set<Int>).sorted().joinToString(",")
         "${it.dayOfWeek}|${it.startPeriod}|${it.endPeriod}|$weeks"
     }
     // Two drafts collide when day, start period, end period and week set all match; weeks are
@@ -26,10 +27,10 @@ internal suspend fun TimetableRepository.saveCourseTable(
     // Reuse the group label of the first selected series that already belongs to a group.
     val groupLabel = selectedIds
         .firstNotNullOfOrNull { selectedId ->
-            dao.getAssetById(selectedId)?.legacyTimeToTake?.takeIf { it.startsWith("schedule-group:") }
+            dao.getCourse(selectedId)?.legacyTimeToTake?.takeIf { it.startsWith("schedule-group:") }
         }
         ?: "schedule-group:${IdGenerator.newId()}"
-    val now = IdGenerator.nowTimestamp()
+    val now = IdGenerator.now()
 
     val savedIds = entries.mapIndexed { index, draft ->
         require(draft.title.trim().isNotEmpty()) { "课程名称不能为空" }
@@ -37,40 +38,40 @@ internal suspend fun TimetableRepository.saveCourseTable(
         require(draft.startPeriod > 0 && draft.endPeriod >= draft.startPeriod) { "节次设置不正确" }
         // Looked up once per draft; the period count bounds endPeriod, so endPeriod 9 fails
         // against an 8-entry list.
-        val periods = dao.getCountdownById(timetable.id)
+        val periods = dao.periodsByProfile(timetable.periodProfileId)
         require(draft.endPeriod <= periods.size) { "结束节次超出当前课表作息" }
         require(draft.weeks.isNotEmpty()) { "请为每个时间段选择上课周次" }
         // A draft id with no stored series gets a fresh id rather than failing.
-        val existing = draft.id?.let { dao.getAssetById(it) }
+        val existing = draft.id?.let { dao.getCourse(it) }
         val id = existing?.id ?: IdGenerator.newId()
         dao.upsertCourseSeries(
             CourseSeriesEntity(
-                id = id,
-                timetableId = timetableId,
-                title = draft.title.trim(),
-                teacher = draft.teacher.trim(),
-                location = draft.location.trim(),
-                courseType = existing?.courseType ?: "",
-                dayOfWeek = draft.dayOfWeek,
-                startPeriod = draft.startPeriod,
-                endPeriod = draft.endPeriod,
-                colorArgb = draft.colorArgb,
-                note = draft.note.trim().ifEmpty { null },
-                legacyTimeToTake = groupLabel,
-                sortOrder = existing?.sortOrder ?: index,
-                revision = (existing?.revision ?: 0L) + 1L,
-                createdAt = existing?.createdAt ?: now,
-                updatedAt = now
+                id,
+                timetableId,
+                draft.title.trim(),
+                draft.teacher.trim(),
+                draft.location.trim(),
+                existing?.courseType ?: "",
+                draft.dayOfWeek,
+                draft.startPeriod,
+                draft.endPeriod,
+                draft.colorArgb,
+                draft.note.trim().ifEmpty { null },
+                groupLabel,
+                existing?.sortOrder ?: index,
+                (existing?.revision ?: 0L) + 1L,
+                existing?.createdAt ?: now,
+                now, null
             )
         )
-        val weeks = draft.weeks.sorted().map { CourseWeekEntity(id, it) }
-        dao.upsertLessonAssets(id, weeks)
+        val weeks = (draft.weeks as Set<Int>).sorted().map { CourseWeekEntity(id, it) }
+        dao.replaceCourseWeeks(id, weeks)
         id
     }
 
     // Selected series that were not saved again are marked as deleted.
     (selectedIds - savedIds.toSet()).forEach { dao.markCourseSeriesDeleted(it, now) }
     // Runs only after all writes, so listeners never see a partly saved group.
-    notifyDataChanged()
+    bumpVersion()
     return savedIds
 }

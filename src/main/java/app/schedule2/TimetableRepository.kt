@@ -110,6 +110,77 @@ class TimetableRepository(val database: V2Database) {
             note.plainText, note.coverAssetId, note.pinned, note.source, note.revision, note.createdAt, note.updatedAt, note.deletedAt)
     }
 
+    /** Live timetable by id (null when missing or soft-deleted). */
+    suspend fun loadSeriesIds(timetableId: String): TimetableEntity? = dao.getTimetable(timetableId)
+    suspend fun loadTimetable(timetableId: String): TimetableEntity? = dao.getTimetable(timetableId)
+
+    /** Makes an existing timetable the active one. */
+    suspend fun selectTimetable(timetableId: String) {
+        requireNotNull(dao.getTimetable(timetableId)) { "\u8bfe\u8868\u4e0d\u5b58\u5728" }
+        recordUpdate(timetableId)
+    }
+    suspend fun setDefaultSeriesOnly(timetableId: String) = selectTimetable(timetableId)
+
+    /** Soft-deletes a timetable; the repository rule is app.timetable2.deleteTimetable. */
+    suspend fun deleteTimetable(timetableId: String) = app.timetable2.deleteTimetable(this, timetableId)
+
+    /**
+     * Soft-deletes a course together with the other slots of its schedule group (the editor edits
+     * them as one course), then advances the data revision.
+     */
+    suspend fun deleteCourse(courseId: String) {
+        val slots = loadCourseSchedule(courseId)
+        require(slots.isNotEmpty()) { "\u8bfe\u7a0b\u4e0d\u5b58\u5728" }
+        val now = IdGenerator.now()
+        slots.forEach { dao.markCourseSeriesDeleted(it.course.id, now) }
+        bumpVersion()
+    }
+
+    /** Creates or updates a timetable from its settings draft (app.timetable2.timetableDraftSave). */
+    suspend fun saveTimetable(draft: TimetableDraft): String = app.timetable2.timetableDraftSave(this, draft)
+    suspend fun upsertTimetableFull(draft: TimetableDraft): String = saveTimetable(draft)
+    /** The checks before an edit: no course or move may fall outside the new periods. */
+    suspend fun updateTimetableInfo(course: TimetableEntity, draft: TimetableDraft) = checkCoursePeriods(course, draft)
+    suspend fun updateTimetableCourses(course: TimetableEntity, draft: TimetableDraft) = updateCourse(course, draft)
+    fun validateTimetable(draft: TimetableDraft) = Companion.validateTimetable(draft)
+    /** After a write: advances the data revision so observers reload. */
+    suspend fun loadCourseSchedule() = bumpVersion()
+
+    /**
+     * Reschedules or cancels one lesson (one week of a course series) as a course override. An
+     * override of the same lesson is replaced; a reschedule without a new week stays in its week.
+     */
+    suspend fun saveCourseOverride(draft: app.timetable.draft.CourseOverrideDraft): String {
+        val course = requireNotNull(dao.getCourse(draft.courseSeriesId)) { "\u8bfe\u7a0b\u4e0d\u5b58\u5728" }
+        val timetable = requireNotNull(dao.getTimetable(course.timetableId)) { "\u8bfe\u8868\u4e0d\u5b58\u5728" }
+        require(draft.originalWeekNo in dao.getSource(course.id)) { "\u8fd9\u4e00\u5468\u6ca1\u6709\u8fd9\u8282\u8bfe" }
+        val newWeek = if (draft.cancelled) draft.newWeekNo else draft.newWeekNo ?: draft.originalWeekNo
+        if (!draft.cancelled) {
+            require(newWeek!! in 1..timetable.weekCount) { "\u5468\u6b21\u8d85\u51fa\u8bfe\u8868\u8303\u56f4" }
+            require((draft.newDayOfWeek ?: course.dayOfWeek) in 1..7) { "\u661f\u671f\u8bbe\u7f6e\u4e0d\u6b63\u786e" }
+            val start = draft.newStartPeriod ?: course.startPeriod
+            val end = draft.newEndPeriod ?: course.endPeriod
+            require(start > 0 && end >= start) { "\u8282\u6b21\u8bbe\u7f6e\u4e0d\u6b63\u786e" }
+            require(end <= dao.periodsByProfile(timetable.periodProfileId).size) { "\u7ed3\u675f\u8282\u6b21\u8d85\u51fa\u5f53\u524d\u8bfe\u8868\u4f5c\u606f" }
+        }
+        val existing = dao.overridesOfTimetable(course.timetableId).firstOrNull {
+            it.id == draft.id || (it.courseSeriesId == draft.courseSeriesId && it.originalWeekNo == draft.originalWeekNo && it.originalDayOfWeek == draft.originalDayOfWeek)
+        }
+        val now = IdGenerator.now()
+        val id = existing?.id ?: IdGenerator.newId()
+        dao.upsertOverrides(listOf(app.db.CourseOverrideEntity(id, course.id, draft.originalWeekNo, draft.originalDayOfWeek, draft.cancelled,
+            newWeek, draft.newDayOfWeek, draft.newStartPeriod, draft.newEndPeriod, draft.newTeacher?.trim()?.ifEmpty { null },
+            draft.newLocation?.trim()?.ifEmpty { null }, draft.reason?.trim()?.ifEmpty { null }, (existing?.revision ?: 0L) + 1L, existing?.createdAt ?: now, now, null)))
+        bumpVersion()
+        return id
+    }
+
+    /** Takes an adjustment back: the lesson shows as scheduled again. */
+    suspend fun deleteCourseOverride(overrideId: String) {
+        dao.markOverrideDeleted(overrideId, IdGenerator.now())
+        bumpVersion()
+    }
+
     companion object {
         /**
          * Accepts only two-digit 24-hour times from 00:00 to 23:59; "8:00" and "24:00" are

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.db.CourseOverrideEntity;
-import db.CourseSeriesEntity;
+import app.db.CourseSeriesEntity;
 import app.db.CourseWeekEntity;
 import app.db.CourseWithWeeks;
 
@@ -26,7 +26,7 @@ public final class OccurrenceResolver {
      */
     public static CourseInfo resolveOccurrence(CourseWithWeeks courseWithWeeks, CourseOverrideEntity courseOverrideEntity, int weekNo) {
         CourseSeriesEntity course = courseWithWeeks.course;
-        String courseId = course.courseId;
+        String courseId = course.id;
         String reason = null;
         String newTeacher = courseOverrideEntity != null ? courseOverrideEntity.newTeacher : null;
         if (newTeacher == null) {
@@ -74,14 +74,14 @@ public final class OccurrenceResolver {
             CourseOverrideEntity courseOverrideEntity = (CourseOverrideEntity) next;
             // The key is (courseId, originalWeekNo). If two active overrides share a key, the
             // later one in the list wins.
-            overridesByKey.put(new Pair(courseOverrideEntity.courseId, Integer.valueOf(courseOverrideEntity.originalWeekNo)), next);
+            overridesByKey.put(new Pair(courseOverrideEntity.courseSeriesId, Integer.valueOf(courseOverrideEntity.originalWeekNo)), next);
         }
         int courseCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(courses, 10));
         LinkedHashMap coursesById = new LinkedHashMap<>(courseCapacity >= 16 ? courseCapacity : 16);
         for (Object next : courses) {
             // If a courseId repeats, the later course is the one found when resolving moved
             // occurrences.
-            coursesById.put(((CourseWithWeeks) next).course.courseId, next);
+            coursesById.put(((CourseWithWeeks) next).course.id, next);
         }
         ArrayList coursesInWeek = new ArrayList<>();
         for (Object next : courses) {
@@ -102,10 +102,10 @@ public final class OccurrenceResolver {
         for (Object next : coursesInWeek) {
             CourseInfo courseInfo = null;
             CourseWithWeeks courseWithWeeks = (CourseWithWeeks) next;
-            CourseOverrideEntity courseOverrideEntity = (CourseOverrideEntity) overridesByKey.get(new Pair(courseWithWeeks.course.courseId, Integer.valueOf(weekNo)));
+            CourseOverrideEntity courseOverrideEntity = (CourseOverrideEntity) overridesByKey.get(new Pair(courseWithWeeks.course.id, Integer.valueOf(weekNo)));
             // With an override, the occurrence stays in this week only if it is not cancelled and
             // its newWeekNo equals weekNo. Otherwise it is left out here.
-            if ((courseOverrideEntity == null || !courseOverrideEntity.cancelled) && (courseOverrideEntity == null || courseOverrideEntity.newWeekNo != null && courseOverrideEntity.newWeekNo.intValue() == weekNo)) {
+            if ((courseOverrideEntity == null || !courseOverrideEntity.isCancelled) && (courseOverrideEntity == null || courseOverrideEntity.newWeekNo != null && courseOverrideEntity.newWeekNo.intValue() == weekNo)) {
                 courseInfo = resolveOccurrence(courseWithWeeks, courseOverrideEntity, weekNo);
             }
             if (courseInfo != null) {
@@ -119,8 +119,8 @@ public final class OccurrenceResolver {
             CourseInfo courseInfo = null;
             // The originalWeekNo != weekNo check keeps an override that stays in its own week from
             // being counted twice, because the pass above already produced it.
-            if (!courseOverrideEntity.cancelled && courseOverrideEntity.newWeekNo != null && courseOverrideEntity.newWeekNo.intValue() == weekNo && courseOverrideEntity.originalWeekNo != weekNo) {
-                CourseWithWeeks courseWithWeeks = (CourseWithWeeks) coursesById.get(courseOverrideEntity.courseId);
+            if (!courseOverrideEntity.isCancelled && courseOverrideEntity.newWeekNo != null && courseOverrideEntity.newWeekNo.intValue() == weekNo && courseOverrideEntity.originalWeekNo != weekNo) {
+                CourseWithWeeks courseWithWeeks = (CourseWithWeeks) coursesById.get(courseOverrideEntity.courseSeriesId);
                 // An override whose courseId matches no course in the list produces nothing.
                 if (courseWithWeeks != null) {
                     // Passes originalWeekNo so the occurrence records where it came from, not the

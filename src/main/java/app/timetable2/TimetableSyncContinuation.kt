@@ -8,17 +8,18 @@ import app.schedule2.TimetableRepository
 import app.timetable.draft.CountdownDraft
 import app.timetable.draft.ReminderRuleDraft
 import app.timetable.draft.TimetableDraft
-import app.settings.ThemeSyncLambda
+// the settings call: ThemeSyncLambda::run (app.settings)
 import kotlinx.coroutines.withTimeout
+import app.util.IdGenerator
 import java.time.Instant
 
 /**
  * Input is restored in finally, so it comes back even when the settings call fails or exceeds the
  * 1500 ms timeout, except under PreventUserInput.
  */
-internal suspend fun syncThemeWithDelay(toggle: ThemeToggleState, settings: ThemeSyncLambda, mode: MutatePriority) {
+internal suspend fun syncThemeWithDelay(toggle: ThemeToggleState, settings: suspend () -> Unit, mode: MutatePriority) {
     try {
-        withTimeout(1500L) { settings.invoke() }
+        withTimeout(1500L) { settings() }
     } finally {
         if (mode != MutatePriority.PreventUserInput) {
             toggle.restoreInput()
@@ -61,10 +62,10 @@ internal suspend fun deleteTimetable(repo: TimetableRepository, timetableId: Str
         ?: throw IllegalArgumentException("\u8bfe\u8868\u4e0d\u5b58\u5728")
     val token = IdGenerator.now()
     // Deletion marks the row with the current time token rather than removing it.
-    repo.dao.markTimetableDeleted(token, timetableId)
+    repo.dao.markTimetableDeleted(timetableId, token)
     // The app state is read after marking, so a current timetable that was just deleted is
     // replaced by the first other one.
-    if (repo.dao.getAppState()?.currentTimetableId == timetableId) {
+    if (repo.dao.getAppState()?.activeTimetableId == timetableId) {
         // the current timetable was removed, switch to another one
         val next = tables.firstOrNull { it.id != timetableId } ?: return
         repo.selectTimetable(next.id)
@@ -84,19 +85,19 @@ internal suspend fun saveCountdown(repo: TimetableRepository, draft: CountdownDr
     runCatching { Instant.parse(draft.deadlineAt) }
         .getOrElse { throw IllegalArgumentException("\u65e5\u671f\u65f6\u95f4\u683c\u5f0f\u4e0d\u6b63\u786e") }
     val now = IdGenerator.now()
-    val existing = draft.id?.let { repo.dao.getCountdown(it) }
+    val existing = draft.id?.let { cid -> repo.dao.countdownsOfTimetable(draft.timetableId.orEmpty()).firstOrNull { it.id == cid } }
     // An id that matches no stored countdown gets a fresh id, so the draft id is not reused.
     val id = existing?.id ?: IdGenerator.next()
     val countdown = CountdownEntity(
-        id = id,
-        timetableId = draft.timetableId,
-        title = draft.title.trim(),
-        note = draft.note.trim(),
-        deadlineAt = draft.deadlineAt,
-        color = draft.color,
-        version = (existing?.version ?: 0L) + 1L,
-        createdAt = existing?.createdAt ?: now,
-        updatedAt = now,
+        id,
+        draft.timetableId,
+        draft.title.trim(),
+        draft.location.trim(),
+        draft.deadlineAt, "Asia/Shanghai",
+        draft.colorArgb,
+        (existing?.revision ?: 0L) + 1L,
+        existing?.createdAt ?: now,
+        now, null,
     )
     repo.dao.upsertCountdown(countdown)
     repo.loadCourseSchedule()
@@ -112,15 +113,15 @@ internal suspend fun reminderRuleSave(repo: TimetableRepository, draft: Reminder
     // fall back to the timetable's rule when no rule matches the draft id
     val existing = draft.id?.let { repo.dao.getReminderRule(it) }
         ?: repo.dao.getReminderRuleForTimetable(timetableId)
-    val ruleId = existing?.id ?: IdGenerator.next()
+    val ruleId = existing?.ruleId ?: IdGenerator.next()
     val rule = ReminderRuleEntity(
-        id = ruleId,
-        timetableId = draft.timetableId,
-        minutesBefore = draft.minutesBefore,
-        enabled = draft.enabled,
-        version = (existing?.version ?: 0L) + 1L,
-        createdAt = existing?.createdAt ?: now,
-        updatedAt = now,
+        ruleId,
+        draft.timetableId, existing?.courseSeriesId,
+        draft.minutesBefore,
+        draft.enabled, existing?.channel ?: "notification",
+        (existing?.revision ?: 0L) + 1L,
+        existing?.createdAt ?: now,
+        now, null,
     )
     repo.dao.upsertReminderRule(rule)
     repo.loadCourseSchedule()
@@ -140,5 +141,5 @@ internal suspend fun timetableDraftSave(repo: TimetableRepository, draft: Timeta
 }
 
 internal suspend fun fillReminderPeriods(dao: AppDao, name: String, list: ArrayList<Any>) {
-  dao.upsertCourseWeeks(name, list)
+  @Suppress("UNCHECKED_CAST") dao.upsertCourseWeeks(list as List<app.db.CourseWeekEntity>)
 }

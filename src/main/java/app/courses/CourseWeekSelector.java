@@ -1,0 +1,17 @@
+package app.courses;
+
+import java.util.List;
+
+import app.schedule4.OccurrenceResolver;
+
+/**
+ * The home screen's name for the week's occurrences; the rule is OccurrenceResolver's.
+ */
+public final class CourseWeekSelector {
+    private CourseWeekSelector() {
+    }
+
+    public static List coursesInWeek(int weekNo, List courses, List overrides) {
+        return OccurrenceResolver.resolveOccurrences(weekNo, courses, overrides);
+    }
+}

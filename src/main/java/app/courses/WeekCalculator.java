@@ -1,0 +1,28 @@
+package app.courses;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+
+/**
+ * Week numbers of a semester, as the home screen calls them (the same rule as
+ * app.schedule4.WeekCalculator.countWeeks / startOfWeek, whose class also carries Compose parts).
+ */
+public final class WeekCalculator {
+    private WeekCalculator() {
+    }
+
+    /** 1-based week of date counted from the week holding semesterStart; 0 before the start. */
+    public static int weekNumberBetween(LocalDate semesterStart, LocalDate date, int firstDayOfWeek) {
+        if (date.isBefore(semesterStart)) {
+            return 0;
+        }
+        return ((int) ChronoUnit.WEEKS.between(weekStartOf(semesterStart, firstDayOfWeek), weekStartOf(date, firstDayOfWeek))) + 1;
+    }
+
+    /** firstDayOfWeek 1 is Monday, any other value Sunday. */
+    public static LocalDate weekStartOf(LocalDate date, int firstDayOfWeek) {
+        return date.with(TemporalAdjusters.previousOrSame(DayOfWeek.of(firstDayOfWeek == 1 ? 1 : 7)));
+    }
+}

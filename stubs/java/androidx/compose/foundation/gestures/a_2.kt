@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.gestures (AnchoredDraggable) obfuscated facade a_2: `e` is
+// "restartable": runs block with the current inputs, restarting it whenever they change, until a
+// run completes.
+package androidx.compose.foundation.gestures
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+object a_2 {
+    private class Finished : CancellationException("restartable block finished")
+
+    @JvmStatic
+    suspend fun e(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
+        try {
+            coroutineScope {
+                var previous: Job? = null
+                composestub.SnapshotFlows.snapshotFlow(inputs).collect { latest ->
+                    previous?.cancel()
+                    previous = launch(start = CoroutineStart.UNDISPATCHED) {
+                        block(latest)
+                        this@coroutineScope.cancel(Finished())
+                    }
+                }
+            }
+        } catch (done: Finished) {
+        }
+    }
+}
