@@ -24,6 +24,10 @@ public class HashCombiner extends l0.m_2 {
         return (acc + value) * multiplier;
     }
 
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + hash(value)) * multiplier;
+    }
+
     public static int combineString(Object value, int acc, int multiplier) {
         return (acc + hash(value)) * multiplier;
     }

@@ -7,8 +7,8 @@ import app.schedule4.OccurrenceResolver;
 /**
  * The home screen's name for the week's occurrences; the rule is OccurrenceResolver's.
  */
-public final class CourseWeekSelector {
-    private CourseWeekSelector() {
+public class CourseWeekSelector {
+    protected CourseWeekSelector() {
     }
 
     public static List coursesInWeek(int weekNo, List courses, List overrides) {

@@ -9,8 +9,8 @@ import java.time.temporal.TemporalAdjusters;
  * Week numbers of a semester, as the home screen calls them (the same rule as
  * app.schedule4.WeekCalculator.countWeeks / startOfWeek, whose class also carries Compose parts).
  */
-public final class WeekCalculator {
-    private WeekCalculator() {
+public class WeekCalculator {
+    protected WeekCalculator() {
     }
 
     /** 1-based week of date counted from the week holding semesterStart; 0 before the start. */
@@ -19,6 +19,14 @@ public final class WeekCalculator {
             return 0;
         }
         return ((int) ChronoUnit.WEEKS.between(weekStartOf(semesterStart, firstDayOfWeek), weekStartOf(date, firstDayOfWeek))) + 1;
+    }
+
+    public static int countWeeks(LocalDate semesterStart, LocalDate date, int firstDayOfWeek) {
+        return weekNumberBetween(semesterStart, date, firstDayOfWeek);
+    }
+
+    public static LocalDate startOfWeek(LocalDate date, int firstDayOfWeek) {
+        return weekStartOf(date, firstDayOfWeek);
     }
 
     /** firstDayOfWeek 1 is Monday, any other value Sunday. */

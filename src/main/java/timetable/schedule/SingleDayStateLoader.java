@@ -32,7 +32,7 @@ import graphics.ColorKt;
 import graphics.Color2;
 
 import weeks.CourseExpander;
-import weeks.CourseInfo;
+import app.schedule4.CourseInfo;
 import weeks.WeekCalculator;
 
 /**

@@ -33,6 +33,7 @@ public class Color {
     public static final long baseColor = White;
     /** Hash of Color.Unspecified. */
     public static final int j = Long.hashCode(Unspecified);
+    public static final int hashSeed = j;
 
     public final long a;
     public final long value;
@@ -95,6 +96,10 @@ public class Color {
     }
 
     /** toString. */
+    public static String colorToString(long color) {
+        return i(color);
+    }
+
     public static String i(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + getAlpha(color) + ")";
     }
