@@ -313,7 +313,7 @@ public final class BackendServer {
             "  for (var i = 0; i < cells.length; i++) {",
             "    var c = cells[i];",
             "    courses.push({name: c.getAttribute('data-course'), teacher: c.getAttribute('data-teacher') || '',",
-            "      classroom: c.getAttribute('data-room') || '', day: parseInt(c.getAttribute('data-day') || '1'),",
+            "      classroom: c.getAttribute('data-room') || '', day_of_week: parseInt(c.getAttribute('data-day') || '1'),",
             "      start_num: parseInt(c.getAttribute('data-start') || '1'), span_num: parseInt(c.getAttribute('data-span') || '1'),",
             "      week: c.getAttribute('data-weeks') || '', color: c.getAttribute('data-color') || ''});",
             "  }",
@@ -855,7 +855,7 @@ public final class BackendServer {
                     for (int w = a; w <= b; w++) weeks.add((long) w);
                 }
             }
-            courses.add(obj("name", m.group(1), "day", (long) day, "start_num", (long) start,
+            courses.add(obj("name", m.group(1), "day_of_week", (long) day, "start_num", (long) start,
                     "span_num", (long) Math.max(1, end - start + 1), "week", weeks,
                     "teacher", m.group(6) == null ? "" : m.group(6), "classroom", m.group(7) == null ? "" : m.group(7)));
         }

@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.db.PeriodEntity
-import app.db.TimeRuleEntity
+import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.core.database.v2.V2Database
 import org.json.JSONArray
@@ -59,9 +59,9 @@ class TimetableImporter(private val database: V2Database) {
             val start = periodStarts.getOrNull(index - 1) ?: defaultPeriodStartTimes.getOrNull(index - 1) ?: "22:00"
             val end = periodEnds.getOrNull(index - 1) ?: run {
                 // Without an explicit end time a period lasts 45 minutes, capped at 23:59.
-                val startMinute = normalizeTime(start).split(*charArrayOf()).map { it.toInt() }.let { it[0] * 60 + it[1] }
+                val startMinute = normalizeTime(start).split(':').map { it.toInt() }.let { it[0] * 60 + it[1] }
                 val endMinute = (startMinute + 45).coerceAtMost(23 * 60 + 59)
-                "".format(endMinute / 60, endMinute % 60)
+                "%02d:%02d".format(endMinute / 60, endMinute % 60)
             }
             PeriodEntity(
                 index,
@@ -85,33 +85,35 @@ class TimetableImporter(private val database: V2Database) {
             val name = courseJson.optString("name", "").ifBlank { "" }
             val teacher = courseJson.optString("teacher")
             val classroom = courseJson.optString("classroom")
-            val weekday = courseJson.optInt("", 1).coerceIn(1, 7)
+            val weekday = courseJson.optInt("day_of_week", 1).coerceIn(1, 7)
             val end = (start + span - 1).coerceIn(start, sectionCount)
             val colorPattern = Regex("")
             val rawColor = courseJson.optString("color").trim().uppercase()
             courseSeries.add(
                 CourseSeriesEntity(
-                    id = courseId,
-                    timeTableId = timetableId,
-                    courseName = name,
-                    teacherName = teacher,
-                    classroomName = classroom,
-                    dayOfWeek = weekday,
-                    periodStart = start,
-                    periodEnd = end,
-                    color = COLORS[index % COLORS.size].let { fallback ->
+                    courseId,
+                    timetableId,
+                    name,
+                    teacher,
+                    classroom,
+                    "",
+                    weekday,
+                    start,
+                    end,
+                    COLORS[index % COLORS.size].let { fallback ->
                         when {
                             colorPattern.matches(rawColor) -> rawColor
                             rawColor.matches(Regex("")) -> "" + rawColor.drop(1)
                             else -> fallback
                         }
                     },
-                    order = index,
-                    createdDate = now,
-                    lastModifiedDate = now,
+                    null, null,
+                    index, 1L,
+                    now,
+                    now, null,
                 ),
             )
-            parseIntList(courseJson.opt(""))
+            parseIntList(courseJson.opt("week"))
                 .mapNotNull { weekNumber -> (weekNumber).takeIf { it in 1..semesterWeeks } }
                 .distinct()
                 .sorted()
@@ -123,22 +125,22 @@ class TimetableImporter(private val database: V2Database) {
         }
         val sortOrder = database.getDao().countTimetables()
         val timetableEntity = Timetable(
-            id = timetableId,
-            name = importedName,
-            startDate = startDate,
-            numberOfWeek = semesterWeeks,
-            dayOfWeek = 7,
-            timeTableLayoutId = timeRuleId,
-            sortOrder = sortOrder,
-            timetableKind = "school_browser",
-            sourceType = timetable.optString("school").ifBlank { null },
-            createdDate = now,
-            lastModifiedDate = now,
+            timetableId,
+            importedName, null,
+            startDate,
+            semesterWeeks,
+            7, 1, "Asia/Shanghai",
+            timeRuleId,
+            sortOrder,
+            "school_browser",
+            timetable.optString("school").ifBlank { null }, 1L,
+            now,
+            now, null,
         )
         database.withTransaction {
-            database.getDao().insertTimeRule(TimeRuleEntity(timeRuleId, importedName, now, now), periods)
-            database.getDao().insertTimetables(listOf(timetableEntity), null, listOf(Timetable::sourceType.name))
-            database.getDao().insertCourses(courseSeries, courseWeeks, emptyList())
+            database.getDao().upsertProfile(PeriodProfileEntity(timeRuleId, importedName, false, 1L, now, now, null)); database.getDao().upsertPeriods(periods)
+            database.getDao().upsertTimetable(timetableEntity)
+            database.getDao().upsertSeries(courseSeries); database.getDao().upsertWeeks(courseWeeks)
         }
         return ImportResult(courseSeries.size, timetableId, importedName)
     }
@@ -174,8 +176,8 @@ class TimetableImporter(private val database: V2Database) {
         }
 
         fun normalizeTime(value: String): String = runCatching {
-            val parts = value.take(5).split(*charArrayOf())
-            "".format(parts[0].toInt().coerceIn(0, 23), parts[1].toInt().coerceIn(0, 59))
+            val parts = value.take(5).split(':')
+            "%02d:%02d".format(parts[0].toInt().coerceIn(0, 23), parts[1].toInt().coerceIn(0, 59))
         }.getOrDefault("08:00")
 
         // The payload may arrive as a JSON string literal that wraps the actual object.
@@ -188,7 +190,7 @@ class TimetableImporter(private val database: V2Database) {
             return JSONObject(trimmed)
         }
 
-        fun previewTimetable(raw: String): ParsedTimetable {
+        @JvmStatic @JvmName("parseSchedule") fun previewTimetable(raw: String): ParsedTimetable {
             val parsed = parseTimetable(raw)
             val timetable = parsed.second
             val courses = parsed.third
@@ -205,7 +207,7 @@ class TimetableImporter(private val database: V2Database) {
                     add("识别到的课程安排较少，请确认是否有课程遗漏")
                 }
                 val weekLists = courseRows.map { course ->
-                    parseIntList(course.opt("")).filter { it in 1..semesterWeeks }
+                    parseIntList(course.opt("week")).filter { it in 1..semesterWeeks }
                 }
                 if (semesterWeeks > 1 && weekLists.isNotEmpty() && weekLists.all { it == listOf(1) }) {
                     add("所有课程都只包含第1周，解析结果可能缺少其他周次")
@@ -219,7 +221,7 @@ class TimetableImporter(private val database: V2Database) {
                     add("部分课程的节次超出当前作息范围")
                 }
                 if (courseRows.any { course ->
-                        course.optString("name").isBlank() || parseIntList(course.opt("")).isEmpty()
+                        course.optString("name").isBlank() || parseIntList(course.opt("week")).isEmpty()
                     }
                 ) {
                     add("部分课程缺少名称或周次，导入后请在“全部课程”中核对")
@@ -229,12 +231,12 @@ class TimetableImporter(private val database: V2Database) {
                 val start = course.optInt("start_num", 1).coerceIn(1, sectionCount)
                 val span = course.optInt("span_num", 1).coerceAtLeast(1)
                 val end = (span + start - 1).coerceIn(start, sectionCount)
-                val weeks = parseIntList(course.opt("")).filter { it in 1..semesterWeeks }
+                val weeks = parseIntList(course.opt("week")).filter { it in 1..semesterWeeks }
                     .ifEmpty { (1..semesterWeeks).toList() }
                 val name = course.optString("name", "").ifBlank { "" }
                 val teacher = course.optString("teacher")
                 val classroom = course.optString("classroom")
-                val weekday = course.optInt("", 1).coerceIn(1, 7)
+                val weekday = course.optInt("day_of_week", 1).coerceIn(1, 7)
                 val sortedWeeks = weeks.distinct().sorted()
                 // Collapses consecutive weeks into ranges.
                 val weeksText = if (sortedWeeks.isNotEmpty()) {
@@ -279,7 +281,7 @@ class TimetableImporter(private val database: V2Database) {
             true
         }.getOrDefault(false)
 
-        fun fetchAdaptationInfo(item: SchoolItem): SchoolScripts {
+        @JvmStatic fun fetchAdaptationInfo(item: SchoolItem): SchoolScripts {
             val encodedName = Uri.encode(item.name)
             val json = fetchTimetableJson("/v3/import/school-script?id=${item.id}&school=$encodedName")
             val parseJs = json.optString("parse_js")
@@ -289,7 +291,7 @@ class TimetableImporter(private val database: V2Database) {
             return SchoolScripts(bridge, parseJs, extraJs, llm)
         }
 
-        @Throws(IOException::class)
+        @Throws(IOException::class) @JvmStatic
         fun uploadAdaptation(
             school: String,
             contact: String,
@@ -370,7 +372,7 @@ class TimetableImporter(private val database: V2Database) {
             }
         }
 
-        private fun fetchTimetableJson(path: String): JSONObject {
+        @JvmStatic fun fetchTimetableJson(path: String): JSONObject {
             val url = app.api.BackendUrls.of((if (path.startsWith("")) "https://service.example" else "https://service.example/api/timetable.index") + path)
             val connection = openConnection(url, "GET")
             return try {
@@ -380,8 +382,8 @@ class TimetableImporter(private val database: V2Database) {
             }
         }
 
-        @Throws(IOException::class)
-        private fun openConnection(url: String, method: String): HttpURLConnection =
+        @Throws(IOException::class) @JvmStatic @JvmName("openConnection2")
+        fun openConnection(url: String, method: String): HttpURLConnection =
             (URL(url).openConnection() as HttpURLConnection).apply {
                 requestMethod = method
                 connectTimeout = 15_000
@@ -390,8 +392,8 @@ class TimetableImporter(private val database: V2Database) {
                 setRequestProperty("server", "true")
             }
 
-        @Throws(IOException::class)
-        private fun HttpURLConnection.readResponse(): String {
+        @Throws(IOException::class) @JvmStatic
+        fun HttpURLConnection.readResponse(): String {
             val code = responseCode
             val stream = if (code in 200..299) inputStream else errorStream
             val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()

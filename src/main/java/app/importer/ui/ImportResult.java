@@ -1,0 +1,8 @@
+package app.importer.ui;
+
+/** The result of TimetableImporter.buildTimetable; see ImportPayload. */
+public final class ImportResult extends ImportPayload {
+   public ImportResult(int count, String timetableId, String name) {
+      super(count, timetableId, name);
+   }
+}

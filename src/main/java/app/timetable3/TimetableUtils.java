@@ -1,0 +1,87 @@
+package app.timetable3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Helpers the school import shares: JSON lists, the page material a capture script posts, and the
+ * check that a page submitted for adaptation is a timetable page.
+ */
+public final class TimetableUtils {
+   private TimetableUtils() {
+   }
+
+   /** The objects of a JSON array, skipping entries that are not objects. */
+   public static List<JSONObject> parseObjectList(JSONArray array) {
+      ArrayList<JSONObject> out = new ArrayList<>();
+      if (array == null) return out;
+      for (int i = 0; i < array.length(); i++) {
+         JSONObject item = array.optJSONObject(i);
+         if (item != null) out.add(item);
+      }
+      return out;
+   }
+
+   /** The entries of a JSON array as strings, or null when there is no array. */
+   public static List<String> parseStringList(JSONArray array) {
+      if (array == null) return null;
+      ArrayList<String> out = new ArrayList<>();
+      for (int i = 0; i < array.length(); i++) {
+         Object item = array.opt(i);
+         if (item != null && item != JSONObject.NULL) out.add(item.toString());
+      }
+      return out;
+   }
+
+   /**
+    * The page HTML inside a bridge message that carries page material ({type: "html"|"source"|
+    * "capture", html|data: ...}), or null when the message is something else (an import result).
+    */
+   public static String extractHtmlPayload(String message) {
+      if (message == null) return null;
+      try {
+         Object value = new JSONTokener(message.trim()).nextValue();
+         if (value instanceof String) value = new JSONTokener(((String) value).trim()).nextValue();
+         if (!(value instanceof JSONObject)) return null;
+         JSONObject json = (JSONObject) value;
+         String type = json.optString("type");
+         String html = json.optString("html", null);
+         if (html == null && ("html".equals(type) || "source".equals(type) || "capture".equals(type))) {
+            Object data = json.opt("data");
+            if (data instanceof String) html = (String) data;
+            else if (data instanceof JSONObject) html = ((JSONObject) data).optString("html", null);
+         }
+         return html == null || html.trim().isEmpty() ? null : html;
+      } catch (Exception notJson) {
+         return null;
+      }
+   }
+
+   private static final Pattern PASSWORD_VALUE = Pattern.compile(
+         "(<input[^>]*type\\s*=\\s*[\"']?password[\"']?[^>]*?value\\s*=\\s*)([\"'])[^\"']*\\2",
+         Pattern.CASE_INSENSITIVE);
+
+   /** The HTML with the values of password fields blanked. */
+   public static String redactCredentials(String html) {
+      return PASSWORD_VALUE.matcher(html).replaceAll("$1$2$2");
+   }
+
+   /**
+    * Why a page submitted for adaptation is not a timetable page (a login form without any table),
+    * or null when it can be submitted.
+    */
+   public static String validateTimetablePage(String html) {
+      String lower = html.toLowerCase(Locale.ROOT);
+      boolean hasTable = lower.contains("<table") || lower.contains("星期") || lower.contains("周一");
+      if (!hasTable && lower.contains("type=\"password\"")) {
+         return "当前页面是登录页，请登录并进入学期课表页面后再提交";
+      }
+      return null;
+   }
+}
