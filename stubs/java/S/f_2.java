@@ -39,6 +39,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** The app's JSONObject.jsonObjectList (app.util): the objects of the array under key. */
+    public static U3.b_2 E(org.json.JSONObject object, String key) {
+        return (U3.b_2) app.util.JsonObjectListKt.jsonObjectList(object, key);
+    }
+
     public static String K(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }

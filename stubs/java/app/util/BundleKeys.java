@@ -5,4 +5,9 @@ package app.util;
 public class BundleKeys extends T3.o_2 {
     protected BundleKeys() {
     }
+
+    /** The app's JSONObject.jsonObjectList (app.util): the objects of the array under key. */
+    public static java.util.List<org.json.JSONObject> objectList(org.json.JSONObject object, String key) {
+        return app.util.JsonObjectListKt.jsonObjectList(object, key);
+    }
 }

@@ -105,4 +105,25 @@ public final class BackupArchive {
             }
         }
     }
+
+    // The names the Kotlin and the other Java callers give the members above.
+    public static String fingerprint(JSONObject payload) {
+        try {
+            return digestPayload(payload);
+        } catch (IOException | NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static JSONObject toTransfer(JSONObject payload) throws JSONException {
+        return validateBackup(payload);
+    }
+
+    public static File resolve(File directory, String path) {
+        return tryDecode(directory, path);
+    }
+
+    public static void extract(BufferedInputStream stream, File directory) throws IOException {
+        extractZip(stream, directory);
+    }
 }

@@ -15,7 +15,7 @@ class BackupManager(private val context: Context, private val database: V2Databa
      * Maps backup JSON keys to table names. Insertion order fixes the export order and the import
      * order: profiles, then timetables, course series and overrides.
      */
-    private val tableAliases = linkedMapOf(
+    @JvmField val tableAliases = linkedMapOf(
         "period_profiles" to "period_profile",
         "timetables" to "timetable",
         "course_series" to "course_series",
@@ -38,6 +38,23 @@ class BackupManager(private val context: Context, private val database: V2Databa
     )
 
     val writableDatabase get() = database.openHelper.writableDatabase
+
+    // Members the callers use that the class did not declare: the local backup payload (built by
+    // BackupExporter's branch 4 in one transaction; fetchResult is its Java name) and static
+    // forms of the private parse and remap steps for BackupExporter.
+    suspend fun exportPayload(): JSONObject =
+        withTransaction(database) { app.editor.BackupExporter(4, null, this).invokeSuspend(Unit) as JSONObject }
+
+    suspend fun fetchResult(): JSONObject = exportPayload()
+
+    companion object {
+        @JvmStatic
+        fun parseBackup(manager: BackupManager, root: JSONObject): Map<String, List<JSONObject>> = manager.parseBackup(root)
+
+        @JvmStatic
+        fun remapIds(manager: BackupManager, source: JSONObject, mapping: Map<String, Map<String, String>>) =
+            manager.remapIds(source, LinkedHashMap(mapping))
+    }
 
     /**
      * Every table is read inside one transaction, so the export is a consistent snapshot.

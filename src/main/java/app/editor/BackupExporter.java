@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * payload; any other value builds a full backup document from a BackupManager payload. The payload
  * must match the branch, or the cast throws ClassCastException.
  */
-public final class BackupExporter extends SuspendLambda implements Function1 {
+public final class BackupExporter extends SuspendLambda implements Function1<Object, Object> {
     public final int branch;
     public final Object payload;
 
@@ -115,7 +115,7 @@ public final class BackupExporter extends SuspendLambda implements Function1 {
                 state.finishDrag();
                 return unit;
             }
-            default: {
+            default: try {
                 ResultKt.throwOnFailure(result);
                 JSONObject root = new JSONObject()
                         .put("schema_version", "2.0")
@@ -303,6 +303,8 @@ public final class BackupExporter extends SuspendLambda implements Function1 {
                 // invalidate them.
                 root.getJSONObject("producer").put("source_fingerprint", root.getJSONObject("integrity").getString("payload_sha256"));
                 return root;
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
