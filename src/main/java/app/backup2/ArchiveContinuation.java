@@ -25,7 +25,7 @@ public final class ArchiveContinuation extends Y3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object q(Object obj) {
         this.value = obj;
         this.resumeState |= Integer.MIN_VALUE;
         // Passing null on resume relies on the saved fields instead of the original argument.

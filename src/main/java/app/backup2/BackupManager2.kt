@@ -37,7 +37,46 @@ import org.json.JSONObject
 class BackupManager2(context: Context,private val database: V2Database,private val api: TimetableClient) {
     private val context=context.applicationContext;private val dao=database.dao
 
+    // Members the Java callers use that the class did not declare.
+    @JvmField val client: TimetableClient = api
+    @JvmField val appContext: Context = this.context
+
+    /**
+     * Reads a backup ZIP back the way a restore reads it: extracted to a scratch folder, data.json
+     * a version 2 local backup, every listed image present, the envelope a full backup whose hash
+     * matches. The folder belongs to the transfer returned.
+     */
+    suspend fun validateBackup(archive: File): PreparedTransfer {
+        val folder = File(context.cacheDir, "local_backup_imports/${UUID.randomUUID()}"); folder.mkdirs()
+        try {
+            archive.inputStream().buffered().use { BackupArchive.extract(it, folder) }
+            val manifest = JSONObject(File(folder, "data.json").readText())
+            require(manifest.optInt("version") == 2) { "不支持的 ZIP 备份版本" }
+            val transfer = BackupArchive.toTransfer(manifest)
+            transfer.getJSONObject("extensions").getJSONObject("simpletimetable.lesson_notes").lessonArray("lesson_assets").forEach {
+                require(BackupArchive.resolve(folder, it.getString("local_path")).isFile) { "备份图片不完整" }
+            }
+            requireKind(transfer, "full_backup")
+            return PreparedTransfer(transfer, readPreview(transfer), folder)
+        } catch (t: Throwable) { folder.deleteRecursively(); throw t }
+    }
+
+    /** The local backup ZIP to share, checked by reading it back as a restore would. */
+    suspend fun createBackupFile(): File = createBackupArchive().also { validateBackup(it).archiveDirectory?.deleteRecursively() }
+
+    /** Saves a full backup of every timetable to files/safety_backups (none when there are none). */
+    suspend fun createSafetyBackup(): File {
+        val root = File(context.filesDir, "safety_backups"); root.mkdirs()
+        val file = File(root, "pre-restore-${System.currentTimeMillis()}.json")
+        val ids = dao.allTimetables().mapTo(mutableSetOf()) { it.id }
+        if (ids.isNotEmpty()) file.writeText(buildTransferEnvelope("full_backup", ids, false).toString(2))
+        return file
+    }
+
     companion object {
+        // The Java names of verifyEnvelope and summarizeBackup.
+        @JvmStatic fun requireKind(envelope: JSONObject, kind: String) = verifyEnvelope(envelope, kind)
+        @JvmStatic fun readPreview(envelope: JSONObject): TransferPreview = summarizeBackup(envelope)
         // With regenerate set, every id seen for the first time gets a fresh UUID.
         fun remapId(regenerate:Boolean,value:String,map:MutableMap<String,String>):String=
             map.getOrPut(value){if(regenerate)UUID.randomUUID().toString()else value}

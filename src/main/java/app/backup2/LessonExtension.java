@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class LessonExtension {
 
-    public final List assets;
-    public final List links;
-    public final List notes;
+    public final List<app.db.LessonAssetEntity> assets;
+    public final List<app.db.LessonNoteAssetEntity> links;
+    public final List<app.db.LessonNoteEntity> notes;
 
     public LessonExtension(List notes, List assets, List links) {
         NullChecks.checkParameterNotNull(notes, "notes");

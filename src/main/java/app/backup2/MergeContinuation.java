@@ -27,7 +27,7 @@ public final class MergeContinuation extends Y3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object q(Object obj) {
         this.result = obj;
         // The sign bit marks this object as resumable state.
         this.resumeState |= Integer.MIN_VALUE;

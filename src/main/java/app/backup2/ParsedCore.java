@@ -6,18 +6,18 @@ import java.util.ArrayList;
  * Parsed backup data grouped as one list per kind of record.
  */
 public final class ParsedCore {
-    public final ArrayList profiles;
-    public final ArrayList periods;
-    public final ArrayList timetables;
-    public final ArrayList courses;
-    public final ArrayList weeks;
-    public final ArrayList overrides;
-    public final ArrayList reminders;
-    public final ArrayList countdowns;
-    public final ArrayList notes;
-    public final ArrayList assets;
-    public final ArrayList themes;
-    public final ArrayList appearances;
+    public final ArrayList<app.db.PeriodProfileEntity> profiles;
+    public final ArrayList<app.db.PeriodEntity> periods;
+    public final ArrayList<app.db.Timetable> timetables;
+    public final ArrayList<app.db.CourseSeriesEntity> courses;
+    public final ArrayList<app.db.CourseWeekEntity> weeks;
+    public final ArrayList<app.db.CourseOverrideEntity> overrides;
+    public final ArrayList<app.db.ReminderRuleEntity> reminders;
+    public final ArrayList<app.db.CountdownEntity> countdowns;
+    public final ArrayList<app.db.NoteEntity> notes;
+    public final ArrayList<app.db.AssetEntity> assets;
+    public final ArrayList<app.db.ThemeEntity> themes;
+    public final ArrayList<app.db.AppearanceEntity> appearances;
 
     public ParsedCore(ArrayList profiles, ArrayList periods, ArrayList timetables, ArrayList courses, ArrayList weeks, ArrayList overrides, ArrayList reminders, ArrayList countdowns, ArrayList notes, ArrayList assets, ArrayList themes, ArrayList appearances) {
         this.profiles = profiles;

@@ -24,7 +24,7 @@ public final class PrepareContinuation extends Y3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object q(Object obj) {
         this.result = obj;
         // Setting the sign bit tells the resumed call to take this object as its state.
         this.resumeState |= Integer.MIN_VALUE;

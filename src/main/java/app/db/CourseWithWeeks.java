@@ -10,7 +10,7 @@ public final class CourseWithWeeks {
 
     public final CourseSeriesEntity course;
 
-    public final List weeks;
+    public final List<CourseWeekEntity> weeks;
 
     public CourseWithWeeks(CourseSeriesEntity course, List weeks) {
         // Both the course and the week list must be non-null; an empty list is accepted.
