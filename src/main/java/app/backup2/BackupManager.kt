@@ -107,6 +107,8 @@ class BackupManager(private val context: Context, private val database: V2Databa
                         // backup adds nothing. Only new rows are counted.
                         if (queryJsonRows("select id from $table where id = ?", row.optString("id")).isEmpty()) {
                             insertRow(table, row)
+                            // A course's weeks travel inside its row; they go in with the course.
+                            if (table == "course_series") row.optJSONArray("weeks")?.let { w -> for (i in 0 until w.length()) insertRow("course_week", JSONObject().put("course_series_id", row.getString("id")).put("week_no", w.getInt(i))) }
                             added++
                         }
                     }

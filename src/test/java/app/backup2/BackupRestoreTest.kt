@@ -1,0 +1,158 @@
+package app.backup2
+
+import android.app.Application
+import androidx.room.Room
+import app.api.ApiException
+import app.api.TimetableClient
+import app.db.CourseSeriesEntity
+import app.db.CourseWeekEntity
+import app.db.SchemaSeedMigration
+import app.schedule2.TimetableRepository
+import app.timetable.draft.PeriodDraft
+import app.timetable.draft.TimetableDraft
+import com.fentedor.timetable.core.database.v2.V2Database
+import java.time.Instant
+import java.util.UUID
+import java.util.zip.ZipFile
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import timetable.server.BackendServer
+
+/**
+ * J15 through the app's backup classes: a local ZIP restores into a wiped database (append), a JSON
+ * full backup replaces rows by id after a safety copy, a tampered payload is refused, and a cloud
+ * upload needs membership.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackupRestoreTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private var server: BackendServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+        System.clearProperty("timetable.backend")
+    }
+
+    private fun openDb(): V2Database {
+        val builder = Room.databaseBuilder(app, V2Database::class.java, "timetable_v2.db")
+        builder.migrations.add(SchemaSeedMigration())
+        return builder.build() as V2Database
+    }
+
+    /** A timetable with one period and one course in weeks 1 and 2; gives the course id. */
+    private suspend fun makeData(db: V2Database): String {
+        val id = TimetableRepository(db).importTimetable(
+            TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1), true)
+        val now = Instant.now().toString()
+        val courseId = UUID.randomUUID().toString()
+        db.dao.upsertCourseSeries(CourseSeriesEntity(courseId, id, "高等数学", "王老师", "A101", "", 1, 1, 1, "#FF5722", null, null, 0, 1, now, now, null as String?))
+        db.dao.upsertCourseWeeks(listOf(CourseWeekEntity(courseId, 1), CourseWeekEntity(courseId, 2)))
+        return courseId
+    }
+
+    private suspend fun courseTitles(db: V2Database) = db.dao.allTimetables().flatMap { db.dao.seriesWithWeeks(it.id) }.map { it.course.title }
+
+    @Test
+    fun localZipRestoresIntoAWipedDatabaseOnce() = runBlocking {
+        val db = openDb()
+        makeData(db)
+        val zip = BackupManager2(app, db, TimetableClient(app)).createBackupFile()
+        ZipFile(zip).use { assertNotNull(it.getEntry("data.json")) }
+        db.close()
+        app.deleteDatabase("timetable_v2.db")
+
+        val fresh = openDb()
+        val manager = BackupManager2(app, fresh, TimetableClient(app))
+        assertTrue(fresh.dao.allTimetables().isEmpty())
+        val prepared = manager.validateBackup(zip)
+        assertEquals("春季", prepared.preview.timetableName)
+        assertEquals(1, prepared.preview.courseCount)
+        assertEquals("已添加 1 张课表、1 门课程、0 条笔记。", manager.importBackup(prepared))
+        val table = fresh.dao.allTimetables().single()
+        val course = fresh.dao.seriesWithWeeks(table.id).single()
+        assertEquals("高等数学", course.course.title)
+        assertEquals(listOf(1, 2), course.weeks.map { it.weekNo }.sorted())
+        // Appending the same file again adds nothing.
+        assertEquals("这些内容已导入，无需重复添加。", manager.importBackup(manager.validateBackup(zip)))
+    }
+
+    @Test
+    fun fullBackupReplacesByIdWhileZipAppends() = runBlocking {
+        val db = openDb()
+        val courseId = makeData(db)
+        val manager = BackupManager2(app, db, TimetableClient(app))
+        val timetableId = db.dao.allTimetables().single().id
+        val envelope = manager.buildTransferEnvelope("full_backup", setOf(timetableId), false)
+        assertEquals("2.0", envelope.getString("schema_version"))
+        val zip = manager.createBackupFile()
+        val course = db.dao.getCourseSeriesById(courseId)!!
+        db.dao.upsertCourseSeries(CourseSeriesEntity(course.id, course.timetableId, "改过的", course.teacher, course.location, course.courseType, course.dayOfWeek, course.startPeriod, course.endPeriod, course.colorArgb, null, null, 0, 2, course.createdAt, course.updatedAt, null as String?))
+
+        val safety = manager.createSafetyBackup(PreparedTransfer(envelope, BackupManager2.readPreview(envelope), null))
+        assertTrue(JSONObject(safety.readText()).getJSONObject("data").toString().contains("改过的"))
+        assertEquals(listOf("高等数学"), courseTitles(db))
+
+        manager.importBackup(manager.validateBackup(zip))
+        assertEquals(2, db.dao.allTimetables().size)
+        assertEquals(listOf("高等数学", "高等数学"), courseTitles(db))
+    }
+
+    @Test
+    fun tamperedBackupIsRefusedAndNothingChanges() = runBlocking {
+        val db = openDb()
+        makeData(db)
+        val manager = BackupManager2(app, db, TimetableClient(app))
+        val envelope = manager.buildTransferEnvelope("full_backup", db.dao.allTimetables().map { it.id }.toSet(), false)
+        envelope.getJSONObject("data").getJSONArray("course_series").getJSONObject(0).put("title", "篡改")
+        try {
+            manager.restoreFromBackup(envelope)
+            fail("a payload that does not match its hash was restored")
+        } catch (e: IllegalArgumentException) {
+            assertEquals("数据完整性校验失败", e.message)
+        }
+        assertEquals(listOf("高等数学"), courseTitles(db))
+    }
+
+    @Test
+    fun cloudUploadNeedsMembership() = runBlocking {
+        val backend = BackendServer.start().also { server = it }
+        System.setProperty("timetable.backend", backend.baseUrl())
+        val db = openDb()
+        makeData(db)
+        val anonymous = TimetableClient(app)
+        anonymous.postJson("/v2/auth/register", JSONObject().put("username", "lin").put("password", "secret123").put("email", "lin@example.com"), false)
+        val login = anonymous.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
+        val client = TimetableClient(app)
+        val manager = BackupManager2(app, db, client)
+
+        try {
+            manager.uploadBackup()
+            fail("an unpaid account uploaded a cloud backup")
+        } catch (e: ApiException) {
+            assertEquals(403, e.statusCode)
+        }
+        val order = client.postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month"))
+        assertTrue(backend.markPaid(order.getString("out_trade_no")))
+        manager.uploadBackup()
+
+        val item = client.getJson("/v2/backups").getJSONArray("items").getJSONObject(0)
+        assertEquals(1, item.getInt("course_count"))
+        val cloud = client.getJson("/v2/backups/" + item.getString("id"))
+        BackupManager2.requireKind(cloud, "full_backup")
+        assertTrue(BackupManager2.readPreview(cloud).timetableCoreOnly)
+    }
+}
