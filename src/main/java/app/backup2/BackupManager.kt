@@ -96,9 +96,14 @@ class BackupManager(private val context: Context, private val database: V2Databa
                 val content = parseBackup(source)
                 // Every referenced asset file must already exist in assetDirectory; one missing
                 // hash throws, so the transaction inserts nothing.
+                // Each photo comes from the archive's images/ folder into the app's lesson_assets,
+                // and its row points at the copy.
                 content.getValue("lesson_asset").forEach { asset ->
-                    val hash = asset.getString("sha256")
-                    if (!File(assetDirectory, hash).exists()) throw IOException("备份缺少图片附件 $hash")
+                    val source = BackupArchive.resolve(assetDirectory, asset.getString("local_path"))
+                    if (!source.isFile) throw IOException("备份缺少图片附件 ${asset.getString("local_path")}")
+                    val target = File(context.filesDir, "lesson_assets/imported/${source.name}")
+                    target.parentFile?.mkdirs(); source.copyTo(target, overwrite = true); copiedAssets += target
+                    asset.put("local_uri", "lesson_assets/imported/${source.name}")
                 }
                 for ((table, rows) in content) {
                     var added = 0
@@ -116,6 +121,7 @@ class BackupManager(private val context: Context, private val database: V2Databa
                 }
                 source.getJSONObject("extensions").getJSONObject("simpletimetable.lesson_notes")
                     .jsonObjectList("lesson_note_assets")
+                    .filter { queryJsonRows("select note_id from lesson_note_asset where note_id = ? and asset_id = ?", it.getString("note_id"), it.getString("asset_id")).isEmpty() }
                     .forEach { insertRow("lesson_note_asset", it) }
             }
         } catch (error: Throwable) {

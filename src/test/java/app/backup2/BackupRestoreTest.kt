@@ -6,11 +6,16 @@ import app.api.ApiException
 import app.api.TimetableClient
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
+import app.db.LessonAssetEntity
+import app.db.LessonNoteAssetEntity
+import app.db.LessonNoteEntity
 import app.db.SchemaSeedMigration
 import app.schedule2.TimetableRepository
 import app.timetable.draft.PeriodDraft
 import app.timetable.draft.TimetableDraft
+import app.draderio.resolveExistingAssetFile
 import com.fentedor.timetable.core.database.v2.V2Database
+import java.io.File
 import java.time.Instant
 import java.util.UUID
 import java.util.zip.ZipFile
@@ -67,9 +72,17 @@ class BackupRestoreTest {
     @Test
     fun localZipRestoresIntoAWipedDatabaseOnce() = runBlocking {
         val db = openDb()
-        makeData(db)
+        val courseId = makeData(db)
+        // A lesson note with one photo.
+        val now = Instant.now().toString()
+        val timetableId = db.dao.allTimetables().single().id
+        File(app.filesDir, "lesson_assets/t/c/n/a.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        db.dao.upsertLessonNote(LessonNoteEntity("n1", timetableId, courseId, null, "2026-03-02", "第一课", 1, "{}", "极限", null, false, "manual", 1, now, now, null as String?))
+        db.dao.upsertLessonAssets(listOf(LessonAssetEntity("a1", "lesson_assets/t/c/n/a.jpg", "image/jpeg", "a.jpg", 3, null, null, now, now, null)))
+        db.dao.upsertLessonNoteAssets(listOf(LessonNoteAssetEntity(0, "n1", "a1", "photo", "", now, now, null)))
         val zip = BackupManager2(app, db, TimetableClient(app)).createBackupFile()
-        ZipFile(zip).use { assertNotNull(it.getEntry("data.json")) }
+        ZipFile(zip).use { file -> assertNotNull(file.getEntry("data.json")); assertEquals(1, file.entries().toList().count { it.name.startsWith("images/") }) }
+        File(app.filesDir, "lesson_assets").deleteRecursively()
         db.close()
         app.deleteDatabase("timetable_v2.db")
 
@@ -79,7 +92,9 @@ class BackupRestoreTest {
         val prepared = manager.validateBackup(zip)
         assertEquals("春季", prepared.preview.timetableName)
         assertEquals(1, prepared.preview.courseCount)
-        assertEquals("已添加 1 张课表、1 门课程、0 条笔记。", manager.importBackup(prepared))
+        assertEquals("已添加 1 张课表、1 门课程、1 条笔记。", manager.importBackup(prepared))
+        val photo = fresh.dao.allLessonAssetsForBackup().single()
+        assertEquals(listOf<Byte>(1, 2, 3), resolveExistingAssetFile(app, photo.localUri)!!.readBytes().toList())
         val table = fresh.dao.allTimetables().single()
         val course = fresh.dao.seriesWithWeeks(table.id).single()
         assertEquals("高等数学", course.course.title)
