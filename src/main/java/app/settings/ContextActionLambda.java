@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Theme switching callback bound to one context and one ThemeMode. Both kinds apply that mode to
  * that context, so the kind value does not change the outcome.
  */
-public final class ContextActionLambda implements Function0 {
+public class ContextActionLambda implements Function0 {
     public final int kind;
     public final Context context;
     public final ThemeMode themeMode;

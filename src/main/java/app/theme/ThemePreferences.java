@@ -17,10 +17,13 @@ import app.timetable.stage.StateFlowKt;
 public abstract class ThemePreferences {
 
     @NotNull
-    public static final MutableStateFlow themeMode = StateFlowKt.c(SettingType.FollowSystem);
+    public static final app.timetable.stage.W_2 themeMode = StateFlowKt.c(SettingType.FollowSystem);
+
+    /** The same flow under the name the settings screen reads. */
+    public static final app.timetable.stage.W_2 modeState = themeMode;
 
     @NotNull
-    public static final ReadonlyStateFlow themeModeState = new ReadonlyStateFlow(themeMode);
+    public static final ReadonlyStateFlow themeModeState = app.timetable.stage.G_2.of(themeMode);
 
     /**
      * Writes the mode to "display_preferences" under "app_theme_mode" before updating the flow.
@@ -36,5 +39,10 @@ public abstract class ThemePreferences {
         MutableStateFlow mutableStateFlow = themeMode;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, value);
+    }
+
+    /** setThemeMode under the name the settings screen calls. */
+    public static void applyThemeMode(@NotNull Context context, @NotNull SettingType value) {
+        setThemeMode(context, value);
     }
 }
