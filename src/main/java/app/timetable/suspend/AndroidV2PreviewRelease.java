@@ -12,7 +12,7 @@ import l0.m_2;
  * Immutable description of one preview release. equals, hashCode and toString cover all eight
  * fields.
  */
-public final class AndroidV2PreviewRelease {
+public class AndroidV2PreviewRelease {
     public final long apkSize;
     public final String apkUrl;
     public final String downloadPageUrl;

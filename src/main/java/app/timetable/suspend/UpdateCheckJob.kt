@@ -9,15 +9,15 @@ internal suspend fun UpdateViewModel.checkUpdate() {
                     if (release.versionCode > 26091502) {
                         // Only a strictly higher versionCode is offered; an equal one counts as
                         // latest.
-                        UpdateState.Available(release)
+                        AvailableState(release as SettingType)
                     } else {
-                        UpdateState.Latest(release)
+                        LatestState(release as SettingType)
                     }
                 },
                 onFailure = { error ->
                     val friendly = error.message?.takeIf { it.isNotBlank() }
                         ?: "暂时无法连接官网，请稍后重试"
-                    UpdateState.Failed(friendly)
+                    FailedState(friendly)
                 }
             )
     }
