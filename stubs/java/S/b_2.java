@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static facade S.b_2: androidx.room.util recursiveFetchMap as z. Other
+// Stand-in for R8-merged static facade S.b_2: androidx.room.util recursiveFetchMap as z, the app theme-token colour read as k. Other
 // parts add their members here.
 package S;
 
@@ -85,4 +85,18 @@ public final class b_2 {
     public static w0.f_2 e;
 
     public static w0.f_2 f;
+
+    /**
+     * The app's theme-token read (merged here by R8): the colour under key ("#AARRGGBB" or
+     * "#RRGGBB"), or fallback when the key is missing or not a colour, as a packed Compose colour.
+     */
+    public static long k(org.json.JSONObject object, String key, String fallback) {
+        int argb;
+        try {
+            argb = android.graphics.Color.parseColor(object.optString(key, fallback));
+        } catch (IllegalArgumentException e) {
+            argb = android.graphics.Color.parseColor(fallback);
+        }
+        return androidx.compose.ui.graphics.ColorKt.d(argb & 0xFFFFFFFFL);
+    }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject
  *
  * 使用原生 HttpURLConnection。
  */
-class TimetableClient(
+open class TimetableClient(
     context: Context,
 ) {
     private val appContext = context.applicationContext

@@ -408,7 +408,7 @@ public final class AppComponentFactory implements Action {
             case 1:
                 return new TimetableRepository(this.application.getDatabase());
             case 2:
-                return new TimetableClient(this.application);
+                return new settings.SettingsStore(this.application);
             case 3:
                 return new BackupManager2(this.application, this.application.getDatabase(), this.application.getSettings());
             case 4:
