@@ -7,7 +7,7 @@ import app.tasks.MainContent;
 import app.tasks.ReminderTarget;
 import main.StartupCoroutine;
 import main.WidgetLaunchCoroutine;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 import app.theme.ThemePreferences;
 import flow.ValueFlow;
 import app.widget.LayoutKind;
