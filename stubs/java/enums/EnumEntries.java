@@ -1,30 +1,25 @@
-// Stand-in for kotlin.enums.EnumEntries under the name enums.EnumEntries: an enum's entries as a
-// read-only list in declaration order. of(values) makes one.
+// Stand-in for kotlin.enums.EnumEntries under the name enums.EnumEntries: the read-only list of an
+// enum class's entries, in declaration order (the entries field of a class the code uses as an enum).
 package enums;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries<E>, T3.ListCollection<E> {
-    static <E extends Enum<E>> EnumEntries<E> of(E[] values) {
-        return new Entries<>(values.clone());
+public class EnumEntries<E> extends AbstractList<E> implements RandomAccess, T3.ListCollection<E> {
+    private final Object[] entries;
+
+    public EnumEntries(E[] entries) {
+        this.entries = entries.clone();
     }
 
-    final class Entries<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess {
-        private final E[] values;
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) entries[index];
+    }
 
-        Entries(E[] values) {
-            this.values = values;
-        }
-
-        @Override
-        public E get(int index) {
-            return values[index];
-        }
-
-        @Override
-        public int size() {
-            return values.length;
-        }
+    @Override
+    public int size() {
+        return entries.length;
     }
 }

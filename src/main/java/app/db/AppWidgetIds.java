@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A compiler-merged static holder; here the member the navigation graph uses: a named route
- * argument whose builder block sets its type, default and nullability; and the ids of the placed
- * home-screen widgets of one layout (each spelling the code uses).
+ * argument whose builder block sets its type, default and nullability.
  */
 public final class AppWidgetIds {
     private AppWidgetIds() {
@@ -19,15 +18,16 @@ public final class AppWidgetIds {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
 
-    public static int[] getWidgetIds(android.content.Context context, app.widget.LayoutKind kind) {
-        return app.refresh.WidgetRefresher.widgetIds(context, kind);
+    /** The ids of the placed widgets of one kind (also named getWidgetIds and idsFor). */
+    public static int[] forLayout(android.content.Context context, app.widget.LayoutKind kind) {
+        return app.refresh.WidgetRefresher.idsOf(context, kind);
     }
 
-    public static int[] forLayout(android.content.Context context, app.widget.LayoutKind kind) {
-        return getWidgetIds(context, kind);
+    public static int[] getWidgetIds(android.content.Context context, app.widget.LayoutKind kind) {
+        return forLayout(context, kind);
     }
 
     public static int[] idsFor(android.content.Context context, app.widget.LayoutKind kind) {
-        return getWidgetIds(context, kind);
+        return forLayout(context, kind);
     }
 }
