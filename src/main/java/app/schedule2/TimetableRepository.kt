@@ -3,7 +3,15 @@ package app.schedule2
 import app.db.AppStateEntity
 import app.db.CourseWeekEntity
 import app.db.CourseWithWeeks
+import app.db.LessonAssetEntity
+import app.db.LessonNoteAssetEntity
 import app.db.LessonNoteEntity
+import app.db.LessonNoteListRow
+import app.db.WorkSpecQuery
+import androidx.room.util.performSuspending
+import app.timetable.draft.LessonNoteDraft
+import course.StringPairFunction
+import model.PickedImage
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable as TimetableEntity
@@ -110,7 +118,143 @@ class TimetableRepository(val database: V2Database) {
             note.plainText, note.coverAssetId, note.pinned, note.source, note.revision, note.createdAt, note.updatedAt, note.deletedAt)
     }
 
+    // Lesson notes (lesson_note, lesson_asset, lesson_note_asset).
+
+    /** One page (30 rows) of all live notes matching [query], pinned first, and how many match in all. */
+    suspend fun loadNotes(offset: Int, query: String): Pair<List<LessonNoteListRow>, Int> =
+        performSuspending(database, true, false) { conn ->
+            @Suppress("UNCHECKED_CAST")
+            (WorkSpecQuery(query, offset, 0).invoke(conn) as List<LessonNoteListRow>) to countNotes(conn, null, null, query)
+        }
+
+    /** One page of the live notes of one timetable whose course has the title [courseName] (trimmed, any case). */
+    suspend fun loadCourseNotes(timetableId: String, courseName: String, query: String, offset: Int): Pair<List<LessonNoteListRow>, Int> =
+        performSuspending(database, true, false) { conn ->
+            val stmt = conn.prepare(
+                "SELECT lesson_note.id, lesson_note.timetable_id, " +
+                    "(SELECT name FROM timetable WHERE id = lesson_note.timetable_id AND deleted_at IS NULL), " +
+                    "lesson_note.course_series_id, lesson_note.lesson_date, lesson_note.title, " +
+                    "substr(lesson_note.plain_text, 1, 240), lesson_note.pinned, lesson_note.updated_at, course_series.title " +
+                    "FROM lesson_note INNER JOIN course_series ON course_series.id = lesson_note.course_series_id " +
+                    "AND course_series.deleted_at IS NULL " +
+                    "WHERE lesson_note.timetable_id = ? AND lesson_note.deleted_at IS NULL " +
+                    "AND trim(course_series.title) = trim(?) COLLATE NOCASE AND $NOTE_MATCH " +
+                    "ORDER BY lesson_note.pinned DESC, lesson_note.lesson_date DESC, lesson_note.updated_at DESC, lesson_note.id " +
+                    "LIMIT 30 OFFSET ?"
+            )
+            val rows = ArrayList<LessonNoteListRow>()
+            try {
+                stmt.bindText(1, timetableId)
+                stmt.bindText(2, courseName)
+                for (i in 3..7) stmt.bindText(i, query)
+                stmt.bindLong(8, offset.toLong())
+                while (stmt.step()) rows += LessonNoteListRow(
+                    stmt.getText(0), stmt.getText(1), if (stmt.isNull(2)) null else stmt.getText(2),
+                    if (stmt.isNull(3)) null else stmt.getText(3), stmt.getText(4), stmt.getText(5), stmt.getText(6),
+                    stmt.getText(8), if (stmt.isNull(9)) null else stmt.getText(9), stmt.getLong(7) != 0L
+                )
+            } finally {
+                stmt.close()
+            }
+            rows to countNotes(conn, timetableId, courseName, query)
+        }
+
+    private fun countNotes(conn: androidx.sqlite.SQLiteConnection, timetableId: String?, courseName: String?, query: String): Int {
+        val stmt = conn.prepare(
+            "SELECT COUNT(*) FROM lesson_note LEFT JOIN course_series ON course_series.id = lesson_note.course_series_id " +
+                "AND course_series.deleted_at IS NULL " +
+                "WHERE lesson_note.deleted_at IS NULL AND (? IS NULL OR lesson_note.timetable_id = ?) " +
+                "AND (? IS NULL OR trim(course_series.title) = trim(?) COLLATE NOCASE) AND $NOTE_MATCH"
+        )
+        try {
+            listOf(timetableId, timetableId, courseName, courseName).forEachIndexed { i, v ->
+                if (v == null) stmt.bindNull(i + 1) else stmt.bindText(i + 1, v)
+            }
+            for (i in 5..9) stmt.bindText(i, query)
+            return if (stmt.step()) stmt.getLong(0).toInt() else 0
+        } finally {
+            stmt.close()
+        }
+    }
+
+    suspend fun getNote(id: String): LessonNoteEntity? = dao.getNote(id)
+
+    /** The photos of a note in their order. */
+    suspend fun loadPhotos(noteId: String): List<LessonAssetEntity> = dao.lessonAssetsOfNote(noteId)
+
+    /**
+     * Writes the note from [note] (a new revision of an existing one) with [photos] as its photos in
+     * list order; photos it held before and no longer holds are soft-deleted. Returns their stored
+     * locations, so the files can go.
+     */
+    suspend fun replaceLessonNote(photos: List<*>, note: LessonNoteDraft): List<String> {
+        val now = IdGenerator.now()
+        val id = note.id ?: IdGenerator.newId()
+        val existing = dao.getNote(id)
+        dao.upsertLessonNote(LessonNoteEntity(id, note.timetableId, note.courseSeriesId, existing?.occurrenceKey, note.lessonDate, note.title, 1,
+            note.documentJson ?: "{\"version\":1,\"blocks\":[]}", note.plainText, note.coverAssetId, note.pinned, note.source,
+            (existing?.revision ?: 0L) + 1L, existing?.createdAt ?: now, now, null))
+        val assets = photos.mapNotNull { photoAsset(it, now) }
+        val before = dao.lessonAssetsOfNote(id)
+        dao.upsertLessonAssets(assets.map { a -> before.firstOrNull { it.id == a.id } ?: a })
+        dao.upsertLessonNoteAssets(assets.mapIndexed { index, a -> LessonNoteAssetEntity(index, id, a.id, "photo", "", now, now, null) })
+        val keep = assets.map { it.id }.toSet()
+        val removed = before.filter { it.id !in keep }
+        for (asset in removed) {
+            run {
+                performSuspending(database, false, true) { conn ->
+                    val stmt = conn.prepare("UPDATE lesson_note_asset SET deleted_at = ?, updated_at = ? WHERE note_id = ? AND asset_id = ? AND deleted_at IS NULL")
+                    try {
+                        stmt.bindText(1, now); stmt.bindText(2, now); stmt.bindText(3, id); stmt.bindText(4, asset.id); stmt.step()
+                    } finally {
+                        stmt.close()
+                    }
+                    StringPairFunction(2, now, asset.id).invoke(conn)
+                }
+            }
+        }
+        bumpVersion()
+        return removed.map { it.localUri }
+    }
+
+    /** Soft-deletes a note, its photo links and photos; returns the photos' stored locations. */
+    suspend fun deleteDradeRio(noteId: String): List<String> {
+        val now = IdGenerator.now()
+        val photos = dao.lessonAssetsOfNote(noteId)
+        performSuspending(database, false, true) { conn ->
+            StringPairFunction(3, now, noteId).invoke(conn)
+            photos.forEach { StringPairFunction(2, now, it.id).invoke(conn) }
+            StringPairFunction(6, now, noteId).invoke(conn)
+        }
+        bumpVersion()
+        return photos.map { it.localUri }
+    }
+
+    /** Soft-deletes the given photos (taken from a note elsewhere). */
+    suspend fun deleteAssetIds(assets: List<LessonAssetEntity>) {
+        if (assets.isEmpty()) return
+        val now = IdGenerator.now()
+        performSuspending(database, false, true) { conn -> assets.forEach { StringPairFunction(2, now, it.id).invoke(conn) } }
+    }
+
+    private fun photoAsset(photo: Any?, now: String): LessonAssetEntity? = when (photo) {
+        is LessonAssetEntity -> photo
+        is PickedImage -> {
+            val name = photo.uri.substringAfterLast('/')
+            val mime = when (name.substringAfterLast('.', "").lowercase()) {
+                "png" -> "image/png"; "webp" -> "image/webp"; "heic" -> "image/heic"; "heif" -> "image/heif"; else -> "image/jpeg"
+            }
+            LessonAssetEntity(photo.id, photo.uri, mime, name, 0L, null, null, now, now, null)
+        }
+        else -> null
+    }
+
     companion object {
+        /** The search part of the note list queries: the same text binds five times; '' matches every note. */
+        private const val NOTE_MATCH = "(? = '' OR instr(lower(lesson_note.title), lower(?)) > 0 " +
+            "OR instr(lower(lesson_note.plain_text), lower(?)) > 0 " +
+            "OR instr(lower(COALESCE(course_series.title, '')), lower(?)) > 0 OR instr(lesson_note.lesson_date, ?) > 0)"
+
         /**
          * Accepts only two-digit 24-hour times from 00:00 to 23:59; "8:00" and "24:00" are
          * rejected.
