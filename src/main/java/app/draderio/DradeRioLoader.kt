@@ -12,27 +12,27 @@ suspend fun DradeRioLoader(vm: DradeRioViewModel, offset: Int, requestId: Int, r
         if (requestId == vm.requestId) {
             val listItems = repoResult.items.map { qv ->
                 val assets = repoResult.photos[qv.id].orEmpty()
-                val contentPreview = qv.content
+                val contentPreview = qv.plainTextPreview
                 LessonNoteListItem(
                     qv.id,
+                    qv.timetableId,
+                    qv.timetableName,
+                    qv.courseSeriesId,
+                    qv.lessonDate,
                     qv.title,
-                    qv.courseId,
-                    qv.dayOfWeek,
-                    qv.courseName,
                     contentPreview,
-                    mergeTitleAndText(contentPreview, qv.plainText),
                     qv.pinned,
-                    qv.createdAt,
                     qv.updatedAt,
+                    qv.courseName,
                     assets
                 )
             }
-            var s = vm.state
+            var s = vm.noteState
             while (true) {
                 val cur = s.value
                 // Appended pages may overlap earlier ones after inserts, so duplicates by id keep
                 // the first copy.
-                val merged = if (refresh) listItems else (cur.items + listItems).distinctBy { it.id }
+                val merged = if (refresh) listItems else (cur.items as List<LessonNoteListItem> + listItems).distinctBy { it.id }
                 // An empty page also ends paging, so a stale total never leaves the list asking
                 // for more forever.
                 val endReached = merged.size >= repoResult.total || listItems.isEmpty()
@@ -50,7 +50,7 @@ suspend fun DradeRioLoader(vm: DradeRioViewModel, offset: Int, requestId: Int, r
     // Only the error path clears loading here; a null message falls back to a generic text.
     result.exceptionOrNull()?.let { e ->
         if (requestId == vm.requestId) {
-            val s = vm.state
+            val s = vm.noteState
             var newState: DradeRioState
             var changed: Boolean
             do {

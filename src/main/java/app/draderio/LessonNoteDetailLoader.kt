@@ -2,7 +2,7 @@ package app.draderio
 
 import androidx.room.coroutines.createFlow
 import app.navigation3.RoomQueryLambda
-import app.schedule.ui.SoftUpdateTask
+import course.StringPairFunction
 
 /**
  * A course id whose timetable entry is missing or belongs to another timetable is treated as a
@@ -16,7 +16,7 @@ suspend fun LessonNoteDetailLoader(vm: DradeRioViewModel) {
         series.takeIf { it.timetableId == vm.timetableId }?.title
     }
     // Store the resolved course name before observing the notes
-    val s = vm.state
+    val s = vm.noteState
     // Retries the compare-and-set so a concurrent state change is never overwritten with a stale
     // copy.
     while (true) {
@@ -29,7 +29,7 @@ suspend fun LessonNoteDetailLoader(vm: DradeRioViewModel) {
         val totalFlow = createFlow(
             repo.dao.db, false,
             arrayOf("lesson_note", "timetable", "course_series", "lesson_note_asset", "lesson_asset"),
-            RoomQueryLambda(27)
+            RoomQueryLambda(27)::invoke
         )
         // Collection suspends until the flow is cancelled, so the return after it runs only once
         // collecting stops.
@@ -54,7 +54,7 @@ suspend fun LessonNoteDetailLoader(vm: DradeRioViewModel) {
     val series2 = createFlow(
         repo.dao.db, false,
         arrayOf("lesson_note", "course_series", "lesson_note_asset", "lesson_asset"),
-        SoftUpdateTask(8, vm.timetableId, courseName)
+        StringPairFunction(8, vm.timetableId, courseName)::invoke
     )
     series2.collect(ViewModelCallback(vm, 2))
 }

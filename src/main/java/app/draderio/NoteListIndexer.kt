@@ -17,7 +17,7 @@ internal suspend fun NoteListIndexer(vm: DradeRioViewModel, offset: Int): Lesson
     val assets = mutableMapOf<String, List<LessonAssetEntity>>()
     // One asset query per note, so a page of 20 notes makes 20 extra database calls.
     for (item in items) {
-        assets[item.id] = repo.dao.getCourseSeriesById(item.id)
+        assets[item.id] = repo.dao.lessonAssetsOfNote(item.id)
     }
     return LessonNoteListRepositoryResult(items, total, assets)
 }

@@ -23,10 +23,10 @@ public final class ViewModelCallback implements FlowCollector {
             case 0: {
                 ((Boolean) obj).getClass();
                 DradeRioViewModel viewModel = this.this$0;
-                DradeRioUiState value = (DradeRioUiState) viewModel.uiState.getValue();
+                DradeRioState value = (DradeRioState) viewModel.uiState.getValue();
                 // Only reload when no load of any kind is already running.
-                if (!value.initialLoading && !value.pullRefreshing && !value.loadingMore) {
-                    viewModel.reload(false, false);
+                if (!value.loading && !value.loadingMore) {
+                    viewModel.load(false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,12 +34,12 @@ public final class ViewModelCallback implements FlowCollector {
                 LessonNoteListRevision revision = (LessonNoteListRevision) obj;
                 // Any list revision forces a reload with the first flag set, whatever the revision
                 // contains.
-                this.this$0.reload(true, false);
+                this.this$0.load(true, false);
                 return Unit.INSTANCE;
             }
             default: {
                 LessonNoteListRevision revision = (LessonNoteListRevision) obj;
-                this.this$0.reload(true, false);
+                this.this$0.load(true, false);
                 return Unit.INSTANCE;
             }
         }
