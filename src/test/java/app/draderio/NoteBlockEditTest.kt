@@ -1,0 +1,48 @@
+package app.draderio
+
+import course.StringPairFunction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * Typing into one block of a lesson note (the editor's block-text update): line ends become "\n",
+ * only that block changes and the edit counts as unsaved; a note may hold at most 20000 characters,
+ * but an edit that shortens an over-long note still goes through.
+ */
+class NoteBlockEditTest {
+    private fun state(vararg blocks: NoteEditorBlock) = LessonNoteEditorState(
+        "t1", emptyList<Any>(), false, "n1", "", "2026-03-02", "c1", emptyList<Any>(), blocks.toList(), emptyList<Any>(),
+        null, false, false, false, false, false, 3L, null)
+
+    private fun edit(s: LessonNoteEditorState, blockId: String, text: String) =
+        StringPairFunction(1, text, blockId).invoke(s) as LessonNoteEditorState
+
+    @Test
+    fun blockTextEdits() {
+        val a = NoteEditorBlock("a", BlockType.Paragraph, "旧", setOf(0))
+        val b = NoteEditorBlock("b", BlockType.Checklist, "x\ny", setOf(1))
+        val edited = edit(state(a, b), "b", "一\r\n二\r三")
+        assertEquals(listOf("旧", "一\n二\n三"), edited.blocks.map { (it as NoteEditorBlock).text })
+        assertEquals(setOf(1), (edited.blocks[1] as NoteEditorBlock).checkedLines)
+        assertTrue(edited.dirty)
+        assertFalse(edited.deleted)
+        assertEquals(4L, edited.editVersion)
+        assertNull(edited.error)
+
+        // 19990 characters elsewhere: 10 more fit, 11 do not.
+        val long = NoteEditorBlock("a", BlockType.Paragraph, "字".repeat(19990), emptySet<Int>())
+        val full = state(long, NoteEditorBlock("b", BlockType.Quote, "", emptySet<Int>()))
+        assertEquals(20000, edit(full, "b", "0123456789").blocks.sumOf { (it as NoteEditorBlock).text.length })
+        val refused = edit(full, "b", "0123456789A")
+        assertEquals("每篇笔记最多 20000 个字符", refused.error)
+        assertEquals(full.blocks, refused.blocks)
+        assertEquals(3L, refused.editVersion)
+
+        // Already over the limit (say, loaded that way): shortening is still allowed.
+        val over = state(NoteEditorBlock("a", BlockType.Paragraph, "字".repeat(20005), emptySet<Int>()))
+        assertEquals(20001, (edit(over, "a", "字".repeat(20001)).blocks[0] as NoteEditorBlock).text.length)
+    }
+}
