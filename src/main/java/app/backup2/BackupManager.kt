@@ -15,7 +15,7 @@ class BackupManager(private val context: Context, private val database: V2Databa
      * Maps backup JSON keys to table names. Insertion order fixes the export order and the import
      * order: profiles, then timetables, course series and overrides.
      */
-    private val tableAliases = linkedMapOf(
+    @JvmField val tableAliases = linkedMapOf(
         "period_profiles" to "period_profile",
         "timetables" to "timetable",
         "course_series" to "course_series",
@@ -38,6 +38,23 @@ class BackupManager(private val context: Context, private val database: V2Databa
     )
 
     val writableDatabase get() = database.openHelper.writableDatabase
+
+    // Members the callers use that the class did not declare: the local backup payload (built by
+    // BackupExporter's branch 4 in one transaction; fetchResult is its Java name) and static
+    // forms of the private parse and remap steps for BackupExporter.
+    suspend fun exportPayload(): JSONObject =
+        withTransaction(database) { app.editor.BackupExporter(4, null, this).invokeSuspend(Unit) as JSONObject }
+
+    suspend fun fetchResult(): JSONObject = exportPayload()
+
+    companion object {
+        @JvmStatic
+        fun parseBackup(manager: BackupManager, root: JSONObject): Map<String, List<JSONObject>> = manager.parseBackup(root)
+
+        @JvmStatic
+        fun remapIds(manager: BackupManager, source: JSONObject, mapping: Map<String, Map<String, String>>) =
+            manager.remapIds(source, LinkedHashMap(mapping))
+    }
 
     /**
      * Every table is read inside one transaction, so the export is a consistent snapshot.
@@ -79,9 +96,14 @@ class BackupManager(private val context: Context, private val database: V2Databa
                 val content = parseBackup(source)
                 // Every referenced asset file must already exist in assetDirectory; one missing
                 // hash throws, so the transaction inserts nothing.
+                // Each photo comes from the archive's images/ folder into the app's lesson_assets,
+                // and its row points at the copy.
                 content.getValue("lesson_asset").forEach { asset ->
-                    val hash = asset.getString("sha256")
-                    if (!File(assetDirectory, hash).exists()) throw IOException("备份缺少图片附件 $hash")
+                    val source = BackupArchive.resolve(assetDirectory, asset.getString("local_path"))
+                    if (!source.isFile) throw IOException("备份缺少图片附件 ${asset.getString("local_path")}")
+                    val target = File(context.filesDir, "lesson_assets/imported/${source.name}")
+                    target.parentFile?.mkdirs(); source.copyTo(target, overwrite = true); copiedAssets += target
+                    asset.put("local_uri", "lesson_assets/imported/${source.name}")
                 }
                 for ((table, rows) in content) {
                     var added = 0
@@ -90,6 +112,8 @@ class BackupManager(private val context: Context, private val database: V2Databa
                         // backup adds nothing. Only new rows are counted.
                         if (queryJsonRows("select id from $table where id = ?", row.optString("id")).isEmpty()) {
                             insertRow(table, row)
+                            // A course's weeks travel inside its row; they go in with the course.
+                            if (table == "course_series") row.optJSONArray("weeks")?.let { w -> for (i in 0 until w.length()) insertRow("course_week", JSONObject().put("course_series_id", row.getString("id")).put("week_no", w.getInt(i))) }
                             added++
                         }
                     }
@@ -97,6 +121,7 @@ class BackupManager(private val context: Context, private val database: V2Databa
                 }
                 source.getJSONObject("extensions").getJSONObject("simpletimetable.lesson_notes")
                     .jsonObjectList("lesson_note_assets")
+                    .filter { queryJsonRows("select note_id from lesson_note_asset where note_id = ? and asset_id = ?", it.getString("note_id"), it.getString("asset_id")).isEmpty() }
                     .forEach { insertRow("lesson_note_asset", it) }
             }
         } catch (error: Throwable) {

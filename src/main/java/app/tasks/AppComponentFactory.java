@@ -406,7 +406,7 @@ public final class AppComponentFactory implements Action {
             case 1:
                 return new TimetableRepository(this.application.getDatabase());
             case 2:
-                return new TimetableClient(this.application);
+                return new settings.SettingsStore(this.application);
             case 3:
                 return ComponentLoader.create("app.backup2.BackupManager2", this.application, this.application.getDatabase(), this.application.getSettings());
             case 4:

@@ -32,10 +32,11 @@ internal fun MainContent(
                     (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
                         Configuration.UI_MODE_NIGHT_YES
                 // The saved theme mode overrides the system night mode unless it follows the system.
-                val darkTheme = when (themeMode as ThemeMode) {
-                    ThemeMode.FollowSystem -> systemDark
-                    ThemeMode.Light -> false
-                    ThemeMode.Dark -> true
+                val darkTheme = when (themeMode) {
+                    ThemeMode.SYSTEM -> systemDark
+                    ThemeMode.LIGHT -> false
+                    ThemeMode.DARK -> true
+                    else -> systemDark
                 }
 
                 // Starts as null until the database emits, so theme tokens and builtin id stay
