@@ -12,7 +12,7 @@ public enum DeepLinkAction {
     Countdowns("com.fentedor.timetable.action.OPEN_COUNTDOWNS"),
     ShareImport("com.fentedor.timetable.action.OPEN_SHARE_IMPORT");
 
-    public static final List<DeepLinkAction> ALL = enums.EnumEntries.of(values());
+    public static final List<DeepLinkAction> ALL = new enums.EnumEntries<>(values());
 
     public final String action;
 
