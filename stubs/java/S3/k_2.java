@@ -13,6 +13,10 @@ public class k_2 {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
+    public static Throwable errorOf(Object result) {
+        return exceptionOrNull(result);
+    }
+
     public static Throwable exceptionOrNull(Object result) {
         return a(result);
     }

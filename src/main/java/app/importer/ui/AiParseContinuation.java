@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that parses rawResult with the activity's importer. The result of parseSchedule
  * becomes the coroutine's result.
  */
-public final class AiParseContinuation extends SuspendLambda implements Function2 {
+public final class AiParseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SchoolBrowserActivity activity;
    public final String rawResult;
 
@@ -30,7 +30,7 @@ public final class AiParseContinuation extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       // Each run gets a fresh instance carrying the same activity and raw text.
       return new AiParseContinuation(this.activity, this.rawResult, completion);
    }

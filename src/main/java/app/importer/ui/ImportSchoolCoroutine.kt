@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Every failure, including a thrown exception from the load, lands in the failure dialog rather
  * than propagating.
  */
-private suspend fun ImportSchoolCoroutine(activity: SchoolBrowserActivity, schoolName: String) {
+internal suspend fun ImportSchoolCoroutine(activity: SchoolBrowserActivity, schoolName: String) {
     runCatching {
         withContext(Dispatchers.IO) { LoadSchoolCoroutine(activity, schoolName) }
     }
@@ -39,4 +39,9 @@ private suspend fun ImportSchoolCoroutine(activity: SchoolBrowserActivity, schoo
                 .setPositiveButton("重试", BrowserDialogClickListener(activity, 3))
                 .show()
         }
+}
+
+/** The import started from the preview (and retried as ProcessUrlTask), as the Java callers launch it. */
+class ImportSchoolCoroutine(private val activity: SchoolBrowserActivity, private val result: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ImportSchoolCoroutine(activity, result)
 }

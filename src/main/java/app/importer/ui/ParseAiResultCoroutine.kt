@@ -9,10 +9,14 @@ private suspend fun ParseAiResultCoroutine(activity: SchoolBrowserActivity, inpu
     // a reply.
     val parsedJson = runCatching {
         withContext(Dispatchers.IO) {
-            LlmParseCoroutine(activity, input)
+            (LlmParseCoroutine(activity, input, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this)
         }
     }.getOrElse { error ->
         SchoolBrowserActivity.buildResultJson(error.message ?: "AI 解析失败，请稍后重试")
     }
     activity.sendAiResult(parsedJson)
+}
+
+class ParseAiResultCoroutine(private val activity: SchoolBrowserActivity, private val input: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ParseAiResultCoroutine(activity, input)
 }

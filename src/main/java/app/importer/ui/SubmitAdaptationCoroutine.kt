@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun SubmitAdaptationCoroutine(activity: SchoolBrowserActivity, url: String) {
     val pageContent = withContext(Dispatchers.Default) {
-        KeywordResolveCoroutine(url)
+        (KeywordResolveCoroutine(url, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this)
     }
     // Blank content stops here before any account lookup or network call.
     if (pageContent.isBlank()) {
@@ -25,9 +25,9 @@ private suspend fun SubmitAdaptationCoroutine(activity: SchoolBrowserActivity, u
     val tableHint = withContext(Dispatchers.Default) {
         // A null hint means the page looked like a full timetable; non-null is shown as a warning
         // but submission is still allowed.
-        KeywordFetchCoroutine(pageContent)
+        (KeywordFetchCoroutine(pageContent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)(this)
     }
-    val profile = activity.getTimetableDatabase().accountManager().getCurrentTimetable()
+    val profile = activity.getTimetableApplication().getSettings().currentSession()
     if (profile == null) {
         activity.setProcessing(false)
         activity.showToast("提交适配材料前请先登录")
@@ -37,15 +37,15 @@ private suspend fun SubmitAdaptationCoroutine(activity: SchoolBrowserActivity, u
     // A failed lookup is tolerated: the form just starts with empty or fallback values.
     val schoolName = runCatching {
         withContext(Dispatchers.IO) {
-            ActivityServiceCoroutine(activity)
+            (ActivityServiceCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.api.ProfileResult)(this)
         }
     }
     activity.setProcessing(false)
 
-    val defaultSchool = schoolName.getOrNull()?.schoolName.orEmpty()
+    val defaultSchool = schoolName.getOrNull()?.school.orEmpty()
     // A blank saved contact falls back to the profile value instead of leaving the field empty.
-    val defaultContact = schoolName.getOrNull()?.contact?.takeIf { it.isNotBlank() }
-        ?: profile.timetableJson
+    val defaultContact = schoolName.getOrNull()?.email?.takeIf { it.isNotBlank() }
+        ?: profile.username
     val schoolInput = EditText(activity).apply {
         hint = "学校全称"
         setText(defaultSchool)
@@ -95,8 +95,13 @@ private suspend fun SubmitAdaptationCoroutine(activity: SchoolBrowserActivity, u
         .apply {
             // The submit button is wired up once the dialog is shown
             setOnShowListener(
-                SubmitDialogShowListener(this, tableHint, schoolInput, contactInput, activity, pageContent)
+                ImportDialogShowListener(this, tableHint, schoolInput, contactInput, activity, pageContent)
             )
         }
         .show()
+}
+
+/** The adaptation form for page material the page sent (NativeBridge.showSource), as ImportTask launches it. */
+class SubmitAdaptationCoroutine(private val activity: SchoolBrowserActivity, private val html: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SubmitAdaptationCoroutine(activity, html)
 }

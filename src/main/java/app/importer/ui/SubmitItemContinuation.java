@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that fetches adaptation info for the school currently selected in the activity.
  */
-public final class SubmitItemContinuation extends SuspendLambda implements Function2 {
+public final class SubmitItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SchoolBrowserActivity activity;
 
    public SubmitItemContinuation(final SchoolBrowserActivity activity, final Continuation completion) {
@@ -30,7 +30,7 @@ public final class SubmitItemContinuation extends SuspendLambda implements Funct
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       return new SubmitItemContinuation(this.activity, completion);
    }
 

@@ -37,3 +37,13 @@ private suspend fun submitMaterial(
         activity.showToast(error.message ?: "适配申请提交失败")
     }
 }
+
+/** The 提交 button of the adaptation form, as SchoolFormSubmitListener launches it. */
+class SubmitMaterialCoroutine(
+    private val activity: SchoolBrowserActivity, private val school: String, private val contact: String, private val html: String,
+    private val tableHint: String?, private val dialog: AlertDialog, private val button: Button, private val label: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        submitMaterial(activity, school, contact, html, tableHint.orEmpty(), dialog, button, label)
+}
