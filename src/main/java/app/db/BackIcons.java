@@ -21,7 +21,7 @@ public final class BackIcons {
     }
 
     public static void refreshAll(Context context) {
-        WidgetRefresher.reconcileMaintenance(context);
+        WidgetRefresher.refreshAll(context);
     }
 
     public static void update(Context context) {

@@ -58,4 +58,10 @@ object WidgetRefresher {
     fun reconcileMaintenance(context: Context) {
         updateWidgetRefreshSchedule(context, LayoutKind.entries.any { idsOf(context, it).isNotEmpty() })
     }
+
+    /** Redraws every placed widget of every kind. */
+    @JvmStatic
+    fun refreshAll(context: Context) {
+        LayoutKind.entries.forEach { kind -> idsOf(context, kind).forEach { refreshWidgetInstance(context, kind, it, false) } }
+    }
 }

@@ -33,6 +33,7 @@ internal fun MainContent(
                     ThemeMode.SYSTEM -> systemDark
                     ThemeMode.LIGHT -> false
                     ThemeMode.DARK -> true
+                    else -> systemDark
                 }
 
                 // Starts as null until the database emits, so theme tokens and builtin id stay
