@@ -31,18 +31,6 @@ object WidgetRefresher {
         return runCatching { context.sendBroadcast(update) }.isSuccess
     }
 
-    /** Redraws every placed widget of every kind; true only when each one was redrawn. */
-    @JvmStatic
-    fun refreshAll(context: Context): Boolean {
-        var allOk = true
-        for (kind in LayoutKind.entries) {
-            for (id in idsOf(context, kind)) {
-                if (!refreshWidgetInstance(context, kind, id, false)) allOk = false
-            }
-        }
-        return allOk
-    }
-
     /** The ids of the placed widgets of one kind. */
     @JvmStatic
     fun idsOf(context: Context, kind: LayoutKind): IntArray {
