@@ -8,7 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.navigation3.NavigateOnTargetEffect;
+import app.schedule.TimetableUiState;
 import app.tasks.ReminderTarget;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
 
 import main.DeepLinkAction;
 
@@ -21,7 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * J2: MainActivity.handleIntent turns what an intent carries into one pending destination: a deep
  * link's action clears the others, the membership extra, the reminder's home action, a reminder's
- * course, a shared link as data; widget extras are consumed.
+ * course, a shared link as data; widget extras are consumed. The main screen's effect then opens
+ * the deep link's route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntentRoutingTest {
@@ -58,5 +68,29 @@ public class IntentRoutingTest {
         assertEquals(Boolean.FALSE, activity.openHome.getValue());
         assertEquals(Boolean.FALSE, activity.openMembership.getValue());
         assertTrue(activity.getIntent().getAction().equals(DeepLinkAction.LessonNotes.action));
+
+        // The main screen's effect for the pending action opens its route once the timetable is known.
+        List<String> routes = new ArrayList<>();
+        int[] done = {0};
+        Object loaded = state.StateFactory.mutableStateOf(uiState(false, "t1"));
+        effect((DeepLinkAction) activity.openAction.getValue(), routes, done, loaded);
+        effect(DeepLinkAction.Widgets, routes, done, loaded);
+        effect(DeepLinkAction.ShareImport, routes, done, loaded);
+        effect(DeepLinkAction.Countdowns, routes, done, state.StateFactory.mutableStateOf(uiState(true, "t1")));
+        effect(DeepLinkAction.Countdowns, routes, done, state.StateFactory.mutableStateOf(uiState(false, "")));
+        assertEquals(Arrays.asList("lesson-notes/t1", "widgets", "share-import", "home"), routes);
+        assertEquals("a request stays pending while the timetable loads", 4, done[0]);
+    }
+
+    private static void effect(DeepLinkAction action, List<String> routes, int[] done, Object uiState) {
+        new NavigateOnTargetEffect(action, route -> { routes.add((String) route); return Unit.INSTANCE; },
+                () -> { done[0]++; return Unit.INSTANCE; }, (Y.Z_2) uiState, null).invoke(null, null);
+    }
+
+    private static TimetableUiState uiState(boolean loading, String timetableId) {
+        List none = Collections.emptyList();
+        TimetableUiState placeholder = new TimetableUiState(null, 0);
+        return new TimetableUiState(loading, null, timetableId, "", "", "", 1, 1, false, 18, 1, "Asia/Shanghai", 1,
+                placeholder.quote, placeholder.appearance, none, none, none, none, none, none);
     }
 }
