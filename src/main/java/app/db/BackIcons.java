@@ -6,7 +6,9 @@ import app.refresh.WidgetRefresher;
 
 /**
  * A merged static holder; here its widget maintenance members: each keeps the periodic widget
- * refresh on exactly while a widget is placed (app.refresh.WidgetRefresher.reconcileMaintenance).
+ * refresh on exactly while a widget is placed (app.refresh.WidgetRefresher.reconcileMaintenance);
+ * launch, which runs a coroutine block in a process-wide IO scope; the view-model lookup; and colour
+ * parsing. Other parts add the members they call.
  */
 public final class BackIcons {
     private BackIcons() {
@@ -37,5 +39,33 @@ public final class BackIcons {
 
     public static void initialize(Context context) {
         WidgetRefresher.reconcileMaintenance(context);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras): the owner's instance, made on first use. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, extras, composer);
+    }
+
+    /** viewModel under the other name the code calls it by. */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return viewModel(modelClass, owner, key, extras, composer);
+    }
+
+    /** A colour written as #RRGGBB or #AARRGGBB (or a colour name) as ARGB; null when blank or unreadable. */
+    public static Integer parseColor(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return android.graphics.Color.parseColor(text.trim());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public static Integer parseColorOrNull(String text) {
+        return parseColor(text);
     }
 }
