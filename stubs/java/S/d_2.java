@@ -83,4 +83,9 @@ public final class d_2 {
     public static icons.VectorIcon w() {
         return androidx.compose.material.icons.Icons.named("Filled.Notifications");
     }
+
+    /** The app's short toast helper (merged here by R8): shows the text. */
+    public static void N(android.content.Context context, String text) {
+        util.CloseHelper.showToast(context, text);
+    }
 }

@@ -26,7 +26,15 @@ public class TemplateApi extends ApiClientHolder {
     }
 
     /** One page of the public list, filtered by query (school or name) and ordered by sort. */
-    public ScheduleTemplatePage fetchTemplates(int offset, String query, String sort) throws JSONException {
+    public ScheduleTemplatePage fetchTemplates(int offset, String query, String sort) {
+        try {
+            return fetchTemplatesOrThrow(offset, query, sort);
+        } catch (JSONException e) {
+            throw sneaky(e);
+        }
+    }
+
+    private ScheduleTemplatePage fetchTemplatesOrThrow(int offset, String query, String sort) throws JSONException {
         String q = query == null ? "" : query.trim();
         String path = "/v2/period-templates?limit=" + PAGE_SIZE + "&offset=" + offset
                 + "&query=" + URLEncoder.encode(q, StandardCharsets.UTF_8)
@@ -36,23 +44,31 @@ public class TemplateApi extends ApiClientHolder {
     }
 
     /** One page of the signed-in user's own templates. */
-    public ScheduleTemplatePage fetchMine(int offset) throws JSONException {
-        return page(client.getJson("/v2/period-templates/mine?limit=" + PAGE_SIZE + "&offset=" + offset, true,
-                java.util.Collections.emptyMap(), 20_000));
+    public ScheduleTemplatePage fetchMine(int offset) {
+        try {
+            return page(client.getJson("/v2/period-templates/mine?limit=" + PAGE_SIZE + "&offset=" + offset, true,
+                    java.util.Collections.emptyMap(), 20_000));
+        } catch (JSONException e) {
+            throw sneaky(e);
+        }
     }
 
-    public ScheduleTemplatePage loadTemplates(int offset, String query, String sort) throws JSONException {
+    public ScheduleTemplatePage loadTemplates(int offset, String query, String sort) {
         return fetchTemplates(offset, query, sort);
     }
 
-    public ScheduleTemplatePage loadMine(int offset) throws JSONException {
+    public ScheduleTemplatePage loadMine(int offset) {
         return fetchMine(offset);
     }
 
     /** Counts one import of a template by this installation (no account needed). */
-    public void updateTemplate(long id, String installationId) throws JSONException {
-        TimetableClient.postJson(client, "/v2/period-templates/" + id + "/imports",
-                new JSONObject().put("installation_id", installationId), 5000, null, 48);
+    public void updateTemplate(long id, String installationId) {
+        try {
+            TimetableClient.postJson(client, "/v2/period-templates/" + id + "/imports",
+                    new JSONObject().put("installation_id", installationId), 5000, null, 48);
+        } catch (JSONException e) {
+            throw sneaky(e);
+        }
     }
 
     /**
@@ -60,6 +76,15 @@ public class TemplateApi extends ApiClientHolder {
      * revision of the user's own template.
      */
     public CommunityScheduleTemplate contribute(Long templateId, String school, String name, String description,
+            int weekCount, List<?> periods) {
+        try {
+            return contributeOrThrow(templateId, school, name, description, weekCount, periods);
+        } catch (JSONException e) {
+            throw sneaky(e);
+        }
+    }
+
+    private CommunityScheduleTemplate contributeOrThrow(Long templateId, String school, String name, String description,
             int weekCount, List<?> periods) throws JSONException {
         JSONArray rows = new JSONArray();
         for (Object o : periods) {
@@ -75,6 +100,12 @@ public class TemplateApi extends ApiClientHolder {
                 : client.request("PUT", "/v2/period-templates/" + templateId, body, true, 20_000,
                         java.util.Collections.emptyMap(), true);
         return template(reply);
+    }
+
+    /** Rethrows a checked exception unchanged, as the Kotlin client's callers expect. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     private static ScheduleTemplatePage page(JSONObject json) throws JSONException {

@@ -5,14 +5,14 @@ package androidx.lifecycle;
 import android.app.Application;
 
 public class a_2 extends T {
-    private final Application application;
+    private final Application app;
 
     public a_2(Application application) {
-        this.application = application;
+        this.app = application;
     }
 
     @SuppressWarnings("unchecked")
     public <A extends Application> A getApplication() {
-        return (A) application;
+        return (A) app;
     }
 }

@@ -2,6 +2,8 @@ package app.membership
 
 import analytics.Analytics
 import android.app.Activity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,9 @@ internal class MembershipPurchaseCoroutine(
     private val viewModel: MembershipViewModel,
     private val plan: MembershipPlan,
     private val activity: Activity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MembershipViewModel, plan: MembershipPlan, activity: Activity, continuation: Continuation<*>?) : this(viewModel, plan, activity)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     internal suspend fun run() {
         // Every outcome clears busy and sets either success or error, with a cancel reported
         // separately from other failures.

@@ -1,5 +1,7 @@
 package app.membership
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -7,7 +9,9 @@ import util.EmptyViewModel
 
 internal class MembershipSyncCoroutine(
     private val viewModel: MembershipViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MembershipViewModel, continuation: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     internal suspend fun run() {
         // Without a signed-in account the sync stops before busy is set, so the state only gains
         // an error.

@@ -23,18 +23,18 @@ import T3.EmptyList;
 public final class MembershipViewModel extends AndroidViewModel {
     public final TimetableApplication application;
     public final TimetableClient api;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<MembershipState> state;
     public final ReadonlyStateFlow stateFlow;
 
     public MembershipViewModel(Application application) {
-        Intrinsics.f(application, "application");
         super(application);
+        Intrinsics.f(application, "application");
         // The cast fails unless the app's Application class is TimetableApplication.
         this.application = (TimetableApplication) application;
         this.api = this.application.getSettings();
         // Starts in loading with an empty plan list and no selection, agreement, message or error.
         this.state = StateFlowKt.c(new MembershipState(true, EmptyList.a, null, false, false, null, null));
-        this.stateFlow = new ReadonlyStateFlow(this.state);
+        this.stateFlow = app.timetable.stage.G_2.of(this.state);
         // Plan loading starts as soon as the view model exists, in the view model's scope, so it
         // is cancelled when the view model is cleared.
         BuildersKt.w(ViewModelKt.h(this), null, null, new PlanLoader(this, null), 3);

@@ -1,6 +1,8 @@
 package app.membership
 
 import android.app.Application
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +10,9 @@ import org.json.JSONObject
 import java.math.BigDecimal
 
 // 加载套餐列表，并更新选中的套餐。
-class PlanLoader(private val viewModel: MembershipViewModel) {
+class PlanLoader(private val viewModel: MembershipViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MembershipViewModel, continuation: Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Clears the previous error at the start so a stale error does not stay visible during a
@@ -24,10 +28,10 @@ class PlanLoader(private val viewModel: MembershipViewModel) {
                 // 19.9 keeps its decimal digits.
                 val plans = enabledItems.map { item ->
                     MembershipPlan(
-                        code = item.getString("code"),
-                        title = item.getString("title"),
-                        duration = item.optString("duration"),
-                        amount = BigDecimal(item.get("amount").toString()),
+                        item.getString("code"),
+                        item.getString("title"),
+                        item.optString("duration"),
+                        BigDecimal(item.get("amount").toString()),
                     )
                 }
 

@@ -22,7 +22,7 @@ public final class LoginViewModel extends AndroidViewModel {
         super(application);
         h4.j_2.f(application, "application");
 
-        this.repository = ((TimetableApplication) application).getRepository();
+        this.repository = ((TimetableApplication) application).getSettings();
 
         SharedPreferences sharedPreferences = this.repository.credentialPrefs;
         String savedUsername = sharedPreferences.getString("username", null);
@@ -46,7 +46,7 @@ public final class LoginViewModel extends AndroidViewModel {
         }
 
         this.mutableState = app.timetable.stage.L_2.c(new LoginState(false, username, password, "", "", null, T3.x_2.a, false, false, false, false, false, null, null));
-        this.state = new app.timetable.stage.G_2(this.mutableState);
+        this.state = app.timetable.stage.G_2.of(this.mutableState);
     }
 
     public final void setAgreed(boolean agreed) {

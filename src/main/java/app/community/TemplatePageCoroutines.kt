@@ -1,0 +1,131 @@
+package app.community
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/*
+ * The community template screen's page loads, which CommunityTemplateViewModel launches (the first
+ * commit names them but does not declare them). Each runs the project's loader body on the IO
+ * dispatcher and writes the page only while its requestVersion is still the current one, so a
+ * superseded refresh cannot overwrite a newer list.
+ */
+
+/** refresh(): the first page (LoadTemplatesContinuation) replaces the list. */
+class RefreshTemplatesCoroutine(
+    private val viewModel: CommunityTemplateViewModel,
+    private val state: ScheduleTemplateUiState,
+    private val requestVersion: Long,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityTemplateViewModel, state: ScheduleTemplateUiState, requestVersion: Long, continuation: Continuation<*>?) :
+        this(viewModel, state, requestVersion)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            withContext(Dispatchers.IO, LoadTemplatesContinuation(state, viewModel, null) as suspend CoroutineScope.() -> Any?)
+                as ScheduleTemplatePage
+        }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        viewModel.uiState.update { value ->
+            val current = value as ScheduleTemplateUiState
+            if (current.requestVersion != requestVersion) return@update current
+            val page = result.getOrNull()
+            if (page != null) {
+                // loading, loadingMore, items, hasMore, nextOffset, loadMoreError and error change.
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, page.items,
+                    page.hasMore, page.nextOffset, null, 0L, null, null, 13372)
+            } else {
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, null,
+                    false, null, null, 0L, result.exceptionOrNull()?.message ?: "加载失败", null, 14334)
+            }
+        }
+    }
+}
+
+/** loadNextPage(): the page at offset (LoadTemplateCoroutine) is appended. */
+class DeleteEntryCoroutine(
+    private val viewModel: CommunityTemplateViewModel,
+    private val state: ScheduleTemplateUiState,
+    private val offset: Int,
+    private val requestVersion: Long,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityTemplateViewModel, state: ScheduleTemplateUiState, offset: Int, requestVersion: Long, continuation: Continuation<*>?) :
+        this(viewModel, state, offset, requestVersion)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            withContext(Dispatchers.IO, LoadTemplateCoroutine(state, viewModel, offset, null) as suspend CoroutineScope.() -> Any?)
+                as ScheduleTemplatePage
+        }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        viewModel.uiState.update { value ->
+            val current = value as ScheduleTemplateUiState
+            if (current.requestVersion != requestVersion) return@update current
+            val page = result.getOrNull()
+            if (page != null) {
+                val items = ArrayList<Any?>(current.items).apply { addAll(page.items) }
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, items,
+                    page.hasMore, page.nextOffset, null, 0L, null, null, 15421)
+            } else {
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, null,
+                    false, null, result.exceptionOrNull()?.message ?: "加载失败", 0L, null, null, 15869)
+            }
+        }
+    }
+}
+
+/**
+ * SubmitTemplateAction: uploads the current timetable's week count and period times as a new
+ * community template, or as a new revision of templateId; then shows the user's own templates.
+ */
+class ContributeTemplateCoroutine(
+    private val viewModel: CommunityTemplateViewModel,
+    private val templateId: Long?,
+    private val school: String,
+    private val name: String,
+    private val description: String,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityTemplateViewModel, templateId: Long?, school: String, name: String, description: String,
+        continuation: Continuation<*>?) : this(viewModel, templateId, school, name, description)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            withContext(Dispatchers.IO) {
+                val timetable = viewModel.repository.loadTimetableSummary(viewModel.timetableId)
+                    ?: throw IllegalStateException("课表不存在")
+                val periods = viewModel.repository.observePeriods(timetable.periodProfileId).first()
+                    .filter { it.deletedAt == null }
+                    .sortedBy { it.periodNo }
+                    .map { app.timetable.draft.PeriodDraft(it.label, it.periodNo, it.startTime, it.endTime) }
+                if (periods.isEmpty()) throw IllegalStateException("当前课表还没有作息时间")
+                viewModel.apiClient.contribute(templateId, school, name, description, timetable.weekCount, periods)
+            }
+        }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val error = result.exceptionOrNull()?.let { it.message ?: "提交失败" }
+        viewModel.uiState.update { value ->
+            val current = value as ScheduleTemplateUiState
+            if (error != null) {
+                // busy and error change.
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, null,
+                    false, null, null, 0L, error, null, 14331)
+            } else {
+                // busy clears and the list switches to the user's own templates.
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, true, null,
+                    false, null, null, 0L, null, null, 16383 - 4 - 32)
+            }
+        }
+        if (error != null) {
+            util.CloseHelper.showToast(viewModel.application, error)
+        } else {
+            util.CloseHelper.showToast(viewModel.application, "模板已提交")
+            viewModel.refresh()
+        }
+    }
+}
