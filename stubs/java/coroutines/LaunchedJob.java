@@ -1,5 +1,5 @@
 package coroutines;
 
 /** Stand-in for kotlinx.coroutines.Job under the name coroutines.LaunchedJob: the real Job. */
-public interface LaunchedJob extends kotlinx.coroutines.Job {
+public interface LaunchedJob extends Job {
 }

@@ -15,7 +15,7 @@ internal class FeedLoader(
         if (session == null) {
             FeedbackCache.latestId = null
             FeedbackCache.entries.clear()
-            viewModel.mutableState.value = FeedbackState(submitting = false, loading = false)
+            viewModel.mutableState.value = FeedbackState(false, false, false, false, false, false, null, emptyList<Any>(), null, null)
             return
         }
 
@@ -28,7 +28,7 @@ internal class FeedLoader(
         val mine = viewModel.mutableState.value.mine
         // Any pending submit is cancelled before the list reloads.
         viewModel.submitJob?.cancel()
-        val cache = FeedbackCache.entries[mine]
+        val cache = FeedbackCache.entries[mine] as FeedbackPageCache?
         // A cached page is shown at once with `refreshing`; only an uncached tab shows the full
         // `loading` indicator.
         viewModel.mutableState.update { state ->
@@ -47,7 +47,7 @@ internal class FeedLoader(
 
         try {
             val network = withContext(Dispatchers.IO) {
-                fetchFeedback(mine, viewModel.application(), api = viewModel.apiClient)
+                FeedbackViewModel.fetchFeedbackPage(viewModel, mine, 0)
             }
             // The fresh page is cached even if the user switched tabs meanwhile, so returning to
             // it is immediate.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One loaded page; nextOffset may be null, which equals and hashCode both handle.
  */
 public final class FeedbackPageCache {
-    public final ArrayList items;
+    public final ArrayList<FeedbackItem> items;
     public final boolean hasMore;
     public final Integer nextOffset;
 

@@ -19,6 +19,7 @@ import coroutines.BuildersKt;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
+import app.timetable.stage.G_2;
 import app.timetable.stage.MutableStateFlow;
 import app.timetable.stage.ReadonlyStateFlow;
 import app.timetable.stage.StateFlowKt;
@@ -40,7 +41,7 @@ import util.AddIcons;
 public final class FeedbackViewModel
         extends AndroidViewModel {
    public final ReadonlyStateFlow uiState;
-   public final MutableStateFlow mutableState;
+   public final MutableStateFlow<FeedbackState> mutableState;
    public final TimetableClient apiClient;
    public LaunchedJob loadJob;
    public LaunchedJob submitJob;
@@ -74,9 +75,9 @@ public final class FeedbackViewModel
       final List items = cached != null && cached.items != null ? cached.items : EmptyList.INSTANCE;
       // With a session but no cached page, the screen starts in the loading state; with a cached
       // page it starts as refreshing over the cached items.
-      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FeedbackState(session != null, session != null && cached == null, cached != null, cached != null ? cached.hasMore : false, cached != null ? cached.nextOffset : null, items, 786));
+      MutableStateFlow<FeedbackState> stateFlow = StateFlowKt.MutableStateFlow(new FeedbackState(session != null, false, session != null && cached == null, cached != null, false, cached != null ? cached.hasMore : false, cached != null ? cached.nextOffset : null, items, null, null));
       this.mutableState = stateFlow;
-      this.uiState = new ReadonlyStateFlow(this.mutableState);
+      this.uiState = G_2.of(this.mutableState);
       // A refresh is started even when a cached page was shown, so cached items are replaced by
       // fresh data.
       this.refresh();
@@ -177,7 +178,7 @@ public final class FeedbackViewModel
          while(true) {
             previous = stateFlow.getValue();
             FeedbackState current = (FeedbackState)previous;
-            if (stateFlow.compareAndSet(previous, FeedbackState.copy$default(current, mine, false, false, false, false, null, null, null, null, 1021))) {
+            if (stateFlow.compareAndSet(previous, FeedbackState.copy(current, mine, false, false, false, false, null, null, null, null, 1021))) {
                break;
             }
          }

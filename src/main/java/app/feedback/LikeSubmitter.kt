@@ -1,5 +1,7 @@
 package app.feedback
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +10,9 @@ import util.showToast
 internal class LikeSubmitter(
     private val item: FeedbackItem,
     private val viewModel: FeedbackViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(item: FeedbackItem, viewModel: FeedbackViewModel, continuation: Continuation<*>?) : this(item, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = submit()
     suspend fun submit() {
         // An already-liked item sends no request, so its count is never incremented twice.
         if (item.liked) return
@@ -29,7 +33,7 @@ internal class LikeSubmitter(
                 }
                 // Runs inside `update`, so a retried update rewrites the cache from the state that
                 // finally wins.
-                FeedbackCache.entries[state.mine] = FeedbackPageCache(items, state.hasMore, state.nextOffset)
+                FeedbackCache.entries[state.mine] = FeedbackPageCache(ArrayList(items), state.hasMore, state.nextOffset)
                 state.copy(items = items)
             }
         }.onFailure { error ->

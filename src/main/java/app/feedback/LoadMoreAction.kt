@@ -1,6 +1,8 @@
 package app.feedback
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,7 +15,9 @@ internal class LoadMoreAction(
     private val viewModel: FeedbackViewModel,
     private val mine: Boolean,
     private val page: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FeedbackViewModel, mine: Boolean, page: Int, continuation: Continuation<*>?) : this(viewModel, mine, page)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         state.update { it.copy(loadingMore = true, error = null) }
@@ -29,7 +33,7 @@ internal class LoadMoreAction(
                 val merged = (it.items + result.items).distinctBy { item -> item.id }
                 // The cache holds the full merged list, so reopening this scope restores every
                 // page loaded so far.
-                FeedbackCache.pages[mine] = FeedbackPage(
+                FeedbackCache.entries[mine] = FeedbackPage(
                     merged,
                     result.hasMore,
                     result.nextOffset

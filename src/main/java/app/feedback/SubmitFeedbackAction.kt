@@ -1,6 +1,8 @@
 package app.feedback
 
 import android.app.Application
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.common.CloseHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +11,9 @@ internal class SubmitFeedbackAction(
     private val viewModel: FeedbackViewModel,
     private val content: String,
     private val type: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FeedbackViewModel, content: String, type: Int, continuation: Continuation<*>?) : this(viewModel, content, type)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val state = viewModel.mutableState
         runCatching {
@@ -19,7 +23,7 @@ internal class SubmitFeedbackAction(
         }.onSuccess {
             // New feedback belongs to the "mine" list (key true), so only that cache entry is
             // dropped.
-            FeedbackCache.pages.remove(true)
+            FeedbackCache.entries.remove(true)
             // If "mine" is already shown it is reloaded; otherwise the scope switches to it so the
             // new entry is visible.
             if (state.value.mine) {

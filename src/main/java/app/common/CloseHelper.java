@@ -1,0 +1,13 @@
+package app.common;
+
+import android.content.Context;
+
+/** The app's toast helper under the name the feedback submit job imports (one helper: util.CloseHelper). */
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static void showToast(Context context, String text) {
+        util.CloseHelper.showToast(context, text);
+    }
+}
