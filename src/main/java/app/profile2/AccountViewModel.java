@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AccountViewModel extends AndroidViewModel {
     public final TimetableClient client;
     public final SharedPreferences appearancePrefs;
-    public final app.timetable.stage.W_2 state;
+    public final app.timetable.stage.W_2<ProfileUiState> state;
     public final app.timetable.stage.G_2 uiState;
 
     public AccountViewModel(Application application) {
@@ -30,21 +30,21 @@ public final class AccountViewModel extends AndroidViewModel {
         this.appearancePrefs = application.getSharedPreferences("account_appearance", 0);
         SessionInfo session = this.client.getSession();
         // Cached data is only reused when it belongs to the signed-in user.
-        ProfileResult profile = Intrinsics.areEqual(AccountCache.userId, session != null ? Long.valueOf(session.userId) : null) ? AccountCache.profile : null;
+        ProfileResult profile = Intrinsics.areEqual(SharedState.lastUpdated, session != null ? Long.valueOf(session.userId) : null) ? SharedState.sessionStore : null;
         boolean loggedIn = session != null;
         // loading and loaded are never both true. Both are false when signed out.
         boolean loading = session != null && profile == null;
         boolean loaded = session != null && profile != null;
-        SchoolInfo school = AccountCache.school;
+        SchoolInfo school = SharedState.settingsStore;
         // The school cache uses the same user check as the profile, so one user's school is never
         // shown to another.
-        if (!Intrinsics.areEqual(AccountCache.userId, session != null ? Long.valueOf(session.userId) : null)) {
+        if (!Intrinsics.areEqual(SharedState.lastUpdated, session != null ? Long.valueOf(session.userId) : null)) {
             school = null;
         }
         // The avatar URI is read from the "account_appearance" preferences. The trailing 448 is
         // passed as given.
-        this.state = app.timetable.stage.L_2.c(new AccountUiState(loggedIn, loading, loaded, profile, school, this.appearancePrefs.getString("avatar_uri", null), 448));
-        this.uiState = new app.timetable.stage.G_2(this.state);
+        this.state = app.timetable.stage.L_2.c(new ProfileUiState(loggedIn, loading, loaded, profile, school, this.appearancePrefs.getString("avatar_uri", null), 448));
+        this.uiState = app.timetable.stage.G_2.of(this.state);
         // refresh() and both launches run from the constructor, so work starts as soon as the view
         // model is created.
         refresh();

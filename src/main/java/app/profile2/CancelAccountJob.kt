@@ -1,5 +1,7 @@
 package app.profile2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -11,9 +13,11 @@ import util.CloseHelper
 class CancelAccountJob(
     private val viewModel: AccountViewModel,
     private val accountName: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AccountViewModel, accountName: String, continuation: Continuation<*>?) : this(viewModel, accountName)
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
     suspend operator fun invoke() = coroutineScope {
-        val m = viewModel.uiState
+        val m = viewModel.state
         while (true) {
             val prev = m.value
             // Retry until no concurrent writer has replaced the state, so the busy flag never

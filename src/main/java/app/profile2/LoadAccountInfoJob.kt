@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 class LoadAccountInfoJob(private val viewModel: AccountViewModel) {
     suspend operator fun invoke() = coroutineScope {
         val cachedUser = viewModel.api.currentSession()
-        val m = viewModel.uiState
+        val m = viewModel.state
         // Without a session, the whole state is replaced rather than copied, keeping only the
         // stored avatar path.
         if (cachedUser == null) {

@@ -21,7 +21,7 @@ class LoadSessionJob(
         // Publish the profile as soon as it arrives, without waiting for the school result.
         SharedState.lastUpdated = cachedUser.lastUpdated
         SharedState.sessionStore = sessionReview
-        val m = viewModel.uiState
+        val m = viewModel.state
         while (true) {
             val prev = m.value
             // The silent refresh flag stays set because the school info is still pending.

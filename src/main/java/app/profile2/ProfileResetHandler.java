@@ -37,15 +37,15 @@ public final class ProfileResetHandler implements Action {
                 // Clears the session and cached data, then resets the state keeping the stored avatar.
                 this.password.setValue(Boolean.FALSE);
                 AccountViewModel viewModel = this.resumeTick;
-                viewModel.session.clear();
+                viewModel.client.clearSession();
                 // The cached session values are cleared together so no stale account data remains
                 // after sign-out.
-                SessionCache.primary = null;
-                SessionCache.secondary = null;
-                SessionCache.tertiary = null;
+                SharedState.lastUpdated = null;
+                SharedState.sessionStore = null;
+                SharedState.settingsStore = null;
                 // The avatar URI is read from preferences, so a locally chosen avatar survives
                 // sign-out.
-                AccountUiState accountUiState = new AccountUiState(false, false, false, null, null, viewModel.prefs.getString("avatar_uri", null), 477);
+                ProfileUiState accountUiState = new ProfileUiState(false, false, false, null, null, viewModel.appearancePrefs.getString("avatar_uri", null), 477);
                 viewModel.state.updateState(null, accountUiState);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package app.profile2
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -12,9 +14,11 @@ import util.CloseHelper
 class UploadAvatarJob(
     private val viewModel: AccountViewModel,
     private val avatarUri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AccountViewModel, avatarUri: Uri, continuation: Continuation<*>?) : this(viewModel, avatarUri)
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
     suspend operator fun invoke() = coroutineScope {
-        val m = viewModel.uiState
+        val m = viewModel.state
         while (true) {
             val prev = m.value
             // Clear any previous error first, so an earlier failure is not shown during the new
