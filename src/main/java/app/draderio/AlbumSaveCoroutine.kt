@@ -13,7 +13,7 @@ internal suspend fun AlbumSaveCoroutine(
     saving: MutableState<Boolean>
 ) {
     try {
-        withContext(Dispatchers.IO) { SaveImageToGallery(context, asset) }
+        withContext(Dispatchers.IO, SaveImageToGallery(context, asset, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         MessageUtils.show(context, "已保存到相册")
     } catch (e: CancellationException) {
         throw e

@@ -51,7 +51,7 @@ public final class SaveImageToGallery extends Y3.i_2 implements g4.e_2 {
             LessonAssetEntity request = this.request;
             Context context = this.context;
             h4.j_2.f(context, "context");
-            String storedLocation = request.storedLocation;
+            String storedLocation = request.localUri;
             h4.j_2.f(storedLocation, "storedLocation");
             // A null result means the stored location no longer points at a file, so there is
             // nothing to copy.
