@@ -42,7 +42,7 @@ public final class LlmParseCoroutine extends SuspendBlock implements Func2 {
             TimetableClient settings = this.activity.getTimetableApplication().getSettings();
             JSONObject put = new JSONObject().put("tb", this.timetableText);
             NullChecks.checkExpressionNotNull(put, "put(...)");
-            return TimetableClient.request(settings, "/api/timetable.index/llm_parse", put, 0, null, 52).toString();
+            return TimetableClient.postJson(settings, "/api/timetable.index/llm_parse", put, 0, null, 52).toString();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

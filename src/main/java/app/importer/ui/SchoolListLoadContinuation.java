@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Coroutine body that fetches the school list for the current keyword. It returns a list of
  * SchoolGroup, in server order.
  */
-public final class SchoolListLoadContinuation extends SuspendLambda implements Function2 {
+public final class SchoolListLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SchoolListViewModel viewModel;
 
    public SchoolListLoadContinuation(final SchoolListViewModel viewModel, final Continuation completion) {
@@ -94,7 +94,7 @@ public final class SchoolListLoadContinuation extends SuspendLambda implements F
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       return new SchoolListLoadContinuation(this.viewModel, completion);
    }
 

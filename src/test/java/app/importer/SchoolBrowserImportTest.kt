@@ -1,0 +1,103 @@
+package app.importer
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import app.api.BackendUrls
+import app.importer.ui.BrowserItem
+import app.importer.ui.SchoolListViewModel
+import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import timetable.server.BackendServer
+
+/**
+ * J13 from the school list: a school picked, its browser opened, the school's script run on the page
+ * by 导入, the page's result posted to NativeBridge, previewed, imported, and the new timetable with
+ * its courses and weeks handed back to the caller.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SchoolBrowserImportTest {
+    private val server = BackendServer.start().also { System.setProperty(BackendUrls.PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun button(view: View, text: String): Button? = when {
+        view is Button && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun schoolPickedImportedFromThePage() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        val list = SchoolListViewModel(app)
+        waitFor("school list") { !list.uiState.value.loading }
+        val school = list.uiState.value.groups.first().schools.first()
+
+        val controller = Robolectric.buildActivity(SchoolBrowserActivity::class.java, BrowserItem.createIntent(app, school)).setup()
+        val browser = controller.get()
+        waitFor("school script") { browser.scripts != null }
+        assertEquals(school.url, shadowOf(browser.webView).lastLoadedUrl)
+
+        browser.importButton.performClick()
+        assertTrue(shadowOf(browser.webView).lastEvaluatedJavascript.contains(browser.scripts!!.parseJs))
+
+        // what the school's script posts through the bridge once it has read the page
+        val posted = JSONObject.quote("""{"type":"import","data":{"code":1,"msg":"ok","timetable":{"name":"2026春季","start_date":"2026-03-02"},
+            "courses":[{"name":"高等数学","teacher":"张老师","classroom":"A101","day_of_week":1,"start_num":1,"span_num":2,"week":[1,2,3,4]},
+                       {"name":"大学英语","teacher":"李老师","classroom":"B203","day_of_week":3,"start_num":3,"span_num":2,"week":[2,4,6]},
+                       {"name":"程序设计","day_of_week":5,"start_num":5,"span_num":3,"week":[1,2,3,4,5,6,7,8]}]}}""")
+        val bridge = shadowOf(browser.webView).getJavascriptInterface("NativeBridge")
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, posted)
+
+        waitFor("preview") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "导入预览" } == true }
+        val preview = ShadowAlertDialog.getLatestAlertDialog()
+        val previewView = shadowOf(preview).view
+        button(previewView, "导入")!!.performClick()
+
+        waitFor("import") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "导入成功" } == true }
+        val done = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(done).message.toString().contains("导入 3 条上课安排"))
+        done.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+
+        val result = shadowOf(browser).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(browser).resultCode)
+        assertTrue(browser.isFinishing)
+        val id = result.getStringExtra("school_browser_timetable_id")!!
+        runBlocking {
+            val dao = app.getDatabase().getDao()
+            assertEquals("2026春季", dao.getTimetable(id)!!.name)
+            val english = dao.seriesWithWeeks(id).single { it.course.title == "大学英语" }
+            assertEquals(3, english.course.dayOfWeek)
+            assertEquals(listOf(2, 4, 6), dao.weeksOfSeries(english.course.id).sorted())
+        }
+    }
+}
