@@ -26,7 +26,7 @@ import app.timetable.stage.W_2;
 public final class BackupViewModel extends AndroidViewModel {
     public final TimetableApplication app;
     public final BackupManager2 backupService;
-    public final W_2 mutableState;
+    public final W_2<BackupState> mutableState;
     public PreparedTransfer pendingBackup;
     public final G_2 state;
 
@@ -61,7 +61,7 @@ public final class BackupViewModel extends AndroidViewModel {
         } while (!stateFlow.h(value, BackupState.copy((BackupState) value, false, false, null, null, null, false, null, null, 463)));
     }
 
-    public final p0_2 runWithMessage(String message, g4.c_2 action) {
+    public final p0_2 runWithMessage(String message, kotlin.jvm.functions.Function1 action) {
         return w_2.w(ViewModelKt.getViewModelScope(this), null, null, new ActionRunner(this, action, message, null), 3);
     }
 }

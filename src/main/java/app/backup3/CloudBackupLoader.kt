@@ -1,5 +1,6 @@
 package app.backup3
 
+import app.backup2.PreparedTransfer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun CloudBackupLoader(viewModel: BackupViewModel, name: String) {
 
     viewModel.mutableState.update { it.copy(loading = true) }
-    runCatching { withContext(Dispatchers.IO) { viewModel.backupService.loadCloudBackup(name) } }
+    runCatching { withContext(Dispatchers.IO) { FetchCloudBackup(viewModel, name, null).q(Unit) as PreparedTransfer } }
         .onSuccess { pending ->
             viewModel.pendingBackup = pending
             // Cloud backups always set localPackage to false, so the local-notes profile check

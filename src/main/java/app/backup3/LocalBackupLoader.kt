@@ -1,17 +1,21 @@
 package app.backup3
 
 import android.net.Uri
+import app.backup2.PreparedTransfer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
 
-internal suspend fun LocalBackupLoader(viewModel: BackupViewModel,uri: Uri) {
+class LocalBackupLoader(private val viewModel: BackupViewModel,private val uri: Uri, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
 
     // Sets loading before the import runs on the IO dispatcher, so the screen can show progress
     // while the file is read.
     viewModel.mutableState.update { it.copy(loading = true) }
-    runCatching { withContext(Dispatchers.IO) { viewModel.backupService.importBackupFromUri(uri) } }
+    runCatching { withContext(Dispatchers.IO) { ImportBackupFromUri(viewModel, uri, null).q(Unit) as PreparedTransfer } }
         .onSuccess {
             // The pending backup is stored before the state update, so whatever reacts to the
             // preview can already read it.
@@ -32,4 +36,5 @@ internal suspend fun LocalBackupLoader(viewModel: BackupViewModel,uri: Uri) {
             viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("备份文件读取失败", e)) }
                 .error?.let { viewModel.app.toast(it) }
         }
+}
 }
