@@ -82,6 +82,9 @@ class BackupRestoreTest {
         db.dao.upsertLessonNoteAssets(listOf(LessonNoteAssetEntity(0, "n1", "a1", "photo", "", now, now, null)))
         val zip = BackupManager2(app, db, TimetableClient(app)).createBackupFile()
         ZipFile(zip).use { file -> assertNotNull(file.getEntry("data.json")); assertEquals(1, file.entries().toList().count { it.name.startsWith("images/") }) }
+        // Shared through the app's FileProvider under its local_backups root.
+        val shared = androidx.core.content.FileProvider.getUriForFile(app, app.packageName + ".files", zip)
+        assertEquals("content://${app.packageName}.files/local_backups/${zip.name}", shared.toString())
         File(app.filesDir, "lesson_assets").deleteRecursively()
         db.close()
         app.deleteDatabase("timetable_v2.db")
