@@ -34,7 +34,7 @@ class BackupShareTask(private val viewModel: BackupViewModel, continuation: Cont
                     viewModel.mutableState.value = BackupUiState()
                 } else {
                     viewModel.mutableState.update { it.copy(loading = true, error = null) }
-                    runCatching { withContext(Dispatchers.IO) { LoadCloudBackups(viewModel, null).q(Unit) as S3.h_2 } }
+                    runCatching { withContext(Dispatchers.IO) { (LoadCloudBackups(viewModel, null).q(Unit) as S3.h_2).let { it.first as Boolean to it.second as app.backup2.CloudBackupInfo? } } }
                         .onSuccess { (pro, cloud) -> viewModel.mutableState.update { it.copy(loading = false, isPro = pro, cloud = cloud) } }
                         .onFailure { e -> viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("云备份加载失败", e)) }.error?.let { viewModel.app.toast(it) } }
                 }
