@@ -2,7 +2,6 @@ package app.backup2
 
 import android.app.Application
 import androidx.room.Room
-import app.api.ApiException
 import app.api.TimetableClient
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
@@ -21,7 +20,6 @@ import java.util.UUID
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,25 +29,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import timetable.server.BackendServer
 
 /**
  * J15 through the app's backup classes: a local ZIP restores into a wiped database (append), a JSON
- * full backup replaces rows by id after a safety copy, a tampered payload is refused, and a cloud
- * upload needs membership.
+ * full backup replaces rows by id after a safety copy while a ZIP appends, and a tampered payload
+ * is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackupRestoreTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
-    private var server: BackendServer? = null
-
-    @After
-    fun stop() {
-        server?.stop()
-        System.clearProperty("timetable.backend")
-    }
-
     private fun openDb(): V2Database {
         val builder = Room.databaseBuilder(app, V2Database::class.java, "timetable_v2.db")
         builder.migrations.add(SchemaSeedMigration())
@@ -141,36 +130,5 @@ class BackupRestoreTest {
             assertEquals("数据完整性校验失败", e.message)
         }
         assertEquals(listOf("高等数学"), courseTitles(db))
-    }
-
-    @Test
-    fun cloudUploadNeedsMembership() = runBlocking {
-        val backend = BackendServer.start().also { server = it }
-        System.setProperty("timetable.backend", backend.baseUrl())
-        val db = openDb()
-        makeData(db)
-        val anonymous = TimetableClient(app)
-        anonymous.postJson("/v2/auth/register", JSONObject().put("username", "lin").put("password", "secret123").put("email", "lin@example.com"), false)
-        val login = anonymous.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
-        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
-            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
-        val client = TimetableClient(app)
-        val manager = BackupManager2(app, db, client)
-
-        try {
-            manager.uploadBackup()
-            fail("an unpaid account uploaded a cloud backup")
-        } catch (e: ApiException) {
-            assertEquals(403, e.statusCode)
-        }
-        val order = client.postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month"))
-        assertTrue(backend.markPaid(order.getString("out_trade_no")))
-        manager.uploadBackup()
-
-        val item = client.getJson("/v2/backups").getJSONArray("items").getJSONObject(0)
-        assertEquals(1, item.getInt("course_count"))
-        val cloud = client.getJson("/v2/backups/" + item.getString("id"))
-        BackupManager2.requireKind(cloud, "full_backup")
-        assertTrue(BackupManager2.readPreview(cloud).timetableCoreOnly)
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.api.BackendUrls
+import app.api.TimetableClient
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.schedule2.TimetableRepository
@@ -15,6 +17,7 @@ import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import timetable.server.BackendServer
 
 /**
  * J15 as the backup screen's view model runs it (the app's own TimetableApplication and database):
@@ -40,18 +44,20 @@ class BackupViewModelTest {
         }
     }
 
-    @Test
-    fun exportShareWipeAndRestore() {
-        val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        val db = app.getDatabase()
-        runBlocking {
+    private fun makeData(db: com.fentedor.timetable.core.database.v2.V2Database) = runBlocking {
             val id = TimetableRepository(db).importTimetable(
                 TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1), true)
             val now = Instant.now().toString()
             val courseId = UUID.randomUUID().toString()
             db.dao.upsertCourseSeries(CourseSeriesEntity(courseId, id, "高等数学", "", "", "", 1, 1, 1, "#FF5722", null, null, 0, 1, now, now, null as String?))
             db.dao.upsertCourseWeeks(listOf(CourseWeekEntity(courseId, 3)))
-        }
+    }
+
+    @Test
+    fun exportShareWipeAndRestore() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        val db = app.getDatabase()
+        makeData(db)
         val vm = BackupViewModel(app)
         idleUntil("the first load") { !vm.mutableState.value.loading }
         assertFalse(vm.mutableState.value.signedIn)
@@ -87,5 +93,44 @@ class BackupViewModelTest {
         }
         vm.clearPendingBackup()
         assertEquals(null, vm.pendingBackup)
+    }
+
+    @Test
+    fun cloudBackupIsForMembersOnly() {
+        val backend = BackendServer.start()
+        System.setProperty(BackendUrls.PROPERTY, backend.baseUrl())
+        try {
+            val app = RuntimeEnvironment.getApplication() as TimetableApplication
+            makeData(app.getDatabase())
+            val anonymous = TimetableClient(app)
+            anonymous.postJson("/v2/auth/register", JSONObject().put("username", "lin").put("password", "secret123").put("email", "lin@example.com"), false)
+            val login = anonymous.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
+            app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
+
+            val vm = BackupViewModel(app)
+            idleUntil("the first load") { !vm.mutableState.value.loading }
+            assertTrue(vm.mutableState.value.signedIn)
+            assertFalse(vm.mutableState.value.pro)
+            BackupDoneAction(vm, Y.b_2.mutableStateOf(true) as Y.Z_2<Any?>, 0).a()
+            idleUntil("the refused upload") { vm.mutableState.value.error != null }
+            assertEquals("云端备份上传属于 Pro 权益；本地备份和已有云端数据恢复不受影响", vm.mutableState.value.error)
+
+            val order = app.getSettings().postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month"))
+            assertTrue(backend.markPaid(order.getString("out_trade_no")))
+            BackupDoneAction(vm, Y.b_2.mutableStateOf(true) as Y.Z_2<Any?>, 0).a()
+            idleUntil("the cloud list") { vm.mutableState.value.cloud != null }
+            assertEquals("云端备份已完成", vm.mutableState.value.message)
+            assertEquals(1, vm.mutableState.value.cloud.timetableCount)
+            assertTrue(vm.mutableState.value.pro)
+
+            vm.viewModelScope.launch { CloudBackupLoader(vm, vm.mutableState.value.cloud.id) }
+            idleUntil("the cloud preview") { vm.mutableState.value.restorePreview != null }
+            assertEquals("云端备份", vm.mutableState.value.restoreSource)
+            assertEquals("春季", vm.mutableState.value.restorePreview.timetableName)
+        } finally {
+            backend.stop()
+            System.clearProperty(BackendUrls.PROPERTY)
+        }
     }
 }
