@@ -31,18 +31,6 @@ object WidgetRefresher {
         return runCatching { context.sendBroadcast(update) }.isSuccess
     }
 
-    /** Redraws every placed widget of every kind; true only when each one was redrawn. */
-    @JvmStatic
-    fun refreshAll(context: Context): Boolean {
-        var allOk = true
-        for (kind in LayoutKind.entries) {
-            for (id in idsOf(context, kind)) {
-                if (!refreshWidgetInstance(context, kind, id, false)) allOk = false
-            }
-        }
-        return allOk
-    }
-
     /** The ids of the placed widgets of one kind. */
     @JvmStatic
     fun idsOf(context: Context, kind: LayoutKind): IntArray {
@@ -69,5 +57,11 @@ object WidgetRefresher {
     @JvmStatic
     fun reconcileMaintenance(context: Context) {
         updateWidgetRefreshSchedule(context, LayoutKind.entries.any { idsOf(context, it).isNotEmpty() })
+    }
+
+    /** Redraws every placed widget of every kind. */
+    @JvmStatic
+    fun refreshAll(context: Context) {
+        LayoutKind.entries.forEach { kind -> idsOf(context, kind).forEach { refreshWidgetInstance(context, kind, it, false) } }
     }
 }
