@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The result is dropped when [timestamp] no longer matches the current load or when
  * [offset] is no longer the next offset of the state.
  */
-private fun ThemeGalleryViewModel.mergeCommunityThemes(offset: Int, timestamp: Long) {
+internal fun ThemeGalleryViewModel.mergeCommunityThemes(offset: Int, timestamp: Long) {
     viewModelScope.launch {
         runCatching {
             withContext(Dispatchers.IO) { loadCommunityThemePage(offset) }

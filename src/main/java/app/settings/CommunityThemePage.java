@@ -9,7 +9,7 @@ import h4.Intrinsics;
  * is known.
  */
 public final class CommunityThemePage {
-    public final ArrayList items;
+    public final ArrayList<CommunityTheme> items;
     public final boolean hasMore;
     public final Integer nextOffset;
 

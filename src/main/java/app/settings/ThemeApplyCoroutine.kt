@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
  * Marks the theme as in progress and clears any earlier error before the repository write, so the
  * UI reflects the pending apply.
  */
-private fun ThemeGalleryViewModel.applyTheme(theme: ThemeEntity) {
+internal fun ThemeGalleryViewModel.applyTheme(theme: ThemeEntity) {
     viewModelScope.launch {
-        _uiState.update { it.copy(activeThemeId = theme.themeId, error = null) }
+        _uiState.update { it.copy(applying = theme.themeId, error = null) }
         runCatching {
             // Runs the settings write on the IO dispatcher; any exception it throws ends up in
             // onFailure instead of crashing the coroutine.
@@ -22,10 +22,10 @@ private fun ThemeGalleryViewModel.applyTheme(theme: ThemeEntity) {
         }.onSuccess {
             Analytics.log(app, "theme_apply", mapOf("source" to theme.previewAssetId, "theme_id" to theme.themeId))
             // Clears the in-progress marker only once the apply has succeeded.
-            _uiState.update { it.copy(activeThemeId = null, appliedThemeId = theme.themeId) }
+            _uiState.update { it.copy(applying = null, activeThemeId = theme.themeId) }
         }.onFailure { throwable ->
             val message = throwable.message ?: "主题应用失败"
-            _uiState.update { it.copy(activeThemeId = null, error = message) }
+            _uiState.update { it.copy(applying = null, error = message) }
             getApplication<Application>().showToast(message)
         }
     }

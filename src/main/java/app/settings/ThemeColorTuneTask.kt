@@ -8,13 +8,14 @@ import kotlinx.coroutines.withContext
 class ThemeColorTuneTask(
     private val store: ThemeGalleryViewModel,
     private val color: String,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : ThemeGalleryLaunch() {
+    override suspend fun run() {
         val state = store.uiState
         while (true) {
             val current = state.value
             // Marks tuning as in progress and clears the previous error in one atomic step.
-            if (state.compareAndSet(current, current.copy(applying = "tuning", errorMessage = null))) break
+            if (state.compareAndSet(current, current.copy(applying = "tuning", error = null))) break
         }
         runCatching {
             withContext(Dispatchers.IO) {
@@ -22,7 +23,7 @@ class ThemeColorTuneTask(
             }
         }.onSuccess { theme ->
             logEvent(
-                store.container,
+                store.app,
                 "theme_tune_primary",
                 mapOf("color" to color)
             )
@@ -36,8 +37,8 @@ class ThemeColorTuneTask(
                 )
             }
         }.onFailure { ex ->
-            state.showStoreError(store.app()) {
-                it.copy(applying = null, errorMessage = ex.message ?: "颜色调制失败")
+            state.showStoreError(store.app) {
+                it.copy(applying = null, error = ex.message ?: "颜色调制失败")
             }
         }
     }

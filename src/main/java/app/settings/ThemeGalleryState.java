@@ -18,9 +18,9 @@ public final class ThemeGalleryState {
      */
     public final String applying;
     public final String activeThemeId;
-    public final List local;
+    public final List<app.db.ThemeEntity> local;
 
-    public final List community;
+    public final List<CommunityTheme> community;
     public final String error;
 
     public final String communityLoadMoreError;

@@ -25,7 +25,9 @@ public final class ThemeGalleryViewModel extends AndroidViewModel {
     public final TimetableApplication app;
     public long lastTimestamp;
     public final ThemeRepository repository;
-    public final W_2 uiState;
+    public final W_2<ThemeGalleryState> uiState;
+    /** The same state under the name the gallery's Kotlin tasks update. */
+    public final W_2<ThemeGalleryState> _uiState;
     public final G_2 uiStateFlow;
 
     public ThemeGalleryViewModel(Application application) {
@@ -37,7 +39,8 @@ public final class ThemeGalleryViewModel extends AndroidViewModel {
         // Initial state marks the gallery as loading; both collection slots start as the same
         // empty value.
         this.uiState = L_2.c(new ThemeGalleryState(true, false, false, false, null, null, null, x_2.a, x_2.a, null, null));
-        this.uiStateFlow = new G_2(this.uiState);
+        this._uiState = this.uiState;
+        this.uiStateFlow = G_2.of(this.uiState);
         Analytics.logEvent(timetableApplication, "theme_gallery_open", y_2.a);
         // The trailing 3 tells the launcher to use its default context and start mode for the two
         // null arguments.
@@ -63,7 +66,7 @@ public final class ThemeGalleryViewModel extends AndroidViewModel {
                 while (true) {
                     Object previous = state.getValue();
                     // Mask 1019 keeps every field except the third flag, which becomes true.
-                    Object next = ThemeGalleryState.copy$default((ThemeGalleryState) previous, false, false, true, false, null, null, null, null, null, null, null, 1019);
+                    Object next = ThemeGalleryState.copy((ThemeGalleryState) previous, false, false, true, false, null, null, null, null, null, null, null, 1019);
                     // Compare-and-set retry: the request launches only after this thread wins the
                     // update, so two callers cannot both start a page load.
                     if (state.h(previous, next)) {

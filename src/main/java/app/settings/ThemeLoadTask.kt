@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ThemeLoadTask(
-    private val store: ThemeGalleryViewModel
-) {
+    private val store: ThemeGalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : ThemeGalleryLaunch() {
     private var lastVersion: Long = 0L
 
-    suspend fun run() {
+    override suspend fun run() {
         // Each load claims a new version. Community results from an older load are dropped when
         // they arrive after a newer load has started.
         lastVersion = ++store.lastTimestamp
@@ -24,9 +24,8 @@ class ThemeLoadTask(
                     communityLoading = true,
                     communityLoadingMore = false,
                     communityHasMore = false,
-                    communityCursor = null,
-                    errorMessage = null,
-                    notice = null
+                    communityNextOffset = null,
+                    error = null
                 ))) break
         }
 
@@ -36,11 +35,11 @@ class ThemeLoadTask(
                 ThemePrefetchTask(store).run()
             }
         }.getOrElse { ex ->
-            state.showStoreError(store.app()) {
+            state.showStoreError(store.app) {
                 it.copy(
                     loading = false,
                     communityLoading = false,
-                    errorMessage = ex.message ?: "主题加载失败"
+                    error = ex.message ?: "主题加载失败"
                 )
             }
             return
@@ -53,7 +52,7 @@ class ThemeLoadTask(
 
         runCatching {
             withContext(Dispatchers.IO) {
-                store.repository.fetchCommunityThemes()
+                store.repository.fetchCommunityThemes(0)
             }
         }.onSuccess { page ->
             state.update {
@@ -62,8 +61,8 @@ class ThemeLoadTask(
                     it.copy(
                         communityLoading = false,
                         communityHasMore = page.hasMore,
-                        communityCursor = page.cursor,
-                        community = page.themes
+                        communityNextOffset = page.nextOffset,
+                        community = page.items
                     )
                 } else {
                     it
@@ -72,11 +71,11 @@ class ThemeLoadTask(
         }.onFailure {
             // A failure from an outdated load leaves the state untouched, so it cannot clear a
             // newer load's spinner.
-            state.showStoreError(store.app()) {
+            state.showStoreError(store.app) {
                 if (lastVersion == store.lastTimestamp) {
                     it.copy(
                         communityLoading = false,
-                        errorMessage = "社区主题暂时无法加载，本地精选仍可正常使用。"
+                        error = "社区主题暂时无法加载，本地精选仍可正常使用。"
                     )
                 } else {
                     it

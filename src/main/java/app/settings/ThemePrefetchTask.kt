@@ -7,7 +7,7 @@ class ThemePrefetchTask(
 ) {
     suspend fun run(): List<ThemeEntity> {
         // Sync runs first so that loadAll returns the themes it just synced.
-        store.repository.syncUnsyncedThemes()
-        return store.repository.themeStore.loadAll()
+        ThemeRepository.syncUnsyncedThemes(store.repository)
+        return store.repository.store.allThemes()
     }
 }

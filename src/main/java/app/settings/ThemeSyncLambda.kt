@@ -19,7 +19,7 @@ class ThemeSyncLambda(private val kind: Int, private val arg: Any) {
     private suspend fun syncThemes(repo: ThemeRepository) {
         ThemeRepository.syncUnsyncedThemes(repo)
         // Keeps stored revision and createdAt per preset so reseeding does not reset them.
-        val existing = repo.store.getAppState().associateBy { it.themeId }
+        val existing = repo.store.allThemes().associateBy { it.themeId }
         val merged = ThemeRepository.presets.map { preset ->
             val old = existing[preset.themeId]
             preset.copy(
@@ -27,7 +27,7 @@ class ThemeSyncLambda(private val kind: Int, private val arg: Any) {
                 createdAt = old?.createdAt ?: preset.createdAt,
             )
         }
-        repo.store.upsertCourseWeeks(merged)
+        repo.store.upsertThemes(merged)
     }
 
     private suspend fun awaitToggle(state: ThemeToggleState) {

@@ -9,7 +9,7 @@ class ThemeTuneFetchTask(
     suspend fun run(): ThemeEntity {
         val activeId = store.uiState.value.activeThemeId
         // With no active theme, or no override stored for it, null goes to applyCustomPrimary.
-        val theme = activeId?.let { store.container.database.themeDao().getOverrideById(it) }
+        val theme = activeId?.let { store.app.getDatabase().dao.getThemeById(it) }
         return store.repository.applyCustomPrimary(theme, tune)
     }
 }
