@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import java.time.LocalDate;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -19,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.colorpicker.ColorParser;
+import app.colorpicker.DateConfirmAction;
+import app.colorpicker.MonthChangeAction;
+import app.compose.LoadProfileBlock;
 import app.notice.ImportantNotice;
 import app.theme.ThemePreferences;
 import app.timetable.suspend.CheckingState;
@@ -88,5 +94,33 @@ public class SettingsJobTest {
         viewModel.checkUpdate();
         await(() -> viewModel.uiState.getValue() instanceof LatestState);
         assertEquals("5.0.5", ((LatestState) viewModel.uiState.getValue()).release.versionName);
+    }
+
+    @Test
+    public void datePickerKeepsTheDayInsideTheMonthAndColourInputParses() {
+        LoadProfileBlock year = new LoadProfileBlock(2024);
+        LoadProfileBlock month = new LoadProfileBlock(2);
+        LoadProfileBlock day = new LoadProfileBlock(29);
+        // The year field moves 29 Feb 2024 to 2023, which has no 29 Feb.
+        new MonthChangeAction(year, day, month, 0).invoke(2023);
+        assertEquals(28, day.getValue());
+        day.setValue(31);
+        new MonthChangeAction(month, day, year, 1).invoke(4);
+        assertEquals(30, day.getValue());
+        AtomicReference<Object> chosen = new AtomicReference<>();
+        app.functions.Function1 onDate = new app.functions.Function1() {
+            @Override
+            public Object invoke(Object date) {
+                chosen.set(date);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        day.setValue(31);
+        new DateConfirmAction(onDate, 30, year, month, day).invoke();
+        assertEquals(LocalDate.of(2023, 4, 30), chosen.get());
+
+        assertEquals(android.graphics.Color.argb(127, 255, 0, 0), ColorParser.parseColor(0, " rgba(300, 0, 0, 0.5) "));
+        assertEquals(0xFF00FF00, ColorParser.parseColor(0, "#FF00FF00"));
+        assertEquals(0x12345678, ColorParser.parseColor(0x12345678, "not a colour"));
     }
 }
