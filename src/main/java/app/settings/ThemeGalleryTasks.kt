@@ -54,13 +54,12 @@ class CommunityThemeMergeCoroutine(
     override suspend fun run() = viewModel.mergeCommunityThemes(offset, timestamp)
 }
 
-/** Seeds the built-in presets and keeps the gallery's active theme in step with the global appearance. */
+/** Keeps the gallery's active theme in step with the global appearance (the presets are seeded by the load). */
 class ThemeSettingsCoroutine(
     private val viewModel: ThemeGalleryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ThemeGalleryLaunch() {
     override suspend fun run() {
-        ThemeSyncLambda(0, viewModel.repository).run()
         viewModel.repository.store.observeAppearance().collect { appearance ->
             val themeId = appearance?.appearance?.themeId
             viewModel.uiState.update { if (it.activeThemeId == themeId) it else it.copy(activeThemeId = themeId) }

@@ -7,7 +7,7 @@ class ThemePrefetchTask(
 ) {
     suspend fun run(): List<ThemeEntity> {
         // Sync runs first so that loadAll returns the themes it just synced.
-        ThemeRepository.syncUnsyncedThemes(store.repository)
+        ThemeSyncLambda(0, store.repository).run()
         return store.repository.store.allThemes()
     }
 }
