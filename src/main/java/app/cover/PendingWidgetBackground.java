@@ -47,7 +47,7 @@ public final class PendingWidgetBackground {
     public final int hashCode() {
         // The hash mixes uri, then isNewImage, then adds the transform hash, so it stays
         // consistent with equals, which compares exactly these three fields.
-        int hash = HashCombiner.combine(uri.hashCode() * 31, 31, isNewImage);
+        int hash = HashCombiner.d(uri.hashCode() * 31, 31, isNewImage);
         return initialTransform.hashCode() + hash;
     }
 
