@@ -12,7 +12,7 @@ import h4.Intrinsics;
 public final class LegacyDataViewModel extends AndroidViewModel {
     public final LegacyMigration database;
     public final app.timetable.stage.G_2 state;
-    public final app.timetable.stage.W_2 uiState;
+    public final app.timetable.stage.W_2<SettingsState> uiState;
 
     public LegacyDataViewModel(Application application) {
         super(application);
@@ -21,7 +21,7 @@ public final class LegacyDataViewModel extends AndroidViewModel {
         // The initial state shows a message saying old data is being detected.
         app.timetable.stage.W_2 stateFlow = app.timetable.stage.L_2.c(new SettingsState(false, null, false, "正在检测旧版数据…", null, null));
         this.uiState = stateFlow;
-        this.state = new app.timetable.stage.G_2(stateFlow);
+        this.state = app.timetable.stage.G_2.of(stateFlow);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class LegacyDataViewModel extends AndroidViewModel {
         do {
             Object value = mutableStateFlow.getValue();
             SettingsState settingsState = (SettingsState) value;
-            if (mutableStateFlow.h(value, SettingsState.copy$default(settingsState, false, null, false, null, null, null, 11))) {
+            if (mutableStateFlow.h(value, SettingsState.copy(settingsState, false, null, false, null, null, null, 11))) {
                 return;
             }
         } while (true);

@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class LegacyDetectionRunner(private val repository: LegacyMigrationRepository) {
+internal class LegacyDetectionRunner(private val repository: LegacyMigrationRepository, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : SettingsLaunch() {
 
-    suspend operator fun invoke() {
+    override suspend fun run() {
         // Skips when a migration or detection is already marked as running.
         if (repository.uiState.value.migrating) return
         repository.uiState.update {
@@ -19,17 +19,17 @@ internal class LegacyDetectionRunner(private val repository: LegacyMigrationRepo
                 migrating = true,
                 recoveryOpen = true,
                 stage = "正在检测旧版数据…",
-                legacyResult = null,
+                migrationResult = null,
                 error = null,
             )
         }
         runCatching {
             // Detection result goes to migrationResult, not legacyResult, which stays null after
             // this run.
-            withContext(Dispatchers.IO) { DatabaseMigrationCoroutine(repository).invoke() }
+            withContext(Dispatchers.IO) { DatabaseMigrationCoroutine(repository, null).invokeSuspend(Unit) as app.legacy.LegacyCounts }
         }.onSuccess {
             repository.uiState.update { state ->
-                state.copy(migrating = false, migrationResult = it)
+                state.copy(migrating = false, preview = it)
             }
         }.onFailure { throwable ->
             Log.w("LegacyMigration", "Detection failed", throwable)

@@ -41,7 +41,7 @@ public final class StateUpdater implements g4.c_2 {
             case 1: {
                 MigrationStep migrationStep = (MigrationStep) obj;
                 LegacyDataViewModel legacyDataViewModel = this.target;
-                Object value;
+                SettingsState value;
                 do {
                     value = legacyDataViewModel.uiState.getValue();
                 } while (!legacyDataViewModel.uiState.compareAndSet(value, SettingsState.copy((SettingsState) value, false, null, false, migrationStep.stage, null, null, 55)));

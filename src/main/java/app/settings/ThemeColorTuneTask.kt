@@ -9,7 +9,7 @@ class ThemeColorTuneTask(
     private val store: ThemeGalleryViewModel,
     private val color: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : ThemeGalleryLaunch() {
+) : SettingsLaunch() {
     override suspend fun run() {
         val state = store.uiState
         while (true) {

@@ -18,8 +18,8 @@ import org.json.JSONObject
  * runs, and the state helpers the gallery's Kotlin tasks call.
  */
 
-/** A launch body: the Java callers hand it to launch as a (CoroutineScope, Continuation) function. */
-abstract class ThemeGalleryLaunch : (Any?, Continuation<Unit>) -> Any? {
+/** A launch body of the settings screens: the Java callers hand it to launch as a (CoroutineScope, Continuation) function. */
+abstract class SettingsLaunch : (Any?, Continuation<Unit>) -> Any? {
     abstract suspend fun run()
 
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
@@ -31,7 +31,7 @@ class ThemeApplyCoroutine(
     private val viewModel: ThemeGalleryViewModel,
     private val theme: ThemeEntity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ThemeGalleryLaunch() {
+) : SettingsLaunch() {
     override suspend fun run() = viewModel.applyTheme(theme)
 }
 
@@ -40,7 +40,7 @@ class CommunityThemeDownloadCoroutine(
     private val communityTheme: CommunityTheme,
     private val viewModel: ThemeGalleryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ThemeGalleryLaunch() {
+) : SettingsLaunch() {
     override suspend fun run() = viewModel.downloadCommunityTheme(communityTheme)
 }
 
@@ -50,7 +50,7 @@ class CommunityThemeMergeCoroutine(
     private val offset: Int,
     private val timestamp: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ThemeGalleryLaunch() {
+) : SettingsLaunch() {
     override suspend fun run() = viewModel.mergeCommunityThemes(offset, timestamp)
 }
 
@@ -58,7 +58,7 @@ class CommunityThemeMergeCoroutine(
 class ThemeSettingsCoroutine(
     private val viewModel: ThemeGalleryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ThemeGalleryLaunch() {
+) : SettingsLaunch() {
     override suspend fun run() {
         viewModel.repository.store.observeAppearance().collect { appearance ->
             val themeId = appearance?.appearance?.themeId

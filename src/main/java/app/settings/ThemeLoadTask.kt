@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class ThemeLoadTask(
     private val store: ThemeGalleryViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : ThemeGalleryLaunch() {
+) : SettingsLaunch() {
     private var lastVersion: Long = 0L
 
     override suspend fun run() {
