@@ -24,6 +24,11 @@ public class CoroutineBuilders extends w_2 {
     }
 
     public static p0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return w(scope, context, start, block, mask);
+    }
+
+    public static p0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask, Object unused) {
         return w(scope, context, start, block, mask);
     }

@@ -3,8 +3,8 @@ package shared;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CloseHelper {
-    private CloseHelper() {
+public class CloseHelper {
+    protected CloseHelper() {
     }
 
     /** A kotlin.Lazy under every name the code gives it, computed once under a lock. */
@@ -28,5 +28,20 @@ public final class CloseHelper {
 
     public static <T> SynchronizedLazy<T> lazy(Function0<? extends T> initializer) {
         return new SynchronizedLazy<>(initializer);
+    }
+
+    /** Shows a short toast (the view models' error and status messages). */
+    public static void showMessage(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The home view model's message outlet: shown as a short toast. */
+    public static void persistSelection(android.content.Context context, String message) {
+        showMessage(context, message);
+    }
+
+    /** A period's label, or its number when it has none. */
+    public static String periodLabel(int periodNo, String label) {
+        return label == null || label.trim().isEmpty() ? String.valueOf(periodNo) : label;
     }
 }

@@ -44,7 +44,7 @@ public final class AdjustmentStateCollector implements u4.h_2 {
             // Week numbers are collected per course and passed on through K0.
             options.add(new AdjustmentCourseOption(course.dayOfWeek, course.startPeriod, course.endPeriod, id, course.title, course.teacher, course.location, T3.o_2.K0(weekNumbers)));
         }
-        W_2 stateFlow = viewModel.state;
+        W_2 stateFlow = (W_2) viewModel.state;
         // Compare-and-set loop: the new state is derived from the value just read and retried if
         // another writer changed it in between, so no concurrent update is lost.
         while (true) {

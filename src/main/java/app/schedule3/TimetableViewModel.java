@@ -65,7 +65,7 @@ public final class TimetableViewModel extends AndroidViewModel {
             java.util.List emptyList = EmptyList.INSTANCE;
             MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AdjustmentState(true, str, 26, 7, 10, emptyList, emptyList, null, false, false, null));
             this.state = mutableState;
-            this.stateFlow = new ReadonlyStateFlow(mutableState);
+            this.stateFlow = app.timetable.stage.G_2.of(mutableState);
             this.courses = emptyList;
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadDataCoroutine(this, null), 3);
             return;
@@ -184,7 +184,7 @@ public final class TimetableViewModel extends AndroidViewModel {
             } while (!flow.compareAndSet(previousValue, errorState));
             // The message is shown only when the state object was really replaced.
             if (changed) {
-                String message = errorState.message;
+                String message = errorState.error;
                 if (message != null) {
                     CloseHelper.showMessage(application, message);
                 }

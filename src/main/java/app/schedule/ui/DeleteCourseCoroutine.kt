@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun deleteCourseCoroutine(vm: EditorViewModel, id: String) {
     runCatching { vm.repository.deleteCourse(id) }
-        .onSuccess { vm.state.update { it.copy(finished = false) } }
+        .onSuccess { editorState(vm).update { CourseEditorState.copy(it, false, null, null, null, null, null, false, 46131) } }
         .onFailure {
-            val context = vm.application()
+            val context = vm.application
             var error: String? = null
-            vm.state.update {
-                it.copy(error = "删除课程失败，请重试").also { s -> error = s.error }
+            editorState(vm).update {
+                CourseEditorState.copy(it, false, null, null, null, null, "删除课程失败，请重试", false, 54323).also { s -> error = s.error }
             }
-            error?.let { ToastUtils.show(context, it) }
+            error?.let { shared.CloseHelper.showMessage(context, it) }
         }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 
 public final class EditorViewModel extends AndroidViewModel {
     public final TimetableApplication application;
@@ -71,7 +71,7 @@ public final class EditorViewModel extends AndroidViewModel {
                     Pattern pattern = Pattern.compile("(\\d+):(\\d+)-(\\d+)");
                     Intrinsics.checkNotNullParameter(slotText, "input");
                     Matcher matcher = pattern.matcher(slotText);
-                    MatcherMatchResult matchEntire = !matcher.matches() ? null : new MatcherMatchResult(matcher, slotText);
+                    MatchResult matchEntire = !matcher.matches() ? null : new kotlin.text.Regex(pattern.pattern()).matchEntire(slotText);
                     Triple slotTime = null;
                     if (matchEntire != null) {
                         slotTime = new Triple(Integer.parseInt(matchEntire.getGroupValues().get(1)), Integer.parseInt(matchEntire.getGroupValues().get(2)), Integer.parseInt(matchEntire.getGroupValues().get(3)));
@@ -84,7 +84,7 @@ public final class EditorViewModel extends AndroidViewModel {
             // A missing slots argument and one with no valid entries both end as an empty list.
             this.slots = parsedSlots == null ? EmptyList.INSTANCE : parsedSlots;
             this.editableState = app.timetable.stage.L_2.c(new CourseEditorState(this.timetableId, null, null, null, 0, null, 0, null, null, null, 65531));
-            this.state = new app.timetable.stage.G_2(this.editableState);
+            this.state = app.timetable.stage.G_2.of(this.editableState);
             // Launched last, so the load coroutine sees editableState and state already assigned.
             r4.w_2.w(androidx.lifecycle.M_2.h(this), null, null, new LoadCourseCoroutine(this, null), 3);
             return;

@@ -1,6 +1,7 @@
 package app.schedule.ui
 
 import kotlinx.coroutines.flow.update
+import shared.CloseHelper
 
 /**
  * Loads the course into vm.state. If the timetable is missing, it clears loading, sets an error,
@@ -8,24 +9,24 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun loadCourseCoroutine(vm: EditorViewModel) {
     val courseId = vm.courseId
-    val state = vm.state
+    @Suppress("UNCHECKED_CAST") val state = vm.editableState as kotlinx.coroutines.flow.MutableStateFlow<CourseEditorState>
     val timetable = vm.repository.loadTimetable(vm.timetableId)
         ?: run {
-            val context = vm.application()
+            val context = vm.application
             var error: String? = null
             state.update {
                 // The message is read back from the updated state, so the toast matches the stored
                 // error.
-                it.copy(loading = false, error = "课表不存在").also { s -> error = s.error }
+                CourseEditorState(false, it.saving, it.timetableId, it.id, it.title, it.note, it.periodCount, it.periods, it.weekCount, it.dayCount, it.slots, it.originalIds, it.color, "课表不存在", it.finished, it.dirty).also { s -> error = s.error }
             }
-            error?.let { ToastUtils.show(context, it) }
+            error?.let { CloseHelper.showMessage(context, it) }
             return
         }
-    val periodRows = vm.repository.dao.loadPeriods(timetable.id)
+    val periodRows = vm.repository.dao.periodsByProfile(timetable.periodProfileId)
     // At least 1, so the coerceIn ranges below stay valid even when there are no period rows.
     val periodCount = periodRows.size.coerceAtLeast(1)
     val periods = periodRows.map {
-        CoursePeriodOption(ToastUtils.formatLabel(it.periodNo, it.label), it.periodNo, it.startTime, it.endTime)
+        CoursePeriodOption(CloseHelper.periodLabel(it.periodNo, it.label), it.periodNo, it.startTime, it.endTime)
     }.ifEmpty {
         (1..periodCount).map { CoursePeriodOption(it.toString(), it, "--:--", "--:--") }
     }
@@ -36,45 +37,45 @@ internal suspend fun loadCourseCoroutine(vm: EditorViewModel) {
     // loaded, the default slots build a new course.
     state.value = item?.let { loaded ->
         CourseEditorState(
-            timetableId = vm.timetableId,
-            id = loaded.course.id,
-            title = loaded.course.title,
-            note = loaded.course.note.orEmpty(),
-            periodCount = periodCount,
-            periods = periods,
-            weekCount = timetable.weekCount,
-            slots = schedules.map { entry ->
+            vm.timetableId,
+            loaded.course.id,
+            loaded.course.title,
+            loaded.course.note.orEmpty(),
+            periodCount,
+            periods,
+            timetable.weekCount,
+            ArrayList(schedules.map { entry ->
                 CourseSlotState(
-                    key = entry.course.id,
-                    day = entry.course.day,
-                    startPeriod = entry.course.startPeriod,
-                    endPeriod = entry.course.endPeriod,
-                    weeks = entry.weeks.map { week -> week.weekNo }.toSet(),
-                    teacher = entry.course.teacher,
-                    location = entry.course.location,
+                    entry.course.dayOfWeek,
+                    entry.course.startPeriod,
+                    entry.course.endPeriod,
+                    entry.course.id, entry.course.id,
+                    entry.course.teacher,
+                    entry.course.location,
+                    (entry.weeks as List<app.db.CourseWeekEntity>).map { week -> week.weekNo }.toSet(),
                 )
-            },
-            originalIds = schedules
+            }),
+            schedules
                 .map { entry -> entry.course.id }
                 .toSet(),
-            color = loaded.course.colorArgb,
+            loaded.course.colorArgb, 0,
         )
     } ?: CourseEditorState(
-        timetableId = vm.timetableId,
-        periodCount = periodCount,
-        periods = periods,
-        weekCount = timetable.weekCount,
-        slots = (vm.defaultSlots.ifEmpty { listOf(Triple(vm.defaultDay, vm.defaultStartPeriod, vm.defaultEndPeriod)) })
+        vm.timetableId, null, "", "",
+        periodCount,
+        periods,
+        timetable.weekCount,
+        ArrayList(((vm.slots as List<Triple<Int, Int, Int>>).ifEmpty { listOf(Triple(vm.day, vm.start, vm.end)) })
             .map { (day, start, end) ->
                 val startPeriod = start.coerceIn(1, periodCount)
                 // The start is clamped first and used as the lower bound for the end, so end never
                 // falls below start. For example, start 9 and end 10 with 8 periods gives 8 to 8.
                 CourseSlotState(
-                    day = day.coerceIn(1, 7),
-                    startPeriod = startPeriod,
-                    endPeriod = end.coerceIn(startPeriod, periodCount),
-                    weeks = ((vm.defaultStartWeek.coerceIn(1, timetable.weekCount)..timetable.weekCount).toSet()),
+                    day.coerceIn(1, 7),
+                    startPeriod,
+                    end.coerceIn(startPeriod, periodCount), java.util.UUID.randomUUID().toString(), null, "", "",
+                    ((vm.week.coerceIn(1, timetable.weekCount)..timetable.weekCount).toSet()),
                 )
-            },
+            }), emptySet<String>(), "#FF4ED1CF", 2048 or 8,
     )
 }

@@ -2,7 +2,7 @@ package app.schedule.ui
 
 import app.schedule.analytics.Analytics
 import app.schedule.util.CloseHelper
-import app.schedule2.CourseTableSaver
+import app.schedule2.saveCourseTable
 import app.timetable.draft.CourseDraft
 import app.timetable3.TimetableUtils
 import kotlinx.coroutines.flow.update
@@ -15,44 +15,44 @@ suspend fun saveCourseTask(viewModel: EditorViewModel, formState: CourseEditorSt
         // the per-slot fields come from that slot.
         List(formState.slots.size) { index ->
             CourseDraft(
-                id = formState.slots[index].entityId,
-                timetableId = formState.timetableId,
-                title = formState.title,
-                teacher = formState.slots[index].teacher,
-                location = formState.slots[index].location,
-                day = formState.slots[index].day,
-                startPeriod = formState.slots[index].startPeriod,
-                endPeriod = formState.slots[index].endPeriod,
-                weeks = formState.slots[index].weeks,
-                colorSeed = formState.color,
-                note = formState.note
+                slot(formState, index).entityId,
+                formState.timetableId,
+                formState.title,
+                slot(formState, index).teacher,
+                slot(formState, index).location,
+                slot(formState, index).day,
+                slot(formState, index).startPeriod,
+                slot(formState, index).endPeriod,
+                slot(formState, index).weeks,
+                formState.color,
+                formState.note
             )
         }.let {
             // All drafts go to CourseTableSaver in one transaction along with the original ids, so
             // a failure part-way throws and is caught below rather than leaving some slots saved.
-            TimetableUtils.withTransactionContext(repository.database, CourseTableSaver(it, repository, formState.originalIds))
+            TimetableUtils.withTransactionContext(repository.database) { repository.saveCourseTable(it, formState.originalIds as Set<String>) }
         }
     }
 
     if (runCatching.isSuccess) {
-        val application = viewModel.app
+        val application = viewModel.application
         // A null editId means a new course, so the import event is logged only on create;
         // "course_save" is logged on both paths.
-        if (viewModel.editId == null) {
+        if (viewModel.courseId == null) {
             Analytics.logEvent(application, "Manual_Import")
         }
 
         Analytics.logEvent(
             application,
             "course_save", mapOf(
-                "mode" to if (viewModel.editId == null) "create" else "edit",
+                "mode" to if (viewModel.courseId == null) "create" else "edit",
                 "slots" to formState.slots.size.toString()
             )
         )
 
-        viewModel.uiState.update { state: CourseEditorState ->
-            state.copy(
-                saving = false
+        editorState(viewModel).update { state: CourseEditorState ->
+            CourseEditorState.copy(state,
+                false, null, null, null, null, null, false, 46129
             )
         }
     }
@@ -63,11 +63,11 @@ suspend fun saveCourseTask(viewModel: EditorViewModel, formState: CourseEditorSt
         var previous: CourseEditorState? = null
         // The lambda may run again if the state changes concurrently, so previous always holds the
         // input of the last, applied attempt.
-        val updated = viewModel.uiState.updateAndGet { state ->
+        val updated = editorState(viewModel).updateAndGet { state ->
             previous = state
-            state.copy(
-                saving = false,
-                error = throwable.message ?: "保存失败"
+            CourseEditorState.copy(state,
+                false, null, null, null, null,
+                throwable.message ?: "保存失败", false, 54321
             )
         }
         // Show the error only once, after the state has actually been replaced
@@ -78,3 +78,8 @@ suspend fun saveCourseTask(viewModel: EditorViewModel, formState: CourseEditorSt
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+internal fun editorState(viewModel: EditorViewModel) = viewModel.editableState as kotlinx.coroutines.flow.MutableStateFlow<CourseEditorState>
+
+internal fun slot(formState: CourseEditorState, index: Int) = formState.slots[index] as CourseSlotState
