@@ -194,6 +194,10 @@ class TimetableRepository(val database: V2Database) {
             "19:55" to "20:40"
         )
 
+        /** A new timetable's settings: this week's Monday, 26 weeks, the default periods. */
+        fun defaultDraft() = TimetableDraft(null, "", "", LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)).toString(), 26,
+            defaultPeriods.mapIndexed { index, (start, end) -> PeriodDraft((index + 1).toString(), index + 1, start, end) }, 1)
+
         fun validateTimetable(draft: TimetableDraft) {
             require(draft.name.isNotBlank()) { "课表名称不能为空" }
             require(runCatching { LocalDate.parse(draft.startDate) }.isSuccess) { "开学日期格式不正确" }

@@ -6,14 +6,15 @@ import app.db.draftFromDefaults
 import app.timetable.draft.PeriodDraft
 import app.util.formatTimeSlot
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 加载课表和节次并写入编辑状态；没有课表 ID 时按默认模板新建。
  */
 class LoadSemesterTask(
-    private val viewModel: TimetableEditViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val viewModel: TimetableEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : ScopeTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val stateFlow = viewModel.state
         val timetableId = viewModel.timetableId
@@ -23,14 +24,14 @@ class LoadSemesterTask(
         if (timetableId == null) {
             val draft = TimetableRepository.defaultDraft()
             val startTimes = draftFromDefaults(draft.periods)
-            stateFlow.value = TimetableEditorState(
+            (stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = TimetableEditorState(
                 isLoading = false,
                 timetableName = "",
                 timetableTitle = "新学期",
                 semesterStartDate = draft.startDate,
                 weekCount = 26,
                 firstDayOfWeek = 1,
-                periods = draft.periods,
+                periods = draft.periods as List<PeriodDraft>,
                 quickDurationMinutes = startTimes.count,
                 showUniformDuration = startTimes.isUniform
             )
@@ -53,7 +54,7 @@ class LoadSemesterTask(
         }
 
         // Periods are loaded by the summary's periodId, not the timetable ID.
-        val dbPeriods = repository.periodDao.getPeriods(summary.periodId)
+        val dbPeriods = repository.dao.periodsByProfile(summary.periodProfileId)
         val domainPeriods = dbPeriods.map { p ->
             PeriodDraft(
                 formatTimeSlot(p.periodNo, p.label),
@@ -65,7 +66,7 @@ class LoadSemesterTask(
         // Derives the quick duration and whether all periods share one length, so the
         // uniform-duration option matches the loaded periods.
         val startTimes = draftFromDefaults(domainPeriods)
-        stateFlow.value = TimetableEditorState(
+        (stateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = TimetableEditorState(
             isLoading = false,
             timetableId = summary.id,
             timetableName = summary.name,

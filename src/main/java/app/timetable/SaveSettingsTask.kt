@@ -2,7 +2,7 @@ package app.timetable
 
 import android.app.Application
 import android.content.Context
-import app.analytics.logAnalyticsEvent
+import app.analytics.Analytics
 import app.timetable.draft.TimetableDraft
 import com.fentedor.timetable.TimetableApplication
 import java.time.LocalTime
@@ -10,8 +10,8 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * 保存课表设置。成功后记录事件，并在有模板时上报模板使用；
@@ -19,16 +19,16 @@ import kotlinx.coroutines.launch
  */
 class SaveSettingsTask(
     private val viewModel: TimetableEditViewModel,
-    private val state: TimetableEditorState
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val state: TimetableEditorState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : ScopeTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             viewModel.repository.saveTimetable(
                 TimetableDraft(
-                    state.timetableId,
-                    state.timetableName,
-                    state.timetableTitle,
-                    state.semesterStartDate,
+                    state.id,
+                    state.name,
+                    state.semester,
+                    state.startDate,
                     state.weekCount,
                     state.periods,
                     if (state.firstDayOfWeek == 1) 1 else 7
@@ -36,10 +36,10 @@ class SaveSettingsTask(
             )
         }
             .onSuccess { newTimetableId ->
-                logAnalyticsEvent(
+                Analytics.logEvent(
                     viewModel.getApplication<Application>(),
                     "timetable_settings_save",
-                    emptyMap()
+                    emptyMap<String, Any>()
                 )
                 viewModel.state.update {
                     // Clearing dirty here marks the saved settings as matching storage; isSaving
@@ -48,7 +48,7 @@ class SaveSettingsTask(
                 }
                 // Usage is reported only when the editor was opened from a template; a plain save
                 // reports nothing.
-                viewModel.templateId?.let { templateId ->
+                state.pendingTemplate?.id?.let { templateId ->
                     val app = viewModel.getApplication<Application>() as TimetableApplication
                     val prefs = app.getSharedPreferences("schedule_template_usage", Context.MODE_PRIVATE)
                     // The installation ID is created once and persisted, so every later report
@@ -67,7 +67,7 @@ class SaveSettingsTask(
             .onFailure { throwable ->
                 // 无法解析的时间同样视为无效节次
                 val invalidIndex =
-                    state.periods.indexOfFirst { period ->
+                    (state.periods as List<app.timetable.draft.PeriodDraft>).indexOfFirst { period ->
                         runCatching {
                             // An end time equal to the start counts as invalid, e.g. 08:00–08:00;
                             // an unparsable time throws and is treated as invalid too.

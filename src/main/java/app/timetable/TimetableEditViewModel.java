@@ -57,7 +57,7 @@ public final class TimetableEditViewModel extends AndroidViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, TimetableEditorState.copy((TimetableEditorState) value, false, null, null, null, S.a_2.w(i, 1, 99), 0, null, 0, false, null, null, null, true, null, 0, null, 1966015)));
+        } while (!mutableStateFlow.h(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, null, null, null, S.a_2.w(i, 1, 99), 0, null, 0, false, null, null, null, true, null, 0, null, 1966015)));
     }
 
     public final void addPeriods(int i) {
@@ -89,7 +89,7 @@ public final class TimetableEditViewModel extends AndroidViewModel {
                 // ending at 08:45 runs from 08:55 to 09:40.
                 mutableList.add(new PeriodDraft(String.valueOf(size), size, startTime, formatTimeSlot(timetableEditorState.quickDurationMinutes, startTime)));
             }
-        } while (!mutableStateFlow.h(value, TimetableEditorState.copy(timetableEditorState, false, null, null, null, 0, 0, T3.o_2.D0(clamp, mutableList), 0, false, null, null, null, true, null, 0, null, 1953279)));
+        } while (!mutableStateFlow.h(value, TimetableEditorState.copy$default(timetableEditorState, false, null, null, null, 0, 0, T3.o_2.D0(clamp, mutableList), 0, false, null, null, null, true, null, 0, null, 1953279)));
     }
 
     public final void clearCourses() {
@@ -98,7 +98,7 @@ public final class TimetableEditViewModel extends AndroidViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, TimetableEditorState.copy((TimetableEditorState) value, false, null, null, null, 0, 0, null, 0, false, null, null, null, false, null, 0, null, 1835007)));
+        } while (!mutableStateFlow.h(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, null, null, null, 0, 0, null, 0, false, null, null, null, false, null, 0, null, 1835007)));
     }
 
     // Adds the given minutes to an "HH:mm" time, clamped to the same day
