@@ -4,9 +4,9 @@ package app.timetable.suspend;
  * Check result state holding a newer release that can be installed.
  */
 public final class AvailableState implements EmptyMessages {
-    public final SettingType release;
+    public final AndroidV2PreviewRelease release;
 
-    public AvailableState(SettingType release) {
+    public AvailableState(AndroidV2PreviewRelease release) {
         this.release = release;
     }
 

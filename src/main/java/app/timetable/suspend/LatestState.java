@@ -4,9 +4,9 @@ package app.timetable.suspend;
  * Check result state holding the release when the installed build is current.
  */
 public final class LatestState implements EmptyMessages {
-    public final SettingType release;
+    public final AndroidV2PreviewRelease release;
 
-    public LatestState(SettingType release) {
+    public LatestState(AndroidV2PreviewRelease release) {
         this.release = release;
     }
 

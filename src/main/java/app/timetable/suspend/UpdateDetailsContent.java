@@ -30,9 +30,9 @@ import x.u_2;
  */
 public final class UpdateDetailsContent implements g4.f_2 {
     public final int variant;
-    public final SettingType release;
+    public final AndroidV2PreviewRelease release;
 
-    public UpdateDetailsContent(SettingType release, int variant) {
+    public UpdateDetailsContent(AndroidV2PreviewRelease release, int variant) {
         this.variant = variant;
         this.release = release;
     }
@@ -128,7 +128,7 @@ public final class UpdateDetailsContent implements g4.f_2 {
                             l0.m_2.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         Y.b_2.y(composer, setModifier, textColumnMaterialized);
-                        SettingType release = this.release;
+                        AndroidV2PreviewRelease release = this.release;
                         String title = release.title;
                         O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).g;
                         b4_2.b(title, null, 0L, 0L, null, X0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -253,7 +253,7 @@ public final class UpdateDetailsContent implements g4.f_2 {
                         // Group wrapping the loop so a change in how many entries there are
                         // recomposes as one unit.
                         composer.a0(-1278167930);
-                        Iterator iterator = ((Iterable) this.release.changes).iterator();
+                        Iterator iterator = ((Iterable) this.release.releaseNotes).iterator();
                         // One bullet line per change entry in list order; an empty list leaves
                         // only the heading.
                         while (iterator.hasNext()) {
