@@ -4,7 +4,7 @@ import app.schedule.analytics.Analytics
 import app.schedule.util.CloseHelper
 import app.schedule2.saveCourseTable
 import app.timetable.draft.CourseDraft
-import app.timetable3.TimetableUtils
+import androidx.room.withTransaction
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -30,7 +30,7 @@ suspend fun saveCourseTask(viewModel: EditorViewModel, formState: CourseEditorSt
         }.let {
             // All drafts go to CourseTableSaver in one transaction along with the original ids, so
             // a failure part-way throws and is caught below rather than leaving some slots saved.
-            TimetableUtils.withTransactionContext(repository.database) { repository.saveCourseTable(it, formState.originalIds as Set<String>) }
+            repository.database.withTransaction { repository.saveCourseTable(it, formState.originalIds as Set<String>) }
         }
     }
 

@@ -1,6 +1,8 @@
 package app.timetable.suspend;
 
-/** Where the update screen's release information comes from: the preview release manifest. */
+/**
+ * The update view-model's release source (UpdateViewModel.repository). The check itself reads the
+ * official release list in ReleaseInfoFetcher.kt; nothing reads this object's members.
+ */
 public final class AppearanceWithRelations {
-    public static final String MANIFEST_URL = "https://updates.example/releases/android/v2-preview/latest.json";
 }

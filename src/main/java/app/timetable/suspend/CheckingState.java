@@ -1,6 +1,6 @@
 package app.timetable.suspend;
 
-/** The update check is running. */
+/** Update check state while the release list is being fetched. */
 public final class CheckingState implements EmptyMessages {
     public static final CheckingState INSTANCE = new CheckingState();
 

@@ -1,5 +1,8 @@
 package app.timetable.suspend;
 
-/** A state of the preview update check: idle, checking, available, latest or failed. */
+/**
+ * The update check's state (UpdateViewModel.state): idle (LegacyImportProcessor.DateKey), checking
+ * (CheckingState), or a result (AvailableState, LatestState, FailedState).
+ */
 public interface EmptyMessages {
 }

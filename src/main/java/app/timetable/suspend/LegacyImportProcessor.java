@@ -1,6 +1,6 @@
 package app.timetable.suspend;
 
-/** The update check has not run yet; {@link #DateKey} is that idle state. */
+/** Update check state before any check ran; DateKey is its one instance. */
 public final class LegacyImportProcessor implements EmptyMessages {
     public static final LegacyImportProcessor DateKey = new LegacyImportProcessor();
 
