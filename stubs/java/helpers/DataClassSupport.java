@@ -1,37 +1,40 @@
-// Stand-in for the R8 outline class l0.m_2 under the name helpers.DataClassSupport (data-class
-// hashCode steps and toString tails); each member is one of l0.m_2's.
+// Stand-in for the R8 outline class l0.m_2 under another name (data-class hashCode steps and the
+// closing appends of toString); see app.ui.HashCombiner.
 package helpers;
 
-public class DataClassSupport extends l0.m_2 {
+public class DataClassSupport extends DataClassHelpers {
     protected DataClassSupport() {
     }
 
-    /** (hash + value) * factor. */
-    public static int hashInt(int value, int hash, int factor) {
-        return b(value, hash, factor);
+    public static int hashLong(long value, int acc, int multiplier) {
+        return e(value, acc, multiplier);
     }
 
-    /** (hash + Long.hashCode(value)) * factor. */
-    public static int hashLong(long value, int hash, int factor) {
-        return e(value, hash, factor);
+    public static int hashList(int acc, int multiplier, java.util.List value) {
+        return c(acc, multiplier, value);
     }
 
-    /** (hash + Boolean.hashCode(value)) * factor. */
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return d(hash, factor, value);
+    public static int hashObject(int acc, int multiplier, Object value) {
+        return combineObject(acc, multiplier, value);
     }
 
-    /** (hash + list.hashCode()) * factor. */
-    public static int hashList(int hash, int factor, java.util.List value) {
-        return c(hash, factor, value);
+    public static String joinInt(StringBuilder sb, int value, String suffix) {
+        return k(sb, value, suffix);
     }
 
-    /** Appends value and suffix, then gives the built string. */
-    public static String joinInt(StringBuilder builder, int value, String suffix) {
-        return k(builder, value, suffix);
+    public static String joinString(StringBuilder sb, Object value, String suffix) {
+        return l(sb, value, suffix);
     }
 
-    public static String joinString(StringBuilder builder, Object value, String suffix) {
-        return l(builder, value, suffix);
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
+        return l(sb, value, suffix);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return l(sb, value, suffix);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        return l(sb, value, suffix);
     }
 }
