@@ -6,22 +6,22 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CountdownViewModel.applyCountdownTime(timetableId: String) {
     // An unknown id leaves the editor state unchanged.
-    val entity = repo.dao.getThemeById(timetableId) ?: return
+    val entity = repo.dao.getCountdown(timetableId) ?: return
     // The stored instant is shown in the entity's own timezone, not the device zone.
     val deadline = Instant.parse(entity.deadlineAt).atZone(ZoneId.of(entity.timezone))
 
     _uiState.update {
         it.copy(
             editor = CountdownEditor(
-                id = entity.id,
-                title = entity.title,
-                location = entity.location,
-                date = deadline.toLocalDate(),
-                time = deadline
+                entity.id,
+                entity.title,
+                entity.location,
+                deadline.toLocalDate(),
+                deadline
                     .toLocalTime()
                     .withSecond(0)
                     .withNano(0),
-                color = entity.colorArgb,
+                entity.colorArgb,
             ),
             errorMessage = null,
         )

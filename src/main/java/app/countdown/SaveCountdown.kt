@@ -9,16 +9,16 @@ import util.CloseHelper
 internal suspend fun CountdownViewModel.saveCountdown(draft: CountdownEditor) {
     runCatching {
         val me = CountdownDraft(
-            id = draft.id,
-            timetableId = timetableId,
-            title = draft.title,
-            location = draft.location,
-            deadlineAt = draft.date
+            draft.id,
+            timetableId,
+            draft.title,
+            draft.location,
+            draft.date
                 .atTime(draft.time)
                 .atZone(ZoneId.of("Asia/Shanghai"))
                 .toInstant()
                 .toString(),
-            colorArgb = draft.color,
+            draft.color,
         )
         // Any exception from building the draft or writing lands in onFailure below.
         repo.write(me)
