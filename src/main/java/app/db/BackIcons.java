@@ -28,6 +28,13 @@ public final class BackIcons {
         WidgetRefresher.reconcileMaintenance(context);
     }
 
+    /** Runs block in a process-wide scope on the IO dispatcher (a failure stays in its own job). */
+    public static r4.p0_2 launch(kotlin.jvm.functions.Function2 block) {
+        return r4.CoroutineBuilders.launch(
+                r4.CoroutineBuilders.scopeOf(S.Icons.plus(r4.CoroutineBuilders.SupervisorJob(), y4.IoDispatcher.IO)),
+                null, null, block, 3);
+    }
+
     public static void initialize(Context context) {
         WidgetRefresher.reconcileMaintenance(context);
     }
