@@ -23,7 +23,7 @@ object WidgetRefresher {
      */
     @JvmStatic
     fun refreshWidgetInstance(context: Context, key: LayoutKind, appWidgetId: Int, install: Boolean): Boolean {
-        val provider = key.type ?: return false
+        val provider = key.type
         if (appWidgetId !in idsOf(context, key)) return false
         val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
             .setClass(context, provider)
@@ -31,10 +31,22 @@ object WidgetRefresher {
         return runCatching { context.sendBroadcast(update) }.isSuccess
     }
 
+    /** Redraws every placed widget; true only when each one was redrawn. */
+    @JvmStatic
+    fun refreshAll(context: Context): Boolean {
+        var allOk = true
+        for (kind in LayoutKind.entries) {
+            for (id in idsOf(context, kind)) {
+                if (!refreshWidgetInstance(context, kind, id, false)) allOk = false
+            }
+        }
+        return allOk
+    }
+
     /** The ids of the placed widgets of one kind. */
     @JvmStatic
     fun idsOf(context: Context, kind: LayoutKind): IntArray {
-        val provider = kind.type ?: return IntArray(0)
+        val provider = kind.type
         return AppWidgetManager.getInstance(context).getAppWidgetIds(android.content.ComponentName(context, provider)) ?: IntArray(0)
     }
 

@@ -9,13 +9,13 @@ package app.widget;
  */
 public class LayoutKind {
     public static final P3.LayoutKind Today = new P3.LayoutKind("Today", 0, "today", "今日课程", "com.fentedor.timetable.widget.day.SingleDayWidget");
-    public static final P3.LayoutKind Next = new P3.LayoutKind("Next", 1, "next", "下一节课", "com.fentedor.timetable.widget.day.SingleDayWidgetOld");
-    public static final P3.LayoutKind NextCompact = new P3.LayoutKind("NextCompact", 2, "next_compact", "紧凑下一节课", "com.fentedor.timetable.widget.day.CompactNextCourseWidget");
-    public static final P3.LayoutKind WeekScroll = new P3.LayoutKind("WeekScroll", 3, "week_scroll", "周课表", "com.fentedor.timetable.widget.week.WeekWidget");
-    public static final P3.LayoutKind Countdown = new P3.LayoutKind("Countdown", 4, "countdown", "倒数日", "com.fentedor.timetable.widget.countdown.CountDownDayAndHourWidget");
+    public static final P3.LayoutKind Next = new P3.LayoutKind("Next", 1, "next", "下节课", "com.fentedor.timetable.widget.day.SingleDayWidgetOld");
+    public static final P3.LayoutKind NextCompact = new P3.LayoutKind("NextCompact", 2, "next_compact", "下节课（紧凑）", "com.fentedor.timetable.widget.day.CompactNextCourseWidget");
+    public static final P3.LayoutKind Countdown = new P3.LayoutKind("Countdown", 3, "countdown", "倒计时", "com.fentedor.timetable.widget.countdown.CountDownDayAndHourWidget");
+    public static final P3.LayoutKind WeekScroll = new P3.LayoutKind("WeekScroll", 4, "week", "周课表", "com.fentedor.timetable.widget.week.WeekWidget");
 
     /** Every kind in order; ALL, all and layouts are the same list under the code's other names. */
-    public static final enums.EnumEntries<P3.LayoutKind> entries = new enums.EnumEntries<>(new P3.LayoutKind[]{Today, Next, NextCompact, WeekScroll, Countdown});
+    public static final enums.EnumEntries<P3.LayoutKind> entries = new enums.EnumEntries<>(new P3.LayoutKind[]{Today, Next, NextCompact, Countdown, WeekScroll});
     public static final enums.EnumEntries<P3.LayoutKind> ALL = entries;
     public static final enums.EnumEntries<P3.LayoutKind> all = entries;
     public static final enums.EnumEntries<P3.LayoutKind> layouts = entries;
@@ -35,12 +35,13 @@ public class LayoutKind {
         this.key = kind;
         this.id = kind;
         this.displayName = displayName;
-        // By name, so the kinds do not need every provider in the build to exist.
+        // By name, so the kinds do not need every provider in the build to exist; a provider not
+        // in the build stands as AppWidgetProvider itself.
         Class found;
         try {
-            found = Class.forName(providerClassName);
+            found = Class.forName(providerClassName, false, LayoutKind.class.getClassLoader());
         } catch (ClassNotFoundException e) {
-            found = null;
+            found = android.appwidget.AppWidgetProvider.class;
         }
         this.type = found;
     }

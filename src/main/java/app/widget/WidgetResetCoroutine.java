@@ -54,7 +54,7 @@ public class WidgetResetCoroutine extends SuspendBlock implements Function2 {
             Context context1 = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(context1, "getApplicationContext(...)");
             // The loop exits only through the break once every DateKey has been visited.
-            ListIndexIterator iterator = new ListIndexIterator(0, LayoutKind.entries);
+            ListIndexIterator iterator = new ListIndexIterator(0, DateKey.entries);
             do {
                 if (!iterator.hasNext()) {
                     @SuppressWarnings("rawtype")
@@ -64,7 +64,7 @@ public class WidgetResetCoroutine extends SuspendBlock implements Function2 {
                     BackIcons.update(context);
                     break;
                 }
-                LayoutKind datekey = (LayoutKind)iterator.next();
+                DateKey datekey = (DateKey)iterator.next();
                 // An empty id array skips that key and refreshes nothing for it.
                 int[] ai = AppWidgetIds.getWidgetIds(context1, datekey);
                 int k = ai.length;

@@ -1,6 +1,6 @@
 package com.fentedor.timetable.widget;
 
-import app.widget.WidgetResetCoroutine;
+import P3.WidgetResetCoroutine;
 
 import S.Icons;
 

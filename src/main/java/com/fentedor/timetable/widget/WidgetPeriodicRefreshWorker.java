@@ -2,7 +2,7 @@ package com.fentedor.timetable.widget;
 
 import I4.UiScreensKt;
 
-import app.widget.LayoutKind;
+import P3.LayoutKind;
 
 import T3.IndexedIterator;
 import T3.ListCollection;
