@@ -12,6 +12,11 @@ public class EnumEntries<E> extends AbstractList<E> implements RandomAccess, T3.
         this.entries = entries.clone();
     }
 
+    /** The entries of an enum (its values() in order). */
+    public static <E> EnumEntries<E> of(E[] values) {
+        return new EnumEntries<>(values);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public E get(int index) {
