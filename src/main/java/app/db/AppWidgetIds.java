@@ -30,4 +30,18 @@ public final class AppWidgetIds {
     public static int[] idsFor(android.content.Context context, app.widget.LayoutKind kind) {
         return forLayout(context, kind);
     }
+
+    /**
+     * Offers to place the Today widget on the home screen where the launcher can pin widgets;
+     * elsewhere tells how to add one by hand.
+     */
+    public static Object launch(android.content.Context context) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        if (android.os.Build.VERSION.SDK_INT >= 26 && manager != null && manager.isRequestPinAppWidgetSupported()) {
+            manager.requestPinAppWidget(new android.content.ComponentName(context, app.widget.LayoutKind.Today.type), null, null);
+        } else {
+            android.widget.Toast.makeText(context, "请在桌面长按空白处，从小组件列表中添加课程表小组件", android.widget.Toast.LENGTH_LONG).show();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -22,6 +22,6 @@ public final class WidgetContinuation extends Y3.c_2 {
       // verifyWidgetsAfterDelay, passing this object in place of real arguments.
       this.result = result;
       this.state |= -2147483648;
-      return this.loader.verifyWidgetsAfterDelay((Context)null, (LayoutKind)null, 0, this);
+      return this.loader.verifyWidgetsAfterDelay((Context)null, (DateKey)null, 0, this);
    }
 }

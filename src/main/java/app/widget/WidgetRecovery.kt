@@ -28,7 +28,7 @@ internal object WidgetRecovery {
         return allOk
     }
 
-    internal suspend fun verifyWidgetsAfterDelay(
+    suspend fun verifyWidgetsAfterDelay(
         context: Context,
         key: DateKey,
         appWidgetId: Int
