@@ -1,0 +1,74 @@
+package app.reminder2
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Intent
+import app.db.CourseSeriesEntity
+import app.db.CourseWeekEntity
+import app.db.PeriodEntity
+import app.db.PeriodProfileEntity
+import app.db.ReminderRuleEntity
+import app.db.Timetable
+import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.feature.reminder.CourseReminderReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
+
+/**
+ * J11: a course made in the test with its timetable's reminder on; the boot broadcast reaches
+ * CourseReminderReceiver, which schedules the lesson's alarm 15 minutes before it; the alarm fires
+ * ReminderDeliveryReceiver, which posts the notification on course_reminders and records the trigger.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReminderJobTest {
+    private val t = "2026-03-01T08:00:00Z"
+
+    @Test
+    fun bootSchedulesTheLessonAndTheAlarmPostsTheNotification() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val zone = ZoneId.of("Asia/Shanghai")
+        val tomorrow = LocalDate.now(zone).plusDays(1)
+        val monday = tomorrow.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val dao = app.getDatabase().dao()
+        runBlocking {
+            dao.upsertProfile(PeriodProfileEntity("p1", "作息", true, 1, t, t, null))
+            dao.upsertPeriods(listOf(PeriodEntity(1, 1, "pe1", "p1", null, "10:00", "10:45", t, t, null)))
+            dao.upsertTimetable(Timetable("t1", "春季", null, monday.toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
+            dao.upsertSeries(listOf(CourseSeriesEntity("c1", "t1", "高等数学", "王", "A101", "lecture", tomorrow.dayOfWeek.value, 1, 2, "#FF0000", null, null, 0, 1, t, t, null)))
+            dao.upsertWeeks(listOf(CourseWeekEntity("c1", 1)))
+            dao.upsertReminderRules(listOf(ReminderRuleEntity("r1", "t1", null, 15, true, "notification", 1, t, t, null)))
+        }
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, CourseReminderReceiver::class.java))
+        val prefs = app.getSharedPreferences("v2_course_reminders", 0)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((alarms.scheduledAlarms.isEmpty() || !prefs.contains("last_reconciled")) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val alarm = alarms.scheduledAlarms.single()
+        val expected = tomorrow.atTime(9, 45).atZone(zone).toInstant().toEpochMilli()
+        assertEquals(expected, alarm.triggerAtTime)
+        assertTrue(prefs.getString("requests_json", "")!!.contains("高等数学"))
+
+        alarm.operation!!.send()
+        ShadowLooper.idleMainLooper()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("course_reminders", notification.channelId)
+        assertEquals("高等数学", notification.extras.getString("android.title"))
+        assertEquals("已送达", prefs.getString("last_result", null))
+    }
+}
