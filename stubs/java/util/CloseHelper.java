@@ -33,7 +33,7 @@ public final class CloseHelper {
     }
 
     /** A short toast with the text. */
-    public static void showToast(Context context, String text) {
+    public static void showToast(Context context, CharSequence text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
