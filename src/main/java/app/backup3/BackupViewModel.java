@@ -26,7 +26,7 @@ import app.timetable.stage.W_2;
 public final class BackupViewModel extends AndroidViewModel {
     public final TimetableApplication app;
     public final BackupManager2 backupService;
-    public final W_2 mutableState;
+    public final W_2<BackupState> mutableState;
     public PreparedTransfer pendingBackup;
     public final G_2 state;
 
@@ -36,7 +36,7 @@ public final class BackupViewModel extends AndroidViewModel {
         this.backupService = (BackupManager2) this.app.reminderManager.getValue();
         // Mask 510 sets loading to true; signedIn reflects whether a session exists.
         this.mutableState = L_2.c(new BackupState(510, this.app.getSettings().getSession() != null));
-        this.state = new G_2(this.mutableState);
+        this.state = G_2.of(this.mutableState);
         // Cloud restore data starts loading as soon as the view model is created.
         w_2.w(ViewModelKt.getViewModelScope(this), null, null, new CloudRestoreLoader(this, null), 3);
     }
@@ -61,7 +61,7 @@ public final class BackupViewModel extends AndroidViewModel {
         } while (!stateFlow.h(value, BackupState.copy((BackupState) value, false, false, null, null, null, false, null, null, 463)));
     }
 
-    public final p0_2 runWithMessage(String message, g4.c_2 action) {
+    public final p0_2 runWithMessage(String message, kotlin.jvm.functions.Function1 action) {
         return w_2.w(ViewModelKt.getViewModelScope(this), null, null, new ActionRunner(this, action, message, null), 3);
     }
 }
