@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.api.TimetableClient;
 
+import app.backup2.BackupManager2;
 
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
@@ -24,6 +25,7 @@ import app.errors.UnhandledStateException;
 
 import app.functions.Action;
 
+import app.importer.ui.TimetableImporter;
 
 import app.io.FileUtils;
 
@@ -408,11 +410,11 @@ public final class AppComponentFactory implements Action {
             case 2:
                 return new settings.SettingsStore(this.application);
             case 3:
-                return ComponentLoader.create("app.backup2.BackupManager2", this.application, this.application.getDatabase(), this.application.getSettings());
+                return new BackupManager2(this.application, this.application.getDatabase(), this.application.getSettings());
             case 4:
                 return new LegacyMigration(this.application, this.application.getDatabase());
             default:
-                return ComponentLoader.create("app.importer.ui.TimetableImporter", this.application.getDatabase());
+                return new TimetableImporter(this.application.getDatabase());
         }
     }
 }
