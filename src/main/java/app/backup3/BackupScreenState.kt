@@ -61,3 +61,31 @@ class CloudRestoreLoader(private val viewModel: BackupViewModel, continuation: C
             .onFailure { e -> viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("云备份加载失败", e)) }.error?.let { viewModel.app.toast(it) } }
     }
 }
+
+/**
+ * The restore the dialog confirms (BackupViewModel.confirmRestore): a local notes-and-courses
+ * package is appended (its extracted folder removed afterwards, even on failure); any other full
+ * backup replaces rows by id after a safety copy. The pending backup and its preview are cleared.
+ * The same steps as the private restorePreparedBackup in app.settings' TimetableSyncContinuation.kt,
+ * which stays out of the build.
+ */
+class RestorePreparedBackup(private val viewModel: BackupViewModel) : suspend () -> String? {
+    override suspend fun invoke(): String? {
+        val prepared = viewModel.pendingBackup ?: return null
+        val profile = prepared.payload.optJSONObject("extensions")?.optJSONObject("simpletimetable.backup_profile")
+        val localPackage = profile != null && profile.optInt("version") == 1 && profile.optString("profile") == "local-notes-courses-v1"
+        val message = if (localPackage) {
+            try {
+                viewModel.backupService.importBackup(prepared)
+            } finally {
+                prepared.archiveDirectory?.deleteRecursively()
+            }
+        } else {
+            viewModel.backupService.createSafetyBackup(prepared)
+            "备份已恢复，恢复前安全副本已保留"
+        }
+        viewModel.pendingBackup = null
+        viewModel.mutableState.update { it.copy(loading = false, restorePreview = null) }
+        return message
+    }
+}

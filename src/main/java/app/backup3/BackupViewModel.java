@@ -61,6 +61,18 @@ public final class BackupViewModel extends AndroidViewModel {
         } while (!stateFlow.h(value, BackupState.copy((BackupState) value, false, false, null, null, null, false, null, null, 463)));
     }
 
+    // The restore dialog's buttons (bound by name in RestoreDialogContent): restore the pending
+    // backup, or drop it.
+    public final void confirmRestore() {
+        if (this.pendingBackup != null) {
+            runWithMessage("备份已恢复", new RestorePreparedBackup(this));
+        }
+    }
+
+    public final void cancelRestore() {
+        clearPendingBackup();
+    }
+
     public final p0_2 runWithMessage(String message, kotlin.jvm.functions.Function1 action) {
         return w_2.w(ViewModelKt.getViewModelScope(this), null, null, new ActionRunner(this, action, message, null), 3);
     }

@@ -83,15 +83,17 @@ class BackupViewModelTest {
         assertEquals("本地文件", state.restoreSource)
         assertTrue(state.localPackage)
 
+        vm.confirmRestore()
+        idleUntil("the restore") { vm.mutableState.value.message?.startsWith("已添加") == true || vm.mutableState.value.error != null }
+        assertEquals(null, vm.mutableState.value.restorePreview)
+        assertEquals("已添加 1 张课表、1 门课程、0 条笔记。", vm.mutableState.value.message)
         runBlocking {
-            vm.backupService.importBackup(vm.pendingBackup!!)
             val table = db.dao.allTimetables().single()
             assertEquals("春季", table.name)
             val course = db.dao.seriesWithWeeks(table.id).single()
             assertEquals("高等数学", course.course.title)
             assertEquals(listOf(3), course.weeks.map { it.weekNo })
         }
-        vm.clearPendingBackup()
         assertEquals(null, vm.pendingBackup)
     }
 
@@ -128,6 +130,10 @@ class BackupViewModelTest {
             idleUntil("the cloud preview") { vm.mutableState.value.restorePreview != null }
             assertEquals("云端备份", vm.mutableState.value.restoreSource)
             assertEquals("春季", vm.mutableState.value.restorePreview.timetableName)
+            vm.confirmRestore()
+            idleUntil("the cloud restore") { vm.mutableState.value.message == "备份已恢复，恢复前安全副本已保留" || vm.mutableState.value.error != null }
+            assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
+            assertEquals(listOf("春季"), runBlocking { app.getDatabase().dao.allTimetables().map { it.name } })
         } finally {
             backend.stop()
             System.clearProperty(BackendUrls.PROPERTY)
