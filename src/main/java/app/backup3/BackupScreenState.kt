@@ -89,3 +89,21 @@ class RestorePreparedBackup(private val viewModel: BackupViewModel) : suspend ()
         return message
     }
 }
+
+/**
+ * Saving a local backup to a picked document (the picker's kind 0 in UriResultHandler): the ZIP is
+ * built in the cache, copied over the document ("wt" truncates it) and deleted either way. The same
+ * steps as the private exportBackupToUri in app.settings' TimetableSyncContinuation.kt, whose
+ * built class takes only the theme kind.
+ */
+class SaveBackupToUri(private val viewModel: BackupViewModel, private val uri: android.net.Uri) : suspend () -> String? {
+    override suspend fun invoke(): String? {
+        val archive = viewModel.backupService.createBackupArchive()
+        try {
+            viewModel.app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> archive.inputStream().use { it.copyTo(out) } }
+        } finally {
+            archive.delete()
+        }
+        return null
+    }
+}

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.settings.TimetableSyncContinuation;
 
 import r4.w_2;
 
@@ -30,7 +29,7 @@ public final class UriResultHandler implements g4.c_2 {
             case 0:
                 // A null Uri means the picker was dismissed, so nothing runs.
                 if (uri != null) {
-                    backupViewModel.runWithMessage("本地备份文件已保存", new TimetableSyncContinuation(backupViewModel, uri, null, 9));
+                    backupViewModel.runWithMessage("本地备份文件已保存", new SaveBackupToUri(backupViewModel, uri));
                 }
                 return S3.p_2.a;
             default:

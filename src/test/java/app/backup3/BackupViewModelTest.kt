@@ -30,8 +30,10 @@ import timetable.server.BackendServer
 
 /**
  * J15 as the backup screen's view model runs it (the app's own TimetableApplication and database):
- * "export file" builds the ZIP and opens the share sheet; after the data is wiped, picking the file
- * shows its preview, and restoring brings the timetable and its course back.
+ * "export file" builds the ZIP and opens the share sheet; the backup is saved to a picked document;
+ * after the data is wiped, picking that document shows its preview, and confirming brings the
+ * timetable and its course back. Cloud backups: refused while unpaid, listed, previewed and
+ * restored (after a safety copy) once paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupViewModelTest {
@@ -73,12 +75,20 @@ class BackupViewModelTest {
         val zip = File(app.cacheDir, "local_backups/" + shared.lastPathSegment)
         assertTrue(zip.isFile)
 
+        // Saved to a picked document, picked again after a wipe.
+        val picked = File(app.filesDir, "picked.zip")
+        UriResultHandler(vm, 0).j(Uri.fromFile(picked))
+        idleUntil("the save") { vm.mutableState.value.message == "本地备份文件已保存" || vm.mutableState.value.error != null }
+        assertEquals(null, vm.mutableState.value.error)
+        assertTrue(picked.length() > 0)
+
         with(db.openHelper.writableDatabase) {
             listOf("course_week", "course_series", "timetable", "period", "period_profile").forEach { execSQL("DELETE FROM $it") }
         }
-        vm.viewModelScope.launch { LocalBackupLoader(vm, Uri.fromFile(zip), null).invoke(this) }
+        UriResultHandler(vm, 1).j(Uri.fromFile(picked))
         idleUntil("the preview") { vm.mutableState.value.restorePreview != null || vm.mutableState.value.error != null }
         val state = vm.mutableState.value
+        assertEquals(null, state.error)
         assertEquals("春季", state.restorePreview.timetableName)
         assertEquals("本地文件", state.restoreSource)
         assertTrue(state.localPackage)
