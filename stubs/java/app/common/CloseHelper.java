@@ -1,7 +1,0 @@
-// Stand-in for the R8-merged facade shared.CloseHelper under another name (members on the root).
-package app.common;
-
-public class CloseHelper extends shared.CloseHelper {
-    protected CloseHelper() {
-    }
-}
