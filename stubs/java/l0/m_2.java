@@ -67,6 +67,11 @@ public class m_2 {
         return sb.toString();
     }
 
+    /** k under the name util.ComposerKt callers use (toString endings of data classes). */
+    public static String finishToString(StringBuilder sb, int value, String suffix) {
+        return k(sb, value, suffix);
+    }
+
     public static String l(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
