@@ -64,7 +64,18 @@ class ReminderJobTest {
         assertEquals(expected, alarm.triggerAtTime)
         assertTrue(prefs.getString("requests_json", "")!!.contains("高等数学"))
 
-        alarm.operation!!.send()
+        // Changing the rule (a reminder_rule write) reschedules through the table-change observer.
+        runBlocking { dao.upsertReminderRules(listOf(ReminderRuleEntity("r1", "t1", null, 30, true, "notification", 2, t, t, null))) }
+        val earlier = tomorrow.atTime(9, 30).atZone(zone).toInstant().toEpochMilli()
+        val until = System.currentTimeMillis() + 10_000
+        while (alarms.scheduledAlarms.none { it.triggerAtTime == earlier } && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        val moved = alarms.scheduledAlarms.single()
+        assertEquals(earlier, moved.triggerAtTime)
+
+        moved.operation!!.send()
         ShadowLooper.idleMainLooper()
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("course_reminders", notification.channelId)
