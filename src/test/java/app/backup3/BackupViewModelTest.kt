@@ -30,8 +30,10 @@ import timetable.server.BackendServer
 
 /**
  * J15 as the backup screen's view model runs it (the app's own TimetableApplication and database):
- * "export file" builds the ZIP and opens the share sheet; after the data is wiped, picking the file
- * shows its preview, and restoring brings the timetable and its course back.
+ * "export file" builds the ZIP and opens the share sheet; the backup is saved to a picked document;
+ * after the data is wiped, picking that document shows its preview, and confirming brings the
+ * timetable and its course back. Cloud backups: refused while unpaid, listed, previewed and
+ * restored (after a safety copy) once paid.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupViewModelTest {
@@ -73,25 +75,35 @@ class BackupViewModelTest {
         val zip = File(app.cacheDir, "local_backups/" + shared.lastPathSegment)
         assertTrue(zip.isFile)
 
+        // Saved to a picked document, picked again after a wipe.
+        val picked = File(app.filesDir, "picked.zip")
+        UriResultHandler(vm, 0).j(Uri.fromFile(picked))
+        idleUntil("the save") { vm.mutableState.value.message == "本地备份文件已保存" || vm.mutableState.value.error != null }
+        assertEquals(null, vm.mutableState.value.error)
+        assertTrue(picked.length() > 0)
+
         with(db.openHelper.writableDatabase) {
             listOf("course_week", "course_series", "timetable", "period", "period_profile").forEach { execSQL("DELETE FROM $it") }
         }
-        vm.viewModelScope.launch { LocalBackupLoader(vm, Uri.fromFile(zip), null).invoke(this) }
+        UriResultHandler(vm, 1).j(Uri.fromFile(picked))
         idleUntil("the preview") { vm.mutableState.value.restorePreview != null || vm.mutableState.value.error != null }
         val state = vm.mutableState.value
+        assertEquals(null, state.error)
         assertEquals("春季", state.restorePreview.timetableName)
         assertEquals("本地文件", state.restoreSource)
         assertTrue(state.localPackage)
 
+        vm.confirmRestore()
+        idleUntil("the restore") { vm.mutableState.value.message?.startsWith("已添加") == true || vm.mutableState.value.error != null }
+        assertEquals(null, vm.mutableState.value.restorePreview)
+        assertEquals("已添加 1 张课表、1 门课程、0 条笔记。", vm.mutableState.value.message)
         runBlocking {
-            vm.backupService.importBackup(vm.pendingBackup!!)
             val table = db.dao.allTimetables().single()
             assertEquals("春季", table.name)
             val course = db.dao.seriesWithWeeks(table.id).single()
             assertEquals("高等数学", course.course.title)
             assertEquals(listOf(3), course.weeks.map { it.weekNo })
         }
-        vm.clearPendingBackup()
         assertEquals(null, vm.pendingBackup)
     }
 
@@ -128,6 +140,10 @@ class BackupViewModelTest {
             idleUntil("the cloud preview") { vm.mutableState.value.restorePreview != null }
             assertEquals("云端备份", vm.mutableState.value.restoreSource)
             assertEquals("春季", vm.mutableState.value.restorePreview.timetableName)
+            vm.confirmRestore()
+            idleUntil("the cloud restore") { vm.mutableState.value.message == "备份已恢复，恢复前安全副本已保留" || vm.mutableState.value.error != null }
+            assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
+            assertEquals(listOf("春季"), runBlocking { app.getDatabase().dao.allTimetables().map { it.name } })
         } finally {
             backend.stop()
             System.clearProperty(BackendUrls.PROPERTY)
