@@ -45,6 +45,11 @@ public class i_2 {
         return StringsKt.contains(s, other, false);
     }
 
+    /** kotlin.text contains(Char) under its plain name. */
+    public static boolean contains(CharSequence s, char c) {
+        return e0(s, c);
+    }
+
     public static boolean e0(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
     }

@@ -168,7 +168,7 @@ open class TimetableClient(
     ): JSONObject {
         val connection =
             (URL(BackendUrls.of("https://api.example$path")).openConnection() as HttpURLConnection).apply {
-                requestMethod = method
+                setMethod(method)
                 connectTimeout = 15_000
                 readTimeout = timeoutMs
                 setRequestProperty("Accept", "application/json")
@@ -218,6 +218,19 @@ open class TimetableClient(
             return if (text.isBlank()) JSONObject() else JSONObject(text)
         } finally {
             connection.disconnect()
+        }
+    }
+
+    /**
+     * Android's HttpURLConnection takes PATCH; the JVM's (under tests) refuses it, so there PATCH
+     * goes as POST with X-HTTP-Method-Override: PATCH.
+     */
+    private fun HttpURLConnection.setMethod(method: String) {
+        try {
+            requestMethod = method
+        } catch (refused: java.net.ProtocolException) {
+            requestMethod = "POST"
+            setRequestProperty("X-HTTP-Method-Override", method)
         }
     }
 

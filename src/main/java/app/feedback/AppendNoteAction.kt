@@ -2,6 +2,8 @@ package app.feedback
 
 import android.app.Application
 import app.common.CloseHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,9 @@ internal class AppendNoteAction(
     private val viewModel: FeedbackViewModel,
     private val target: FeedbackItem,
     private val content: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FeedbackViewModel, target: FeedbackItem, content: String, continuation: Continuation<*>?) : this(viewModel, target, content)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Sends a note on one feedback item; a failure only shows a toast.
      */
@@ -22,7 +26,7 @@ internal class AppendNoteAction(
         }.onSuccess {
             // Dropping the cached pages for the visible scope makes the refresh fetch again, so
             // the new note appears.
-            FeedbackCache.pages.remove(state.value.mine)
+            FeedbackCache.entries.remove(state.value.mine)
             viewModel.refresh()
         }.onFailure { error ->
             val application = viewModel.getApplication<Application>()

@@ -44,6 +44,12 @@ internal fun FeedbackPage(items: List<FeedbackItem>, hasMore: Boolean, nextOffse
 internal suspend fun FetchFeedbackPage(viewModel: FeedbackViewModel, mine: Boolean, offset: Int): FeedbackPageCache =
     runBody(FetchFeedbackPage(viewModel, mine, offset, null)) as FeedbackPageCache
 
+internal suspend fun PostReply(viewModel: FeedbackViewModel, item: FeedbackItem, content: String): Any? =
+    runBody(PostReply(viewModel, item, content, null))
+
+internal suspend fun PostReport(viewModel: FeedbackViewModel, item: FeedbackItem, reason: String): Any? =
+    runBody(PostReport(viewModel, item, reason, null))
+
 internal suspend fun PostFeedback(viewModel: FeedbackViewModel, content: String, type: Int): Any? =
     runBody(PostFeedback(viewModel, content, type, null))
 

@@ -2,6 +2,8 @@ package app.feedback
 
 import android.app.Application
 import app.common.CloseHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +12,9 @@ internal class ReportAction(
     private val viewModel: FeedbackViewModel,
     private val target: FeedbackItem,
     private val reason: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: FeedbackViewModel, target: FeedbackItem, reason: String, continuation: Continuation<*>?) : this(viewModel, target, reason)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     /**
      * Reports one item; the list is left as it is either way.
      */

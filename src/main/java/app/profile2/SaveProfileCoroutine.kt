@@ -25,7 +25,7 @@ internal suspend fun SchoolSearchViewModel.SaveProfileCoroutine() {
         withContext(Dispatchers.IO) {
             // Blank schoolId passes null, which the call receives as "no school"; the name is
             // trimmed so surrounding spaces are never stored.
-            app.profile2.UpdateDisplayName(current.displayName.trim(), current.schoolId?.toInt())
+            UpdateDisplayName(current.displayName.trim(), current.schoolId?.toInt())
         }
     }
     if (result.isSuccess) {

@@ -10,7 +10,7 @@ internal suspend fun SchoolSearchViewModel.SchoolSearchCoroutine(schoolName: Str
     delay(250L)
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            app.profile2.SchoolFetchSuspendLambda(schoolName)
+            SchoolFetchSuspendLambda(schoolName)
         }
     }
     if (result.isSuccess) {

@@ -18,7 +18,7 @@ internal suspend fun SchoolSearchViewModel.SubmitSchoolCoroutine() {
     mutableState.update { it.copy(isSaving = true, error = null) }
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            app.profile2.SuggestSchool(proposedName)
+            SuggestSchool(proposedName)
         }
     }
     if (result.isSuccess) {

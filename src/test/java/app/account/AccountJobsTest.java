@@ -105,6 +105,19 @@ public class AccountJobsTest {
         assertFalse(account.state.getValue().d.pro);
         assertEquals(0, account.state.getValue().school.userCount);
 
+        app.profile2.SchoolSearchViewModel edit = new app.profile2.SchoolSearchViewModel(application);
+        await(() -> !((app.profile2.ProfileEditState) edit.mutableState.getValue()).loading);
+        app.profile2.ProfileEditState form = (app.profile2.ProfileEditState) edit.mutableState.getValue();
+        assertEquals("alice", form.username);
+        edit.mutableState.setValue(app.profile2.ProfileEditState.copy$default(form, "Alice W", null, null, null, null, false,
+                null, null, false, false, null, null, 32763));
+        launch(edit, new app.profile2.SaveProfileCoroutine(edit, null));
+        await(() -> ((app.profile2.ProfileEditState) edit.mutableState.getValue()).message != null
+                || ((app.profile2.ProfileEditState) edit.mutableState.getValue()).error != null);
+        assertNull(((app.profile2.ProfileEditState) edit.mutableState.getValue()).error);
+        assertEquals("资料已保存", ((app.profile2.ProfileEditState) edit.mutableState.getValue()).message);
+        assertEquals("Alice W", client.fetchAccount().displayName);
+
         new app.profile2.ProfileResetHandler(account, new composestub.StateCell<Object>(Boolean.TRUE), 1).invoke();
         assertNull(client.getSession());
         assertFalse(account.state.getValue().loggedIn);

@@ -397,6 +397,9 @@ public final class BackendServer {
         try {
             Req req = new Req();
             req.method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            // A JVM client (tests) cannot send PATCH through HttpURLConnection; it posts with the override header.
+            String override = ex.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+            if (req.method.equals("POST") && override != null) req.method = override.toUpperCase(Locale.ROOT);
             req.path = ex.getRequestURI().getRawPath();
             req.query = parseQuery(ex.getRequestURI().getRawQuery());
             req.contentType = ex.getRequestHeaders().getFirst("Content-Type");

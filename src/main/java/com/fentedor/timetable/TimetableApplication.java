@@ -49,6 +49,11 @@ public final class TimetableApplication extends Application {
         return (TimetableClient) settings.getValue();
     }
 
+    /** The same client under the name ImportPeriodTemplatesJob calls. */
+    public final TimetableClient getApi() {
+        return getSettings();
+    }
+
     public final V2Database getDatabase() {
         return (V2Database) database.getValue();
     }
