@@ -1,8 +1,6 @@
 package main
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
-import android.content.Intent
+import app.refresh.WidgetRefresher
 import app.widget.LayoutKind
 import com.fentedor.timetable.MainActivity
 import kotlin.coroutines.Continuation
@@ -11,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Launched on IO when MainActivity is opened from a widget (its id and layout kind in the intent
  * extras): asks that widget's provider to draw the widget again, so it shows the current state
- * once the app has been opened from it. A widget id the host no longer has is left alone.
+ * once the app has been opened from it. A widget the host no longer has is left alone.
  */
 class WidgetLaunchCoroutine(
     private val activity: MainActivity,
@@ -21,18 +19,7 @@ class WidgetLaunchCoroutine(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        val body: suspend () -> Any? = { run() }
+        val body: suspend () -> Any? = { WidgetRefresher.refreshWidgetInstance(activity, kind, widgetId, false) }
         return body.startCoroutineUninterceptedOrReturn(continuation)
-    }
-
-    private fun run() {
-        val manager = AppWidgetManager.getInstance(activity) ?: return
-        val provider = ComponentName(activity, kind.type)
-        if (widgetId !in manager.getAppWidgetIds(provider)) return
-        activity.sendBroadcast(
-            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId))
-        )
     }
 }

@@ -49,7 +49,7 @@ public final class TimetableApplication extends Application {
         return (TimetableClient) settings.getValue();
     }
 
-    /** The same client under the name ImportPeriodTemplatesJob calls. */
+    /** The backend client under the name ImportPeriodTemplatesJob gives it. */
     public final TimetableClient getApi() {
         return getSettings();
     }
