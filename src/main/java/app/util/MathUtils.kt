@@ -28,6 +28,7 @@ import Y.e0_2
 import Y.r_2
 import Z.K_2
 import android.content.Context
+import kotlin.Unit
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
