@@ -36,7 +36,7 @@ public final class BackupViewModel extends AndroidViewModel {
         this.backupService = (BackupManager2) this.app.reminderManager.getValue();
         // Mask 510 sets loading to true; signedIn reflects whether a session exists.
         this.mutableState = L_2.c(new BackupState(510, this.app.getSettings().getSession() != null));
-        this.state = G_2.of(this.mutableState);
+        this.state = new G_2(this.mutableState);
         // Cloud restore data starts loading as soon as the view model is created.
         w_2.w(ViewModelKt.getViewModelScope(this), null, null, new CloudRestoreLoader(this, null), 3);
     }

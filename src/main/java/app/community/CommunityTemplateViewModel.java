@@ -56,7 +56,7 @@ public final class CommunityTemplateViewModel extends AndroidViewModel {
         // and version 0, matching the refresh that follows.
         MutableStateFlow stateFlow = StateFlowKt.mutableStateFlow(new ScheduleTemplateUiState(true, false, false, "", "comprehensive", false, EmptyList.INSTANCE, false, null, null, 0L, null, false, kotlin.collections.MapsKt.emptyMap()));
         this.uiState = stateFlow;
-        this.readOnlyState = app.timetable.stage.G_2.of(stateFlow);
+        this.readOnlyState = new ReadonlyStateFlow(stateFlow);
         this.pageLoader = CloseHelper.lazy(new IndexedLambda(11, this));
         // Starts the first load from the constructor, so the list begins fetching as soon as the
         // view model exists.

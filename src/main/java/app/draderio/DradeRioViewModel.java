@@ -35,7 +35,7 @@ public final class DradeRioViewModel extends androidx.lifecycle.a_2 {
         // A blank course id is treated as no course filter.
         courseId = course != null && !p4.i_2.o0(course) ? course : null;
         state = app.timetable.stage.L_2.c(new DradeRioState(true, false, "", courseId, null, 0, T3.x_2.a, false, null));
-        uiState = app.timetable.stage.G_2.of(state);
+        uiState = new app.timetable.stage.G_2(state);
         r4.w_2.w(androidx.lifecycle.M_2.h(this), null, null, new DradeRioInitTask(this, null), 3);
     }
 

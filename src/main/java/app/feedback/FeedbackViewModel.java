@@ -19,7 +19,6 @@ import coroutines.BuildersKt;
 import coroutines.Job;
 import coroutines.LaunchedJob;
 
-import app.timetable.stage.G_2;
 import app.timetable.stage.MutableStateFlow;
 import app.timetable.stage.ReadonlyStateFlow;
 import app.timetable.stage.StateFlowKt;
@@ -77,7 +76,7 @@ public final class FeedbackViewModel
       // page it starts as refreshing over the cached items.
       MutableStateFlow<FeedbackState> stateFlow = StateFlowKt.MutableStateFlow(new FeedbackState(session != null, false, session != null && cached == null, cached != null, false, cached != null ? cached.hasMore : false, cached != null ? cached.nextOffset : null, items, null, null));
       this.mutableState = stateFlow;
-      this.uiState = G_2.of(this.mutableState);
+      this.uiState = new ReadonlyStateFlow(this.mutableState);
       // A refresh is started even when a cached page was shown, so cached items are replaced by
       // fresh data.
       this.refresh();

@@ -34,7 +34,7 @@ public final class MembershipViewModel extends AndroidViewModel {
         this.api = this.application.getSettings();
         // Starts in loading with an empty plan list and no selection, agreement, message or error.
         this.state = StateFlowKt.c(new MembershipState(true, EmptyList.a, null, false, false, null, null));
-        this.stateFlow = app.timetable.stage.G_2.of(this.state);
+        this.stateFlow = new ReadonlyStateFlow(this.state);
         // Plan loading starts as soon as the view model exists, in the view model's scope, so it
         // is cancelled when the view model is cleared.
         BuildersKt.w(ViewModelKt.h(this), null, null, new PlanLoader(this, null), 3);

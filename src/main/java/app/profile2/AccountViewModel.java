@@ -44,7 +44,7 @@ public final class AccountViewModel extends AndroidViewModel {
         // The avatar URI is read from the "account_appearance" preferences. The trailing 448 is
         // passed as given.
         this.state = app.timetable.stage.L_2.c(new ProfileUiState(loggedIn, loading, loaded, profile, school, this.appearancePrefs.getString("avatar_uri", null), 448));
-        this.uiState = app.timetable.stage.G_2.of(this.state);
+        this.uiState = new app.timetable.stage.G_2(this.state);
         // refresh() and both launches run from the constructor, so work starts as soon as the view
         // model is created.
         refresh();

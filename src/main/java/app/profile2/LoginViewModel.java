@@ -46,7 +46,7 @@ public final class LoginViewModel extends AndroidViewModel {
         }
 
         this.mutableState = app.timetable.stage.L_2.c(new LoginState(false, username, password, "", "", null, T3.x_2.a, false, false, false, false, false, null, null));
-        this.state = app.timetable.stage.G_2.of(this.mutableState);
+        this.state = new app.timetable.stage.G_2(this.mutableState);
     }
 
     public final void setAgreed(boolean agreed) {

@@ -19,7 +19,7 @@ public final class PasswordResetViewModel extends AndroidViewModel {
         h4.j_2.f(application, "application");
         this.repository = ((TimetableApplication) application).getSettings();
         this.mutableState = app.timetable.stage.L_2.c(new PasswordResetState("", "", "", false, false, false, null, null));
-        this.state = app.timetable.stage.G_2.of(this.mutableState);
+        this.state = new app.timetable.stage.G_2(this.mutableState);
     }
 
     public final void updateField(String field, String value) {

@@ -16,7 +16,7 @@ import com.fentedor.timetable.TimetableApplication;
 public final class SchoolSearchViewModel extends AndroidViewModel {
     public final TimetableClient repository;
     public final app.timetable.stage.W_2 mutableState = app.timetable.stage.L_2.c(new ProfileEditState(32767, null, null, null, null, null));
-    public final app.timetable.stage.G_2 state = app.timetable.stage.G_2.of(mutableState);
+    public final app.timetable.stage.G_2 state = new app.timetable.stage.G_2(mutableState);
     public r4.p0_2 searchJob;
 
     public SchoolSearchViewModel(Application application) {

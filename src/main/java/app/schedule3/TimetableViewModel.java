@@ -65,7 +65,7 @@ public final class TimetableViewModel extends AndroidViewModel {
             java.util.List emptyList = EmptyList.INSTANCE;
             MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new AdjustmentState(true, str, 26, 7, 10, emptyList, emptyList, null, false, false, null));
             this.state = mutableState;
-            this.stateFlow = app.timetable.stage.G_2.of(mutableState);
+            this.stateFlow = new ReadonlyStateFlow(mutableState);
             this.courses = emptyList;
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadDataCoroutine(this, null), 3);
             return;

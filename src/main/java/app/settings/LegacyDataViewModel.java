@@ -21,7 +21,7 @@ public final class LegacyDataViewModel extends AndroidViewModel {
         // The initial state shows a message saying old data is being detected.
         app.timetable.stage.W_2 stateFlow = app.timetable.stage.L_2.c(new SettingsState(false, null, false, "正在检测旧版数据…", null, null));
         this.uiState = stateFlow;
-        this.state = app.timetable.stage.G_2.of(stateFlow);
+        this.state = new app.timetable.stage.G_2(stateFlow);
     }
 
     /**

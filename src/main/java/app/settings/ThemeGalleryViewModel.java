@@ -40,7 +40,7 @@ public final class ThemeGalleryViewModel extends AndroidViewModel {
         // empty value.
         this.uiState = L_2.c(new ThemeGalleryState(true, false, false, false, null, null, null, x_2.a, x_2.a, null, null));
         this._uiState = this.uiState;
-        this.uiStateFlow = G_2.of(this.uiState);
+        this.uiStateFlow = new G_2(this.uiState);
         Analytics.logEvent(timetableApplication, "theme_gallery_open", y_2.a);
         // The trailing 3 tells the launcher to use its default context and start mode for the two
         // null arguments.

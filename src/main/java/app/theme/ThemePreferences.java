@@ -23,7 +23,7 @@ public abstract class ThemePreferences {
     public static final app.timetable.stage.W_2 modeState = themeMode;
 
     @NotNull
-    public static final ReadonlyStateFlow themeModeState = app.timetable.stage.G_2.of(themeMode);
+    public static final ReadonlyStateFlow themeModeState = new ReadonlyStateFlow(themeMode);
 
     /**
      * Writes the mode to "display_preferences" under "app_theme_mode" before updating the flow.

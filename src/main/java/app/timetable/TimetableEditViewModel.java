@@ -41,7 +41,7 @@ public final class TimetableEditViewModel extends AndroidViewModel {
         // state.
         W_2 m = L_2.c(new TimetableEditorState(null, null, null, null, 0, 0, null, 0, false, 2097151));
         this.state = m;
-        this.uiState = G_2.of(m);
+        this.uiState = new G_2(m);
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
         r4.w_2.w(M_2.h(this), null, null, new LoadSemesterTask(this, null), 3);

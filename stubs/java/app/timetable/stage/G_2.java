@@ -1,19 +1,17 @@
 package app.timetable.stage;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated name app.timetable.stage.G_2): the real
- * StateFlow. ReadonlyStateFlow implements it, W_2 (MutableStateFlow) extends it.
+ * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated name app.timetable.stage.G_2):
+ * the code makes it with new G_2(flow), a read-only view of a StateFlow. One implementation with
+ * ReadonlyStateFlow, the root of this alias chain, which holds every member.
  */
-public interface G_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
-    /** A real StateFlow (stateIn's) under the code's names; each member goes to it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static <T> W_2.ReadOnly<T> of(kotlinx.coroutines.flow.StateFlow<T> real) {
-        return new W_2.ReadOnly<>(real);
+public class G_2<T> extends ReadonlyStateFlow<T> {
+    public G_2(kotlinx.coroutines.flow.StateFlow<T> real) {
+        super(real);
     }
 
-    // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
-
+    /** The same view, for callers that hold a real StateFlow (stateIn's). */
+    public static <T> G_2<T> of(kotlinx.coroutines.flow.StateFlow<T> real) {
+        return new G_2<>(real);
+    }
 }

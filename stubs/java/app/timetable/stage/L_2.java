@@ -27,12 +27,12 @@ public class L_2 {
     }
 
     // stateIn(flow, scope, started, initial)
-    public static <T> W_2.ReadOnly<T> n(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope,
+    public static <T> G_2<T> n(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, T initial) {
         return G_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 
-    public static <T> W_2.ReadOnly<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope,
+    public static <T> G_2<T> stateIn(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, T initial) {
         return n(flow, scope, started, initial);
     }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() makes) under the name
  * app.timetable.stage.ReadonlyStateFlow: new ReadonlyStateFlow(flow) is a read-only view of a real
- * StateFlow under the code's read-only names (G_2 and its aliases); each member goes to it.
+ * StateFlow under the code's read-only names (G_2, its subclass, and the aliases); each member goes to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ReadonlyStateFlow<T> implements G_2<T>, StateHolder<T>, ReadOnlyStateView<T> {
+public class ReadonlyStateFlow<T> implements kotlinx.coroutines.flow.StateFlow<T>, StateHolder<T>, ReadOnlyStateView<T> {
     private final kotlinx.coroutines.flow.StateFlow<T> real;
 
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow<T> real) {

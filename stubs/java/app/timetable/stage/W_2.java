@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow seen under these names (each member goes to it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2<T>,
+public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>,
         MutableStateFlow<T>, AtomicStateFlow<T>, flow.StateFlowImpl<T>, flow.ValueFlow<T>,
         MutableStateHolder<T>, flow.AtomicState<T>, StateHolder<T>, ReadOnlyStateView<T> {
     // collect with raw parameters: the one method that overrides both Flow's and SharedFlow's collect
@@ -68,13 +68,6 @@ public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, G_2
         @Override
         public String toString() {
             return real.toString();
-        }
-    }
-
-    /** A real read-only StateFlow under the code's read-only names (G_2 and its aliases). */
-    final class ReadOnly<T> extends ReadonlyStateFlow<T> {
-        ReadOnly(kotlinx.coroutines.flow.StateFlow<T> real) {
-            super(real);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class EditorViewModel extends AndroidViewModel {
             // A missing slots argument and one with no valid entries both end as an empty list.
             this.slots = parsedSlots == null ? EmptyList.INSTANCE : parsedSlots;
             this.editableState = app.timetable.stage.L_2.c(new CourseEditorState(this.timetableId, null, null, null, 0, null, 0, null, null, null, 65531));
-            this.state = app.timetable.stage.G_2.of(this.editableState);
+            this.state = new app.timetable.stage.G_2(this.editableState);
             // Launched last, so the load coroutine sees editableState and state already assigned.
             r4.w_2.w(androidx.lifecycle.M_2.h(this), null, null, new LoadCourseCoroutine(this, null), 3);
             return;

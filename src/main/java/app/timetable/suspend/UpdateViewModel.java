@@ -20,7 +20,7 @@ public final class UpdateViewModel extends ViewModel {
     public UpdateViewModel() {
         repository = new AppearanceWithRelations();
         state = L_2.c(LegacyImportProcessor.DateKey);
-        uiState = G_2.of(state);
+        uiState = new G_2(state);
     }
 
     public final void checkUpdate() {
