@@ -25,11 +25,11 @@ class NoteEditorViewModel(
     application: Application,
     private val savedStateHandle: SavedStateHandle
 ) : AndroidViewModel(application) {
-    private val app = application as TimetableApplication
-    private val repository = app.repository
+    @JvmField val app = application as TimetableApplication
+    @JvmField val repository = app.getRepository()
     private val noteId = savedStateHandle.get<String>("noteId")
     private val isNewNote = noteId == null
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         LessonNoteEditorState(
             timetableId = checkNotNull(savedStateHandle.get<String>("timetableId")),
             noteId = noteId ?: UUID.randomUUID().toString(),
@@ -39,9 +39,9 @@ class NoteEditorViewModel(
         )
     )
     val uiState: StateFlow<LessonNoteEditorState> = state.asStateFlow()
-    private var savedNote: LessonNoteEditorState? = null
+    @JvmField var savedNote: LessonNoteEditorState? = null
     private var loadJob: Job? = null
-    private val pendingImages = mutableSetOf<String>()
+    @JvmField val pendingImages = mutableSetOf<String>()
 
     val timetableId: String
         get() = state.value.timetableId
@@ -100,7 +100,7 @@ class NoteEditorViewModel(
             // the saved timetable is still the current one.
             state.value = it.copy(
                 timetables = state.value.timetables,
-                courses = if (it.timetableId == timetableId) state.value.courses else emptyList(),
+                courses = if (it.timetableId == timetableId) state.value.courses else emptyList<Any>(),
                 showDiscardDialog = false,
                 dirty = false,
                 message = null
@@ -119,7 +119,7 @@ class NoteEditorViewModel(
             return
         }
         loadJob = viewModelScope.launch {
-            repository.observeLessonNote(timetableId, noteId, courseId).collect { noteState ->
+            repository.observeLessonNote(timetableId, state.value.noteId, courseId).collect { noteState ->
                 val noteCoverImages = noteState.photos.sortedBy { it.position }.mapNotNull { photo ->
                     val uri = resolveAssetUriString(app, photo.path) ?: return@mapNotNull null
                     PickedImage(stableAssetId(photo.path), uri)
@@ -128,7 +128,7 @@ class NoteEditorViewModel(
                 val blocks = note?.toEditorBlocks()
                 state.update { current ->
                     val nextState = current.copy(
-                        noteId = note?.id ?: noteId ?: UUID.randomUUID().toString(),
+                        noteId = note?.id ?: current.noteId,
                         lessonDate = note?.lessonDate?.toString() ?: LocalDate.now().toString(),
                         courseId = courseId,
                         blocks = if (blocks.isNullOrEmpty()) listOf(NoteEditorBlock()) else blocks,
@@ -140,7 +140,7 @@ class NoteEditorViewModel(
                     )
                     // When the editor's timetable matches the repository's, the new state is used
                     // as is. Otherwise the timetable and course lists already on screen are kept.
-                    if (current.timetableId == app.repository.timetableId) nextState
+                    if (current.timetableId == repository.timetableId) nextState
                     else nextState.copy(timetables = current.timetables, courses = current.courses)
                 }
                 // The snapshot is taken after the update, so resetToSaved restores the note
@@ -157,31 +157,31 @@ class NoteEditorViewModel(
 
     suspend fun persistNote(source: String) {
         val current = state.value
-        val blocks = current.blocks
+        val blocks = current.blocks as List<NoteEditorBlock>
         val plainText = blocks.joinToString("\n\n", transform = NoteEditorBlock::toPlainText).trim()
-        val courseTitle = current.courses.firstOrNull { it.id == current.courseId }?.title
+        val courseTitle = (current.courses as List<app.db.CourseSeriesEntity>).firstOrNull { it.id == current.courseId }?.title
         // The title is the first non-blank line cut to 28 characters. With no text, it falls back
         // to the course title and date, then to a fixed label and date.
         val title = plainText.lineSequence().firstOrNull { it.isNotBlank() }?.take(28)
             ?: courseTitle?.let { "$it · ${current.lessonDate}" }
             ?: "课堂笔记 · ${current.lessonDate}"
-        val persistedPhotos = current.photos
+        val persistedPhotos = current.photos as List<PickedImage>
         val photoAssetIds = persistedPhotos.map { it.id }
         val blocksJson = JSONArray()
         for (block in blocks) {
             val blockJson = JSONObject()
             blockJson.put("id", block.id)
             when (block.type) {
-                NoteBlockType.PARAGRAPH -> {
+                BlockType.Paragraph -> {
                     blockJson.put("type", "paragraph")
                     blockJson.put("text", normalizeBlockText(block.text))
                 }
-                NoteBlockType.HEADING -> {
+                BlockType.Heading -> {
                     blockJson.put("type", "heading")
                     blockJson.put("level", 2)
                     blockJson.put("text", normalizeBlockText(block.text))
                 }
-                NoteBlockType.CHECKLIST -> {
+                BlockType.Checklist -> {
                     blockJson.put("type", "checklist")
                     // Blank lines are skipped, but the line index still decides the checked state.
                     val items = normalizeBlockText(block.text).lines().mapIndexedNotNull { index, line ->
@@ -200,7 +200,7 @@ class NoteEditorViewModel(
                     }
                     blockJson.put("items", JSONArray(items))
                 }
-                NoteBlockType.QUOTE -> {
+                BlockType.Quote -> {
                     blockJson.put("type", "quote")
                     blockJson.put("text", normalizeBlockText(block.text))
                 }

@@ -12,6 +12,10 @@ import androidx.room.util.performSuspending
 import app.timetable.draft.LessonNoteDraft
 import course.StringPairFunction
 import model.PickedImage
+import androidx.room.coroutines.createFlow
+import app.keyed.KeyedQuery
+import app.reads.TableQuery
+import kotlinx.coroutines.flow.map
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable as TimetableEntity
@@ -284,7 +288,6 @@ class TimetableRepository(val database: V2Database) {
                 }
             }
         }
-        bumpVersion()
         return removed.map { it.localUri }
     }
 
@@ -297,9 +300,47 @@ class TimetableRepository(val database: V2Database) {
             photos.forEach { StringPairFunction(2, now, it.id).invoke(conn) }
             StringPairFunction(6, now, noteId).invoke(conn)
         }
-        bumpVersion()
         return photos.map { it.localUri }
     }
+
+    /** The live timetables, again on each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeTimetables(): kotlinx.coroutines.flow.Flow<List<TimetableEntity>> =
+        createFlow(database, false, arrayOf("timetable"), TableQuery(13)::invoke) as kotlinx.coroutines.flow.Flow<List<TimetableEntity>>
+
+    /** The id of the active timetable (the last one seen is kept in [timetableId]). */
+    @Volatile var timetableId: String? = null
+        private set
+    val selectedTimetableId: kotlinx.coroutines.flow.Flow<String?>
+        get() = createFlow(database, false, arrayOf("app_state"), TableQuery(15)::invoke)
+            .map { (it as AppStateEntity?)?.activeTimetableId.also { id -> timetableId = id } }
+
+    /**
+     * A note with its photos in order, again on each change of the note or its photos; a new note
+     * (no id) has none. Photos taken off the note (their links deleted) while still live come as
+     * removed assets.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeLessonNote(timetableId: String, noteId: String?, courseId: String?): kotlinx.coroutines.flow.Flow<LessonNoteSnapshot> =
+        createFlow(database, false, arrayOf("lesson_note", "lesson_note_asset", "lesson_asset")) { conn ->
+            if (noteId == null) return@createFlow LessonNoteSnapshot(null, emptyList(), emptyList())
+            val note = KeyedQuery(noteId, 26).j(conn) as LessonNoteEntity?
+            val photos = (KeyedQuery(noteId, 27).j(conn) as List<LessonAssetEntity>).mapIndexed { i, a -> NotePhoto(a.id, a.localUri, i) }
+            val removed = ArrayList<LessonAssetEntity>()
+            val stmt = conn.prepare("SELECT lesson_asset.id, lesson_asset.local_uri FROM lesson_asset INNER JOIN lesson_note_asset " +
+                "ON lesson_note_asset.asset_id = lesson_asset.id WHERE lesson_note_asset.note_id = ? " +
+                "AND lesson_note_asset.deleted_at IS NOT NULL AND lesson_asset.deleted_at IS NULL")
+            try {
+                stmt.bindText(1, noteId)
+                while (stmt.step()) {
+                    val id = stmt.getText(0)
+                    if (photos.none { it.id == id }) removed += LessonAssetEntity(id, stmt.getText(1), "image/jpeg", "", 0L, null, null, "", "", null)
+                }
+            } finally {
+                stmt.close()
+            }
+            LessonNoteSnapshot(note?.takeIf { it.deletedAt == null }, photos, removed)
+        }
 
     /** Soft-deletes the given photos (taken from a note elsewhere). */
     suspend fun deleteAssetIds(assets: List<LessonAssetEntity>) {
@@ -310,12 +351,13 @@ class TimetableRepository(val database: V2Database) {
 
     private fun photoAsset(photo: Any?, now: String): LessonAssetEntity? = when (photo) {
         is LessonAssetEntity -> photo
+        // The editor names a photo by its stored location, which is also its asset id.
         is PickedImage -> {
-            val name = photo.uri.substringAfterLast('/')
+            val name = photo.id.substringAfterLast('/')
             val mime = when (name.substringAfterLast('.', "").lowercase()) {
                 "png" -> "image/png"; "webp" -> "image/webp"; "heic" -> "image/heic"; "heif" -> "image/heif"; else -> "image/jpeg"
             }
-            LessonAssetEntity(photo.id, photo.uri, mime, name, 0L, null, null, now, now, null)
+            LessonAssetEntity(photo.id, photo.id, mime, name, 0L, null, null, now, now, null)
         }
         else -> null
     }
@@ -359,3 +401,9 @@ class TimetableRepository(val database: V2Database) {
 
     }
 }
+
+/** A lesson note as the editor observes it: the note, its photos in order and the photos taken off it. */
+data class LessonNoteSnapshot(val note: LessonNoteEntity?, val photos: List<NotePhoto>, val removedAssetIds: List<LessonAssetEntity>)
+
+/** One photo of a note: its asset id, stored location and place in the note. */
+data class NotePhoto(val id: String, val path: String, val position: Int)

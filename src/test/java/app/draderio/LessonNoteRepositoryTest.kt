@@ -42,7 +42,7 @@ class LessonNoteRepositoryTest {
             LessonNoteDraft(id, "t1", course, date, title, null, text, null, "manual", pinned)
         repo.replaceLessonNote(emptyList<Any>(), draft("n1", "c1", "2026-03-02", "极限", "夹逼定理", false))
         repo.replaceLessonNote(emptyList<Any>(), draft("n2", "c2", "2026-03-09", "Unit 1", "Vocabulary", false))
-        repo.replaceLessonNote(listOf(PickedImage("a1", "lesson_assets/t1/c1/n3/a1.jpg"), PickedImage("a2", "lesson_assets/t1/c1/n3/a2.png")),
+        repo.replaceLessonNote(listOf(PickedImage("lesson_assets/t1/c1/n3/a1.jpg", "file:///a1.jpg"), PickedImage("lesson_assets/t1/c1/n3/a2.png", "file:///a2.png")),
             draft("n3", "c1", "2026-03-01", "导数", "求导法则", true))
 
         // Pinned first, then the newer lesson date.
@@ -55,8 +55,8 @@ class LessonNoteRepositoryTest {
         assertEquals(listOf("n1") to 1, repo.loadCourseNotes("t1", "高等数学", "夹逼", 0).let { (rows, total) -> rows.map { it.id } to total })
 
         // Photos keep their order; one dropped from the note comes back for deletion.
-        assertEquals(listOf("a1", "a2"), repo.loadPhotos("n3").map { it.id })
-        val dropped = repo.replaceLessonNote(listOf(PickedImage("a2", "lesson_assets/t1/c1/n3/a2.png")), draft("n3", "c1", "2026-03-01", "导数", "求导法则", false))
+        assertEquals(listOf("lesson_assets/t1/c1/n3/a1.jpg", "lesson_assets/t1/c1/n3/a2.png"), repo.loadPhotos("n3").map { it.localUri })
+        val dropped = repo.replaceLessonNote(listOf(PickedImage("lesson_assets/t1/c1/n3/a2.png", "file:///a2.png")), draft("n3", "c1", "2026-03-01", "导数", "求导法则", false))
         assertEquals(listOf("lesson_assets/t1/c1/n3/a1.jpg"), dropped)
         assertEquals(2L, repo.getNote("n3")!!.revision)
         assertEquals(listOf("n2", "n1", "n3"), repo.loadNotes(0, "").first.map { it.id })

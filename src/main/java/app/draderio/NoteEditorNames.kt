@@ -1,0 +1,147 @@
+package app.draderio
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import app.db.LessonAssetEntity
+import app.db.LessonNoteEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import org.json.JSONObject
+import java.io.File
+import java.util.UUID
+
+// The Kotlin spellings the note editor's view model uses for the Java editor state, blocks and draft,
+// and the editor's own small helpers.
+
+/** A new empty paragraph block with a fresh id. */
+fun NoteEditorBlock(): NoteEditorBlock = NoteEditorBlock("", BlockType.Paragraph, "", 7)
+
+/** Line indices of the checked items of a checklist block. */
+@Suppress("UNCHECKED_CAST")
+val NoteEditorBlock.checkedIndices: Set<Int> get() = checkedLines as Set<Int>
+
+/** CRLF and lone CR become "\n". */
+fun normalizeBlockText(text: String): String = text.replace("\r\n", "\n").replace('\r', '\n')
+
+/** The block's text as the note's plain text: a checklist keeps only its non-blank lines. */
+fun NoteEditorBlock.toPlainText(): String {
+    val normalized = normalizeBlockText(text)
+    return if (type == BlockType.Checklist) normalized.lines().filter { it.isNotBlank() }.joinToString("\n") { it.trim() } else normalized.trim()
+}
+
+/** The editor blocks of a stored note's document; image blocks are the photos, not text blocks. */
+fun LessonNoteEntity.toEditorBlocks(): List<NoteEditorBlock> = runCatching {
+    val array = JSONObject(documentJson).getJSONArray("blocks")
+    (0 until array.length()).mapNotNull { index ->
+        val item = array.getJSONObject(index)
+        val id = item.optString("id").ifBlank { "block-${UUID.randomUUID()}" }
+        when (item.optString("type")) {
+            "paragraph" -> NoteEditorBlock(id, BlockType.Paragraph, item.optString("text"), emptySet<Int>())
+            "heading" -> NoteEditorBlock(id, BlockType.Heading, item.optString("text"), emptySet<Int>())
+            "quote" -> NoteEditorBlock(id, BlockType.Quote, item.optString("text"), emptySet<Int>())
+            "checklist" -> {
+                val items = item.optJSONArray("items")
+                val lines = (0 until (items?.length() ?: 0)).map { items!!.getJSONObject(it) }
+                NoteEditorBlock(id, BlockType.Checklist, lines.joinToString("\n") { it.optString("text") },
+                    lines.indices.filter { lines[it].optBoolean("checked") }.toSet())
+            }
+            else -> null
+        }
+    }
+}.getOrDefault(emptyList())
+
+/** The stored location of an asset is its id in the editor (the path stays the same across loads). */
+fun stableAssetId(path: String): String = path
+
+/** A file: uri of a stored asset that exists, or null. */
+fun resolveAssetUriString(context: Context, storedLocation: String): String? =
+    resolveExistingAssetFile(context, storedLocation)?.let { Uri.fromFile(it).toString() }
+
+/** Deletes a stored asset file under lesson_assets and the folders it leaves empty; failures are ignored. */
+fun deleteStoredAsset(context: Context, storedLocation: String) {
+    runCatching {
+        val file = resolveExistingAssetFile(context, storedLocation) ?: return
+        val root = File(context.filesDir, "lesson_assets").canonicalFile
+        var dir = file.parentFile
+        file.delete()
+        while (dir != null && dir.exists() && dir.canonicalFile != root && dir.canonicalPath.startsWith(root.path)) {
+            if (dir.list()?.isNotEmpty() == true || !dir.delete()) break
+            dir = dir.parentFile
+        }
+    }
+}
+
+/** Applies the change; a message it sets is shown as a toast. */
+fun MutableStateFlow<LessonNoteEditorState>.publishError(context: Context, change: (LessonNoteEditorState) -> LessonNoteEditorState) {
+    update(change)
+    value.error?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+}
+
+fun LessonNoteEditorState(timetableId: String, noteId: String, lessonDate: String, courseId: String?, blocks: List<NoteEditorBlock>) =
+    LessonNoteEditorState(timetableId, emptyList<Any>(), false, noteId, "", lessonDate, courseId, emptyList<Any>(), blocks, emptyList<Any>(),
+        null, false, false, false, false, false, 0L, null)
+
+/**
+ * The editor state with the named fields replaced. message is the state's error text and
+ * isImportingImages its loading flag; the discard dialog and the lesson line are the screen's own
+ * state, not the editor's, so they leave it unchanged.
+ */
+fun LessonNoteEditorState.copy(
+    timetableId: String = this.timetableId,
+    timetables: List<*> = this.timetables,
+    loading: Boolean = this.loading,
+    noteId: String = this.noteId,
+    title: String = this.title,
+    lessonDate: String = this.lessonDate,
+    courseId: String? = this.courseId,
+    courses: List<*> = this.courses,
+    blocks: List<*> = this.blocks,
+    photos: List<*> = this.photos,
+    pinned: Boolean = this.pinned,
+    saving: Boolean = this.saving,
+    saved: Boolean = this.saved,
+    deleted: Boolean = this.deleted,
+    dirty: Boolean = this.dirty,
+    editVersion: Long = this.editVersion,
+    error: String? = this.error,
+    message: String? = error,
+    isImportingImages: Boolean = loading,
+    showDiscardDialog: Boolean = false,
+    lessonInfo: Any? = null,
+) = LessonNoteEditorState(timetableId, timetables, isImportingImages, noteId, title, lessonDate, courseId, courses, blocks, photos,
+    courseNoteCount, pinned, saving, saved, deleted, dirty, editVersion, message)
+
+fun LessonNoteDraft(id: String?, timetableId: String, courseSeriesId: String?, lessonDate: String, title: String, documentJson: String?,
+    plainText: String, coverAssetId: String?, source: String, pinned: Boolean) =
+    app.timetable.draft.LessonNoteDraft(id, timetableId, courseSeriesId, lessonDate, title, documentJson, plainText, coverAssetId, source, pinned)
+
+/** The stored location of an asset under the editor's name for it. */
+val LessonAssetEntity.path: String get() = localUri
+
+/**
+ * Copies one picked or captured photo into the note's asset folder
+ * (lesson_assets/<timetable>/<course>/<note>/<asset>.<ext>), deletes the temporary file it came in,
+ * and adds it to the note as an unsaved change. Null when the photo cannot be read.
+ */
+suspend fun NoteEditorViewModel.archiveImage(photo: Pair<Uri, File?>): model.PickedImage? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    val (uri, temporary) = photo
+    val current = state.value
+    val resolver = app.contentResolver
+    val extension = (resolver.getType(uri)?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+        ?: uri.lastPathSegment?.substringAfterLast('.', "")).orEmpty()
+    val path = buildAssetPath(current.timetableId, current.courseId, current.noteId, UUID.randomUUID().toString(), extension)
+    val target = File(app.filesDir, path)
+    val copied = runCatching {
+        target.parentFile?.mkdirs()
+        (resolver.openInputStream(uri) ?: error("no data")).use { input -> target.outputStream().use { input.copyTo(it) } }
+    }.isSuccess
+    temporary?.takeIf { it != target }?.delete()
+    if (!copied) {
+        target.delete()
+        return@withContext null
+    }
+    val image = model.PickedImage(path, Uri.fromFile(target).toString())
+    state.update { it.copy(photos = it.photos + image, loading = false, dirty = true, editVersion = it.editVersion + 1) }
+    image
+}
