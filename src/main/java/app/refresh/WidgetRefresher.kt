@@ -23,7 +23,7 @@ object WidgetRefresher {
      */
     @JvmStatic
     fun refreshWidgetInstance(context: Context, key: LayoutKind, appWidgetId: Int, install: Boolean): Boolean {
-        val provider = key.type ?: return false
+        val provider = key.type
         if (appWidgetId !in idsOf(context, key)) return false
         val update = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
             .setClass(context, provider)
@@ -31,7 +31,7 @@ object WidgetRefresher {
         return runCatching { context.sendBroadcast(update) }.isSuccess
     }
 
-    /** Redraws every placed widget of every kind; true only when each one was redrawn. */
+    /** Redraws every placed widget; true only when each one was redrawn. */
     @JvmStatic
     fun refreshAll(context: Context): Boolean {
         var allOk = true
@@ -46,7 +46,7 @@ object WidgetRefresher {
     /** The ids of the placed widgets of one kind. */
     @JvmStatic
     fun idsOf(context: Context, kind: LayoutKind): IntArray {
-        val provider = kind.type ?: return IntArray(0)
+        val provider = kind.type
         return AppWidgetManager.getInstance(context).getAppWidgetIds(android.content.ComponentName(context, provider)) ?: IntArray(0)
     }
 
@@ -69,11 +69,5 @@ object WidgetRefresher {
     @JvmStatic
     fun reconcileMaintenance(context: Context) {
         updateWidgetRefreshSchedule(context, LayoutKind.entries.any { idsOf(context, it).isNotEmpty() })
-    }
-
-    /** Redraws every placed widget of every kind. */
-    @JvmStatic
-    fun refreshAll(context: Context) {
-        LayoutKind.entries.forEach { kind -> idsOf(context, kind).forEach { refreshWidgetInstance(context, kind, it, false) } }
     }
 }
