@@ -46,7 +46,7 @@ object WidgetRefresher {
     /** The ids of the placed widgets of one kind. */
     @JvmStatic
     fun idsOf(context: Context, kind: LayoutKind): IntArray {
-        val provider = kind.type
+        val provider = kind.type ?: return IntArray(0)
         return AppWidgetManager.getInstance(context).getAppWidgetIds(android.content.ComponentName(context, provider)) ?: IntArray(0)
     }
 
