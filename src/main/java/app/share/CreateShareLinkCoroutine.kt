@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 /**
  * 为 CreateShareViewModel 包装协程 suspend 入口。
  */
-internal suspend fun CreateShareViewModel.createShareLinkCoroutine(): Pair<String, CreatedShare> = withContext(Dispatchers.IO) {
+internal suspend fun ShareViewModel.createShareLinkCoroutine(): Pair<String, CreatedShare> = withContext(Dispatchers.IO) {
     // A missing timetable fails with an exception before any share link is created.
-    val source = app.repo.loadSeriesIds(timetableId)
+    val source = app.getRepository().loadSeriesIds(timetableId)
         ?: throw IllegalArgumentException("Required value was null.")
-    Pair(source.name, app.backup.createShareLink(timetableId))
+    Pair(source.name, (app.reminderManager.value as app.backup2.BackupManager2).createShareLink(timetableId))
 }

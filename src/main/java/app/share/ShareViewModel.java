@@ -23,11 +23,11 @@ public final class ShareViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow uiState;
 
     public ShareViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The application is cast to TimetableApplication, so this view model only works in that
         // application.
-        super(application);
         this.app = (TimetableApplication) application;
         // The timetableId argument is required; a missing entry fails construction rather than
         // loading an unknown timetable.

@@ -980,7 +980,7 @@ public final class BackendServer {
             }
             s.courseCount = countEnvelope(env)[1];
             shares.put(s.code, s);
-            return json(obj("code", s.code, "share_url", "https://share.example/share.html?code=" + s.code,
+            return json(obj("code", s.code, "share_url", "https://lessons.example/share.html?code=" + s.code,
                     "expires_at", s.expiresAt));
         }
         if (seg.length == 3 && m.equals("GET")) {
