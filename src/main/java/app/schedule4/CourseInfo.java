@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable resolved occurrence of a course in one week. Equality and hashing cover all eleven
  * fields.
  */
-public final class CourseInfo {
+public class CourseInfo {
     public final String courseId;
     public final String title;
     public final String teacher;

@@ -49,7 +49,7 @@ public final class OccurrenceResolver {
         }
         String title = course.title;
         String colorArgb = course.colorArgb;
-        return new CourseInfo(courseId, title, newTeacher, newLocation, dayOfWeek, startPeriod, endPeriod, colorArgb, adjusted, reason, weekNo);
+        return new app.model.CourseInfo(courseId, title, newTeacher, newLocation, dayOfWeek, startPeriod, endPeriod, colorArgb, adjusted, reason, weekNo);
     }
 
     /**
