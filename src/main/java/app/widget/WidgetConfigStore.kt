@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 internal class WidgetConfigStore(val context: Context) {
-    val repository: AppDao = (context.applicationContext as TimetableApplication).database.appDao()
+    val repository: AppDao = (context.applicationContext as TimetableApplication).getDatabase().appDao()
 
     /**
      * The per-instance timetable id comes first. The legacy id is used only when its source is

@@ -1,0 +1,66 @@
+@file:JvmName("WidgetDisplayConfigurations")
+
+package app.widget
+
+import app.timetable.draft.BackgroundImageTransform
+import org.json.JSONObject
+
+/**
+ * Kotlin callers build the Java WidgetDisplayConfiguration with named arguments; this factory
+ * takes them (with the class's own defaults) and calls its constructor.
+ */
+fun WidgetDisplayConfiguration(
+    // Listed first so this factory's signature differs from the Java constructor's.
+    cornerRadiusDp: Int? = null, textSize: Int = 14, locationTextSize: Int = 11, teacherTextSize: Int = 11, headerTextSize: Int = 14,
+    periodTextSize: Int = 14, visiblePeriods: Int = 12, rowHeight: Int = 42, courseOpacity: Int = 100,
+    courseCornerRadiusDp: Int = 4, showDate: Boolean = true, showArrows: Boolean = true,
+    showWeekend: Boolean = true, showGrid: Boolean = true, showTime: Boolean = true,
+    showLocation: Boolean = true, showTeacher: Boolean = false, hideEndedCourses: Boolean = false,
+    centerText: Boolean = true, centerContentVertically: Boolean = false, showBorder: Boolean = false,
+    courseColorsFollowTheme: Boolean = false, showAdjusted: Boolean = true, boldCourseText: Boolean = true,
+    followTimetableAppearance: Boolean = false, courseTextColorArgb: String = "",
+    coursePaletteArgb: List<*> = emptyList<Any>(), backgroundColorArgb: String = "",
+    primaryTextColorArgb: String = "", secondaryTextColorArgb: String = "", accentColorArgb: String = "",
+    highlightColorArgb: String = "", backgroundImagePath: String = "", backgroundImageOpacity: Int = 45,
+    backgroundImageTransform: BackgroundImageTransform = BackgroundImageTransform(),
+): WidgetDisplayConfiguration = WidgetDisplayConfiguration(
+    textSize, locationTextSize, teacherTextSize, headerTextSize, periodTextSize, visiblePeriods, rowHeight,
+    courseOpacity, courseCornerRadiusDp, showDate, showArrows, showWeekend, showGrid, showTime, showLocation,
+    showTeacher, hideEndedCourses, centerText, centerContentVertically, showBorder, courseColorsFollowTheme,
+    showAdjusted, boldCourseText, followTimetableAppearance, courseTextColorArgb, coursePaletteArgb,
+    backgroundColorArgb, primaryTextColorArgb, secondaryTextColorArgb, accentColorArgb, highlightColorArgb,
+    backgroundImagePath, backgroundImageOpacity, backgroundImageTransform, cornerRadiusDp,
+)
+
+/** A copy with the named fields replaced (the Java class has no Kotlin copy). */
+fun WidgetDisplayConfiguration.copy(
+    textSize: Int = this.textSize, locationTextSize: Int = this.locationTextSize,
+    teacherTextSize: Int = this.teacherTextSize, headerTextSize: Int = this.headerTextSize,
+    periodTextSize: Int = this.periodTextSize, visiblePeriods: Int = this.visiblePeriods,
+    rowHeight: Int = this.rowHeight, courseOpacity: Int = this.courseOpacity,
+    courseCornerRadiusDp: Int = this.courseCornerRadiusDp, showDate: Boolean = this.showDate,
+    showArrows: Boolean = this.showArrows, showWeekend: Boolean = this.showWeekend, showGrid: Boolean = this.showGrid,
+    showTime: Boolean = this.showTime, showLocation: Boolean = this.showLocation, showTeacher: Boolean = this.showTeacher,
+    hideEndedCourses: Boolean = this.hideEndedCourses, centerText: Boolean = this.centerText,
+    centerContentVertically: Boolean = this.centerContentVertically, showBorder: Boolean = this.showBorder,
+    courseColorsFollowTheme: Boolean = this.courseColorsFollowTheme, showAdjusted: Boolean = this.showAdjusted,
+    boldCourseText: Boolean = this.boldCourseText, followTimetableAppearance: Boolean = this.followTimetableAppearance,
+    courseTextColorArgb: String = this.courseTextColorArgb, coursePaletteArgb: List<*> = this.coursePaletteArgb,
+    backgroundColorArgb: String = this.backgroundColorArgb, primaryTextColorArgb: String = this.primaryTextColorArgb,
+    secondaryTextColorArgb: String = this.secondaryTextColorArgb, accentColorArgb: String = this.accentColorArgb,
+    highlightColorArgb: String = this.highlightColorArgb, backgroundImagePath: String = this.backgroundImagePath,
+    backgroundImageOpacity: Int = this.backgroundImageOpacity,
+    backgroundImageTransform: BackgroundImageTransform = this.backgroundImageTransform,
+    cornerRadiusDp: Int? = this.cornerRadiusDp,
+): WidgetDisplayConfiguration = WidgetDisplayConfiguration(
+    textSize, locationTextSize, teacherTextSize, headerTextSize, periodTextSize, visiblePeriods, rowHeight,
+    courseOpacity, courseCornerRadiusDp, showDate, showArrows, showWeekend, showGrid, showTime, showLocation,
+    showTeacher, hideEndedCourses, centerText, centerContentVertically, showBorder, courseColorsFollowTheme,
+    showAdjusted, boldCourseText, followTimetableAppearance, courseTextColorArgb, coursePaletteArgb,
+    backgroundColorArgb, primaryTextColorArgb, secondaryTextColorArgb, accentColorArgb, highlightColorArgb,
+    backgroundImagePath, backgroundImageOpacity, backgroundImageTransform, cornerRadiusDp,
+)
+
+/** A stored number as Float; a missing, non-numeric or non-finite value gives the default. */
+fun JSONObject.optFloatSafe(key: String, default: Float): Float =
+    optDouble(key, default.toDouble()).toFloat().takeIf { it.isFinite() } ?: default
