@@ -48,7 +48,7 @@ internal class WidgetConfigStore(val context: Context) {
                 runCatching {
                     // Parse errors and unknown ids yield null here, which ends at "classic".
                     JSONObject(source).optJSONObject("appearance")?.optString("themeId")
-                        ?.takeIf { savedId -> WidgetThemePresets.all.any { preset -> preset.id == savedId } }
+                        ?.takeIf { savedId -> WidgetThemePresets.presets.any { preset -> (preset as WidgetThemePreset).id == savedId } }
                 }.getOrNull()
             }
         return legacyId ?: "classic"

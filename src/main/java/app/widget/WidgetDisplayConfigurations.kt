@@ -64,3 +64,44 @@ fun WidgetDisplayConfiguration.copy(
 /** A stored number as Float; a missing, non-numeric or non-finite value gives the default. */
 fun JSONObject.optFloatSafe(key: String, default: Float): Float =
     optDouble(key, default.toDouble()).toFloat().takeIf { it.isFinite() } ?: default
+
+/**
+ * The shared "appearance" JSON for a display and theme, in the keys readDisplayConfig and
+ * readThemeId read back (opacity as a fraction of 1).
+ */
+fun themeToJson(display: WidgetDisplayConfiguration, themeId: String): JSONObject = JSONObject()
+    .put("themeId", themeId)
+    .put("textSize", display.textSize)
+    .put("locationTextSize", display.locationTextSize)
+    .put("teacherTextSize", display.teacherTextSize)
+    .put("headerTextSize", display.headerTextSize)
+    .put("periodTextSize", display.periodTextSize)
+    .put("visiblePeriods", display.visiblePeriods)
+    .put("rowHeight", display.rowHeight)
+    .put("courseOpacity", display.courseOpacity)
+    .put("courseCornerRadius", display.courseCornerRadiusDp)
+    .put("showDate", display.showDate)
+    .put("showArrows", display.showArrows)
+    .put("showGrid", display.showGrid)
+    .put("showTime", display.showTime)
+    .put("showLocation", display.showLocation)
+    .put("showTeacher", display.showTeacher)
+    .put("hideEndedCourses", display.hideEndedCourses)
+    .put("centerText", display.centerText)
+    .put("centerContentVertically", display.centerContentVertically)
+    .put("showBorder", display.showBorder)
+    .put("courseColorsFollowTheme", display.courseColorsFollowTheme)
+    .put("showAdjusted", display.showAdjusted)
+    .put("boldCourseText", display.boldCourseText)
+    .put("followTimetableAppearance", display.followTimetableAppearance)
+    .put("courseTextColor", display.courseTextColorArgb)
+    .put("backgroundColor", display.backgroundColorArgb)
+    .put("primaryTextColor", display.primaryTextColorArgb)
+    .put("secondaryTextColor", display.secondaryTextColorArgb)
+    .put("accentColor", display.accentColorArgb)
+    .put("todayHighlightColor", display.highlightColorArgb)
+    .put("backgroundImagePath", display.backgroundImagePath)
+    .put("backgroundImageOpacity", display.backgroundImageOpacity / 100.0)
+    .put("background_image_focus_x", display.backgroundImageTransform.focusX.toDouble())
+    .put("background_image_focus_y", display.backgroundImageTransform.focusY.toDouble())
+    .put("background_image_zoom", display.backgroundImageTransform.zoom.toDouble())
