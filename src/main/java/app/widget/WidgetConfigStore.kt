@@ -94,7 +94,7 @@ internal class WidgetConfigStore(val context: Context) {
     }
 
     fun findTimetable(widgetId: Int): Timetable? =
-        runBlocking { repository.requireTimetable(widgetId) }
+        runBlocking { repository.requireTimetable(readTimetableId(widgetId)) }
 
     fun resolveTheme(widgetId: Int): WidgetThemePreset =
         WidgetThemePresets.findPreset(readThemeId(widgetId))

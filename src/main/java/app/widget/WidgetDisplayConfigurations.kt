@@ -105,3 +105,10 @@ fun themeToJson(display: WidgetDisplayConfiguration, themeId: String): JSONObjec
     .put("background_image_focus_x", display.backgroundImageTransform.focusX.toDouble())
     .put("background_image_focus_y", display.backgroundImageTransform.focusY.toDouble())
     .put("background_image_zoom", display.backgroundImageTransform.zoom.toDouble())
+
+/**
+ * A widget's timetable: the fixed one it names, or the active timetable for a blank id; null when
+ * there is none.
+ */
+suspend fun app.db.AppDao.requireTimetable(timetableId: String): app.db.Timetable? =
+    getTimetable(timetableId.ifBlank { getAppState()?.activeTimetableId ?: return null })
