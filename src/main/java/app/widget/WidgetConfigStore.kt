@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 internal class WidgetConfigStore(val context: Context) {
-    val repository: AppDao = (context.applicationContext as TimetableApplication).database.appDao()
+    val repository: AppDao = (context.applicationContext as TimetableApplication).getDatabase().appDao()
 
     /**
      * The per-instance timetable id comes first. The legacy id is used only when its source is
@@ -48,7 +48,7 @@ internal class WidgetConfigStore(val context: Context) {
                 runCatching {
                     // Parse errors and unknown ids yield null here, which ends at "classic".
                     JSONObject(source).optJSONObject("appearance")?.optString("themeId")
-                        ?.takeIf { savedId -> WidgetThemePresets.all.any { preset -> preset.id == savedId } }
+                        ?.takeIf { savedId -> WidgetThemePresets.presets.any { preset -> (preset as WidgetThemePreset).id == savedId } }
                 }.getOrNull()
             }
         return legacyId ?: "classic"
@@ -94,7 +94,7 @@ internal class WidgetConfigStore(val context: Context) {
     }
 
     fun findTimetable(widgetId: Int): Timetable? =
-        runBlocking { repository.requireTimetable(widgetId) }
+        runBlocking { repository.requireTimetable(readTimetableId(widgetId)) }
 
     fun resolveTheme(widgetId: Int): WidgetThemePreset =
         WidgetThemePresets.findPreset(readThemeId(widgetId))
