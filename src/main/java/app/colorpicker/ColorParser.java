@@ -8,6 +8,7 @@ public abstract class ColorParser {
      * negatives or percentages fall through to Color.parseColor.
      */
     public static final p4.g_2 rgbaPattern = new p4.g_2("rgba?\\s*\\(\\s*([\\d.]+)\\s*,\\s*([\\d.]+)\\s*,\\s*([\\d.]+)(?:\\s*,\\s*([\\d.]+))?\\s*\\)", 0);
+    public static final p4.g_2 RGBA_PATTERN = rgbaPattern;
 
     // Accepts rgb()/rgba() notation or anything Color.parseColor understands; yields the fallback otherwise.
     public static final int parseColor(int fallback, String str) {

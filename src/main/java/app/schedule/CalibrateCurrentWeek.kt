@@ -1,5 +1,6 @@
 package app.schedule
 
+import app.common.CloseHelper
 import app.timetable.draft.PeriodDraft
 import app.timetable.draft.TimetableDraft
 import java.time.DayOfWeek
@@ -14,7 +15,7 @@ internal suspend fun TimetableViewModel.CalibrateCurrentWeek(timetableId: String
     runCatching {
         val repo = container
         val tt = requireNotNull(repo.loadSeriesIds(timetableId))
-        val periods = repo.dao.loadPeriods(tt.profileId)
+        val periods = repo.dao.periodsByProfile(tt.periodProfileId)
         // Clamps the week into 1..weekCount, and a weekCount of zero or less still allows week 1.
         val week = weekIndex.coerceIn(1, tt.weekCount.coerceAtLeast(1))
         // 1 means the week starts on Monday, anything else on Sunday
@@ -24,27 +25,27 @@ internal suspend fun TimetableViewModel.CalibrateCurrentWeek(timetableId: String
         val startDate = currentMonday.minusWeeks((week - 1).toLong())
 
         repo.upsertTimetableFull(
-            draft = TimetableDraft(
-                editingTimetableId = tt.id,
-                name = tt.name,
-                semesterName = tt.semesterLabel.orEmpty(),
-                startDate = startDate.toString(),
-                weekCount = tt.weekCount,
-                periods = periods.map { period ->
+            TimetableDraft(
+                tt.id,
+                tt.name,
+                tt.semesterLabel.orEmpty(),
+                startDate.toString(),
+                tt.weekCount,
+                periods.map { period ->
                     PeriodDraft(
-                        label = periodLabel(period.periodNo, period.label),
-                        periodNo = period.periodNo,
-                        startTime = period.startTime,
-                        endTime = period.endTime,
+                        CloseHelper.periodLabel(period.periodNo, period.label),
+                        period.periodNo,
+                        period.startTime,
+                        period.endTime,
                     )
                 },
-                firstDayOfWeek = tt.firstDayOfWeek,
+                tt.firstDayOfWeek,
             ),
         )
         // Only runs after the upsert has succeeded, so a failed save never changes the viewed
         // week.
-        pendingNameFlow.value = ViewedWeek(timetableId = tt.id, week = week)
+        pendingNameFlow.value = ViewedWeek(tt.id, week)
     }.onFailure { throwable ->
-        saveSelection(throwable.message ?: "当前周校准失败")
+        TimetableViewModel.saveSelection(this, throwable.message ?: "当前周校准失败")
     }
 }

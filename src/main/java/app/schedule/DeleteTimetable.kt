@@ -7,6 +7,6 @@ internal suspend fun TimetableViewModel.DeleteTimetable(timetableId: String) {
     runCatching {
         container.deleteTimetable(timetableId)
     }.onFailure { throwable ->
-        saveSelection(throwable.message ?: "删除课表失败")
+        TimetableViewModel.saveSelection(this, throwable.message ?: "删除课表失败")
     }
 }

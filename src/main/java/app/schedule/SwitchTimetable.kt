@@ -6,6 +6,6 @@ internal suspend fun TimetableViewModel.SwitchTimetable(timetableId: String) {
     runCatching {
         container.setDefaultSeriesOnly(timetableId)
     }.onFailure { throwable ->
-        saveSelection(throwable.message ?: "切换课表失败")
+        TimetableViewModel.saveSelection(this, throwable.message ?: "切换课表失败")
     }
 }

@@ -28,7 +28,6 @@ import app.db.ThemeEntity;
 import app.db.Timetable;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
-import app.text.LogTags;
 import app.text.StringUtil;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -49,7 +48,7 @@ import kotlin.ranges.RangesKt;
  * entries, appearance, controls and a continuation. Each invocation creates a fresh loader, so the
  * fields hold only that call's inputs.
  */
-public final class TimetableStateLoader extends SuspendLambda implements Function6 {
+public final class TimetableStateLoader extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List courseEntries;
     public List notes;
     public List palette;
@@ -119,7 +118,7 @@ public final class TimetableStateLoader extends SuspendLambda implements Functio
         }
         Integer viewedWeekNum = viewedWeek != null ? viewedWeek.week : null;
         int currentWeek = viewedWeekNum != null ? viewedWeekNum.intValue() : todayWeekIndex;
-        int weekCount = timetable.weekNumber;
+        int weekCount = timetable.weekCount;
         // The week is clamped to 1..weekCount. With weekCount 0 or negative the range is 1..1, so
         // a today index of 5 becomes week 1.
         int selectedWeek = RangesKt.coerceIn(currentWeek, 1, weekCount < 1 ? 1 : weekCount);
@@ -202,7 +201,7 @@ public final class TimetableStateLoader extends SuspendLambda implements Functio
         }
         String mainWordValue = overrides.optString("main_word_color");
         long defaultMainWord = ColorUtils.colorOf(4279638045L);
-        LogTags rgbaPattern = ColorParser.RGBA_PATTERN;
+        p4.g_2 rgbaPattern = ColorParser.RGBA_PATTERN;
         // If main_word_color is absent or invalid, ColorParser.parseColor is handed the default
         // ARGB to return in its place.
         long mainWord = ColorUtils.colorFromArgb(ColorParser.parseColor(ColorUtils.toArgb(defaultMainWord), mainWordValue));
@@ -332,15 +331,15 @@ public final class TimetableStateLoader extends SuspendLambda implements Functio
                 Collection groupValues = groups.values();
                 ArrayList occurrences = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupValues, 10));
                 for (MutableGroup group : (Iterable<MutableGroup>) groupValues) {
-                    CourseInfo first = group.course;
+                    CourseInfo first = group.occurrence;
                     List activeWeeks = CollectionsKt.toList((Iterable) group.activeWeeks);
                     List adjustedWeeks = CollectionsKt.toList((Iterable) group.adjustedWeeks);
                     occurrences.add(new SupplementaryCourseOccurrence(first.courseId, first.title, first.teacher, first.location, first.dayOfWeek, first.startPeriod, first.endPeriod, first.colorArgb, activeWeeks, adjustedWeeks));
                 }
                 Function1[] selectors = new Function1[3];
-                selectors[0] = ByDayOfWeek.INSTANCE;
-                selectors[1] = ByStartPeriod.INSTANCE;
-                selectors[2] = ByTitle.INSTANCE;
+                selectors[0] = CourseDayOfWeekProperty.instance;
+                selectors[1] = CourseStartPeriodProperty.instance;
+                selectors[2] = CourseTitleProperty.instance;
                 // Sorted by day of week, then start period, then title.
                 supplementaryCourses = CollectionsKt.sortedWith(occurrences, Icons.compareByAll(selectors));
             }
@@ -383,7 +382,7 @@ public final class TimetableStateLoader extends SuspendLambda implements Functio
             }
             supplementaryCourses = supplementaryItems;
         }
-        String semester = timetable.semester;
+        String semester = timetable.semesterLabel;
         if (semester == null) {
             semester = "";
         }
@@ -419,7 +418,7 @@ public final class TimetableStateLoader extends SuspendLambda implements Functio
         ArrayList summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(timetables, 10));
         for (Timetable item : (Iterable<Timetable>) timetables) {
             String id2 = item.id;
-            String semester3 = item.semester;
+            String semester3 = item.semesterLabel;
             if (semester3 == null) {
                 semester3 = "";
             }
@@ -427,6 +426,6 @@ public final class TimetableStateLoader extends SuspendLambda implements Functio
             summaries.add(new TimetableSummaryUiModel(id2, item.name, semester3, selected));
         }
         // The stored weekNumber is passed unclamped, while selectedWeek is clamped.
-        return new TimetableUiState(false, controls.error, timetable.id, timetable.name, semester, startDate, selectedWeek, todayWeekIndex, startDateMissing, timetable.weekNumber, weekStartDay, timetable.timezone, selectedColumn, controls.quote, appearanceUi, visibleDates, periods, courses, supplementaryCourses, weeks, summaries);
+        return new TimetableUiState(false, controls.error, timetable.id, timetable.name, semester, startDate, selectedWeek, todayWeekIndex, startDateMissing, timetable.weekCount, weekStartDay, timetable.timezone, selectedColumn, controls.quote, appearanceUi, visibleDates, periods, courses, supplementaryCourses, weeks, summaries);
     }
 }

@@ -48,8 +48,8 @@ public final class TimetableViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow uiState;
 
     public TimetableViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.app = (TimetableApplication) application;
         this.container = this.app.getRepository();
         this.dao = this.app.getDatabase().appDao();

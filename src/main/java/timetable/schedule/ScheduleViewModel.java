@@ -28,9 +28,9 @@ public final class ScheduleViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow dayStates;
 
     public ScheduleViewModel(Application application, SavedStateHandle savedStateHandle) {
+        super(application);
         Intrinsics.f(application, "application");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
-        super(application);
         this.timetableRepository = ((TimetableApplication) application).getRepository();
         // The timetableId saved-state entry must be present; without it construction fails with
         // IllegalStateException.

@@ -57,7 +57,7 @@ public final class SingleDayStateLoader extends ContinuationImpl implements Comp
 
     @Override
     public final Object c(Object lessonList, Object slotList, Object periodList, Object continuation) {
-        SingleDayStateLoader singleDayStateLoader = new SingleDayStateLoader(this.timetable, this.date, this.viewModel, (Continuation) continuation);
+        SingleDayStateLoader singleDayStateLoader = new SingleDayStateLoader(this.timetable, this.date, this.viewModel, W3.c_2.of(continuation));
         singleDayStateLoader.lessons = (List) lessonList;
         singleDayStateLoader.timeSlots = (List) slotList;
         singleDayStateLoader.courses = (List) periodList;
@@ -123,7 +123,7 @@ public final class SingleDayStateLoader extends ContinuationImpl implements Comp
             ArrayList items = new ArrayList(CollectionMapper.Z(todayCourses, 10));
             dayCourses = items;
             for (CourseInfo courseInfo : (ArrayList<CourseInfo>) todayCourses) {
-                String id = courseInfo.id;
+                String id = courseInfo.courseId;
                 int startPeriod = courseInfo.startPeriod;
                 PeriodEntity startSlot = (PeriodEntity) periodsByNo.get(Integer.valueOf(startPeriod));
                 String startTime = startSlot != null ? startSlot.startTime : null;
@@ -142,7 +142,7 @@ public final class SingleDayStateLoader extends ContinuationImpl implements Comp
                 try {
                     // A course colour that is missing or cannot be parsed falls back to the fixed
                     // ARGB value 0xFFFFA741.
-                    parsedColor = new Color2(ColorKt.c(Color.parseColor(courseInfo.color)));
+                    parsedColor = new Color2(ColorKt.c(Color.parseColor(courseInfo.colorArgb)));
                 } catch (Throwable error2) {
                     parsedColor = ResultKt.n(error2);
                 }
@@ -150,7 +150,7 @@ public final class SingleDayStateLoader extends ContinuationImpl implements Comp
                 if (parsedColor instanceof Failure) {
                     parsedColor = fallbackColor;
                 }
-                items.add(new CourseItem(startPeriod, endPeriod, ((Color2) parsedColor).a, id, courseInfo.name, courseInfo.teacher, courseInfo.room, startTime, endTime, courseInfo.rescheduled));
+                items.add(new CourseItem(startPeriod, endPeriod, ((Color2) parsedColor).a, id, courseInfo.title, courseInfo.teacher, courseInfo.location, startTime, endTime, courseInfo.adjusted));
             }
         } else {
             dayCourses = EmptyLists.a;

@@ -1,20 +1,18 @@
 package app.schedule.ui
 
-import app.db.AppearanceConfig
+import app.db.AppearanceWithAsset as AppearanceConfig
 import app.gestures.DeltaDispatcher
 import app.gestures.DragReceiverScope
 import app.gestures.DragTarget
 import app.handlers.DeltaHandler
-import app.schedule.day.DayStateCombiner
-import app.schedule.day.DayUiState
+import timetable.schedule.SingleDayStateLoader as DayStateCombiner
+import timetable.schedule.SingleDayState as DayUiState
 import timetable.schedule.ScheduleViewModel
-import app.schedule.overview.OverviewHeader
-import app.schedule.overview.OverviewHeaderCombiner
-import app.schedule.overview.OverviewState
-import app.schedule.overview.OverviewStateCombiner
-import app.schedule.overview.OverviewUiState
-import app.schedule.overview.OverviewViewModel
-import app.schedule.settings.AppearanceCombiner
+import app.schedule.Controls as OverviewHeader
+import app.schedule.ActiveSnapshot as OverviewState
+import app.schedule.TimetableStateLoader as OverviewStateCombiner
+import app.schedule.TimetableUiState as OverviewUiState
+import app.schedule.TimetableViewModel as OverviewViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -24,8 +22,8 @@ import java.time.LocalDate
 
 class MultiStepLoadCoroutine(
 	private val kind: Int,
-	private val captured: Any?,
-	private val deltaSource: DeltaDispatcher? = null
+	private val deltaSource: DeltaDispatcher? = null,
+	private val captured: Any?
 ) : suspend (Any?, Any?) -> Unit {
 	// Each kind is a separate flow transformation step.
 	@Suppress("UNCHECKED_CAST")
@@ -41,7 +39,7 @@ class MultiStepLoadCoroutine(
 					// repository.
 					flowOf(emptyList<Any?>())
 				} else {
-					(captured as TimetableRepository).repository.getThemeById(themeId)
+					(captured as androidx.lifecycle.AndroidViewModel).getApplication<com.fentedor.timetable.TimetableApplication>().getRepository().observePeriods(themeId)
 				}
 				collector.emitAll(flow)
 			}
@@ -50,19 +48,19 @@ class MultiStepLoadCoroutine(
 				val date = value as LocalDate?
 				val vm = captured as ScheduleViewModel
 				val repository = vm.timetableRepository
-				val timetable = repository.loadSeriesIds(vm.timetableId)
+				val timetable = repository.loadTimetable(vm.timetableId)
 				val flow: Flow<Any?> = if (timetable == null) {
 					// Without a timetable a bare day state is emitted, so a null date here throws
 					// a NullPointerException.
-					flowOf(DayUiState(date!!))
+					flowOf(DayUiState(date!!, 8))
 				} else {
 					// Emits only after each of the three flows has produced a value, then again on
 					// every later change.
 					combine(
-						repository.observeTimetableItems(vm.timetableId),
-						repository.observeTimetableExtras(vm.timetableId),
-						repository.getThemeById(timetable.name),
-						DayStateCombiner(timetable, date, vm)
+						repository.observeWeeks(vm.timetableId),
+						repository.observeOverrides(vm.timetableId),
+						repository.observePeriods(timetable.periodProfileId),
+						DayStateCombiner(timetable, date, vm, null) as suspend (Any?, Any?, Any?) -> Any?
 					)
 				}
 				collector.emitAll(flow)
@@ -70,29 +68,29 @@ class MultiStepLoadCoroutine(
 			2 -> {
 				val collector = receiver as FlowCollector<Any?>
 				val state = value as OverviewState
-				val timetable = state.timetable
+				val timetable = state.current
 				val vm = captured as OverviewViewModel
-				val textInput = vm.textInput
+				val textInput = vm.selectedNameFlow
 				val flow: Flow<Any?> = if (timetable == null) {
 					// Without a timetable only the current text input is shown, read once and not
 					// observed.
-					flowOf(OverviewUiState(textInput.value))
+					flowOf(OverviewUiState(textInput.value as String?, 0))
 				} else {
-					val header = combine(vm.primaryInput, textInput, vm.secondaryInput, OverviewHeaderCombiner())
-					val settingsDao = vm.settingsDao
+					val header = combine(vm.pendingNameFlow, textInput, vm.uiStateFlow) { week, error, quote -> OverviewHeader(week as app.schedule.ViewedWeek?, error as String?, quote as app.schedule.DailyQuoteUiModel) }
+					val settingsDao = vm.dao
 					// The "global" setting starts from an empty default so the appearance combine
 					// is not held back.
-					val globalSetting = settingsDao.observeSetting("global", "")
-					val appearance = combine(globalSetting, settingsDao.observeAppearance(timetable.id), AppearanceCombiner())
-					val repository = vm.repository
+					val globalSetting = settingsDao.observeAppearanceScope("global", "") as Flow<AppearanceConfig?>
+					val appearance = combine(globalSetting, settingsDao.observeAppearanceScope("timetable", timetable.id) as Flow<AppearanceConfig?>) { global, own -> own ?: global }
+					val repository = vm.container
 					// Five sources feed the combiner; the overview waits until all have emitted.
 					combine(
-						repository.observeTimetableItems(timetable.id),
-						repository.getThemeById(timetable.name),
-						repository.observeTimetableExtras(timetable.id),
+						repository.observeWeeks(timetable.id),
+						repository.observePeriods(timetable.periodProfileId),
+						repository.observeOverrides(timetable.id),
 						appearance,
 						header,
-						OverviewStateCombiner(vm, state, timetable)
+						OverviewStateCombiner(vm, state, timetable, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
 					)
 				}
 				collector.emitAll(flow)
@@ -113,11 +111,11 @@ class MultiStepLoadCoroutine(
 				val args = value as Array<Any?>
 				val combiner = captured as OverviewStateCombiner
 				collector.emit(
-					combiner(
+					(combiner as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)(
 						args[0] as List<*>,
 						args[1] as List<*>,
 						args[2] as List<*>,
-						args[3] as AppearanceConfig,
+						args[3] as AppearanceConfig?,
 						args[4] as OverviewHeader
 					)
 				)

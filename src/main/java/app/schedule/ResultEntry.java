@@ -1,0 +1,32 @@
+package app.schedule;
+
+import java.util.List;
+
+/** One week of the home pager's previews: its week number and the courses shown in that week. */
+public final class ResultEntry {
+    public final int week;
+    /** The same week number, under the name the pager page reads. */
+    public final int weekNumber;
+    public final List content;
+
+    public ResultEntry(int week, List content) {
+        this.week = week;
+        this.weekNumber = week;
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResultEntry && ((ResultEntry) other).week == week && ((ResultEntry) other).content.equals(content);
+    }
+
+    @Override
+    public int hashCode() {
+        return week * 31 + content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ResultEntry(week=" + week + ", content=" + content + ")";
+    }
+}
