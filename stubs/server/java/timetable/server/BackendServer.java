@@ -1,4 +1,5 @@
 package timetable.server;
+// Replacement server for the app's own backend (*.example hosts): plain JDK HttpServer on a loopback port, started by the tests and README's start command.
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;

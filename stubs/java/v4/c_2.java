@@ -1,5 +1,0 @@
-package v4;
-
-/** SKELETON */
-public class c_2 {
-}
