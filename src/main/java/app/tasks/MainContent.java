@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     private static final String COMPOSABLE = "app.tasks.MainContentKt";
+    /** Looked up once: MainContent.kt's composable, or null while it is left out of the build. */
+    private static final Method COMPOSABLE_METHOD = composable();
 
     public final MainActivity activity;
     public final MutableState termsAccepted;
@@ -33,10 +35,9 @@ public final class MainContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Method composable = composable();
-        if (composable != null) {
+        if (COMPOSABLE_METHOD != null) {
             try {
-                composable.invoke(null, activity, termsAccepted);
+                COMPOSABLE_METHOD.invoke(null, activity, termsAccepted);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
             }
