@@ -10,4 +10,25 @@ public class u_2 {
     public static int b(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static A4.o_2 c(float x, float y) {
+        A4.o_2 path = new A4.o_2();
+        path.m(x, y);
+        return path;
+    }
+
+    /** Closes the open group (endReplaceGroup), opens the next one under key, and tells whether value changed. */
+    public static boolean z(composestub.ComposerCore composer, boolean unused, int key, Object value) {
+        composer.p(false);
+        composer.a0(key);
+        return composer.h(value);
+    }
+
+    /** Closes the open group, opens the next one under key, and gives its remembered value. */
+    public static Object f(composestub.ComposerCore composer, boolean unused, int key) {
+        composer.p(false);
+        composer.a0(key);
+        return composer.O();
+    }
 }

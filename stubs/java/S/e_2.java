@@ -103,4 +103,46 @@ public abstract class e_2 {
     }
 
     public static w0.f_2 e;
+
+    // androidx.room.util TableInfo readers R8 merged into this class (F, G).
+
+    /** Every row of a PRAGMA foreign_key_list statement as (id, seq, from, to), ordered by id then seq. */
+    public static java.util.List<V1.ForeignKeyColumn> F(androidx.sqlite.SQLiteStatement statement) {
+        int id = S.d_2.m(statement, "id");
+        int seq = S.d_2.m(statement, "seq");
+        int from = S.d_2.m(statement, "from");
+        int to = S.d_2.m(statement, "to");
+        java.util.List<V1.ForeignKeyColumn> rows = new java.util.ArrayList<>();
+        while (statement.step()) {
+            rows.add(new V1.ForeignKeyColumn((int) statement.getLong(id), (int) statement.getLong(seq),
+                    statement.getText(from), statement.getText(to)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
+    }
+
+    /** The index named name as PRAGMA index_xinfo describes it (key columns only, in key order), or null. */
+    public static V1.TableIndex G(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqno = S.d_2.m(statement, "seqno");
+            int cid = S.d_2.m(statement, "cid");
+            int column = S.d_2.m(statement, "name");
+            int desc = S.d_2.m(statement, "desc");
+            if (seqno == -1 || cid == -1 || column == -1 || desc == -1) return null;
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                // cid -1 is the rowid, -2 an expression; neither is a key column.
+                if ((int) statement.getLong(cid) < 0) continue;
+                int position = (int) statement.getLong(seqno);
+                columns.put(position, statement.getText(column));
+                orders.put(position, statement.getLong(desc) > 0 ? "DESC" : "ASC");
+            }
+            if (columns.isEmpty()) return null;
+            return new V1.TableIndex(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
 }

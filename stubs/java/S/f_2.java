@@ -83,4 +83,39 @@ public final class f_2 {
     public static w0.f_2 a;
 
     public static w0.f_2 e;
+
+    /**
+     * activity-compose BackHandler(enabled, onBack) with a Kotlin default mask (bit 0: enabled
+     * defaults to true): while in the composition, a back press on the activity's dispatcher calls
+     * the latest onBack while enabled.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composerObj, int changed, int defaults) {
+        composestub.ComposerCore composer = (composestub.ComposerCore) composerObj;
+        boolean on = (defaults & 1) != 0 || enabled;
+        composer.startGroup(-361453782);
+        composestub.AnyState currentOnBack = composestub.Effects.INSTANCE.rememberUpdatedState(onBack, composer);
+        Object v = composer.rememberedValue();
+        if (v == composestub.Slots.get()) {
+            v = new d.f_2(on, () -> ((kotlin.jvm.functions.Function0) currentOnBack.getValue()).invoke());
+            composer.updateRememberedValue(v);
+        }
+        d.f_2 callback = (d.f_2) v;
+        composestub.Effects.INSTANCE.sideEffect(composer, () -> {
+            callback.setEnabled(on);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.activity.OnBackPressedDispatcherOwner owner = d.k_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+        composestub.Effects.INSTANCE.disposable(composer, scope -> {
+            dispatcher.addCallback(callback);
+            return composestub.Effects.DisposableScope.INSTANCE.onDispose(() -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, new Object[]{dispatcher});
+        composer.endGroup();
+    }
 }

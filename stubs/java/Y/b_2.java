@@ -132,4 +132,13 @@ public class b_2 {
     /** compositionLocalOf / staticCompositionLocalOf. */
     public static Y0_2 compositionLocalOf(Function0 defaultFactory) { return new Y0_2(defaultFactory); }
     public static Y0_2 staticCompositionLocalOf(Function0 defaultFactory) { return new Y0_2(defaultFactory); }
+
+    /** rememberCompositionContext: the context sub-compositions (a dialog's window) hang from; here the composer itself. */
+    public static Object w(ComposerCore composer) { return composer; }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, Function1 effect, ComposerCore composer) { Effects.disposable(composer, effect, key1, key2); }
+
+    /** SideEffect(effect): runs after every composition. */
+    public static void h(Function0 effect, ComposerCore composer) { Effects.sideEffect(composer, effect); }
 }

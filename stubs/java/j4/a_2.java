@@ -29,4 +29,9 @@ public final class a_2 {
     public static icons.VectorIcon C() {
         return androidx.compose.material.icons.Icons.named("Filled.Check");
     }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, composestub.ComposerCore composer, int changed) {
+        composestub.Effects.disposable(composer, effect, key1, key2, key3);
+    }
 }

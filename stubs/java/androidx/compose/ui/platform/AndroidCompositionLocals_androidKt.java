@@ -18,7 +18,7 @@ public class AndroidCompositionLocals_androidKt {
     public static final app.runtime.ProvidableCompositionLocal LocalView = new app.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
-    public static final app.runtime.ProvidableCompositionLocal LocalDensity = new app.runtime.ProvidableCompositionLocal(() -> new androidx.compose.ui.unit.DensityImpl(1f, 1f));
+    public static final app.runtime.ProvidableCompositionLocal LocalDensity = new app.runtime.ProvidableCompositionLocal(() -> new f1.d_2(1f, 1f));
     public static final app.runtime.ProvidableCompositionLocal LocalLayoutDirection = new app.runtime.ProvidableCompositionLocal(() -> f1.m_2.Ltr);
     public static final app.runtime.ProvidableCompositionLocal LocalSoftwareKeyboardController = new app.runtime.ProvidableCompositionLocal(SoftwareKeyboardController::new);
     public static final app.runtime.ProvidableCompositionLocal LocalFontFamilyResolver = new app.runtime.ProvidableCompositionLocal(() -> null);
@@ -47,7 +47,7 @@ public class AndroidCompositionLocals_androidKt {
                     LocalContext.provides(host.context),
                     LocalConfiguration.provides(host.context.getResources().getConfiguration()),
                     LocalView.provides(viewOf(host)),
-                    LocalDensity.provides(new androidx.compose.ui.unit.DensityImpl(host.context.getResources().getDisplayMetrics().density,
+                    LocalDensity.provides(new f1.d_2(host.context.getResources().getDisplayMetrics().density,
                             host.context.getResources().getConfiguration().fontScale))};
             HOST_VALUES.put(host, values);
         }

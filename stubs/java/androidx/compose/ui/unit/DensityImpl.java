@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density {
+public class DensityImpl implements Density {
     private final float density;
     private final float fontScale;
 
