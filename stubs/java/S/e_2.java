@@ -122,6 +122,7 @@ public abstract class e_2 {
     }
 
     /** The index named name as PRAGMA index_xinfo describes it (key columns only, in key order), or null. */
+    @androidx.annotation.Nullable
     public static V1.TableIndex G(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
         androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
         try {

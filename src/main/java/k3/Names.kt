@@ -15,3 +15,12 @@ typealias k_2 = app.navigation3.MembershipNavEffect
 
 /** Opens a deep link's destination. */
 typealias l_2 = app.navigation3.NavigateOnTargetEffect
+
+/** The course editor opener (kind 0: timetable id and course id). */
+typealias d_2 = app.navigation3.NavRouteBuilder
+
+/** The quick-add course opener (kind 0: timetable id, slots and week). */
+typealias e_2 = app.navigation3.CourseRouteBuilder
+
+/** The system bars' look for the screen shown. */
+typealias g_2 = app.navigation3.SystemBarsStyler

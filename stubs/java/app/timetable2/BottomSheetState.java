@@ -6,4 +6,9 @@ public final class BottomSheetState extends V.C0_2 {
     public BottomSheetState(V.D0_2 initial) {
         super(initial);
     }
+
+    /** isOpen under the name app.navigation3.SystemBarsStyler gives it (the bars turn light-on-dark under the open drawer's scrim). */
+    public boolean isDarkTheme() {
+        return isOpen();
+    }
 }

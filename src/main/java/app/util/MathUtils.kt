@@ -27,6 +27,9 @@ import Y.Z_2
 import Y.e0_2
 import Y.r_2
 import Z.K_2
+import S.d_2
+import S.e_2
+import S.f_2
 import android.content.Context
 import kotlin.Unit
 import android.net.Uri
@@ -651,7 +654,7 @@ object MathUtils {
             if (nameColumnIndex == -1 || originColumnIndex == -1 || uniqueColumnIndex == -1) {
                 return@use null
             }
-            buildSet {
+            buildSet<V1.TableIndex> {
                 while (statement.N()) {
                     // In SQLite's index_list, origin "c" marks indices made by CREATE INDEX.
                     // Indices that come from UNIQUE or PRIMARY KEY constraints are skipped here.
@@ -1619,7 +1622,7 @@ object MathUtils {
             val selectionNavigateChanged = composer.f(selectionState) or composer.h(navController)
             var cachedSelectionNavigate = composer.O()
             if (selectionNavigateChanged || cachedSelectionNavigate == empty) {
-                cachedSelectionNavigate = A.I_2(21, navController, selectionState)
+                cachedSelectionNavigate = app.navigation3.OfficialWebLink(navController, selectionState)
                 composer.l0(cachedSelectionNavigate)
             }
             val onSelectionNavigate = cachedSelectionNavigate as (Any?, Any?) -> Any?

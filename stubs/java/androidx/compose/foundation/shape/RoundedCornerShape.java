@@ -35,6 +35,11 @@ public class RoundedCornerShape implements r0.G_2 {
         return RoundedCornerShape(dp);
     }
 
+    /** b(dp) with a whole number of dp (as Kotlin callers pass it). */
+    public static shapes.RoundedShape b(int dp) {
+        return RoundedCornerShape(dp);
+    }
+
     public static shapes.RoundedShape rounded(float dp) {
         return RoundedCornerShape(dp);
     }

@@ -13,6 +13,11 @@ public class a_2 {
         return m.then(new ValueElement("graphicsLayer", block));
     }
 
+    /** graphicsLayer(shape, clip = true) in the mask form MathUtils.clip uses: clips to the shape (null: the bounds). */
+    public static k0.r_2 c(Modifier m, float unused, Object shape, int mask) {
+        return m.then(new ValueElement("clip", shape));
+    }
+
     public static k0.r_2 b(Modifier m, float scaleX, float scaleY, float alpha, float translationY, Object shape, int mask) {
         return m.then(new ValueElement("graphicsLayer", scaleX, scaleY, alpha, translationY, shape));
     }

@@ -1,0 +1,94 @@
+// R8 lambda classes of package A that app.util.MathUtils names (the kind is the last or first
+// constructor argument, as the callers pass it).
+package A
+
+import Y.r_2
+import app.util.MathUtils
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Restart lambda: kind 15 = MathUtils.datePickerDialog(title, initial, onDismiss, onConfirm). */
+class F_2(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            15 -> MathUtils.datePickerDialog(a as String?, b as LocalDate, c as () -> Unit, d as (LocalDate) -> Unit,
+                composer as r_2, Y.b_2.B(changed or 1))
+            else -> throw IllegalStateException("restart kind $kind")
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The drawer's navigate (kind 8): closes the drawer, remembering the route meanwhile in
+ * pendingRoute, then navigates to it.
+ */
+class H_2(
+    private val scope: r4.u_2,
+    private val pendingRoute: Y.Z_2<*>,
+    private val drawerState: androidx.compose.material3.DrawerState,
+    private val onNavigate: (Any?) -> Any?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(route: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (pendingRoute as Y.Z_2<Any?>).setValue(route)
+        (scope as CoroutineScope).launch {
+            drawerState.close()
+            @Suppress("UNCHECKED_CAST")
+            (pendingRoute as Y.Z_2<Any?>).setValue(null)
+            onNavigate(route)
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The NavController saver's save (kind 12). The stand-in NavController keeps no state it can save,
+ * so nothing is saved (a restored controller starts at its start destination).
+ */
+class g0_2(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(saverScope: Any?, controller: Any?): Any? = null
+}
+
+/** The NavController saver's restore (kind 11): a new controller for the context. */
+class x_2(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(saved: Any?): Any? = when (kind) {
+        11 -> I1.z_2(captured as android.content.Context)
+        else -> throw IllegalStateException("lambda kind $kind")
+    }
+}
+
+/** Restart lambda: kind 3 = MathUtils.wheelPickerFrame(content). */
+class k0_2(private val content: g0.d_2, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MathUtils.wheelPickerFrame(content, composer as r_2, Y.b_2.B(changed or 1))
+        return kotlin.Unit
+    }
+}
+
+/** Kind 26: the time picker's wheels in their frame: hour (0 to 23) and minute (0 to 59). */
+class z_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        when (kind) {
+            26 -> {
+                val composer = composerArg as r_2
+                val hourState = first as Y.e0_2
+                val minuteState = second as Y.e0_2
+                MathUtils.wheelPicker("时", (0..23).toList(), hourState.g(), { hourState.h(it) }, k0.o_2.a, composer, 0)
+                MathUtils.wheelPicker("分", (0..59).toList(), minuteState.g(), { minuteState.h(it) }, k0.o_2.a, composer, 0)
+            }
+            else -> throw IllegalStateException("lambda kind $kind")
+        }
+        return kotlin.Unit
+    }
+}
