@@ -2,6 +2,9 @@
 package graphics;
 
 public class Colors extends graphics.ColorKt {
+    /** Color.White under the name the pager page label takes. */
+    public static final long LABEL_COLOR = androidx.compose.ui.graphics.Color.White;
+
     protected Colors() {
     }
 }

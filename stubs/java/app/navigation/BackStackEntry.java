@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class BackStackEntry extends NavBackStackEntry {
+public final class BackStackEntry extends navcore.NavEntry {
     public final String key;
     public final Bundle arguments;
 

@@ -93,7 +93,7 @@ import kotlin.reflect.KFunction0
  * carry its two captured values, whose types depend on id. A cast failure follows if a caller
  * pairs an id with captures of the wrong type.
  */
-class ComposableLambdaImpl(
+class ComposeLambda2(
     @JvmField val id: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,

@@ -8,10 +8,9 @@ public final class ComposeNavigator {
     private ComposeNavigator() {
     }
 
-    public static final class Destination extends app.navigation.NavDestination {
+    public static final class Destination extends app.pager.ComposeDestination {
         public Destination(Object content) {
-            super(NAME);
-            this.content = content;
+            super(NAME, content);
         }
     }
 }
