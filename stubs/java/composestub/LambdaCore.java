@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LambdaCore implements g4.e_2, g4.f_2, g4.g_2, Function5, Function6, Function7 {
+public class LambdaCore implements g4.e_2, g4.f_2, g4.g_2, lambdas.ComposableContent, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object lambda;

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal ComposableLambdaImpl (one name of the chain).
+// Stand-in for androidx.compose.runtime.internal ComposableLambda (the composable-lambda interface)
+// under the name lambdas.ComposableContent: invoked with (composer, changed) or with a receiver
+// first. composestub.LambdaCore, the root of every ComposableLambdaImpl name, implements it.
 package lambdas;
 
-public class ComposableContent extends app.settings.SettingKey {
-    public ComposableContent(int key, Object lambda, boolean tracked) {
-        super(key, lambda, tracked);
-    }
+public interface ComposableContent extends g4.e_2, g4.f_2, g4.g_2 {
 }

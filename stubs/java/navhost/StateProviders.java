@@ -9,7 +9,7 @@ public final class StateProviders {
     private StateProviders() {
     }
 
-    public static void provide(saveable.StateHolder holder, g0.d_2 content, Y.r_2 composer, int changed) {
+    public static void provide(saveable.StateHolder holder, lambdas.ComposableContent content, Y.r_2 composer, int changed) {
         composer.startReplaceGroup(-1579360880);
         Object id = composer.rememberedValue();
         if (id == Y.m_2.a) {
@@ -17,6 +17,6 @@ public final class StateProviders {
             composer.updateRememberedValue(id);
         }
         composer.end(false);
-        holder.b(id, content, composer, changed);
+        holder.b(id, (g0.d_2) content, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package course;
 
+import app.schedule.ui.CourseEditorState;
+import app.schedule.ui.CourseSlotState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +32,7 @@ public final class WeekToggleFunction implements Function2 {
             } else {
                 weeks.remove(i);
             }
-            slot = CourseSlotState.copy$default(slot, 0, 0, 0, weeks, null, null, 223);
+            slot = CourseSlotState.copy(slot, 0, 0, 0, weeks, null, null, 223);
         }
         return slot;
     }

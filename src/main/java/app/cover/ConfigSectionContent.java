@@ -48,7 +48,9 @@ public final class ConfigSectionContent implements Function2 {
                     String subtitle = this.subtitle;
                     boolean enabled = this.enabled;
                     Function0 onClick = (Function0) this.content;
-                    WidgetSettingsUi.ClickableRow(title, subtitle, enabled, onClick, composer, changed);
+                    // The restart of WidgetSettingsUi.OptionCard (same fields), called by name: that file is
+                    // left out of the build, and nothing makes this variant yet.
+                    try { Class.forName("app.cover.WidgetSettingsUi").getMethod("OptionCard", String.class, String.class, boolean.class, g4.a_2.class, Y.r_2.class, int.class).invoke(null, title, subtitle, enabled, onClick, composer, changed); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,7 +60,7 @@ public final class ConfigSectionContent implements Function2 {
                     int changed = Y.b_2.B(3073);
                     g0.d_2 themedContent = (g0.d_2) this.content;
                     int flags = this.flags;
-                    AppTheme.Theme(this.enabled, title, this.subtitle, themedContent, composer, changed, flags);
+                    AppTheme.ApplyAppTheme(this.enabled, title, this.subtitle, (g0.ComposableLambdaImpl) themedContent, composer, changed, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,7 @@ import app.dialogs.DialogContents
 import app.dialogs.DialogController
 import app.dialogs.DialogModel
 import app.editor.EditorContents
-import app.editor.EditorItem
+import app.importer.ui.ImportResult as EditorItem
 import app.lesson.LessonAction
 import app.lesson.LessonContents
 import app.lesson.LessonModel
@@ -22,17 +22,17 @@ import app.measure.SizeLambda
 import app.screens.ContentLambda
 import app.screens.MethodReference
 import app.screens.PreferenceEntry
-import app.screens.PreferenceKey
-import app.screens.PreferenceStore
-import app.screens.PreferenceValue
+import app.schedule.ui.CourseSlotState as PreferenceKey
+import app.schedule.ui.EditorViewModel as PreferenceStore
+import course.WeekToggleFunction as PreferenceValue
 import app.screens.ScreenContents
 import app.screens.ScreenIcons
 import app.screens.SingleArgLambda
-import app.screens.TextLambda
+import app.schedule.ui.TimetableDbOperation as TextLambda
 import app.settings.SettingsAction
 import app.settings.SettingsContents
 import app.settings.SettingsState
-import app.settings.SettingsViewModel
+import app.settings.LegacyDataViewModel as SettingsViewModel
 import app.settings.ThemeSection
 import app.settings.ThemeSelectAction
 import app.theme.ThemeMode
@@ -97,7 +97,7 @@ class ComposeLambda2(
     @JvmField val id: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?, Any?) -> Any? {
+) : g4.e_2 {
 
     private fun renderThemed(p1: Any?, p2: Any?): Any {
         val composer = p1 as UiComposer
@@ -235,7 +235,7 @@ class ComposeLambda2(
                 val store = first as PreferenceStore
                 // Writes the preference under the captured key; the int and boolean arguments come
                 // straight from the caller with no range check here.
-                store.update(PreferenceValue(intValue, booleanValue), key)
+                store.dispatchAction(PreferenceValue(intValue, booleanValue), key)
                 return result
             }
             3 -> {
@@ -452,7 +452,7 @@ class ComposeLambda2(
                     val state: ValueState<*> = first as MutableValueState<*>
                     // Nothing is emitted while loading; the row and its buttons appear only after
                     // loading ends.
-                    if (!(state.value as SettingsState).loading) {
+                    if (!(state.value as SettingsState).migrating) {
                         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val locals = composer.currentCompositionLocalMap()
@@ -472,7 +472,7 @@ class ComposeLambda2(
                         }
                         ComposeHelpers.setNodeProperty(composer, UiNodeSetters.SET_MODIFIER, modifier)
                         composer.startReplaceGroup(68852744)
-                        val schedule = (state.value as SettingsState).schedule
+                        val schedule = (state.value as SettingsState).preview
                         val viewModel = second as SettingsViewModel
                         // The import button appears only when a schedule exists and there is no
                         // error; its group is still opened and closed either way so slot positions
@@ -815,7 +815,7 @@ class ComposeLambda2(
                     composer.startReplaceGroup(-174764900)
                     val callback = first as Function1<*, *>
                     val callbackChanged = composer.changed(callback)
-                    val state = second as MutableValueState
+                    val state = second as MutableValueState<*>
                     val anyChanged = callbackChanged or composer.changed(state)
                     var onClick = composer.rememberedValue()
                     if (anyChanged || onClick === empty) {

@@ -1,0 +1,6 @@
+package app.dialogs;
+
+/** A dialog that its dismiss button can close. */
+public interface DialogController {
+    void dismiss();
+}
