@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core AnimationSpecKt (obfuscated name p.d_2): spring().
+// Stand-in for androidx.compose.animation.core AnimationSpecKt and AnimatableKt (obfuscated name p.d_2):
+// spring(), Animatable(Float).
 package p;
 
 public class d_2 {
@@ -32,5 +33,10 @@ public class d_2 {
     public static i0_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Animatable(initialValue: Float). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, 12);
     }
 }

@@ -42,7 +42,7 @@ class SuspendBlock(
                 val notesState = state as MutableState<DradeRioState>
                 // Emits true once the index is within four of the tail position, floored at 0;
                 // with a tail position of 10 the threshold is 6, so index 6 or later emits true.
-                val thresholdIndex = maxOf(0, T3.p_2.T(notesState.value.tailScroll) - 4)
+                val thresholdIndex = maxOf(0, T3.p_2.T(notesState.value.items) - 4)
                 (stage as FlowCollector<Boolean>).emit(index >= thresholdIndex)
             }
 

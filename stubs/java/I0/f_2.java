@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node DelegatableNodeKt and its kin (obfuscated name I0.f_2):
+// m = invalidateDraw, n = invalidateMeasurement. The stand-in neither draws nor measures, so there is
+// nothing to redo; both leave the node as it is.
+package I0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+}
