@@ -60,6 +60,7 @@ class ProfileResult(
     @JvmField val hasCloudBackup: Boolean = hasBackup
     @JvmField val g: Boolean = pro
     @JvmField val h: String? = vipExpired
+    @JvmField val latest: Boolean = pro
 }
 
 /** One row of GET /v2/schools/search; the profile editor reads id and name as schoolId/schoolName. */

@@ -340,6 +340,12 @@ open class TimetableClient(
      */
     val sessionFlow: Flow<Boolean> = sessionState.drop(1).map { it == null }
 
+    /** The account as fetchAccount reads it; callers that check membership read its latest (pro) flag. */
+    fun getUpdateInfo(): ProfileResult = fetchAccount()
+
+    /** Membership as cached for the signed-in account, without a request (isMembershipActive). */
+    fun hasUpdate(): Boolean = isMembershipActive()
+
     fun likeFeedback(id: Long): JSONObject = postJson("/v2/feedback/$id/like", JSONObject())
 
     /**
