@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine effect that loads the next page when the list signals it should.
  */
 public final class LoadMoreEffect extends Y3.i_2 implements Function2 {
-    public final CommunityViewModel viewModel;
+    public final CommunityTemplateViewModel viewModel;
     public final X0_2 shouldLoad;
     public final Z_2 uiState;
 
-    public LoadMoreEffect(CommunityViewModel viewModel, X0_2 shouldLoad, Z_2 uiState, Continuation completion) {
+    public LoadMoreEffect(CommunityTemplateViewModel viewModel, X0_2 shouldLoad, Z_2 uiState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.shouldLoad = shouldLoad;
@@ -44,9 +44,9 @@ public final class LoadMoreEffect extends Y3.i_2 implements Function2 {
         if ((Boolean) shouldLoad.getValue()) {
             X0_2 state = this.uiState;
             // Only load when more pages exist and no load is running.
-            if (((CommunityUiState) state.getValue()).hasMore && !((CommunityUiState) state.getValue()).loading
-                    && !((CommunityUiState) state.getValue()).loadingMore) {
-                viewModel.loadMore();
+            if (((ScheduleTemplateUiState) state.getValue()).hasMore && !((ScheduleTemplateUiState) state.getValue()).loading
+                    && !((ScheduleTemplateUiState) state.getValue()).loadingMore) {
+                viewModel.loadNextPage();
             }
         }
         return Unit.INSTANCE;

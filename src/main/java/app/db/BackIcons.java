@@ -68,4 +68,14 @@ public final class BackIcons {
     public static Integer parseColorOrNull(String text) {
         return parseColor(text);
     }
+
+    /** The material-icons back arrow (Icons.AutoMirrored.Filled.ArrowBack), as the feedback top bar shows it. */
+    public static icons.VectorIcon getBackIcon() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The same back arrow under the name the theme gallery's top bar calls. */
+    public static icons.VectorIcon back() {
+        return getBackIcon();
+    }
 }

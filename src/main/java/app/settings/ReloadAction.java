@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class ReloadAction implements g4.a_2 {
     public final int kind;
-    public final LegacyMigrationRepository viewModel;
+    public final LegacyDataViewModel viewModel;
 
-    public ReloadAction(LegacyMigrationRepository legacyMigrationRepository, int i) {
+    public ReloadAction(LegacyDataViewModel legacyMigrationRepository, int i) {
         this.kind = i;
         this.viewModel = legacyMigrationRepository;
     }
