@@ -11,4 +11,9 @@ public class g_2 {
         this.range = range;
         this.steps = steps;
     }
+
+    /** The form the app calls: current, steps, range. */
+    public g_2(float current, int steps, Object range) {
+        this(current, range, steps);
+    }
 }

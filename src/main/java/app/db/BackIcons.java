@@ -78,4 +78,9 @@ public final class BackIcons {
     public static icons.VectorIcon back() {
         return getBackIcon();
     }
+
+    /** The same back arrow under the name the web page's top bar calls. */
+    public static icons.VectorIcon backIcon() {
+        return getBackIcon();
+    }
 }
