@@ -32,19 +32,19 @@ public final class AppNavGraph implements Function1 {
     public final TimetableApplication application;
     public final NoticeRepository repository;
     public final TimetableViewModel sessionStore;
-    public final Function2 courseHandler;
+    public final g4.e_2 courseHandler;
     public final z_2 navController;
-    public final Function3 dialogHandler;
-    public final Function1 homeHandler;
+    public final g4.f_2 dialogHandler;
+    public final g4.c_2 homeHandler;
     public final u_2 preferences;
     public final Z_2 prefs;
-    public final Function1 dradeRioHandler;
-    public final Function2 navigationHandler;
+    public final g4.c_2 dradeRioHandler;
+    public final g4.e_2 navigationHandler;
     public final l_2 launcher;
     public final Context context;
     public final Z_2 infoPrefs;
 
-    public AppNavGraph(Function2 courseHandler, z_2 navController, Function3 dialogHandler, Function1 homeHandler, u_2 preferences, BottomSheetState database, TimetableApplication application, NoticeRepository repository, TimetableViewModel sessionStore, Z_2 prefs, Function1 dradeRioHandler, Function2 navigationHandler, l_2 launcher, Context context, Z_2 infoPrefs) {
+    public AppNavGraph(g4.e_2 courseHandler, z_2 navController, g4.f_2 dialogHandler, g4.c_2 homeHandler, u_2 preferences, BottomSheetState database, TimetableApplication application, NoticeRepository repository, TimetableViewModel sessionStore, Z_2 prefs, g4.c_2 dradeRioHandler, g4.e_2 navigationHandler, l_2 launcher, Context context, Z_2 infoPrefs) {
         this.courseHandler = courseHandler;
         this.navController = navController;
         this.dialogHandler = dialogHandler;
@@ -72,20 +72,20 @@ public final class AppNavGraph implements Function1 {
         // The receiver must be non-null; the parameter name reported on failure is the Kotlin
         // receiver label of the NavHost block.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        Function2 courseHandler = this.courseHandler;
+        g4.e_2 courseHandler = this.courseHandler;
         z_2 navController = this.navController;
-        Function3 dialogHandler = this.dialogHandler;
-        Function1 homeHandler = this.homeHandler;
+        g4.f_2 dialogHandler = this.dialogHandler;
+        g4.c_2 homeHandler = this.homeHandler;
         u_2 coroutineScope = this.preferences;
         Z_2 prefs = this.prefs;
         Context context = this.context;
         l_2 launcher = this.launcher;
         Z_2 infoPrefs = this.infoPrefs;
-        Function1 dradeRioHandler = this.dradeRioHandler;
-        Function2 navigationHandler = this.navigationHandler;
+        g4.c_2 dradeRioHandler = this.dradeRioHandler;
+        g4.e_2 navigationHandler = this.navigationHandler;
         // The start route "home" takes no declared arguments, so the argument list is null and the
         // trailing mask is 254 rather than the 252 used where a list is passed.
-        a_2.w(navGraphBuilder, "home", null, new d_2(586193681, new TimetableScreenRoute(courseHandler, navController, dialogHandler, homeHandler, coroutineScope, this.database, this.application, this.repository, this.sessionStore, prefs), true), 254);
+        a_2.w(navGraphBuilder, "home", null, new d_2(586193681, new TimetableScreenRoute(courseHandler, navController, dialogHandler, homeHandler, coroutineScope, this.database, this.application, (app.notice.NoticeViewModel) this.repository, this.sessionStore, prefs), true), 254);
         // Route patterns and argument names must match exactly: a placeholder in braces with no
         // declared argument of the same name, or the reverse, leaves the screen unable to read
         // that value.

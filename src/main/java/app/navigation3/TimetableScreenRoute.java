@@ -159,7 +159,7 @@ public final class TimetableScreenRoute implements g4.g_2 {
         composer.p(false);
         // Argument order must match timetableScreen's parameters exactly; onSettings and
         // timetableViewModel are passed through without remembering.
-        TimetableComposablesKt.timetableScreen(onBackRoute, onBackAction, onNavigateAction, onNavigateActionId, this.onSettings, onNavigateRouteDate, onPreferences, onNavigateAppearance, onAddLibrary, refreshing, onRefresh, onFocusState, this.timetableViewModel, composer, 0);
+        TimetableComposablesKt.TimetableScreen(onBackRoute, onBackAction, onNavigateAction, onNavigateActionId, this.onSettings, onNavigateRouteDate, onPreferences, onNavigateAppearance, onAddLibrary, refreshing, onRefresh, onFocusState, this.timetableViewModel, composer, 0);
         return S3.p_2.a;
     }
 }
