@@ -23,4 +23,10 @@ public final class AddIcons {
     public static icons.VectorIcon getAddIcon() {
         return Icons.named("Filled.Add");
     }
+
+    /** R8 merged the widgets' colour parsing here: the ARGB of #RRGGBB / #AARRGGBB, opaque grey when blank or unreadable. */
+    public static int parseColor(String text) {
+        Integer color = app.db.BackIcons.parseColor(text);
+        return color == null ? 0xFF9E9E9E : color;
+    }
 }

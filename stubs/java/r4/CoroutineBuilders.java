@@ -49,7 +49,17 @@ public class CoroutineBuilders extends w_2 {
         return scopeOf(context);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+    /** As kotlinx's runBlocking; an interrupt of the waiting thread surfaces unchecked, as it does to Kotlin callers. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
+        } catch (InterruptedException e) {
+            return CoroutineBuilders.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -25,6 +25,19 @@ public class WeekCalculator {
         return weekNumberBetween(semesterStart, date, firstDayOfWeek);
     }
 
+    /** weekNumberBetween under the widgets' names. */
+    public static int weekNumber(LocalDate semesterStart, LocalDate date, int firstDayOfWeek) {
+        return weekNumberBetween(semesterStart, date, firstDayOfWeek);
+    }
+
+    public static int currentWeek(LocalDate semesterStart, LocalDate date, int firstDayOfWeek) {
+        return weekNumberBetween(semesterStart, date, firstDayOfWeek);
+    }
+
+    public static int weeksBetween(LocalDate semesterStart, LocalDate date, int firstDayOfWeek) {
+        return weekNumberBetween(semesterStart, date, firstDayOfWeek);
+    }
+
     public static LocalDate startOfWeek(LocalDate date, int firstDayOfWeek) {
         return weekStartOf(date, firstDayOfWeek);
     }

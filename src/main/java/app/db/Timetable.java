@@ -24,6 +24,11 @@ public final class Timetable implements EntityRecord20 {
     public final String createdAt;
     public final String updatedAt;
     public final String deletedAt;
+    /** The widget code's names for timezone, firstDayOfWeek and periodProfileId. */
+    public final String timeZone;
+    public final String timeZoneId;
+    public final int weekStartDay;
+    public final String profileId;
 
     public Timetable(String id, String name, String semesterLabel, String startDate, int weekCount, int dayCount, int firstDayOfWeek, String timezone, String periodProfileId, int sortOrder, String sourcePlatform, String sourceRef, long revision, String createdAt, String updatedAt, String deletedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -49,6 +54,10 @@ public final class Timetable implements EntityRecord20 {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        this.timeZone = timezone;
+        this.timeZoneId = timezone;
+        this.weekStartDay = firstDayOfWeek;
+        this.profileId = periodProfileId;
     }
 
     /** A live row (deletedAt null), as the backup import builds it. */

@@ -214,4 +214,55 @@ public final class CountdownScheduler {
 
       return none;
    }
+
+   // The widget code's other names for the members above.
+
+   /** clearWeekBrowse: drops the widget's browsed week (also when its settings are saved or cleared). */
+   public static boolean cancel(Context context, int widgetId) {
+      return clearWeekBrowse(context, widgetId);
+   }
+
+   public static boolean clearBrowseSelection(Context context, int widgetId) {
+      return clearWeekBrowse(context, widgetId);
+   }
+
+   /** getActiveWeekSelection: the browsed week while it has not expired, else null. */
+   public static Integer readBrowseSelection(Context context, int widgetId) {
+      return getActiveWeekSelection(context, widgetId);
+   }
+
+   public static Integer loadSelectedWeek(Context context, int widgetId) {
+      return getActiveWeekSelection(context, widgetId);
+   }
+
+   /** markRenderedDate: true once per new date a widget of this kind is drawn for. */
+   public static boolean needsRefresh(Context context, int widgetId, LayoutKind kind, LocalDate date) {
+      return markRenderedDate(context, widgetId, kind, date);
+   }
+
+   public static boolean hasDateChanged(Context context, int widgetId, LayoutKind kind, LocalDate date) {
+      return markRenderedDate(context, widgetId, kind, date);
+   }
+
+   public static boolean hasWidgetChanged(Context context, int widgetId, LayoutKind kind, LocalDate date) {
+      return markRenderedDate(context, widgetId, kind, date);
+   }
+
+   /** findWidgetByName: the kind whose provider has this class name, or null. */
+   public static LayoutKind layoutForProvider(String className) {
+      return findWidgetByName(className);
+   }
+
+   /** bumpAdapterGeneration: a new generation makes the widget's list reload its rows. */
+   public void refresh(Context context, int widgetId) {
+      bumpAdapterGeneration(context, widgetId);
+   }
+
+   public void scheduleRefresh(Context context, int widgetId) {
+      bumpAdapterGeneration(context, widgetId);
+   }
+
+   public void invalidate(Context context, int widgetId) {
+      bumpAdapterGeneration(context, widgetId);
+   }
 }

@@ -4,17 +4,20 @@ import app.db.Timetable
 import app.schedule.CourseInfo
 import app.schedule.WeekCycles
 
-internal class CycleWeeksLoader(
+internal open class CycleWeeksLoader(
     private val weekCount: Int,
     private val repository: WidgetConfigStore,
     private val term: Timetable,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<CourseInfo> {
+    constructor(weekCount: Int, repository: WidgetConfigStore, term: Timetable, completion: kotlin.coroutines.Continuation<*>?) : this(weekCount, repository, term)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Despite its name, weekCount is the week number whose courses are returned.
      */
     suspend operator fun invoke(): List<CourseInfo> = WeekCycles.coursesForWeek(
         week = weekCount,
         coursesData = repository.repository.getAppearanceByScope(term.id),
-        items = repository.repository.getReminderRuleById(term.id),
+        items = repository.repository.overridesOfTimetable(term.id),
     )
 }

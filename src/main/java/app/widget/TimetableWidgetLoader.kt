@@ -73,12 +73,10 @@ internal class TimetableWidgetLoader(
             centerText = override.optBoolean("center_text", false),
             centerContentVertically = override.optString("course_vertical_alignment", "top") == "center",
             showBorder = override.optBoolean("show_border", false),
-            themeColorMode = themeMode,
-            fillCourses = true,
+            courseColorsFollowTheme = themeMode,
             boldCourseText = timetablePatch?.optBoolean("bold_text", true) ?: true,
-            useTextBackground = false,
-            coursePaletteArgb = coursePalette,
-            coursePalette = palette.takeIf { themeMode } ?: emptyList(),
+            courseTextColorArgb = coursePalette,
+            coursePaletteArgb = palette.takeIf { themeMode } ?: emptyList(),
         )
     }
 }

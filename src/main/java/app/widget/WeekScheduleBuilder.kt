@@ -13,7 +13,10 @@ internal class WeekScheduleBuilder(
     private val now: Instant,
     private val term: Timetable,
     private val repository: WidgetConfigStore,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> WidgetTodayState {
+    constructor(now: Instant, term: Timetable, repository: WidgetConfigStore, completion: kotlin.coroutines.Continuation<*>?) : this(now, term, repository)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Computes today's courses plus the current and next one, in the timetable's own time zone.
      */
@@ -32,13 +35,13 @@ internal class WeekScheduleBuilder(
         val periods = dao.getCountdownById(term.profileId).associateBy { it.periodNo }
         // Outside the term no courses are loaded and current and next are null.
         if (beforeStart || afterEnd) {
-            return WidgetTodayState(term, week, emptyList(), null, null, beforeStart, afterEnd)
+            return WidgetTodayState(term, week, emptyList<WidgetCourseItem>(), null, null, beforeStart, afterEnd)
         }
 
         val slots = WeekCycles.coursesForWeek(
             week = week,
             coursesData = dao.getAppearanceByScope(term.id),
-            items = dao.getReminderRuleById(term.id),
+            items = dao.overridesOfTimetable(term.id),
         )
         fun parseTime(value: String) = runCatching {
             // Only the HH:mm prefix is parsed, so "08:00:00" reads as 08:00.

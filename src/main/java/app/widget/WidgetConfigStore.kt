@@ -12,7 +12,7 @@ import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
-internal class WidgetConfigStore(val context: Context) {
+internal class WidgetConfigStore(@JvmField val context: Context) {
     val repository: AppDao = (context.applicationContext as TimetableApplication).getDatabase().appDao()
 
     /**
@@ -453,7 +453,23 @@ internal class WidgetConfigStore(val context: Context) {
         return runBlocking { WidgetSnapshot.load(this@WidgetConfigStore, timetable, nowInstant) }
     }
 
+    /** readEffectiveDisplay under the providers' name. */
+    fun resolveEffectiveDisplay(widgetId: Int): WidgetDisplayConfiguration = readEffectiveDisplay(widgetId)
+
+    /** The widget's timetable as EntryLoader picks it (stored id, active, first); null when none exist. */
+    fun loadTimetable(widgetId: Int): Timetable? = runBlocking { EntryLoader(this@WidgetConfigStore, widgetId)() }
+
+    /** readEffectiveDisplay under the week list's name. */
+    fun loadDisplay(widgetId: Int): WidgetDisplayConfiguration = readEffectiveDisplay(widgetId)
+
+    /** readEmptyMessages under the compact widget's name. */
+    fun lastRefreshTime(): WidgetMessageConfiguration = readEmptyMessages()
+
     private companion object {
+        /** The widget's day as the providers draw it; null without a timetable. */
+        @JvmStatic
+        fun loadRenderState(store: WidgetConfigStore, widgetId: Int): WidgetTodayState? = store.loadSnapshot(widgetId)?.state
+
         /**
          * These names are the storage namespaces. Renaming any of them leaves existing widgets
          * reading defaults.

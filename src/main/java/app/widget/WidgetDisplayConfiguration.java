@@ -55,6 +55,12 @@ public final class WidgetDisplayConfiguration {
      * The only nullable field besides the palette; null is the default and hashes to 0.
      */
     public final Integer cornerRadiusDp;
+    /** The compact widget's names for primaryTextColorArgb, secondaryTextColorArgb, accentColorArgb, showTime and showArrows. */
+    public final String customPrimaryColor;
+    public final String customSecondaryColor;
+    public final String customAccentColor;
+    public final boolean showStartTime;
+    public final boolean showNavigation;
 
     public WidgetDisplayConfiguration(
             int textSize,
@@ -138,6 +144,11 @@ public final class WidgetDisplayConfiguration {
         this.backgroundImageOpacity = backgroundImageOpacity;
         this.backgroundImageTransform = backgroundImageTransform;
         this.cornerRadiusDp = cornerRadiusDp;
+        this.customPrimaryColor = primaryTextColorArgb;
+        this.customSecondaryColor = secondaryTextColorArgb;
+        this.customAccentColor = accentColorArgb;
+        this.showStartTime = showTime;
+        this.showNavigation = showArrows;
     }
 
     // A set bit in mask0/mask1 replaces the matching argument with its default; the palette always starts empty.

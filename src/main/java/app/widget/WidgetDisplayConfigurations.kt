@@ -45,7 +45,7 @@ fun WidgetDisplayConfiguration.copy(
     centerContentVertically: Boolean = this.centerContentVertically, showBorder: Boolean = this.showBorder,
     courseColorsFollowTheme: Boolean = this.courseColorsFollowTheme, showAdjusted: Boolean = this.showAdjusted,
     boldCourseText: Boolean = this.boldCourseText, followTimetableAppearance: Boolean = this.followTimetableAppearance,
-    courseTextColorArgb: String = this.courseTextColorArgb, coursePaletteArgb: List<*> = this.coursePaletteArgb,
+    courseTextColorArgb: String = this.courseTextColorArgb, coursePaletteArgb: List<Any?> = this.coursePaletteArgb,
     backgroundColorArgb: String = this.backgroundColorArgb, primaryTextColorArgb: String = this.primaryTextColorArgb,
     secondaryTextColorArgb: String = this.secondaryTextColorArgb, accentColorArgb: String = this.accentColorArgb,
     highlightColorArgb: String = this.highlightColorArgb, backgroundImagePath: String = this.backgroundImagePath,

@@ -127,7 +127,7 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsService.Remote
                     remoteViews.setTextColor(R.id.tv_course_status, widgetThemePreset.accentColor);
                     String[] detailParts = new String[2];
                     WidgetCourseItem widgetCourseItem = todayWidgetRow.item;
-                    CourseInfo course = widgetCourseItem.course;
+                    CourseInfo course = (CourseInfo) widgetCourseItem.course;
                     remoteViews.setTextViewText(R.id.tv_course_name, course.name);
                     detailParts[0] = course.room;
                     detailParts[1] = course.teacher;

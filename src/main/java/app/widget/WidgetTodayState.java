@@ -13,7 +13,7 @@ import runtime.Intrinsics;
 public final class WidgetTodayState {
     public final boolean afterSemester;
     public final boolean beforeSemester;
-    public final List courses;
+    public final List<WidgetCourseItem> courses;
     public final WidgetCourseItem current;
     public final WidgetCourseItem next;
     public final Timetable timetable;

@@ -26,9 +26,12 @@ public final class WidgetMaintenanceReceiver extends BroadcastReceiver {
     * that shift which day the widgets show.
     */
    public static final Set maintenanceActions;
+   /** The providers' name for maintenanceActions (they read it only to load this receiver). */
+   public static final Set managedProviders;
 
    static {
       maintenanceActions = ArrayUtils.toSet(new String[]{"android.intent.action.BOOT_COMPLETED", "android.intent.action.DATE_CHANGED", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"});
+      managedProviders = maintenanceActions;
    }
 
    @Override

@@ -297,7 +297,7 @@ public final class CompactNextCourseWidget extends AppWidgetProvider {
             if (display.showStartTime) parts.add(
                     courseItem.start.format(TIME_FORMATTER)
             );
-            CourseInfo course = courseItem.course;
+            CourseInfo course = (CourseInfo) courseItem.course;
             if (display.showLocation && !StringsKt.isBlank(course.location))
                 parts.add(course.location);
             if (display.showTeacher && !StringsKt.isBlank(course.teacher))

@@ -301,7 +301,7 @@ public final class SingleDayWidgetOld extends AppWidgetProvider {
                 );
             }
             views.setTextViewText(R.id.widget_relative_time, relativeTime);
-            final CourseInfo courseInfo = course.course;
+            final CourseInfo courseInfo = (CourseInfo) course.course;
             views.setTextViewText(R.id.widget_course_name, courseInfo.name);
             final StringListBuilder metaItems = BundleKeys.createListBuilder();
             if (display.showTeacher && !StringUtil.isBlank(courseInfo.teacher)) {
