@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.api.Session;
 import app.countdown.CountdownItem;
-import app.countdown.CountdownUiState;
+import app.countdown.UiState;
 import app.countdown.CountdownViewModel;
 import app.db.AppearanceEntity;
 import app.db.AppearanceWithAsset;
@@ -144,11 +144,11 @@ public final class FeedbackAction implements FlowCollector {
                     } while (!Intrinsics.areEqual(rule.timetableId, viewModel.timetableId) || rule.courseSeriesId != null);
                     ReminderRuleEntity match = (ReminderRuleEntity) found;
                     // With no match the rule is off and the lead time defaults to 15 minutes.
-                    viewModel.selectedRuleId = match != null ? match.ruleId : null;
+                    viewModel.pendingMessage = match != null ? match.ruleId : null;
                     StateFlowImpl state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             ReminderUiState.copy((ReminderUiState) current, match != null ? match.enabled : false, match != null ? match.minutesBefore : 15, 0, false,
                             false, false, false, null, null, null, null, null, null, null, false, null, null, 262136)));
@@ -254,12 +254,12 @@ public final class FeedbackAction implements FlowCollector {
                     CountdownViewModel viewModel = (CountdownViewModel) action_result;
                     StateFlowImpl state;
                     Object current;
-                    CountdownUiState uiState;
+                    UiState uiState;
                     ArrayList list;
                     do {
                         state = viewModel.state;
                         current = state.getValue();
-                        uiState = (CountdownUiState) current;
+                        uiState = (UiState) current;
                         // The list is rebuilt on every retry so a failed compare-and-set does not
                         // leave duplicate items.
                         list = new ArrayList<>();
@@ -286,7 +286,7 @@ public final class FeedbackAction implements FlowCollector {
                                 list.add(item);
                             }
                         }
-                    } while (!state.compareAndSet(current, CountdownUiState.copy(uiState, list, null, false, null, 28)));
+                    } while (!state.compareAndSet(current, UiState.copy(uiState, list, null, false, null, 28)));
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class ReconcileResult {
     public final int scheduledCount;
-    public final Map scheduledByTimetable;
+    public final Map<String, Integer> scheduledByTimetable;
     public final int removedCount;
     public final boolean exactAlarms;
 

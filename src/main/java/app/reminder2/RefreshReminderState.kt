@@ -1,8 +1,12 @@
 package app.reminder2
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RefreshReminderState(private val request: ReminderViewModel) {
+class RefreshReminderState(private val request: ReminderViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(request: ReminderViewModel, continuation: Continuation<*>?) : this(request)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         runCatching {
             // On failure the state is left as it was and no refresh follows.

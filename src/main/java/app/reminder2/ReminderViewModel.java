@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ReminderViewModel extends androidx.lifecycle.AndroidViewModel {
     public String pendingMessage;
-    public final MutableStateFlow uiState;
+    public final app.timetable.stage.W_2<UiState> uiState;
     public final TimetableApplication application;
     public final TimetableRepository repository;
     public final ReadonlyStateFlow stateHolder;

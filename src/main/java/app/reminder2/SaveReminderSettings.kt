@@ -4,11 +4,15 @@ import S.showToast
 import android.app.Application
 import app.timetable.draft.ReminderRuleDraft
 import l3.Analytics
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveReminderSettings(
     private val request: ReminderViewModel,
     private val settings: UiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(request: ReminderViewModel, settings: UiState, continuation: Continuation<*>?) : this(request, settings)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         runCatching {
             request.repository.saveRule(
@@ -46,6 +50,7 @@ class SaveReminderSettings(
                     scheduledCount = count,
                     exactAlarms = summary.exactAlarms,
                     successMessage = message,
+                    saving = false,
                 )
                 changed = updated !== prev
             } while (!current.compareAndSet(prev, updated))
@@ -70,6 +75,7 @@ class SaveReminderSettings(
                 updated = prev.copy(
                     errorMessage = message,
                     successMessage = null,
+                    saving = false,
                 )
                 changed = updated !== prev
             } while (!current.compareAndSet(prev, updated))
