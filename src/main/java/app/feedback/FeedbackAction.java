@@ -89,7 +89,7 @@ public final class FeedbackAction implements FlowCollector {
         switch (this.switch_field) {
             case 0:
                 {
-                    ((FeedbackViewModel) action_result).reload();
+                    ((FeedbackViewModel) action_result).refresh();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -163,7 +163,7 @@ public final class FeedbackAction implements FlowCollector {
                     ThemeGalleryState galleryState;
                     String themeId;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                         current = state.getValue();
                         galleryState = (ThemeGalleryState) current;
                         // A missing appearance or theme id falls back to the ClassicPink preset;
@@ -269,9 +269,9 @@ public final class FeedbackAction implements FlowCollector {
                                 String id = entity.id;
                                 // Instant.parse expects ISO-8601 text and throws for anything
                                 // else, caught just below.
-                                Instant instant = Instant.parse(entity.targetTime);
-                                String description = entity.description;
-                                String color = entity.color;
+                                Instant instant = Instant.parse(entity.deadlineAt);
+                                String description = entity.location;
+                                String color = entity.colorArgb;
                                 String title = entity.title;
                                 result = new CountdownItem(id, title, description, instant, color);
                             } catch (Throwable e) {
