@@ -30,4 +30,14 @@ public class a_2 {
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Integer.MAX_VALUE;
     }
+
+    /** hasBoundedWidth. */
+    public static boolean d(long constraints) {
+        return hasBoundedWidth(constraints);
+    }
+
+    /** maxWidth. */
+    public static int h(long constraints) {
+        return maxWidth(constraints);
+    }
 }

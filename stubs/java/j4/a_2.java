@@ -29,4 +29,12 @@ public final class a_2 {
     public static icons.VectorIcon C() {
         return androidx.compose.material.icons.Icons.named("Filled.Check");
     }
+
+    /** kotlin.math roundToInt (Float): half away from zero; NaN throws. */
+    public static int I(float x) {
+        if (Float.isNaN(x)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(x);
+    }
 }

@@ -39,13 +39,13 @@ public final class LessonNoteBlockTask implements g4.a_2 {
                 int lineCount = 0;
                 AtomicState stateFlow;
                 Object current;
-                NoteEditorState editorState;
+                LessonNoteEditorState editorState;
                 ArrayList blocks;
                 // Appends an empty line and remembers the line count before it.
                 do {
                     stateFlow = noteEditorViewModel.uiState;
                     current = stateFlow.getValue();
-                    editorState = (NoteEditorState) current;
+                    editorState = (LessonNoteEditorState) current;
                     Iterable oldBlocks = editorState.blocks;
                     blocks = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(oldBlocks, 10));
                     for (NoteEditorBlock item : (Iterable<NoteEditorBlock>) oldBlocks) {
@@ -59,7 +59,7 @@ public final class LessonNoteBlockTask implements g4.a_2 {
                         blocks.add(item);
                     }
                 } while (!stateFlow.compareAndSet(current,
-                        NoteEditorState.copy$default(editorState, null, null, null, null, null, null, blocks, null, null, false, false, false, true,
+                        LessonNoteEditorState.copy$default(editorState, null, null, null, null, null, null, blocks, null, null, false, false, false, true,
                         editorState.revision + 1L, null, 32511)));
                 // Set only after the update is stored, so observers see the new line already
                 // present.
@@ -74,13 +74,13 @@ public final class LessonNoteBlockTask implements g4.a_2 {
                 String blockId = noteEditorBlock.id;
                 AtomicState stateFlow;
                 Object current;
-                NoteEditorState editorState;
+                LessonNoteEditorState editorState;
                 List blocks;
                 // Removes the block; an empty note keeps one blank block.
                 do {
                     stateFlow = noteEditorViewModel.uiState;
                     current = stateFlow.getValue();
-                    editorState = (NoteEditorState) current;
+                    editorState = (LessonNoteEditorState) current;
                     Iterable oldBlocks = editorState.blocks;
                     ArrayList remaining = new ArrayList<>();
                     blocks = remaining;
@@ -95,7 +95,7 @@ public final class LessonNoteBlockTask implements g4.a_2 {
                         blocks = Lists.listOf(new NoteEditorBlock(null, null, null, 15));
                     }
                 } while (!stateFlow.compareAndSet(current,
-                        NoteEditorState.copy$default(editorState, null, null, null, null, null, null, blocks, null, null, false, false, false, true,
+                        LessonNoteEditorState.copy$default(editorState, null, null, null, null, null, null, blocks, null, null, false, false, false, true,
                         editorState.revision + 1L, null, 32511)));
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,8 @@ public final class LessonNoteEditorState {
     public final boolean deleted;
     public final boolean dirty;
     public final long editVersion;
+    /** editVersion under the name some screens read it by. */
+    public final long revision;
     public final String error;
 
     public LessonNoteEditorState(String timetableId, List timetables, boolean loading, String noteId, String title,
@@ -51,6 +53,7 @@ public final class LessonNoteEditorState {
         this.deleted = deleted;
         this.dirty = dirty;
         this.editVersion = editVersion;
+        this.revision = editVersion;
         this.error = error;
     }
 
@@ -92,6 +95,11 @@ public final class LessonNoteEditorState {
         return new LessonNoteEditorState(newTimetableId, newTimetables, newLoading, newNoteId, newTitle,
                 newLessonDate, newCourseId, newCourses, newBlocks, newPhotos, newCourseNoteCount, newPinned,
                 newSaving, newSaved, newDeleted, newDirty, newEditVersion, newError);
+    }
+
+    /** The same copy under Kotlin's name for it (copy$default). */
+    public static LessonNoteEditorState copy$default(LessonNoteEditorState state, String timetableId, List timetables, String title, String lessonDate, String courseId, List courses, List blocks, List photos, Integer courseNoteCount, boolean pinned, boolean saving, boolean saved, boolean dirty, long editVersion, String error, int mask) {
+        return copy(state, timetableId, timetables, title, lessonDate, courseId, courses, blocks, photos, courseNoteCount, pinned, saving, saved, dirty, editVersion, error, mask);
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class LessonNoteTask implements Function0 {
                 String blockId = block.id;
                 AtomicState stateFlow;
                 Object current;
-                NoteEditorState editorState;
+                LessonNoteEditorState editorState;
                 ArrayList blocks;
                 // Removes the line at the index and shifts the checked line indexes behind it.
                 do {
                     stateFlow = noteEditorViewModel.uiState;
                     current = stateFlow.getValue();
-                    editorState = (NoteEditorState) current;
+                    editorState = (LessonNoteEditorState) current;
                     Iterable oldBlocks = editorState.blocks;
                     blocks = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(oldBlocks, 10));
                     for (NoteEditorBlock noteEditorBlock : (Iterable<NoteEditorBlock>) oldBlocks) {
@@ -101,7 +101,7 @@ public final class LessonNoteTask implements Function0 {
                         blocks.add(noteEditorBlock);
                     }
                 } while (!stateFlow.compareAndSet(current,
-                        NoteEditorState.copy$default(editorState, null, null, null, null, null, null, blocks, null, null, false, false, false, true,
+                        LessonNoteEditorState.copy$default(editorState, null, null, null, null, null, null, blocks, null, null, false, false, false, true,
                         editorState.revision + 1L, null, 32511)));
                 return unit;
             }

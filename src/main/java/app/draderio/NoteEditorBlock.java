@@ -50,6 +50,11 @@ public final class NoteEditorBlock {
         return new NoteEditorBlock(id, type, text, checkedLines);
     }
 
+    /** The same copy under Kotlin's name for it (copy$default). */
+    public static NoteEditorBlock copy$default(NoteEditorBlock block, String text, Set checkedLines, int mask) {
+        return copy(block, text, checkedLines, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if(this == other) {

@@ -145,3 +145,9 @@ suspend fun NoteEditorViewModel.archiveImage(photo: Pair<Uri, File?>): model.Pic
     state.update { it.copy(photos = it.photos + image, loading = false, dirty = true, editVersion = it.editVersion + 1) }
     image
 }
+
+/** Shows [message] as a short toast. */
+fun toast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+/** The editor state under the name the Kotlin flows use. */
+typealias NoteEditorState = LessonNoteEditorState

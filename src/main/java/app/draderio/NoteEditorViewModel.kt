@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.fentedor.timetable.TimetableApplication
 import app.timetable.draft.LessonNoteDraft
+import app.timetable.stage.W_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -23,13 +24,13 @@ import java.util.UUID
 
 class NoteEditorViewModel(
     application: Application,
-    private val savedStateHandle: SavedStateHandle
+    @JvmField val savedStateHandle: SavedStateHandle
 ) : AndroidViewModel(application) {
     @JvmField val app = application as TimetableApplication
     @JvmField val repository = app.getRepository()
-    private val noteId = savedStateHandle.get<String>("noteId")
-    private val isNewNote = noteId == null
-    @JvmField val state = MutableStateFlow(
+    @JvmField val noteId = savedStateHandle.get<String>("noteId")
+    @JvmField val isNewNote = noteId == null
+    @JvmField val state: W_2<LessonNoteEditorState> = W_2.of(
         LessonNoteEditorState(
             timetableId = checkNotNull(savedStateHandle.get<String>("timetableId")),
             noteId = noteId ?: UUID.randomUUID().toString(),
@@ -38,7 +39,7 @@ class NoteEditorViewModel(
             blocks = listOf(NoteEditorBlock())
         )
     )
-    val uiState: StateFlow<LessonNoteEditorState> = state.asStateFlow()
+    @JvmField val uiState = state
     @JvmField var savedNote: LessonNoteEditorState? = null
     private var loadJob: Job? = null
     @JvmField val pendingImages = mutableSetOf<String>()

@@ -63,16 +63,16 @@ public final class PhotoResultLambda implements functions.Fn1 {
                     flow.MutableFlowState stateFlow = viewModel.state;
                     checks.Checks.notNullParam(stateFlow, "<this>");
                     Object current;
-                    NoteEditorState updated;
+                    LessonNoteEditorState updated;
                     boolean changed;
                     // Retry until the flow accepts the state carrying the error message
                     do {
                         current = stateFlow.getValue();
-                        NoteEditorState previous = (NoteEditorState)current;
+                        LessonNoteEditorState previous = (LessonNoteEditorState)current;
                         checks.Checks.notNullParam(previous, "it");
                         // Only the message changes; mask 131071 keeps every other field from
                         // previous.
-                        updated = NoteEditorState.copy(previous, null, null, null, null, null, null, null, null, null, false, false, false, false, 0L, "\u6ca1\u6709\u6536\u5230\u6709\u6548\u7167\u7247\uff0c\u8bf7\u68c0\u67e5\u6a21\u62df\u5668\u6216\u76f8\u673a\u8bbe\u7f6e\u540e\u91cd\u8bd5", 131071);
+                        updated = LessonNoteEditorState.copy(previous, null, null, null, null, null, null, null, null, null, false, false, false, false, 0L, "\u6ca1\u6709\u6536\u5230\u6709\u6548\u7167\u7247\uff0c\u8bf7\u68c0\u67e5\u6a21\u62df\u5668\u6216\u76f8\u673a\u8bbe\u7f6e\u540e\u91cd\u8bd5", 131071);
                         changed = updated != current;
                     }
                     while(!stateFlow.compareAndSet(current, updated));

@@ -36,6 +36,8 @@ class TimetableRepository(val database: V2Database) {
         dao.getTimetable(id)
 
     fun observeWeeks(timetableId: String) = dao.observeWeeks(timetableId)
+    /** The note editor's course choices: the courses (with their weeks) of a timetable, again on each change. */
+    fun observeNote(timetableId: String) = dao.observeWeeks(timetableId)
     suspend fun loadCourseSchedule(id: String): List<CourseWithWeeks> {
         val course = dao.getCourse(id) ?: return emptyList()
         // a course that belongs to a schedule group is returned together with the group's slots
