@@ -55,7 +55,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
         }
     }
 
-    private kotlin.Unit accept() {
+    /** Consent accepted (what SuspendBlock's consent kind does; MainContent.kt calls it while SuspendBlock is left out). */
+    kotlin.Unit accept() {
         activity.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).apply();
         analytics.Analytics.initialize(activity);
         analytics.Analytics.logEventWithParams(activity, "privacy_accept", java.util.Collections.emptyMap());

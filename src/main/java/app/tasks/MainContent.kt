@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import app.theme.AppTheme
 import app.theme.ThemeMode
 import app.theme.ThemePreferences
-import app.timetable.suspend.SuspendBlock
 import app.util.MathUtils
 import androidx.compose.runtime.currentComposer
 import g0.ComposableLambdaImpl
@@ -75,7 +74,7 @@ internal fun MainContent(
                         // Accepting hands over the flag so consent can flip it; declining finishes
                         // the activity.
                         ConsentScreen(
-                            { SuspendBlock(12, activity, darkThemeState).invoke(); Unit },
+                            { MainContent(activity, darkThemeState, 1).accept(); Unit },
                             { activity.finish() },
                         )
                     }

@@ -66,9 +66,9 @@ class StartupDataTest {
         val file = legacyFile("CREATE TABLE notes(id INTEGER PRIMARY KEY, body TEXT)", "INSERT INTO notes VALUES(1, 'keep me')")
         val before = file.readBytes()
 
-        val activity = startAndWait(2_000)
-
-        assertFalse("the start stops before the app is ready", activity.initialized)
+        // The start stops: the first composition (MainContent reading the appearance) gets the refusal.
+        val start = runCatching { startAndWait(2_000) }.exceptionOrNull()
+        assertTrue(generateSequence(start) { it.cause }.any { it.message.orEmpty().contains("refusing to modify user data") })
         val refused = runCatching { app.getDatabase() }.exceptionOrNull()
         assertTrue(refused?.message.orEmpty().contains("refusing to modify user data"))
         assertTrue(before.contentEquals(file.readBytes()))

@@ -1,0 +1,55 @@
+package com.fentedor.timetable;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.material3.DrawerState;
+
+import com.umeng.analytics.MobclickAgent;
+
+import composestub.ComposeHost;
+import composestub.Node;
+import composestub.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J1 / J3: once the terms are accepted, MainActivity shows the main screen (app.util.MathUtils
+ * mainScreen): the navigation drawer around the routes, the home page counted for analytics under
+ * its old activity name; back while the drawer is open closes the drawer and leaves the app open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void afterConsentTheMainScreenShowsAndBackClosesTheOpenDrawer() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screen screen = ComposeHost.find(activity).screen();
+        assertFalse(screen.has("用户协议与隐私政策"));
+        Node drawer = null;
+        for (Node n : screen.nodes()) {
+            if (n.kind.equals("ModalNavigationDrawer")) drawer = n;
+        }
+        assertNotNull(screen.dump(), drawer);
+        assertTrue(MobclickAgent.events().toString(), MobclickAgent.events().contains("pageStart:TimeTableActivity"));
+
+        DrawerState drawerState = (DrawerState) drawer.get("drawerState");
+        drawerState.open();
+        ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(drawerState.isOpen());
+        assertFalse(activity.isFinishing());
+    }
+}
