@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static facade S.f_2: the androidx.room.util members (performSuspending as I,
-// appendPlaceholders as f). Other parts add their members here.
+// appendPlaceholders as f) and androidx.work's WorkSpecKt.generationalId (o). Other parts add their
+// members here.
 package S;
 
 import androidx.room.RoomDatabase;
@@ -117,5 +118,10 @@ public final class f_2 {
             });
         }, new Object[]{dispatcher});
         composer.endGroup();
+    }
+
+    /** WorkSpec.generationalId(): the spec's id and generation. */
+    public static p2.WorkGenerationalId o(p2.m_2 workSpec) {
+        return new p2.WorkGenerationalId(workSpec.a, workSpec.generation);
     }
 }

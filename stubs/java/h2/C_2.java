@@ -22,6 +22,11 @@ public class C_2 {
         return finished;
     }
 
+    /** isFinished under its obfuscated name. */
+    public final boolean a() {
+        return finished;
+    }
+
     @Override
     public final String toString() {
         return name;

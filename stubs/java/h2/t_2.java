@@ -1,5 +1,5 @@
 // Stand-in for androidx.work Logger under its obfuscated name: d() is the shared logger, a logs at
-// debug level.
+// debug level, e at info level.
 package h2;
 
 import android.util.Log;
@@ -13,5 +13,9 @@ public class t_2 {
 
     public void a(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    public void e(String tag, String message) {
+        Log.i(tag, message);
     }
 }

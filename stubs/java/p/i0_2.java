@@ -2,5 +2,5 @@
 // animates to its target. Nothing animates in these stand-ins; a spec only describes itself.
 package p;
 
-public interface i0_2 {
+public interface i0_2 extends E_2 {
 }

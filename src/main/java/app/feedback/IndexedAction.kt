@@ -19,6 +19,10 @@ import app.community.CommunityTemplateViewModel
 import app.membership.MembershipPurchaseCoroutine
 import app.membership.MembershipState
 import app.membership.MembershipViewModel
+import app.membership.MembershipPlan
+import app.membership.application
+import app.membership.copy
+import app.draderio.copy
 import app.backup3.BackupState
 import app.db.AppWidgetIds
 import app.analytics.Analytics
@@ -86,7 +90,7 @@ class IndexedAction(
                 val weekdayNames = ImportPage.weekdayNames
                 (holder as MutableState<String>).value = first as String
                 (second as Function1<String, *>).invoke(first)
-                (third as CoroutineScope).launch(block = SendMessageJob(first, holder, null))
+                (third as CoroutineScope).launch(block = SendMessageJob(first, holder as MutableState<String?>))
                 return Unit
             }
 
@@ -106,7 +110,7 @@ class IndexedAction(
 
             3 -> {
                 val state2 = first as NoteEditorViewModel
-                val noteEditorBlock = NoteEditorBlock(type = BlockType.Checklist)
+                val noteEditorBlock = NoteEditorBlock(null, BlockType.Checklist, null, 5)
                 // Compare-and-set retry loop. If another writer changes the state between the read
                 // and the set, the list is rebuilt from the new value, so a concurrent edit is
                 // never lost. The same block instance is appended on each retry, so its id stays
@@ -147,7 +151,7 @@ class IndexedAction(
             5 -> {
                 // With no signed-in account, only the login callback runs and nothing in the
                 // membership state is touched.
-                if (((first as Activity).applicationContext as TimetableApplication).settings.currentAccount() == null) {
+                if (((first as Activity).applicationContext as TimetableApplication).getSettings().currentAccount() == null) {
                     (holder as () -> Any?)()
                 } else {
                     val membershipViewModel = second as MembershipViewModel
@@ -178,7 +182,7 @@ class IndexedAction(
                     } else {
                         // If no plan's code matches `selected`, the tap does nothing and shows no
                         // message.
-                        val selectedPlan = (state2.plans.firstOrNull { it.code == state2.selected })
+                        val selectedPlan = ((state2.plans as List<MembershipPlan>).firstOrNull { it.code == state2.selected })
                         if (selectedPlan != null) {
                             if (membershipViewModel.api.currentAccount() == null) {
                                 val application = membershipViewModel.application()
@@ -259,7 +263,7 @@ class IndexedAction(
                 // Every placed widget of every layout kind is refreshed, so the new messages
                 // appear without waiting for the next scheduled update.
                 for (kind in LayoutKind.entries) {
-                    for (i in AppWidgetIds.forKind(context, kind)) {
+                    for (i in AppWidgetIds.forLayout(context, kind)) {
                         context.refreshWidgetInstance(kind, i, false)
                     }
                 }
@@ -358,7 +362,7 @@ class IndexedAction(
 
             10 -> {
                 // Signed-out users are sent to the login callback instead of opening the editor.
-                if ((first as CommunityTemplateViewModel).application.settings.currentAccount() == null) {
+                if ((first as CommunityTemplateViewModel).application.getSettings().currentAccount() == null) {
                     (third as () -> Any?)()
                 } else {
                     (holder as MutableState<Any?>).value = null
@@ -379,7 +383,7 @@ class IndexedAction(
                     holder.launch(block = u1_2(bottomSheetState, null))
                 } else {
                     (holder as CoroutineScope).launch(block = v1_2(bottomSheetState, null))
-                        .invokeOnCompletion(ActionCallback(4, third as () -> Any?))
+                        .invokeOnCompletion(ActionCallback(4, third as g4.a_2) as (Throwable?) -> Unit)
                 }
                 return Unit
             }

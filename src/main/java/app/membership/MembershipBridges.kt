@@ -22,7 +22,9 @@ internal val MembershipViewModel.uiState: MutableStateFlow<MembershipState> get(
 
 internal val MembershipViewModel.timetableApplication: TimetableApplication get() = application
 
-/** Data-class style copy over MembershipState's fields. */
+internal fun MembershipViewModel.application(): TimetableApplication = application
+
+/** Data-class style copy over MembershipState's fields; status is the purchase button's name for success. */
 internal fun MembershipState.copy(
     loading: Boolean = this.loading,
     plans: List<MembershipPlan> = @Suppress("UNCHECKED_CAST") (this.plans as List<MembershipPlan>),
@@ -31,7 +33,8 @@ internal fun MembershipState.copy(
     busy: Boolean = this.busy,
     success: String? = this.success,
     error: String? = this.error,
-): MembershipState = MembershipState(loading, plans, selected, agreed, busy, success, error)
+    status: String? = success,
+): MembershipState = MembershipState(loading, plans, selected, agreed, busy, status, error)
 
 /** The objects of the array under key (none when missing). */
 internal fun JSONObject.objectList(key: String): List<JSONObject> = app.util.jsonObjects(optJSONArray(key))

@@ -5,6 +5,10 @@ package androidx.compose.material3;
 
 public class DrawerState {
     private final Object value;
+    /** The density the drawer measures its offsets in (set by the drawer as it composes). */
+    public final composestub.AnyState<Object> c = new composestub.StateCell<>(null);
+    /** The drawer's motion specs as the drawer composable sets them: d = open, e = close. */
+    public p.i0_2 d, e;
 
     public DrawerState(V.D0_2 initial) {
         value = Bridge.mutableState(initial);

@@ -9,12 +9,40 @@ public class SheetState {
     final boolean skipPartiallyExpanded;
     private final Object value;
     private final Object confirmValueChange;
+    /** The drag state behind the sheet (anchoredDraggableState): c = current value, e() = anchors. */
+    public final Draggable d;
+    /** The sheet's motion specs as ModalBottomSheet sets them: e = show, f = hide, c = drag settle. */
+    public p.i0_2 e, f, c;
+
+    /** AnchoredDraggableState of a sheet: its current value (c) and the values it may settle at (e()). */
+    public final class Draggable {
+        @SuppressWarnings("unchecked")
+        public final composestub.AnyState<Object> c = (composestub.AnyState<Object>) value;
+
+        public Anchors e() {
+            return new Anchors(skipPartiallyExpanded);
+        }
+    }
+
+    /** DraggableAnchors: a = the anchored values (partially expanded only when the sheet may stop there). */
+    public static final class Anchors {
+        public final java.util.Map<SheetValue, Float> a = new java.util.LinkedHashMap<>();
+
+        Anchors(boolean skipPartiallyExpanded) {
+            a.put(SheetValue.Hidden, 1f);
+            if (!skipPartiallyExpanded) {
+                a.put(SheetValue.PartiallyExpanded, 0.5f);
+            }
+            a.put(SheetValue.Expanded, 0f);
+        }
+    }
 
     public SheetState(boolean skipPartiallyExpanded, Object positionalThreshold, Object velocityThreshold, SheetValue initialValue,
             Object confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.value = Bridge.mutableState(initialValue != null ? initialValue : SheetValue.Hidden);
         this.confirmValueChange = confirmValueChange;
+        this.d = new Draggable();
     }
 
     public SheetState(boolean skipPartiallyExpanded) {
@@ -52,5 +80,12 @@ public class SheetState {
 
     public void hide() {
         moveTo(SheetValue.Hidden);
+    }
+
+    public void partialExpand() {
+        if (skipPartiallyExpanded) {
+            throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+        }
+        moveTo(SheetValue.PartiallyExpanded);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the androidx.compose.material3 ModalBottomSheet coroutine that steps an expanded sheet
+// down to partially expanded (obfuscated name V.u1_2).
+package V
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class u1_2(private val sheetState: e3_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.partialExpand()
+    }
+}

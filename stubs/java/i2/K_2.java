@@ -1,0 +1,11 @@
+// Stand-in for androidx.work.impl.WorkerWrapper (obfuscated name i2.K_2): the running wrapper of one
+// work spec (a).
+package i2;
+
+public class K_2 {
+    public final p2.m_2 a;
+
+    public K_2(p2.m_2 workSpec) {
+        this.a = workSpec;
+    }
+}
