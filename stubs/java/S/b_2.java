@@ -1,5 +1,5 @@
-// Stand-in for R8-merged static facade S.b_2: androidx.room.util recursiveFetchMap as z, the app theme-token colour read as k. Other
-// parts add their members here.
+// Stand-in for R8-merged static facade S.b_2: androidx.room.util recursiveFetchMap as z, the app theme-token colour read as k, the
+// app's loading placeholder SkeletonBar as d. Other parts add their members here.
 package S;
 
 import kotlin.jvm.functions.Function1;
@@ -98,5 +98,15 @@ public final class b_2 {
             argb = android.graphics.Color.parseColor(fallback);
         }
         return androidx.compose.ui.graphics.ColorKt.d(argb & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's SkeletonBar (also named common.MoreIconSource.SkeletonBar): a loading placeholder filling
+     * the modifier's size, its corners rounded by cornerRadius dp (8 when the caller leaves it out).
+     */
+    public static void d(k0.r_2 modifier, int cornerRadius, Object composer, int changed, int defaults) {
+        int radius = (defaults & 2) != 0 ? 8 : cornerRadius;
+        androidx.compose.material3.M3.node(composer, "SkeletonBar", a_2.q(modifier, E.e_2.b(radius)),
+                androidx.compose.material3.M3.attrs("cornerRadius", radius), () -> { });
     }
 }

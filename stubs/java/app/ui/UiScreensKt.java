@@ -14,4 +14,18 @@ public final class UiScreensKt {
     public static void refreshAllWidgets(android.content.Context context) {
         app.refresh.WidgetRefresher.refreshAll(context);
     }
+
+    /**
+     * The app's own member of this facade: one membership benefit, its icon beside a column with the
+     * benefit's title over its one-line description.
+     */
+    public static void BenefitRow(w0.f_2 icon, String title, String description, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs(), () -> {
+            V.U0_2.a(icon, null, null, app.membership.ProfileUiState.accentColor, composer, 0, 4);
+            androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs(), () -> {
+                V.b4_2.b(title, null, 0L, 0L, null, X0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131002);
+                V.b4_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            });
+        });
+    }
 }

@@ -136,7 +136,7 @@ public final class MembershipDialogContent implements Function2 {
                     }
                     Y.b_2.y(composer, setModifier, modifierC3);
                     // Badge background is the accent color at 17 percent alpha.
-                    V3_2.a(null, E.e_2.a, r0.o_2.b(0.17F, MembershipScreen.colorAccent), 0L, 0.0F, 0.0F, null, MembershipActionComposables.bottomActionLambda, composer, 12583296, 121);
+                    V3_2.a(null, E.e_2.a, r0.o_2.b(0.17F, MembershipScreen.colorAccent), 0L, 0.0F, 0.0F, null, MembershipActionComposables.proBadge, composer, 12583296, 121);
                     long white = r0.o_2.c;
                     Y0_2 typographyLocal = u4_2.a;
                     O_2 titleStyle = ((t4_2) composer.j(typographyLocal)).g;
@@ -214,12 +214,12 @@ public final class MembershipDialogContent implements Function2 {
                     E.d_2 buttonShape = E.e_2.b(18);
                     P_2 padding = V.x_2.a;
                     V.w_2 buttonColors = V.x_2.a(MembershipScreen.colorAccent, MembershipScreen.colorSurface, composer, 12);
-                    g0.d_2 startTrial = MembershipActionComposables.startTrialLambda;
+                    g0.d_2 startTrial = MembershipActionComposables.learnMoreButtonContent;
                     // The primary button calls onUpgrade. It sits 5 below the feature list with
                     // corner radius 18.
                     y2_2.b(this.$onUpgrade, modifierP, false, buttonShape, buttonColors, null, null, null, startTrial, composer, 805306416, 484);
                     k0.r_2 laterModifier = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
-                    g0.d_2 laterAction = MembershipActionComposables.laterActionLambda;
+                    g0.d_2 laterAction = MembershipActionComposables.dismissButtonContent;
                     // The secondary text button calls onDismiss and spans the full width.
                     y2_2.o(this.$onDismiss, laterModifier, false, null, null, null, laterAction, composer, 805306416, 508);
                     // Closes the list column and the outer column.

@@ -67,7 +67,7 @@ public abstract class MembershipScreen {
             } else {
                 actualModifier = modifier;
             }
-            V3_2.a(actualModifier, E.e_2.a(50), r0.o_2.b(0.16F, colorAccent), colorOnSurface, 0.0F, 0.0F, null, MembershipActionComposables.proActionLambda, composer, dirty & 0xe | 0xc00d80, 112);
+            V3_2.a(actualModifier, E.e_2.a(50), r0.o_2.b(0.16F, colorAccent), colorOnSurface, 0.0F, 0.0F, null, MembershipActionComposables.proIcon, composer, dirty & 0xe | 0xc00d80, 112);
         }
         r0_2 slot = composer.t();
         if (slot != null) {
