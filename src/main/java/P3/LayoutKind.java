@@ -2,7 +2,7 @@ package P3;
 
 /** The obfuscated name of app.widget.LayoutKind; the five widget kinds are instances of this class. */
 public final class LayoutKind extends app.widget.DateKey {
-    public LayoutKind(String name, int ordinal, String kind, String displayName, String providerClassName) {
-        super(name, ordinal, kind, displayName, providerClassName);
+    public LayoutKind(String name, int ordinal, String kind, String displayName, Class providerClass) {
+        super(name, ordinal, kind, displayName, providerClass);
     }
 }

@@ -8,11 +8,11 @@ package app.widget;
  * instances are P3.LayoutKind.
  */
 public class LayoutKind {
-    public static final P3.LayoutKind Today = new P3.LayoutKind("Today", 0, "today", "今日课程", "com.fentedor.timetable.widget.day.SingleDayWidget");
-    public static final P3.LayoutKind Next = new P3.LayoutKind("Next", 1, "next", "下节课", "com.fentedor.timetable.widget.day.SingleDayWidgetOld");
-    public static final P3.LayoutKind NextCompact = new P3.LayoutKind("NextCompact", 2, "next_compact", "下节课（紧凑）", "com.fentedor.timetable.widget.day.CompactNextCourseWidget");
-    public static final P3.LayoutKind Countdown = new P3.LayoutKind("Countdown", 3, "countdown", "倒计时", "com.fentedor.timetable.widget.countdown.CountDownDayAndHourWidget");
-    public static final P3.LayoutKind WeekScroll = new P3.LayoutKind("WeekScroll", 4, "week", "周课表", "com.fentedor.timetable.widget.week.WeekWidget");
+    public static final P3.LayoutKind Today = new P3.LayoutKind("Today", 0, "today", "今日课程", com.fentedor.timetable.widget.day.SingleDayWidget.class);
+    public static final P3.LayoutKind Next = new P3.LayoutKind("Next", 1, "next", "下节课", com.fentedor.timetable.widget.day.SingleDayWidgetOld.class);
+    public static final P3.LayoutKind NextCompact = new P3.LayoutKind("NextCompact", 2, "next_compact", "下节课（紧凑）", com.fentedor.timetable.widget.day.CompactNextCourseWidget.class);
+    public static final P3.LayoutKind Countdown = new P3.LayoutKind("Countdown", 3, "countdown", "倒计时", com.fentedor.timetable.widget.countdown.CountDownDayAndHourWidget.class);
+    public static final P3.LayoutKind WeekScroll = new P3.LayoutKind("WeekScroll", 4, "week", "周课表", com.fentedor.timetable.widget.week.WeekWidget.class);
 
     /** Every kind in order; ALL, all and layouts are the same list under the code's other names. */
     public static final enums.EnumEntries<P3.LayoutKind> entries = new enums.EnumEntries<>(new P3.LayoutKind[]{Today, Next, NextCompact, Countdown, WeekScroll});
@@ -28,22 +28,14 @@ public class LayoutKind {
     public final String displayName;
     public final Class type;
 
-    protected LayoutKind(String name, int ordinal, String kind, String displayName, String providerClassName) {
+    protected LayoutKind(String name, int ordinal, String kind, String displayName, Class providerClass) {
         this.name = name;
         this.ordinal = ordinal;
         this.kind = kind;
         this.key = kind;
         this.id = kind;
         this.displayName = displayName;
-        // By name, so the kinds do not need every provider in the build to exist; a provider not
-        // in the build stands as AppWidgetProvider itself.
-        Class found;
-        try {
-            found = Class.forName(providerClassName, false, LayoutKind.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            found = android.appwidget.AppWidgetProvider.class;
-        }
-        this.type = found;
+        this.type = providerClass;
     }
 
     public final Class getProviderClass() {

@@ -8,6 +8,7 @@ import app.db.Timetable
 import com.fentedor.timetable.TimetableApplication
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -50,5 +51,16 @@ object WidgetTestData {
             dao.upsertCourseSeries(CourseSeriesEntity(id, "t1", title, "王老师", "A10$index", "", today.dayOfWeek.value, period, period, "#FF5722", null, null, 0, 1, T, T, null as String?))
             dao.upsertCourseWeeks(listOf(CourseWeekEntity(id, 1)))
         }
+        settle()
+    }
+
+    /**
+     * Lets the app's own widget refresh after a database change (350 ms later) pass before a widget
+     * is placed; Robolectric keeps one instance per manifest receiver, so two refresh broadcasts
+     * queued for one provider would trip over each other's pending result.
+     */
+    fun settle() {
+        Thread.sleep(600)
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -1,0 +1,53 @@
+package com.fentedor.timetable.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.widget.TextView
+import com.fentedor.timetable.R
+import com.fentedor.timetable.widget.week.WeekWidget
+import com.fentedor.timetable.widget.week.WeekWidgetService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J16: the week widget names the timetable and week; the arrows browse weeks and back to the current one. */
+@RunWith(RobolectricTestRunner::class)
+class WeekWidgetTest {
+    private val app = WidgetTestData.app
+    private val manager = shadowOf(AppWidgetManager.getInstance(app))
+
+    private fun text(id: Int, view: Int) = manager.getViewFor(id).findViewById<TextView>(view)!!.text.toString()
+
+    private fun arrow(id: Int, action: String) =
+        WeekWidget().onReceive(app, Intent("com.fentedor.timetable.widget.WEEK_SCROLL_$action").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+
+    @Test
+    fun showsTheCurrentWeekAndTheArrowsBrowse() {
+        WidgetTestData.seed("高等数学" to 1)
+        val id = manager.createWidget(WeekWidget::class.java, R.layout.week_widget_layout_v2)
+
+        assertEquals("春季课表", text(id, R.id.week_widget_title))
+        assertEquals("Week 1 (current)", text(id, R.id.week_widget_subtitle))
+
+        arrow(id, "NEXT")
+        assertEquals("Week 2", text(id, R.id.week_widget_subtitle))
+        // Stepping back onto the current week drops the selection.
+        arrow(id, "PREVIOUS")
+        assertEquals("Week 1 (current)", text(id, R.id.week_widget_subtitle))
+        // Week 1 is the first: "previous" stays there.
+        arrow(id, "PREVIOUS")
+        assertEquals("Week 1 (current)", text(id, R.id.week_widget_subtitle))
+
+        // The grid: a header row and the three periods in one slot, drawn as images.
+        val factory = Robolectric.setupService(WeekWidgetService::class.java)
+            .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        factory.onCreate()
+        factory.onDataSetChanged()
+        assertEquals(2, factory.count)
+        assertNotNull(factory.getViewAt(1))
+    }
+}
