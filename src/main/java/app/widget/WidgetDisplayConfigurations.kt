@@ -107,8 +107,10 @@ fun themeToJson(display: WidgetDisplayConfiguration, themeId: String): JSONObjec
     .put("background_image_zoom", display.backgroundImageTransform.zoom.toDouble())
 
 /**
- * A widget's timetable: the fixed one it names, or the active timetable for a blank id; null when
- * there is none.
+ * A widget's timetable, by EntryLoader's rule: the fixed one it names, else the active timetable,
+ * else the first; null only when there is none.
  */
 suspend fun app.db.AppDao.requireTimetable(timetableId: String): app.db.Timetable? =
-    getTimetable(timetableId.ifBlank { getAppState()?.activeTimetableId ?: return null })
+    timetableId.takeUnless { it.isBlank() }?.let { getTimetable(it) }
+        ?: getAppState()?.activeTimetableId?.let { getTimetable(it) }
+        ?: getAllTimetables().firstOrNull()
