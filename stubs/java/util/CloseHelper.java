@@ -37,6 +37,11 @@ public final class CloseHelper {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
+    /** showToast under the name the share import calls. */
+    public static void show(Context context, CharSequence text) {
+        showToast(context, text);
+    }
+
     public static void showMessage(Context context, String text) {
         showToast(context, text);
     }

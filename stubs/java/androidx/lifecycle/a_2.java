@@ -15,4 +15,9 @@ public class a_2 extends T {
     public <A extends Application> A getApplication() {
         return (A) app;
     }
+
+    /** getApplication under its obfuscated name. */
+    public <A extends Application> A e() {
+        return getApplication();
+    }
 }

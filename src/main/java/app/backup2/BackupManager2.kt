@@ -34,7 +34,7 @@ import java.util.zip.ZipOutputStream
 import org.json.JSONArray
 import org.json.JSONObject
 
-class BackupManager2(context: Context,private val database: V2Database,private val api: TimetableClient) {
+open class BackupManager2(context: Context,private val database: V2Database,private val api: TimetableClient) {
     private val context=context.applicationContext;private val dao=database.dao
 
     // Members the Java callers use that the class did not declare.

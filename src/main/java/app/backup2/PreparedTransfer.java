@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * A validated payload along with its preview; archiveDirectory is the only field that may be null.
  */
-public final class PreparedTransfer {
+public class PreparedTransfer {
     public final JSONObject payload;
     public final TransferPreview preview;
     public final File archiveDirectory;

@@ -5,11 +5,12 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
+import util.CloseHelper
 
 /**
  * 为 ShareViewModel 包装协程 suspend 入口。
  */
-internal suspend fun ShareViewModel.decodeQrImageCoroutine(imageUri: Uri) {
+internal suspend fun ShareImportViewModel.decodeQrImageCoroutine(imageUri: Uri) {
     // A second pick while decoding is ignored, so only one decode runs at a time.
     if (state.value.decodingImage) return
     state.update { it.copy(error = null, decodingImage = true) }

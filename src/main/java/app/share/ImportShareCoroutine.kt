@@ -4,11 +4,13 @@ import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
+import app.analytics.Analytics
+import util.CloseHelper
 
 /**
  * 为 ShareViewModel 包装协程 suspend 入口。
  */
-internal suspend fun ShareViewModel.importShareCoroutine() {
+internal suspend fun ShareImportViewModel.importShareCoroutine() {
     // Without a prepared transfer from readShareCoroutine there is nothing to import, and state is
     // left untouched.
     val request = pendingTransfer ?: return
@@ -23,5 +25,5 @@ internal suspend fun ShareViewModel.importShareCoroutine() {
             CloseHelper.show(getApplication<Application>(), message)
             return
         }
-    state.update { it.copy(loading = false) }
+    state.update { it.copy(loading = false, imported = true) }
 }

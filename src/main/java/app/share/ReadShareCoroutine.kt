@@ -4,11 +4,12 @@ import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
+import util.CloseHelper
 
 /**
  * 为 ShareViewModel 包装协程 suspend 入口。
  */
-internal suspend fun ShareViewModel.readShareCoroutine() {
+internal suspend fun ShareImportViewModel.readShareCoroutine() {
     state.update { it.copy(loading = true, error = null) }
     // Any failure, including an exception without a message, ends with loading cleared and the
     // error shown.

@@ -19,7 +19,7 @@ import app.timetable.stage.W_2;
 public final class ShareImportViewModel extends androidx.lifecycle.a_2 {
     public ShareData shareData;
     public final TimetableApplication app;
-    public final W_2 state;
+    public final W_2<ShareUiState> state;
     public final G_2 uiState;
 
     public ShareImportViewModel(Application application, J_2 savedStateHandle) {

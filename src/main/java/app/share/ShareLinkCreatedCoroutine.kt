@@ -22,7 +22,7 @@ internal suspend fun ShareViewModel.shareLinkCreatedCoroutine() {
     Analytics.logEvent(app, "share_link_created")
     // Replacing the whole state rather than copying clears loading and any earlier error in one
     // step.
-    state.value = ShareState(
+    state.value = ShareUiState(
         false, name,
         created.url,
         created.expiresAt, false, null, null, false,

@@ -8,7 +8,7 @@ import h4.Intrinsics;
 
 import l0.ComposerKt;
 
-public final class ShareState {
+public class ShareState {
     public final boolean loading;
     public final String timetableName;
     public final String url;
@@ -58,7 +58,7 @@ public final class ShareState {
         Intrinsics.checkNotNullParameter(timetableName, "timetableName");
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
-        return new ShareState(loading, timetableName, url, expiresAt, imported, preview, error, decodingImage);
+        return new ShareUiState(loading, timetableName, url, expiresAt, imported, preview, error, decodingImage);
     }
 
     @Override

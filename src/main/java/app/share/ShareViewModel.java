@@ -38,7 +38,7 @@ public final class ShareViewModel extends AndroidViewModel {
         this.timetableId = (String) orThrow$iv;
         // Mask 255 starts with loading true and empty name, url and expiry until the link is
         // created.
-        this.state = StateFlowKt.MutableStateFlow(new ShareState(null, 255, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new ShareUiState(null, 255, null, null));
         this.uiState = new ReadonlyStateFlow(this.state);
         // Loading begins in the constructor, so the share link is requested as soon as the view
         // model exists.

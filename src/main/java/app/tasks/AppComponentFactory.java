@@ -410,7 +410,7 @@ public final class AppComponentFactory implements Action {
             case 2:
                 return new settings.SettingsStore(this.application);
             case 3:
-                return new BackupManager2(this.application, this.application.getDatabase(), this.application.getSettings());
+                return new api.ApiClient(this.application, this.application.getDatabase(), this.application.getSettings());
             case 4:
                 return new LegacyMigration(this.application, this.application.getDatabase());
             default:

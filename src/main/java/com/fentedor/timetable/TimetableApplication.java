@@ -45,6 +45,9 @@ public final class TimetableApplication extends Application {
     public final Lazy widgetUpdater = CloseHelper.lazy(new AppComponentFactory(this, 4));
     public final Lazy syncScheduler = CloseHelper.lazy(new AppComponentFactory(this, 5));
 
+    /** The transfer manager (kind 3) under the name the share import reads. */
+    public final Lazy apiClient = reminderManager;
+
     public final TimetableClient getSettings() {
         return (TimetableClient) settings.getValue();
     }
@@ -52,6 +55,11 @@ public final class TimetableApplication extends Application {
     /** The backend client under the name ImportPeriodTemplatesJob gives it. */
     public final TimetableClient getApi() {
         return getSettings();
+    }
+
+    /** The transfer manager as the share import's Kotlin calls it (app.backup). */
+    public final api.ApiClient getBackup() {
+        return (api.ApiClient) reminderManager.getValue();
     }
 
     public final V2Database getDatabase() {

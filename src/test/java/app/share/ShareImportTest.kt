@@ -1,0 +1,150 @@
+package app.share
+
+import android.net.Uri
+import androidx.lifecycle.J_2
+import androidx.lifecycle.SavedStateHandle
+import app.api.BackendUrls
+import app.api.TimetableClient
+import app.schedule2.saveCourseTable
+import app.timetable.draft.CourseDraft
+import app.timetable.draft.PeriodDraft
+import app.timetable.draft.TimetableDraft
+import com.fentedor.timetable.TimetableApplication
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import timetable.server.BackendServer
+
+/**
+ * J14 (the import half): a timetable shared through ShareViewModel comes back through
+ * ShareImportViewModel by its code and by a QR image of its link, as a new timetable with new ids
+ * and a clash-free name; a share whose hash does not match, a foreign link or a missing QR code is
+ * refused and nothing is written.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShareImportTest {
+    private val server = BackendServer.start().also { System.setProperty(BackendUrls.PROPERTY, it.baseUrl()) }
+    private val app = RuntimeEnvironment.getApplication() as TimetableApplication
+    private val client = TimetableClient(app)
+    private val dao get() = app.getDatabase().dao
+
+    @After
+    fun stop() = server.stop()
+
+    private fun shareTimetable(): String {
+        client.postJson("/v2/auth/register", JSONObject().put("username", "lin").put("password", "secret123").put("email", "lin@example.com"), false)
+        val login = client.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
+        val id = runBlocking {
+            val tid = app.getRepository().importTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1), true)
+            app.getRepository().saveCourseTable(listOf(CourseDraft(null, tid, "高等数学", "王老师", "A101", 1, 1, 2, setOf(1, 3, 5), "#FF5722", "")), emptySet())
+            tid
+        }
+        val vm = ShareViewModel(app, SavedStateHandle(mapOf("timetableId" to id)))
+        val state = waitFor { (vm.state.value as ShareState).takeIf { !it.loading } }
+        assertNull(state.error)
+        return state.url
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            value()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun importer() = ShareImportViewModel(app, J_2())
+
+    private fun qrImage(text: String?): Uri {
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 300, 300) }
+        for (y in 0 until 300) for (x in 0 until 300) image.setRGB(x, y, if (matrix?.get(x, y) == true) 0 else 0xFFFFFF)
+        val file = File(app.cacheDir, "qr-${System.nanoTime()}.png")
+        ImageIO.write(image, "png", file)
+        return Uri.fromFile(file)
+    }
+
+    /** Reads and imports what the view model holds; the state after the import. */
+    private fun ShareImportViewModel.readAndImport(): ShareUiState = runBlocking {
+        readShareCoroutine()
+        importShareCoroutine()
+        state.value
+    }
+
+    @Test
+    fun sharedTimetableImportsByCodeAndByQrImageAsNewTimetables() {
+        val url = shareTimetable()
+        val original = runBlocking { dao.allTimetables() }.single()
+
+        val byCode = importer()
+        byCode.setShareUrl(Uri.parse(url).getQueryParameter("code"))
+        runBlocking { byCode.readShareCoroutine() }
+        assertEquals("春季", byCode.state.value.preview!!.timetableName)
+        assertEquals(1, byCode.state.value.preview!!.courseCount)
+        assertTrue(byCode.readAndImport().imported)
+
+        runBlocking {
+            val tables = dao.allTimetables().sortedBy { it.sortOrder }
+            assertEquals(listOf("春季", "春季（分享2）"), tables.map { it.name })
+            assertEquals(2, tables.map { it.id }.toSet().size)
+            assertEquals(2, tables.map { it.periodProfileId }.toSet().size)
+            val courses = tables.map { dao.seriesWithWeeks(it.id).single() }
+            assertEquals(2, courses.map { it.course.id }.toSet().size)
+            courses.forEach {
+                assertEquals("高等数学", it.course.title)
+                assertEquals(listOf(1, 3, 5), it.weeks.map { w -> w.weekNo }.sorted())
+            }
+            assertEquals(original.id, dao.appState()!!.activeTimetableId)
+        }
+    }
+
+    @Test
+    fun tamperedForeignOrUnreadableSharesAreRefused() {
+        val url = shareTimetable()
+        val code = Uri.parse(url).getQueryParameter("code")!!
+        // A share whose data no longer matches its hash (renamed after signing).
+        val envelope = client.getJson("/v2/shares/$code", false)
+        envelope.getJSONObject("data").getJSONArray("timetables").getJSONObject(0).put("name", "篡改")
+        val tampered = TimetableClient(app).postJson("/v2/shares", envelope, true).getString("share_url")
+
+        fun refused(input: String, message: String) {
+            val vm = importer()
+            vm.setShareUrl(input)
+            val state = vm.readAndImport()
+            assertEquals(input, message, state.error)
+            assertNull(vm.pendingTransfer)
+            assertTrue(!state.imported)
+        }
+        refused(tampered, "数据完整性校验失败")
+        refused("https://evil.example/share.html?code=$code", "这不是有效的课表分享链接")
+        refused(code.dropLast(1), "这不是有效的课表分享链接")
+        refused("A".repeat(22), "分享不存在")
+
+        // New input after a read drops the read share, so import has nothing to write.
+        val vm = importer()
+        vm.setShareUrl(url)
+        runBlocking { vm.readShareCoroutine() }
+        vm.setShareUrl(url)
+        runBlocking { vm.importShareCoroutine() }
+        assertTrue(!vm.state.value.imported)
+
+        runBlocking { assertEquals(1, dao.allTimetables().size) }
+    }
+}
