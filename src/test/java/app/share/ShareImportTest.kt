@@ -13,7 +13,8 @@ import com.fentedor.timetable.TimetableApplication
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
-import java.io.File
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
@@ -72,13 +74,15 @@ class ShareImportTest {
 
     private fun importer() = ShareImportViewModel(app, J_2())
 
+    /** A picked image (content URI, as the photo picker gives) holding a QR code of text, or none. */
     private fun qrImage(text: String?): Uri {
         val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
         val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 300, 300) }
         for (y in 0 until 300) for (x in 0 until 300) image.setRGB(x, y, if (matrix?.get(x, y) == true) 0 else 0xFFFFFF)
-        val file = File(app.cacheDir, "qr-${System.nanoTime()}.png")
-        ImageIO.write(image, "png", file)
-        return Uri.fromFile(file)
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        val uri = Uri.parse("content://picker.test/${System.nanoTime()}.png")
+        Shadows.shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
+        return uri
     }
 
     /** Reads and imports what the view model holds; the state after the import. */
@@ -100,13 +104,21 @@ class ShareImportTest {
         assertEquals(1, byCode.state.value.preview!!.courseCount)
         assertTrue(byCode.readAndImport().imported)
 
+        val byImage = importer()
+        ShareInputHandler(byImage, 1).j(qrImage(url))
+        waitFor { byImage.state.value.takeIf { !it.decodingImage && it.url.isNotEmpty() } }
+        assertEquals(url, byImage.state.value.shareUrl)
+        val imported = byImage.readAndImport()
+        assertNull(imported.error)
+        assertTrue(imported.completed)
+
         runBlocking {
             val tables = dao.allTimetables().sortedBy { it.sortOrder }
-            assertEquals(listOf("春季", "春季（分享2）"), tables.map { it.name })
-            assertEquals(2, tables.map { it.id }.toSet().size)
-            assertEquals(2, tables.map { it.periodProfileId }.toSet().size)
+            assertEquals(listOf("春季", "春季（分享2）", "春季（分享3）"), tables.map { it.name })
+            assertEquals(3, tables.map { it.id }.toSet().size)
+            assertEquals(3, tables.map { it.periodProfileId }.toSet().size)
             val courses = tables.map { dao.seriesWithWeeks(it.id).single() }
-            assertEquals(2, courses.map { it.course.id }.toSet().size)
+            assertEquals(3, courses.map { it.course.id }.toSet().size)
             courses.forEach {
                 assertEquals("高等数学", it.course.title)
                 assertEquals(listOf(1, 3, 5), it.weeks.map { w -> w.weekNo }.sorted())
@@ -145,6 +157,11 @@ class ShareImportTest {
         runBlocking { vm.importShareCoroutine() }
         assertTrue(!vm.state.value.imported)
 
+        val noQr = importer()
+        ShareInputHandler(noQr, 1).j(qrImage(null))
+        val state = waitFor { noQr.state.value.takeIf { !it.decodingImage && it.error != null } }
+        assertEquals("图片中未识别到二维码", state.error)
+        assertEquals("", state.url)
         runBlocking { assertEquals(1, dao.allTimetables().size) }
     }
 }
