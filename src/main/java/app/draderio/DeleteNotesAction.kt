@@ -14,7 +14,7 @@ internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) {
       .onSuccess { uris ->
         uris.forEach { deleteStoredAsset(viewModel.app, it) }
         viewModel.pendingImages.clear()
-        initialState.update { it.copy(loading = false, deleted = false, dirty = false) }
+        initialState.update { it.copy(loading = false, deleted = true, dirty = false) }
       }
       .onFailure { throwable ->
         val message = throwable.message ?: "删除失败"

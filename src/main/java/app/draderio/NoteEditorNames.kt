@@ -14,8 +14,19 @@ import java.util.UUID
 // The Kotlin spellings the note editor's view model uses for the Java editor state, blocks and draft,
 // and the editor's own small helpers.
 
-/** A new empty paragraph block with a fresh id. */
-fun NoteEditorBlock(): NoteEditorBlock = NoteEditorBlock("", BlockType.Paragraph, "", 7)
+/** A block with no checked lines; by default a new empty paragraph with a fresh id. */
+fun NoteEditorBlock(id: String = "block-${UUID.randomUUID()}", type: BlockType = BlockType.Paragraph, text: String = ""): NoteEditorBlock =
+    NoteEditorBlock(id, type, text, emptySet<Int>())
+
+/** The note's plain text from its blocks, as it is saved. */
+fun List<NoteEditorBlock>.joinTexts(): String = joinToString("\n\n", transform = NoteEditorBlock::toPlainText).trim()
+
+/** The body with the title in front, unless the body already starts with it (or there is no title). */
+fun mergeTitleAndText(title: String, body: String): String = when {
+    title.isBlank() || body.trimStart().startsWith(title) -> body
+    body.isBlank() -> title
+    else -> "$title\n\n$body"
+}
 
 /** Line indices of the checked items of a checklist block. */
 @Suppress("UNCHECKED_CAST")
@@ -83,8 +94,8 @@ fun LessonNoteEditorState(timetableId: String, noteId: String, lessonDate: Strin
         null, false, false, false, false, false, 0L, null)
 
 /**
- * The editor state with the named fields replaced. message is the state's error text and
- * isImportingImages its loading flag; the discard dialog and the lesson line are the screen's own
+ * The editor state with the named fields replaced. message is the state's error text,
+ * isImportingImages and isLoading its loading flag, courseName its course id and photoUris its photos; the discard dialog and the lesson line are the screen's own
  * state, not the editor's, so they leave it unchanged.
  */
 fun LessonNoteEditorState.copy(
@@ -107,9 +118,12 @@ fun LessonNoteEditorState.copy(
     error: String? = this.error,
     message: String? = error,
     isImportingImages: Boolean = loading,
+    isLoading: Boolean = isImportingImages,
+    courseName: String? = courseId,
+    photoUris: List<*> = photos,
     showDiscardDialog: Boolean = false,
     lessonInfo: Any? = null,
-) = LessonNoteEditorState(timetableId, timetables, isImportingImages, noteId, title, lessonDate, courseId, courses, blocks, photos,
+) = LessonNoteEditorState(timetableId, timetables, isLoading, noteId, title, lessonDate, courseName, courses, blocks, photoUris,
     courseNoteCount, pinned, saving, saved, deleted, dirty, editVersion, message)
 
 fun LessonNoteDraft(id: String?, timetableId: String, courseSeriesId: String?, lessonDate: String, title: String, documentJson: String?,

@@ -65,7 +65,7 @@ class NoteEditorViewModel(
             // latest state is written. Once saved is true, the dirty flag and edit counter are
             // cleared here.
             state.collectLatest { editorState ->
-                if (!editorState.saved && !editorState.deleted) persistNote("autosave")
+                if (!editorState.saved && !editorState.deleted && !editorState.saving) persistNote("autosave")
                 if (editorState.saved) state.update { current ->
                     if (!current.saved) return@update current
                     // If another edit landed after the saved snapshot was taken, its editVersion

@@ -305,6 +305,9 @@ class TimetableRepository(val database: V2Database) {
         return photos.map { it.localUri }
     }
 
+    /** The note editor's timetable choices: the live timetables, again on each change. */
+    fun observeTimetableOptions() = observeTimetables()
+
     /** The live timetables, again on each change. */
     @Suppress("UNCHECKED_CAST")
     fun observeTimetables(): kotlinx.coroutines.flow.Flow<List<TimetableEntity>> =
