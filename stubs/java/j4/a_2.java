@@ -30,7 +30,12 @@ public final class a_2 {
         return androidx.compose.material.icons.Icons.named("Filled.Check");
     }
 
-    /** kotlin.math roundToInt (Float): half away from zero; NaN throws. */
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, composestub.ComposerCore composer, int changed) {
+        composestub.Effects.disposable(composer, effect, key1, key2, key3);
+    }
+
+    /** kotlin.math roundToInt (Float): ties toward positive infinity; NaN throws. */
     public static int I(float x) {
         if (Float.isNaN(x)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
