@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerceIn (int) under the name util.MathUtils.
+// Stand-in for kotlin.ranges coerceIn (int) and compose-ui Modifier.clip under the name util.MathUtils.
 package util;
 
 public final class MathUtils {
@@ -8,5 +8,10 @@ public final class MathUtils {
     /** value limited to [min, max] (kotlin coerceIn: an empty range throws). */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Modifier.clip(shape). */
+    public static k0.r_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return S.a_2.q(modifier, shape);
     }
 }
