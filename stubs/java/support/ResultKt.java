@@ -7,4 +7,9 @@ package support;
 public abstract class ResultKt extends S.e_2 {
     protected ResultKt() {
     }
+
+    /** androidx.core's ContextCompat.checkSelfPermission: whether this process holds the permission (0 granted). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
