@@ -12,6 +12,19 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Dialog(onDismissRequest, properties, content): shown while composed; its content is its child. */
+    public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.node(composer, "Dialog", null,
+                androidx.compose.material3.M3.attrs("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE), content);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node holding its painter. */
+    public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.node(composer, "Image", modifier,
+                androidx.compose.material3.M3.attrs("painter", painter, "contentDescription", contentDescription));
+    }
+
     public static float v(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -15,6 +15,17 @@ public class c_2 {
     protected c_2() {
     }
 
+    /**
+     * The app's background picture (a Coil image in the app): the image stored at source, framed by
+     * its transform (focus and zoom), under modifier; label is its content description. A node
+     * holding the source and transform (nothing is drawn).
+     */
+    public static void g(Object source, app.timetable.draft.BackgroundImageTransform transform, Object modifier, float blur,
+            String label, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.node(composer, "Image", modifier, androidx.compose.material3.M3.attrs("source", source,
+                "transform", transform, "contentDescription", label));
+    }
+
     public static Integer L(String s) {
         return kotlin.text.StringsKt.toIntOrNull(s);
     }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
+    /** Modifier.alpha(alpha). */
+    public static k0.r_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.ValueElement("alpha", alpha));
+    }
+
     private f_2() {
     }
 

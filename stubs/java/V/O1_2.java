@@ -5,7 +5,8 @@ import androidx.compose.material3.ColorSets;
 import androidx.compose.material3.ColorScheme;
 
 public class O1_2 {
-    public static final O1_2 a = new O1_2();
+    /** The defaults object read for its class initialisation only (callers keep it in an unused int). */
+    public static final int a = 0;
 
     protected O1_2() {
     }

@@ -5,7 +5,8 @@ import androidx.compose.material3.ColorSets;
 import androidx.compose.material3.ColorScheme;
 
 public class q4_2 {
-    public static final q4_2 a = new q4_2();
+    /** The defaults object read for its class initialisation only (callers keep it in an unused float). */
+    public static final float a = 0f;
 
     protected q4_2() {
     }

@@ -78,8 +78,9 @@ public class m_2 {
         return sb.toString();
     }
 
-    public static String m(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** A builder started with prefix, value and suffix, for k to finish. */
+    public static StringBuilder m(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static StringBuilder n(String start) {

@@ -197,7 +197,7 @@ public final class I_2 implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(49);
-                TimetableComposablesKt.TimetableGrid((ArrayList) first, (k0.r_2) second, composer, changed);
+                TimetableComposablesKt.OccupancyPreview((ArrayList) first, (k0.r_2) second, composer, changed);
                 return unit;
             }
             case 14: {

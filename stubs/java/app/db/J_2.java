@@ -6,6 +6,20 @@ public final class J_2 {
     private J_2() {
     }
 
+    /** painterResource(id): a painter naming the drawable resource it draws. */
+    public static ResourcePainter F(int id, Object composer) {
+        return new ResourcePainter(id);
+    }
+
+    /** The painter of a drawable resource (nothing is drawn). */
+    public static final class ResourcePainter {
+        public final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
+        }
+    }
+
     public static androidx.lifecycle.ViewModel U(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, extras, composer);
     }

@@ -28,7 +28,7 @@ public final class ClearFlagAction implements g4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    List defaults = ScheduleDefaults.items;
+                    List defaults = TimetableComposablesKt.chineseNumerals;
                     // The flag is reset before editor runs, so editor already sees the cleared
                     // value.
                     mutableState.setValue(Boolean.FALSE);
@@ -37,7 +37,7 @@ public final class ClearFlagAction implements g4.a_2 {
                 }
             default:
                 {
-                    List defaults = ScheduleDefaults.items;
+                    List defaults = TimetableComposablesKt.chineseNumerals;
                     mutableState.setValue(null);
                     function1.j(timetableSummaryUiModel.id);
                     return unit;

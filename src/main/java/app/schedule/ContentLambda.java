@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
         Function0 onDismiss = this.onDismiss;
         // Arguments must stay in HomeScreen's declared order; many share the Function0 type, so a
         // swap would not be caught at compile time.
-        TimetableComposablesKt.HomeScreen(onPick, header, footer, onFirst, onSecond, title, onCancel, onConfirm, this.onHelp, enabled, onReset, onDismiss, theme, composer, updateChangedFlags);
+        TimetableComposablesKt.TimetableScreen((g4.c_2) onPick, (g4.e_2) header, (g4.e_2) footer, (g4.f_2) onFirst, (g4.f_2) onSecond, (g4.e_2) title, (g4.a_2) onCancel, (g4.a_2) onConfirm, (g4.a_2) this.onHelp, enabled, (g4.a_2) onReset, (g4.a_2) onDismiss, theme, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.db.Timetable;
  * Suspend lambda reused for two flows; kind 0 picks the active timetable, any other kind pairs
  * page order with hidden pages.
  */
-public final class PickWeekSuspend extends SuspendLambda implements Function3 {
+public final class PickWeekSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List weeks;
     public Object selected;

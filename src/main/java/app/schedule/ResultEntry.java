@@ -8,11 +8,14 @@ public final class ResultEntry {
     /** The same week number, under the name the pager page reads. */
     public final int weekNumber;
     public final List content;
+    /** The week's courses under the name the pager page reads. */
+    public final List courses;
 
     public ResultEntry(int week, List content) {
         this.week = week;
         this.weekNumber = week;
         this.content = content;
+        this.courses = content;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
         // omitted parameters keep their default values.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$default);
-        TimetableComposablesKt.TimetableContent(this.state, this.onSelect, this.onToggle, this.onAction, this.onDrop, this.onDrag, this.content, this.header, this.onScroll, this.onPrev, this.onNext, this.onDismiss, this.fullScreen, this.onCancel, this.onLoad, $composer, i, i2);
+        TimetableComposablesKt.TimetableContent(this.state, (g4.c_2) this.onSelect, (g4.c_2) this.onToggle, (g4.a_2) this.onAction, (g4.c_2) this.onDrop, (g4.c_2) this.onDrag, (g4.e_2) this.content, (g4.e_2) this.header, (g4.c_2) this.onScroll, (g4.a_2) this.onPrev, (g4.a_2) this.onNext, (g4.a_2) this.onDismiss, this.fullScreen, (g4.a_2) this.onCancel, (g4.a_2) this.onLoad, (Y.r_2) $composer, i, i2);
         return Unit.INSTANCE;
     }
 }

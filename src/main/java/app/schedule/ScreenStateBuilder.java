@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Merges the viewed week, the timetable name and the quote model into a single Controls value.
  */
-public final class ScreenStateBuilder extends SuspendLambda implements Function4 {
+public final class ScreenStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ViewedWeek settings;
     public String timetableName;
     public DailyQuoteUiModel uiState;

@@ -8,5 +8,5 @@ internal suspend fun selectWeekJob(
     weekNumber: Int,
 ) {
     // Passes the week number through unchanged, with no clamping here.
-    M_2.g(pagerState, weekNumber)
+    pagerState.scrollToPage(weekNumber)
 }

@@ -67,7 +67,7 @@ public final class TopBarActions implements g4.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            List items = TimetableComposablesKt.items;
+            List items = TimetableComposablesKt.chineseNumerals;
             Y.Z_2 expandedState = menuExpanded;
             boolean expanded = (Boolean) expandedState.getValue();
             composer.a0(-1339970341);

@@ -177,7 +177,7 @@ public final class WeekPagerPage implements g4.g_2 {
         g4.c_2 onHide = (g4.c_2) onHideValue;
         composer.p(false);
         int week = currentWeek;
-        AppearanceUiModel appearance = timetableUiState.appearance;
+        TimetableAppearanceUiModel appearance = timetableUiState.appearance;
         TimetableComposablesKt.TimetableGrid(courses, supplementaryCourses, timetableUiState.periods, week, appearance, onFilter, editing, hidden, mainWordColor, onToggle, onHide, composer, 805535744);
         return S3.p_2.a;
     }

@@ -32,7 +32,7 @@ public final class WeekSelectionCollector implements u4.h_2 {
         // The flag is cleared first so a repeated idle emission on the same page does nothing.
         if (this.$refreshState.a) {
             this.$refreshState.a = false;
-            List items = ScheduleDefaults.items;
+            List items = TimetableComposablesKt.chineseNumerals;
             final int pageCount = ((Number) this.$pageCount$delegate.getValue()).intValue();
             // Page 0 and page pageCount + 1 are wrap-around pages that map to the last and first week.
             final int week;

@@ -12,9 +12,9 @@ internal suspend fun weekSyncJob(
     // Week is clamped into 1..totalWeeks; totalWeeks is at least 1, so the range is never empty.
     val safeWeek = uiState.weekNumber.coerceIn(1, totalWeeks)
     // A sync is skipped while the user is scrolling, to avoid fighting the gesture.
-    val userScrolling = pagerState.k.d()
+    val userScrolling = pagerState.isScrollInProgress()
 
     if (!userScrolling && getCurrentWeek(pagerState.k()) != safeWeek) {
-        M_2.t(pagerState, safeWeek)
+        pagerState.scrollToPage(safeWeek)
     }
 }

@@ -101,27 +101,27 @@ public abstract class TimetableComposablesKt {
                 && composer.D()) {
             composer.U();
         } else {
-            int endPeriod = course.g;
-            int startPeriod = course.f;
+            int endPeriod = course.endPeriod;
+            int startPeriod = course.startPeriod;
             // A course whose end period comes before its start period still draws one row instead
             // of a zero or negative height.
             int span = Math.max(1, endPeriod - startPeriod + 1);
-            boolean notThisWeek = course.k;
+            boolean notThisWeek = course.supplementary;
             long baseColor;
             // Courses that are not in the current week are drawn in the neutral gray instead of
             // their own colour.
             if (notThisWeek) {
                 baseColor = colorNeutralGray;
             } else {
-                baseColor = course.h;
+                baseColor = course.color;
             }
-            float opacity = appearance.f;
+            float opacity = appearance.courseOpacity;
             float baseAlpha = r0.o_2.d(baseColor);
             // The opacity setting scales the colour's own alpha, and both are clamped to 0..1. For
             // example, opacity 0.8 on a colour with alpha 0.5 gives alpha 0.4; opacity 1.5 is
             // treated as 1.
             long backgroundColor = r0.o_2.b(S.a_2.v(S.a_2.v(opacity, 0.0F, 1.0F) * baseAlpha, 0.0F, 1.0F), baseColor);
-            r0.o_2 customTextColor = appearance.y;
+            r0.o_2 customTextColor = appearance.courseTextColor;
             long textColor;
             // Without a custom text colour, the text falls back to the fixed colour used in the
             // else branch.
@@ -138,17 +138,17 @@ public abstract class TimetableComposablesKt {
             } else {
                 elevation = 0;
             }
-            boolean showBorder = appearance.u;
+            boolean showBorder = appearance.showBorder;
             // A half-width outline is drawn only when the user border is off, the background is
             // visible, and there is no shadow, so that flat blocks keep an edge.
             int hairline = !showBorder && r0.o_2.d(backgroundColor) > 0.0F && f1.f_2.a(elevation, 0) ? 1 : 0;
             // The corner radius setting is clamped to 0..30 before building the shape.
-            E.d_2 shape = E.e_2.b(S.a_2.v(appearance.g, 0.0F, 30.0F));
+            E.d_2 shape = E.e_2.b(S.a_2.v(appearance.courseCornerRadiusDp, 0.0F, 30.0F));
             float badgeSize = ((f1.c_2) composer.j(J0.s0_2.h)).o0(50);
             k0.o_2 companion = k0.o_2.a;
             // Days are 1-based, so day 1 sits at x = 0 and day 3 at 2 × cellWidth. The extra
             // spacing and the width reduced by inset leave a gap between neighbouring blocks.
-            float offsetX = (course.e - 1) * cellWidth;
+            float offsetX = (course.day - 1) * cellWidth;
             float spacing = 2;
             k0.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.j(offsetX + spacing,
                     (startPeriod - 1) * cellHeight + 3);
@@ -211,7 +211,7 @@ public abstract class TimetableComposablesKt {
             } else {
                 // Without the user border, the outline is a faint tint of the course colour whose
                 // alpha follows the opacity setting, at one fifth of it.
-                borderColor = r0.o_2.b(S.a_2.v(appearance.f, 0.0F, 1.0F) * 0.2F, baseColor);
+                borderColor = r0.o_2.b(S.a_2.v(appearance.courseOpacity, 0.0F, 1.0F) * 0.2F, baseColor);
             }
             k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(S.b_2.j(clippedModifier, borderWidth,
                     borderColor, shape), backgroundColor, r0.C_2.a);
@@ -232,9 +232,9 @@ public abstract class TimetableComposablesKt {
             }
             Y.b_2.y(composer, setModifier, innerMaterialized);
             k0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(fillMaxSize, 5, 7);
-            boolean centered = appearance.s;
+            boolean centered = appearance.centerText;
             k0.h_2 horizontalAlignment = centered ? k0.c_2.n : k0.c_2.m;
-            x.t_2 columnPolicy = x.s_2.a(appearance.t ? x.k_2.e : x.k_2.c, horizontalAlignment, composer, 0);
+            x.t_2 columnPolicy = x.s_2.a(appearance.centerContentVertically ? x.k_2.e : x.k_2.c, horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T_2);
             Y.m0_2 columnLocalMap = composer.l();
             k0.r_2 columnMaterialized = k0.a_2.c(composer, paddingModifier);
@@ -253,7 +253,7 @@ public abstract class TimetableComposablesKt {
             // Each conditional text is wrapped in its own group so that its slots stay stable when
             // the condition flips between compositions.
             composer.a0(767572758);
-            boolean adjusted = course.i;
+            boolean adjusted = course.adjusted;
             // The week label appears only on courses outside the current week; the longer variant
             // also marks adjusted courses.
             if (notThisWeek) {
@@ -264,16 +264,16 @@ public abstract class TimetableComposablesKt {
                         1, 0, null, composer, 1597440, 24624, 243626);
             }
             composer.p(false);
-            float nameSize = appearance.i;
+            float nameSize = appearance.courseFontSizeSp;
             long nameFontSize = S.f_2.G(nameSize, 4294967296L);
             long nameLineHeight = S.f_2.G(nameSize + spacing, 4294967296L);
-            X0.k_2 nameWeight = appearance.z ? X0.k_2.g : X0.k_2.e;
+            X0.k_2 nameWeight = appearance.boldCourseText ? X0.k_2.g : X0.k_2.e;
             // Text alignment values follow the centered setting: 3 when centered, 5 otherwise. The
             // two detail lines below use the same rule.
             int nameAlign = centered ? 3 : 5;
             k0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             e1.k_2 nameTextAlign = new e1.k_2(nameAlign);
-            b4_2.b(course.b, nameModifier, textColor, nameFontSize, null, nameWeight, 0L, null, nameTextAlign,
+            b4_2.b(course.courseTitle, nameModifier, textColor, nameFontSize, null, nameWeight, 0L, null, nameTextAlign,
                     nameLineHeight, 0, false, 0, 0, null, composer, 48, 0, 258984);
             composer.a0(767601860);
             // The adjusted label is shown here only for current-week courses; for other weeks it
@@ -288,29 +288,29 @@ public abstract class TimetableComposablesKt {
             composer.a0(767614375);
             // Each detail line is shown only when its setting is enabled and its text is not
             // blank.
-            if (appearance.p && !p4.i_2.o0(course.d)) {
+            if (appearance.showLocation && !p4.i_2.o0(course.location)) {
                 x.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, inset));
                 long detailColor = r0.o_2.b(0.78F, textColor);
-                float detailSize = appearance.j;
+                float detailSize = appearance.classroomFontSizeSp;
                 long detailFontSize = S.f_2.G(detailSize, 4294967296L);
                 long detailLineHeight = S.f_2.G(detailSize + spacing, 4294967296L);
                 int detailAlign = centered ? 3 : 5;
                 k0.r_2 detailModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 e1.k_2 detailTextAlign = new e1.k_2(detailAlign);
-                b4_2.b(course.d, detailModifier, detailColor, detailFontSize, null, null, 0L, null, detailTextAlign,
+                b4_2.b(course.location, detailModifier, detailColor, detailFontSize, null, null, 0L, null, detailTextAlign,
                         detailLineHeight, 0, false, 0, 0, null, composer, 48, 0, 259048);
             }
             composer.p(false);
             composer.a0(767633870);
-            if (appearance.q && !p4.i_2.o0(course.c)) {
+            if (appearance.showTeacher && !p4.i_2.o0(course.teacher)) {
                 long detailColor = r0.o_2.b(0.72F, textColor);
-                float detailSize = appearance.k;
+                float detailSize = appearance.teacherFontSizeSp;
                 long detailFontSize = S.f_2.G(detailSize, 4294967296L);
                 long detailLineHeight = S.f_2.G(detailSize + spacing, 4294967296L);
                 int detailAlign = centered ? 3 : 5;
                 k0.r_2 detailModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 e1.k_2 detailTextAlign = new e1.k_2(detailAlign);
-                b4_2.b(course.c, detailModifier, detailColor, detailFontSize, null, null, 0L, null, detailTextAlign,
+                b4_2.b(course.teacher, detailModifier, detailColor, detailFontSize, null, null, 0L, null, detailTextAlign,
                         detailLineHeight, 0, false, 0, 0, null, composer, 48, 0, 259048);
             }
             composer.p(false);
@@ -369,7 +369,7 @@ public abstract class TimetableComposablesKt {
             composer.p(false);
             // The pager always starts on the first course.
             B.c_2 pagerState = B.Q_2.b(0, pageCount, composer, 3);
-            S.a_2.d(onDismiss, new j1.w_2(3), g0.i_2.d(-1307931447, new K_2(pagerState, courses, textColor, onOpenNotes,
+            S.a_2.d(onDismiss, new j1.w_2(3), g0.i_2.d(-1307931447, new CourseCarousel(pagerState, courses, textColor, onOpenNotes,
                     onAdjustCourse, onEditCourse), composer), composer, 438, 0);
         }
         Y.r0_2 scope = composer.t();
@@ -589,7 +589,7 @@ public abstract class TimetableComposablesKt {
             composer.p(false);
             V.n0_2 buttonColors = O1_2.a(0L, 0L, contentColor, 0L, ((V.Z_2) composer.j(V.a0_2.a)).q, 0L, composer, 215);
             k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(k0.o_2.a, 0.0F, 1, 1);
-            b2_2.d(g0.i_2.d(-2063728492, new L_2(label, selected, 0), composer), false, onClick, buttonModifier,
+            b2_2.d(g0.i_2.d(-2063728492, new CourseLabel(label, selected, 0), composer), false, onClick, buttonModifier,
                     g0.i_2.d(1724939280, new E3.h_2(icon, 1), composer), null, null, buttonColors, composer,
                     dirty & 0x380 | 0x6c36, 352);
         }
@@ -848,10 +848,10 @@ public abstract class TimetableComposablesKt {
                 l0.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Y.b_2.y(composer, I0.j_2.d, materialized);
-            float rowHeight = appearance.h;
+            float rowHeight = appearance.rowHeightDp;
             // Only the textColor flag is forwarded, moved from its position here to the position
             // PeriodColumn expects.
-            PeriodColumn(shownPeriods, rowHeight, appearance.o, appearance.m, textColor, composer,
+            PeriodColumn(shownPeriods, rowHeight, appearance.showTime, appearance.periodFontSizeSp, textColor, composer,
                     dirtyAll >> 12 & 0xe000);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -859,14 +859,14 @@ public abstract class TimetableComposablesKt {
             // The grid area is exactly one row per shown period; for example, 12 periods at
             // rowHeight 60 give a height of 720.
             x.d_2.a(androidx.compose.foundation.layout.c_2.g(new LayoutWeightElement(1.0F, true),
-                    shownPeriods.size() * rowHeight), null, g0.i_2.d(-1625125492, new Q_2(week, multiSelect,
+                    shownPeriods.size() * rowHeight), null, g0.i_2.d(-1625125492, new TimetableContent(week, multiSelect,
                     textColor, dates, courses, shownPeriods, appearance, rowHeight, onCellToggle, onCourseClick,
                     selectedCells, onCellLongClick), composer), composer, 3072, 6);
             composer.p(true);
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r_2(courses, dates, periods, week, appearance, onCourseClick, multiSelect, selectedCells,
+            scope.d = new ScheduleContent(courses, dates, periods, week, appearance, onCourseClick, multiSelect, selectedCells,
                     textColor, onCellToggle, onCellLongClick, changed);
         }
     }
@@ -928,8 +928,8 @@ public abstract class TimetableComposablesKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             Y.b_2.y(composer, setModifier, materialized);
-            boolean current = summary.d;
-            String title = summary.b;
+            boolean current = summary.selected;
+            String title = summary.name;
             // The current timetable gets a suffix and a bold title.
             if (current) {
                 title = A.u_2.m(title, " \u00b7 \u5f53\u524d");
@@ -939,7 +939,7 @@ public abstract class TimetableComposablesKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             T0.O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).k;
-            b4_2.b(title, element, 0L, 0L, null, summary.d ? X0.k_2.g : X0.k_2.d, 0L, null, null, 0L, 2, false, 1, 0,
+            b4_2.b(title, element, 0L, 0L, null, summary.selected ? X0.k_2.g : X0.k_2.d, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110524);
             G0.Q_2 menuPolicy = x.o_2.d(k0.c_2.a, false);
             int menuKeyHash = Long.hashCode(composer.T_2);
@@ -965,7 +965,7 @@ public abstract class TimetableComposablesKt {
             }
             g4.a_2 onOpenMenu = (g4.a_2) openMenu;
             composer.p(false);
-            y2_2.i(onOpenMenu, null, false, null, null, g0.i_2.d(-68861757, new S_2(summary, 0), composer), composer,
+            y2_2.i(onOpenMenu, null, false, null, null, g0.i_2.d(-68861757, new TableActionContent(summary, 0), composer), composer,
                     1572870, 62);
             // The same state drives the menu: the long press and the button open it, and
             // dismissing it closes it.
@@ -979,7 +979,7 @@ public abstract class TimetableComposablesKt {
             g4.a_2 onDismissMenu = (g4.a_2) closeMenu;
             composer.p(false);
             V.n_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    g0.i_2.d(-1928512996, new U_2(onEdit, onDelete, deletable, menuExpanded), composer), composer, 48);
+                    g0.i_2.d(-1928512996, new MenuCardContent(onEdit, onDelete, deletable, menuExpanded), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         }
@@ -1067,7 +1067,7 @@ public abstract class TimetableComposablesKt {
                     l0.m_2.o(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 Y.b_2.y(composer, I0.j_2.d, cellMaterialized);
-                String name = period.b;
+                String name = period.label;
                 long nameFontSize = S.f_2.G(fontSize, 4294967296L);
                 long nameLineHeight = S.f_2.G(2.0F + fontSize, 4294967296L);
                 X0.k_2 bold = X0.k_2.g;
@@ -1091,7 +1091,7 @@ public abstract class TimetableComposablesKt {
                         timeLineSize = 1.0F;
                     }
                     long timeLineHeight = S.f_2.G(timeLineSize, 4294967296L);
-                    b4_2.b(period.c, null, textColor, timeFontSize, null, null, 0L, null, null, timeLineHeight, 0,
+                    b4_2.b(period.startTime, null, textColor, timeFontSize, null, null, 0L, null, null, timeLineHeight, 0,
                             false, 0, 0, null, composer, colorFlags, 0, 260074);
                 }
                 composer.p(false);
@@ -1107,7 +1107,7 @@ public abstract class TimetableComposablesKt {
                         timeLineSize = 1.0F;
                     }
                     long timeLineHeight = S.f_2.G(timeLineSize, 4294967296L);
-                    b4_2.b(period.d, null, textColor, timeFontSize, null, null, 0L, null, null, timeLineHeight, 0,
+                    b4_2.b(period.endTime, null, textColor, timeFontSize, null, null, 0L, null, null, timeLineHeight, 0,
                             false, 0, 0, null, composer, colorFlags, 0, 260074);
                 }
                 composer.p(false);
@@ -1118,7 +1118,7 @@ public abstract class TimetableComposablesKt {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(periods, rowHeight, showTimes, fontSize, textColor, changed);
+            scope.d = new TimetableContentLambda(periods, rowHeight, showTimes, fontSize, textColor, changed);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class TimetableComposablesKt {
         } else {
             V3_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null,
                     ((V.Z_2) composer.j(V.a0_2.a)).p, 0L, 0.0F, 14, null, g0.i_2.d(-532491597,
-                            new V_2(onCancel, selectedCount, onConfirm, rangeCount, week), composer), composer,
+                            new SelectionHeaderContent(onCancel, selectedCount, onConfirm, rangeCount, week), composer), composer,
                     12779520, 90);
         }
         Y.r0_2 scope = composer.t();
@@ -1278,8 +1278,8 @@ public abstract class TimetableComposablesKt {
             composer.p(false);
             // The current timetable is the first summary flagged d. It stays null when none is
             // flagged.
-            for (Object item : state.v) {
-                if (((TimetableSummaryUiModel) item).d) {
+            for (Object item : state.timetables) {
+                if (((TimetableSummaryUiModel) item).selected) {
                     currentItem = item;
                     break;
                 }
@@ -1295,7 +1295,7 @@ public abstract class TimetableComposablesKt {
             b2_2.b(drawerModifier, new E.d_2(new E.b_2(noCorner), new E.b_2(cornerRadius), new E.b_2(cornerRadius),
                             new E.b_2(noCorner)), ((V.Z_2) composer.j(V.a0_2.a)).p, 0L, 0.0F, new x.A_2(0),
                     g0.i_2.d(-14039178,
-                            new Z_2(showBanner, state, userName, avatarUrl, pro, onNavigate, onNewTimetable,
+                            new DrawerSheetContent(showBanner, state, userName, avatarUrl, pro, onNavigate, onNewTimetable,
                                     firstSectionExpanded, currentTimetable, secondSectionExpanded, onEditTimetable,
                                     deleteTarget = pendingDelete, onSwitchTimetable), composer), composer, 1572870);
             TimetableSummaryUiModel target = (TimetableSummaryUiModel) deleteTarget.getValue();
@@ -1311,7 +1311,7 @@ public abstract class TimetableComposablesKt {
                 composer.p(false);
                 y2_2.a(onDismiss, g0.i_2.d(973392533, new A3.A_2(deleteTarget, onDeleteTimetable, target, 8),
                                 composer), null, g0.i_2.d(1240566355, new A3.v_2(21, deleteTarget), composer),
-                        g0.i_2.d(1507740177, new S_2(target, 1), composer), c_2.C, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        g0.i_2.d(1507740177, new TableActionContent(target, 1), composer), c_2.C, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         } else {
@@ -1363,7 +1363,7 @@ public abstract class TimetableComposablesKt {
                 composer.U();
             }
             composer.q();
-            Y.Z_2 uiState = Y.b_2.l(viewModel.i, composer);
+            Y.Z_2 uiState = Y.b_2.l(viewModel.uiState, composer);
             TimetableUiState state = (TimetableUiState) uiState.getValue();
             composer.a0(1057580628);
             boolean viewModelChanged = composer.h(viewModel);
@@ -1406,7 +1406,7 @@ public abstract class TimetableComposablesKt {
             boolean editChanged = (dirty & 0x70) == 32 | composer.f(uiState);
             Object remembered3 = composer.O();
             if (editChanged || remembered3 == empty) {
-                remembered3 = new s_2(onEditCourse, uiState, 0);
+                remembered3 = new ClickHandler(onEditCourse, uiState, 0);
                 composer.l0(remembered3);
             }
             g4.c_2 editCourse = (g4.c_2) remembered3;
@@ -1415,7 +1415,7 @@ public abstract class TimetableComposablesKt {
             boolean notesChanged = (dirty & 0x380) == 256 | composer.f(uiState);
             Object remembered4 = composer.O();
             if (notesChanged || remembered4 == empty) {
-                remembered4 = new s_2(onOpenNotes, uiState, 1);
+                remembered4 = new ClickHandler(onOpenNotes, uiState, 1);
                 composer.l0(remembered4);
             }
             g4.c_2 openNotes = (g4.c_2) remembered4;
@@ -1424,7 +1424,7 @@ public abstract class TimetableComposablesKt {
             boolean adjustChanged = (dirty & 0x1c00) == 2048 | composer.f(uiState);
             Object remembered5 = composer.O();
             if (adjustChanged || remembered5 == empty) {
-                remembered5 = new t_2(onAdjustCourse, uiState, 0);
+                remembered5 = new CourseSlotHandler(onAdjustCourse, uiState, 0);
                 composer.l0(remembered5);
             }
             g4.e_2 adjustCourse = (g4.e_2) remembered5;
@@ -1433,7 +1433,7 @@ public abstract class TimetableComposablesKt {
             boolean quickAddChanged = (dirty & 0xe000) == 16384 | composer.f(uiState);
             Object remembered6 = composer.O();
             if (quickAddChanged || remembered6 == empty) {
-                remembered6 = new t_2(onQuickAddCourse, uiState, 1);
+                remembered6 = new CourseSlotHandler(onQuickAddCourse, uiState, 1);
                 composer.l0(remembered6);
             }
             g4.e_2 quickAddCourse = (g4.e_2) remembered6;
@@ -1442,7 +1442,7 @@ public abstract class TimetableComposablesKt {
             boolean navigateChanged = ((0x70000 & dirty) != 131072 ? false : matches) | composer.f(uiState);
             Object remembered7 = composer.O();
             if (navigateChanged || remembered7 == empty) {
-                remembered7 = new s_2(onNavigate, uiState, 2);
+                remembered7 = new ClickHandler(onNavigate, uiState, 2);
                 composer.l0(remembered7);
             }
             g4.c_2 navigate = (g4.c_2) remembered7;
@@ -1457,7 +1457,7 @@ public abstract class TimetableComposablesKt {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u_2(onAddCourse, onEditCourse, onOpenNotes, onAdjustCourse, onQuickAddCourse, onNavigate,
+            scope.d = new ContentLambda(onAddCourse, onEditCourse, onOpenNotes, onAdjustCourse, onQuickAddCourse, onNavigate,
                     onMenuClick, onScanImport, onSchoolImport, importantInfoVisible, onRefreshImportantInfo,
                     onImportantInfo, viewModel, changed);
         }
@@ -1547,15 +1547,15 @@ public abstract class TimetableComposablesKt {
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPreferences;
             composer.p(false);
-            String timetableId = state.c;
-            String startDate = state.f;
+            String timetableId = state.timetableId;
+            String startDate = state.startDate;
             // The key includes the timetable id and its start date, so a dismissed hint returns
             // when either changes; a blank date uses the word "unset".
             String startDateHintKey = "start_date_hint:" + timetableId + ":"
                     + String.valueOf(p4.i_2.o0(startDate) ? "unset" : startDate);
             composer.a0(-1999406949);
             boolean keyChanged = composer.f(startDateHintKey);
-            boolean needsStartDate = state.i;
+            boolean needsStartDate = state.startDateNeedsAttention;
             boolean startHintInputsChanged = keyChanged | composer.g(needsStartDate);
             Object rememberedStartHint = composer.O();
             if (startHintInputsChanged || rememberedStartHint == empty) {
@@ -1564,8 +1564,8 @@ public abstract class TimetableComposablesKt {
             }
             Y.Z_2 showStartDateHint = (Y.Z_2) rememberedStartHint;
             composer.p(false);
-            int totalWeeks = state.j;
-            int currentWeek = state.h;
+            int totalWeeks = state.totalWeeks;
+            int currentWeek = state.currentWeek;
             String boundaryPosition;
             // The current week is classified against the total, so each side of the semester has
             // its own dismissal key.
@@ -1577,7 +1577,7 @@ public abstract class TimetableComposablesKt {
                 boundaryPosition = "within";
             }
             StringBuilder builder = new StringBuilder("semester_boundary_hint:");
-            l0.m_2.r(builder, state.c, ":", startDate, ":");
+            l0.m_2.r(builder, state.timetableId, ":", startDate, ":");
             String boundaryHintKey = builder.append(boundaryPosition).toString();
             composer.a0(-1999391869);
             boolean boundaryKeyChanged = composer.f(boundaryHintKey);
@@ -1636,7 +1636,7 @@ public abstract class TimetableComposablesKt {
             }
             Y.Z_2 refreshTime = (Y.Z_2) rememberedRefreshTime;
             composer.p(false);
-            int selectedWeek = state.g;
+            int selectedWeek = state.weekNumber;
             int initialPage;
             // The pager needs a valid page. A selected week below 1 opens page 1, while
             // selectedWeek keeps its raw value for the effect keys below.
@@ -1708,8 +1708,8 @@ public abstract class TimetableComposablesKt {
             Y.b_2.f(selectedWeekKey, totalWeeksKey, scrollEffect, composer);
             k0.o_2 companion = k0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            TimetableAppearanceUiModel appearance = state.p;
-            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, appearance.a, r0.C_2.a);
+            TimetableAppearanceUiModel appearance = state.appearance;
+            k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, appearance.backgroundColor, r0.C_2.a);
             k0.j_2 topStart = k0.c_2.a;
             G0.Q_2 measurePolicy = x.o_2.d(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T_2);
@@ -1733,10 +1733,10 @@ public abstract class TimetableComposablesKt {
             }
             I0.h_2 setModifier = I0.j_2.d;
             Y.b_2.y(composer, setModifier, materialized);
-            String backgroundImage = appearance.c;
+            String backgroundImage = appearance.backgroundImage;
             composer.a0(-1546859488);
             if (backgroundImage != null) {
-                S.c_2.g(backgroundImage, appearance.d, S.f_2.e(fillMaxSize, appearance.e), 0.0F, null, composer,
+                S.c_2.g(backgroundImage, appearance.backgroundTransform, S.f_2.e(fillMaxSize, appearance.imageOpacity), 0.0F, null, composer,
                         24576, 8);
             }
             composer.p(false);
@@ -1784,8 +1784,8 @@ public abstract class TimetableComposablesKt {
             }
             g4.a_2 onToggleShowEnded = (g4.a_2) rememberedToggleEnded;
             composer.p(false);
-            long topBarColor = appearance.b;
-            TimetableTopBar(state.g, state.h, state.j, state.q, onMenuClick, onWeekClick, onScanImport, onAddCourse,
+            long topBarColor = appearance.mainWordColor;
+            TimetableTopBar(state.weekNumber, state.currentWeek, state.totalWeeks, state.weekDates, onMenuClick, onWeekClick, onScanImport, onAddCourse,
                     onSchoolImport, topBarNavigate, importantInfoVisible, onRefreshImportantInfo, onImportantInfo,
                     showEnded, onToggleShowEnded, topBarColor, composer,
                     dirtyAll >> 15 & 0xe000 | 0x30000 | dirtyAll1 << 18 & 0x380000 | dirtyAll << 12 & 0x1c00000
@@ -1815,10 +1815,10 @@ public abstract class TimetableComposablesKt {
                 WeekPickerBar(state, onSelectWeek, onCalibrate, composer, 8 | stateBits);
             }
             composer.p(false);
-            int visibleDays = appearance.n ? 7 : 5;
-            float headerFontSize = appearance.l;
-            long headerTextColor = state.a().b;
-            WeekdayHeader(state.n, state.q, visibleDays, headerFontSize, headerTextColor, composer, 0);
+            int visibleDays = appearance.showWeekend ? 7 : 5;
+            float headerFontSize = appearance.headerFontSizeSp;
+            long headerTextColor = state.getAppearance().mainWordColor;
+            WeekdayHeader(state.selectedDay, state.weekDates, visibleDays, headerFontSize, headerTextColor, composer, 0);
             k0.r_2 contentModifier = androidx.compose.foundation.layout.c_2.f(companion);
             // This check on a constant weight can never fail.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1845,7 +1845,7 @@ public abstract class TimetableComposablesKt {
             Y.b_2.y(composer, I0.j_2.d(), contentMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // While loading, only a centred progress indicator is shown, not the pager.
-            if (state.a) {
+            if (state.loading) {
                 composer.a0(565906082);
                 k0.r_2 loadingModifier = androidx.compose.foundation.layout.c_2.d(companion);
                 G0.Q_2 loadingPolicy = x.o_2.d(k0.c_2.e, false);
@@ -1904,7 +1904,7 @@ public abstract class TimetableComposablesKt {
                 g4.c_2 pageKey = (g4.c_2) rememberedPageKey;
                 composer.s();
                 app.db.I_2.a(0.0F, 1, 24624, 15084, null, pagerState, null, composer,
-                        g0.i_2.d(-1546657027, new f0_2(weekForPage, state, visibleDays, showEndedCourses, refreshTime,
+                        g0.i_2.d(-1546657027, new WeekPagerPage(weekForPage, state, visibleDays, showEndedCourses, refreshTime,
                                 detailCourses, multiSelectMode, selectedCells, showWeekPicker), composer), pageKey, null,
                         pagerModifier, null, null, null, null, userScrollEnabled);
                 composer.a0(601462244);
@@ -1913,7 +1913,7 @@ public abstract class TimetableComposablesKt {
                     Iterable selection = (Iterable) (Set) selectedCells.getValue();
                     LinkedHashMap cellsByDay = new LinkedHashMap<>();
                     for (Object cell : selection) {
-                        Integer day = ((SelectedCell) cell).a;
+                        Integer day = ((PeriodCell) cell).day;
                         Object dayCells = cellsByDay.get(day);
                         if (dayCells == null) {
                             dayCells = new ArrayList<>();
@@ -1929,8 +1929,8 @@ public abstract class TimetableComposablesKt {
                         h4.j_2.c(dayCells);
                         int capacity = T3.q_2.Z(dayCells, 10);
                         ArrayList periodNumbers = new ArrayList<>(capacity);
-                        for (SelectedCell cell : (Iterable<SelectedCell>) dayCells) {
-                            periodNumbers.add(Integer.valueOf(cell.b));
+                        for (PeriodCell cell : (Iterable<PeriodCell>) dayCells) {
+                            periodNumbers.add(Integer.valueOf(cell.period));
                         }
                         List sortedPeriods = T3.o_2.B0(T3.o_2.i0(periodNumbers));
                         Iterable dayRanges;
@@ -1949,7 +1949,7 @@ public abstract class TimetableComposablesKt {
                                 if (period != previous + 1) {
                                     h4.j_2.c(day);
                                     int dayValue = day;
-                                    rangeBuilder.add(new SelectedRange(dayValue, rangeStart, previous));
+                                    rangeBuilder.add(new QuickCourseSlot(dayValue, rangeStart, previous));
                                     rangeStart = period;
                                 }
                                 previous = period;
@@ -1958,7 +1958,7 @@ public abstract class TimetableComposablesKt {
                             int dayValue = day;
                             // The last open range is always closed after the loop, so a single
                             // period yields one range from start to the same end.
-                            rangeBuilder.add(new SelectedRange(dayValue, rangeStart, previous));
+                            rangeBuilder.add(new QuickCourseSlot(dayValue, rangeStart, previous));
                             dayRanges = S.f_2.h(rangeBuilder);
                         }
                         T3.u_2.c0(ranges, dayRanges);
@@ -1986,7 +1986,7 @@ public abstract class TimetableComposablesKt {
                     g4.a_2 onConfirm = (g4.a_2) rememberedConfirm;
                     composer.s();
                     k0.r_2 barModifier = boxScope.a(companion, k0.c_2.h);
-                    SelectionActionBar(selectedCount, rangeCount, state.g, onCancel, onConfirm, barModifier, composer,
+                    SelectionActionBar(selectedCount, rangeCount, state.weekNumber, onCancel, onConfirm, barModifier, composer,
                             3072);
                 }
                 composer.s();
@@ -2013,7 +2013,7 @@ public abstract class TimetableComposablesKt {
                         | composer.f(showStartDateHint);
                 Object rememberedDismiss = composer.O();
                 if (dismissInputsChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new w_2(preferences, startDateHintKey, showStartDateHint, 0);
+                    rememberedDismiss = new ResetFlagAction(preferences, startDateHintKey, showStartDateHint, 0);
                     composer.l0(rememberedDismiss);
                 }
                 g4.a_2 onDismissHint = (g4.a_2) rememberedDismiss;
@@ -2022,14 +2022,14 @@ public abstract class TimetableComposablesKt {
                 composer.s();
                 noFlags = 0;
             } else if ((Boolean) showBoundaryHint.getValue()) {
-                int weekCount = state.b();
+                int weekCount = state.getTotalWeeks();
                 // The boundary card is shown only while the current week is still out of range,
                 // even if its remembered flag is stale.
                 if ((1 <= currentWeek && currentWeek <= weekCount ? 1 : 0) == 0) {
                     composer.a0(570869182);
-                    int hintWeeks = state.b();
+                    int hintWeeks = state.getTotalWeeks();
                     noFlags = 0;
-                    int firstDayOfWeek = state.l;
+                    int firstDayOfWeek = state.firstDayOfWeek;
                     boolean beforeStart = currentWeek < 1;
                     k0.r_2 hintModifier = boxScope.a(companion, k0.c_2.b);
                     composer.a0(1265352739);
@@ -2046,12 +2046,12 @@ public abstract class TimetableComposablesKt {
                             | composer.f(showBoundaryHint);
                     Object rememberedDismiss = composer.O();
                     if (dismissInputsChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new w_2(preferences, boundaryHintKey, showBoundaryHint, 1);
+                        rememberedDismiss = new ResetFlagAction(preferences, boundaryHintKey, showBoundaryHint, 1);
                         composer.l0(rememberedDismiss);
                     }
                     g4.a_2 onDismissHint = (g4.a_2) rememberedDismiss;
                     composer.s();
-                    SemesterBoundaryHintCard(state.f, hintWeeks, firstDayOfWeek, beforeStart, hintModifier,
+                    SemesterBoundaryHintCard(state.startDate, hintWeeks, firstDayOfWeek, beforeStart, hintModifier,
                             onOpenSettings, onDismissHint, composer, 0);
                     composer.s();
                 } else {
@@ -2072,7 +2072,7 @@ public abstract class TimetableComposablesKt {
             // it resets the list to empty.
             if (!((List) detailCourses.getValue()).isEmpty()) {
                 List courses = (List) detailCourses.getValue();
-                r0.o_2 customTextColor = state.a().y;
+                r0.o_2 customTextColor = state.getAppearance().courseTextColor;
                 // The sheet uses the same fallback text colour as the course cells.
                 long sheetTextColor = customTextColor != null ? customTextColor.a : r0.o_2.c;
                 composer.a0(-1999028204);
@@ -2138,7 +2138,7 @@ public abstract class TimetableComposablesKt {
         if (scope != null) {
             // Unlike the other composables, this one registers its restart lambda through a method
             // call.
-            scope.f(new y_2(state, onSetWeek, onCalibrateWeek, onAddCourse, onEditCourse, onOpenNotes, onAdjustCourse,
+            scope.f(new ScreenContentLambda(state, onSetWeek, onCalibrateWeek, onAddCourse, onEditCourse, onOpenNotes, onAdjustCourse,
                     onQuickAddCourse, onNavigate, onMenuClick, onScanImport, onSchoolImport, importantInfoVisible,
                     onRefreshImportantInfo, onImportantInfo, changed, changed1));
         }
@@ -2225,9 +2225,9 @@ public abstract class TimetableComposablesKt {
             // when content scrolls under it.
             p4_2 barColors = q4_2.b(transparent = r0.o_2.h, transparent, containerColor, containerColor,
                     containerColor, composer, 32);
-            V.r_2.b(g0.i_2.d(1350363755, new g0_2(onWeekClick, dates, containerColor, selectedWeek, currentWeek,
+            V.r_2.b(g0.i_2.d(1350363755, new WeekHeader(onWeekClick, dates, containerColor, selectedWeek, currentWeek,
                             totalWeeks), composer), null, g0.i_2.d(-1409206871, new A3.s0_2(14, onMenuClick), composer),
-                    g0.i_2.d(-944263008, new j0_2(onScanImport, onAddCourse, onRefreshImportantInfo, menuExpanded,
+                    g0.i_2.d(-944263008, new TimetableTopBar(onScanImport, onAddCourse, onRefreshImportantInfo, menuExpanded,
                             importantInfoVisible, onSchoolImport, onNavigate, onImportantInfo, onToggleShowEnded,
                             showEnded), composer), 0.0F, null, barColors, composer, 3462, 178);
         }
@@ -2457,7 +2457,7 @@ public abstract class TimetableComposablesKt {
                 U3.h_2 occupied = new U3.h_2();
                 ArrayList weekCourses = new ArrayList<>();
                 for (Object item : courses) {
-                    int day = ((CourseUiModel) item).e;
+                    int day = ((CourseUiModel) item).day;
                     // Only days 1 to 7 are mapped; other day values would fall outside the seven
                     // columns.
                     if (1 <= day && day < 8) {
@@ -2465,8 +2465,8 @@ public abstract class TimetableComposablesKt {
                     }
                 }
                 for (CourseUiModel course : (ArrayList<CourseUiModel>) weekCourses) {
-                    int period = course.f;
-                    int endPeriod = course.g;
+                    int period = course.startPeriod;
+                    int endPeriod = course.endPeriod;
                     // A course whose end comes before its start adds nothing.
                     if (period <= endPeriod) {
                         while (true) {
@@ -2478,7 +2478,7 @@ public abstract class TimetableComposablesKt {
                                 block = 5;
                             }
                             Integer blockIndex = block;
-                            Integer dayIndex = course.e - 1;
+                            Integer dayIndex = course.day - 1;
                             occupied.add(new S3.h_2(blockIndex, dayIndex));
                             if (period == endPeriod) {
                                 break;
@@ -2505,7 +2505,7 @@ public abstract class TimetableComposablesKt {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.I_2(changed, 13, courses, modifier);
+            scope.d = new OccupancyPreviewRestart(courses, modifier, changed);
         }
     }
 
@@ -2532,8 +2532,8 @@ public abstract class TimetableComposablesKt {
             composer.U();
         } else {
             z.p_2 listState = z.r_2.a(0, 3, composer);
-            Integer selectedWeek = state.g;
-            Integer weekCount = state.u.size();
+            Integer selectedWeek = state.weekNumber;
+            Integer weekCount = state.weekPreviews.size();
             composer.a0(-1271346038);
             int stateBits = dirty & 0xe;
             boolean scrollInputsChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(state))
@@ -2610,11 +2610,11 @@ public abstract class TimetableComposablesKt {
                 l0.m_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Y.b_2.y(composer, setModifier, rowMaterialized);
-            int totalWeeks = state.j;
+            int totalWeeks = state.totalWeeks;
             // The current week is clamped to 1..total (with the total at least 1), so returning to
             // the current week always targets a real week.
             int maxWeek = totalWeeks < 1 ? 1 : totalWeeks;
-            int currentWeek = S.a_2.w(state.h, 1, maxWeek);
+            int currentWeek = S.a_2.w(state.currentWeek, 1, maxWeek);
             composer.a0(283041748);
             boolean selectChanged = selectBits == 32;
             boolean backInputsChanged = composer.d(currentWeek) | selectChanged;

@@ -1,0 +1,17 @@
+package A3;
+
+/** The home top bar's navigation icon (kind 14): a menu button that opens the drawer. */
+public final class s0_2 implements g4.e_2 {
+    private final g4.a_2 onMenuClick;
+
+    public s0_2(int kind, g4.a_2 onMenuClick) {
+        this.onMenuClick = onMenuClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        V.y2_2.i(onMenuClick, null, false, null, null,
+                new g0.d_2(-1409206850, app.schedule.CourseActionContent.menuIconContent, false), composer, 0, 30);
+        return kotlin.Unit.INSTANCE;
+    }
+}

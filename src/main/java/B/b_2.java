@@ -1,0 +1,20 @@
+package B;
+
+/** A pager's page count (R8 lambda group), kind 2: one page per course of the detail sheet. */
+public final class b_2 implements g4.a_2 {
+    private final int kind;
+    private final java.util.List items;
+
+    public b_2(int kind, java.util.List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) {
+            throw new IllegalStateException("B.b_2 kind " + kind);
+        }
+        return items.size();
+    }
+}

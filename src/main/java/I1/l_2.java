@@ -1,0 +1,25 @@
+package I1;
+
+/**
+ * Draw and key lambdas of the app (R8 lambda group), kind 10: a course cell's overlap badge, a
+ * filled dot over the whole badge area.
+ */
+public final class l_2 implements g4.c_2 {
+    private final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind != 10) {
+            throw new IllegalStateException("I1.l_2 kind " + kind);
+        }
+        t0.d_2 scope = (t0.d_2) arg;
+        long size = scope.c();
+        float radius = Math.min(q0.e_2.d(size), q0.e_2.b(size)) / 2f;
+        t0.d_2.G(scope, r0.C_2.d(4294959770L), radius, scope.b0(), null, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

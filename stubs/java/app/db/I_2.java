@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.pager.HorizontalPager under the obfuscated name
+// app.db.I_2 (R8 merged the pager into a class of the app's package): a node that composes the
+// page at the state's current page (pages snap; nothing scrolls or is measured). The page's
+// content gets a PagerScope, the page index, the composer and its changed flags.
+package app.db;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    private static final B.A_2 SCOPE = new B.A_2() {
+    };
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent) in R8's argument order.
+     */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
+            B.c_2 state, Object flingBehavior, Object composer, Object pageContent, Object key, Object pageSize,
+            Object modifier, Object verticalAlignment, Object nestedScroll, Object snapPosition, Object reverseLayout,
+            boolean userScrollEnabled) {
+        int page = state.getCurrentPage();
+        Object pageKey = key == null ? page : ((kotlin.jvm.functions.Function1) key).invoke(page);
+        androidx.compose.material3.M3.node(composer, "HorizontalPager", modifier,
+                androidx.compose.material3.M3.attrs("page", page, "pageKey", pageKey, "userScrollEnabled", userScrollEnabled),
+                () -> ((kotlin.jvm.functions.Function4) pageContent).invoke(SCOPE, page, composer, 0));
+    }
+}
