@@ -6,6 +6,10 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** Float.VectorConverter: a Float as a one-element vector and back. */
+    public static final F0_2 j = new F0_2(value -> new float[]{((Number) value).floatValue()},
+            vector -> ((float[]) vector)[0]);
+
     /** A spring spec: damping ratio, stiffness, visibility threshold. */
     public static final class Spring implements i0_2 {
         public final float dampingRatio, stiffness;

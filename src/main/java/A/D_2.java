@@ -22,7 +22,7 @@ public final class D_2 implements g4.e_2 {
             pendingCalibration.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        V.y2_2.o(onClick, null, false, null, null, null, new g0.d_2(-13443100, app.schedule.ButtonLambda.confirmCalibration, false),
+        V.y2_2.o(onClick, null, false, null, null, null, app.schedule.CourseComposables.lambda0,
                 composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

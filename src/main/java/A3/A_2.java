@@ -18,7 +18,7 @@ public final class A_2 implements g4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         g4.a_2 onClick = new app.schedule.ClearFlagAction(onDeleteTimetable, target, deleteTarget, 1);
-        V.y2_2.o(onClick, null, false, null, null, null, new g0.d_2(973392500, app.schedule.ButtonLambda.delete, false),
+        V.y2_2.o(onClick, null, false, null, null, null, app.schedule.CourseComposables.lambda26,
                 composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

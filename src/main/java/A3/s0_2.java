@@ -11,7 +11,7 @@ public final class s0_2 implements g4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         V.y2_2.i(onMenuClick, null, false, null, null,
-                new g0.d_2(-1409206850, app.schedule.CourseActionContent.menuIconContent, false), composer, 0, 30);
+                app.schedule.CourseComposables.lambda13, composer, 0, 30);
         return kotlin.Unit.INSTANCE;
     }
 }

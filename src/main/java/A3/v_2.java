@@ -22,7 +22,7 @@ public final class v_2 implements g4.e_2 {
             pending.setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        V.y2_2.o(onClick, null, false, null, null, null, new g0.d_2(1240566300, app.schedule.ButtonLambda.cancel, false),
+        V.y2_2.o(onClick, null, false, null, null, null, kind == 21 ? app.schedule.CourseComposables.lambda27 : app.schedule.CourseComposables.lambda1,
                 composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ public final class n_2 implements g4.f_2 {
         V.b4_2.b(title, null, 0L, 0L, null, X0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         V.b4_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         V.y2_2.o(onOpenSettings, null, false, null, null, null,
-                new g0.d_2(-802454900, app.schedule.ButtonLambda.adjustDate, false), composer, 805306368, 510);
+                app.schedule.CourseComposables.lambda5, composer, 805306368, 510);
         V.y2_2.i(onDismiss, null, false, null, null,
-                new g0.d_2(-802454901, app.schedule.CourseActionContent.closeTermStatusHintIconContent, false), composer, 0, 30);
+                app.schedule.CourseComposables.lambda6, composer, 0, 30);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class C0_2 implements g4.e_2 {
     private final int mode;
     private final Object[] args;
 
-    public C0_2(app.schedule.ProfileHeaderUiModel header, String userName, String avatarUrl, boolean pro, g4.a_2 onClick, int changed) {
+    public C0_2(app.schedule.DailyQuoteUiModel header, String userName, String avatarUrl, boolean pro, g4.a_2 onClick, int changed) {
         this.mode = 0;
         this.args = new Object[]{header, userName, avatarUrl, pro, onClick, changed};
     }
@@ -21,7 +21,7 @@ public final class C0_2 implements g4.e_2 {
     public Object invoke(Object composer, Object ignored) {
         switch (mode) {
             case 0:
-                app.schedule.TimetableComposablesKt.AccountPlanCard(((app.schedule.ProfileHeaderUiModel) args[0]), ((String) args[1]), ((String) args[2]), ((Boolean) args[3]), ((g4.a_2) args[4]), (Y.r_2) composer, Y.b_2.B(((Integer) args[5]) | 1));
+                app.schedule.TimetableComposablesKt.AccountPlanCard(((app.schedule.DailyQuoteUiModel) args[0]), ((String) args[1]), ((String) args[2]), ((Boolean) args[3]), ((g4.a_2) args[4]), (Y.r_2) composer, Y.b_2.B(((Integer) args[5]) | 1));
                 break;
             case 1:
                 app.schedule.TimetableComposablesKt.TimetableListItem(((app.schedule.TimetableSummaryUiModel) args[0]), ((Boolean) args[1]), ((g4.a_2) args[2]), ((g4.a_2) args[3]), ((g4.a_2) args[4]), (Y.r_2) composer, Y.b_2.B(((Integer) args[5]) | 1));

@@ -20,9 +20,9 @@ public final class X0_2 implements g4.f_2 {
         V.b4_2.b("设置开学日期后，课表会按当前周显示课程。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);
         V.y2_2.o(onOpenSettings, null, false, null, null, null,
-                new g0.d_2(1617141800, app.schedule.ButtonLambda.clearSetting, false), composer, 805306368, 510);
+                app.schedule.CourseComposables.lambda3, composer, 805306368, 510);
         V.y2_2.i(onDismiss, null, false, null, null,
-                new g0.d_2(1617141801, app.schedule.CourseActionContent.closeStartDateHintIconContent, false), composer, 0, 30);
+                app.schedule.CourseComposables.lambda4, composer, 0, 30);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import app.refresh.WidgetRefresher;
  * parsing. Other parts add the members they call.
  */
 public final class BackIcons {
+    /** The "Filled.GridView" icon, built once by the first screen that shows it. */
+    public static vector.AlignmentVertical gridViewIcon;
+
     private BackIcons() {
     }
 

@@ -14,6 +14,19 @@ import org.json.JSONTokener;
  * check that a page submitted for adaptation is a timetable page.
  */
 public final class TimetableUtils {
+   /** The "Filled.HistoryEdu" icon, built once by the first screen that shows it. */
+   public static vector.AlignmentVertical historyEduIcon;
+
+   /** The material "Filled.Edit" icon. */
+   public static icons.VectorIcon getEditIcon() {
+      return androidx.compose.material.icons.Icons.named("Filled.Edit");
+   }
+
+   /** The material "Filled.Close" icon. */
+   public static icons.VectorIcon getCloseIcon() {
+      return androidx.compose.material.icons.Icons.named("Filled.Close");
+   }
+
    private TimetableUtils() {
    }
 

@@ -603,7 +603,7 @@ public abstract class TimetableComposablesKt {
      * Header card with a background image, an account column and a banner that toggles between two
      * texts on tap.
      */
-    public static final void AccountPlanCard(ProfileHeaderUiModel header, String userName, String avatarUrl,
+    public static final void AccountPlanCard(DailyQuoteUiModel header, String userName, String avatarUrl,
             boolean pro, g4.a_2 onClick, Y.r_2 composer, int changed) {
         composer.c0(-37089766);
         int dirty = changed | (composer.f(header) ? 4 : 2) | (composer.f(userName) ? 32 : 16)
@@ -623,7 +623,7 @@ public abstract class TimetableComposablesKt {
             }
             Y.Z_2 showPrimaryText = (Y.Z_2) remembered;
             composer.p(false);
-            String bannerText = ((Boolean) showPrimaryText.getValue()).booleanValue() ? header.a : header.b;
+            String bannerText = ((Boolean) showPrimaryText.getValue()).booleanValue() ? header.english : header.chinese;
             k0.o_2 companion = k0.o_2.a;
             k0.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 218);
@@ -663,7 +663,7 @@ public abstract class TimetableComposablesKt {
             I0.h_2 setModifier = I0.j_2.d;
             Y.b_2.y(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = header.c;
+            String imageUrl = header.imageUrl;
             G0.X_2 crop = G0.j_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u2.p_2.c(imageUrl, null, fillMaxSize, null, crop, 0.0F, composer, 1573296, 4024);
