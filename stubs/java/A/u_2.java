@@ -6,6 +6,16 @@ public class u_2 {
     protected u_2() {
     }
 
+    /** String concatenation a + b (R8 outline). */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    /** String concatenation of a number and a suffix (R8 outline). */
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** (hash + value's hashCode, 0 for null) * factor. */
     public static int b(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

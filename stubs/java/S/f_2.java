@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static facade S.f_2: the androidx.room.util members (performSuspending as I,
-// appendPlaceholders as f). Other parts add their members here.
+// appendPlaceholders as f) and androidx.work's WorkSpecKt.generationalId (o). Other parts add their
+// members here.
 package S;
 
 import androidx.room.RoomDatabase;
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
+    /** Modifier.alpha(alpha). */
+    public static k0.r_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.ValueElement("alpha", alpha));
+    }
+
     private f_2() {
     }
 
@@ -117,5 +123,10 @@ public final class f_2 {
             });
         }, new Object[]{dispatcher});
         composer.endGroup();
+    }
+
+    /** WorkSpec.generationalId(): the spec's id and generation. */
+    public static p2.WorkGenerationalId o(p2.m_2 workSpec) {
+        return new p2.WorkGenerationalId(workSpec.a, workSpec.generation);
     }
 }

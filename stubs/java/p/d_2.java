@@ -1,10 +1,17 @@
 // Stand-in for androidx.compose.animation.core AnimationSpecKt and AnimatableKt (obfuscated name p.d_2):
-// spring(), Animatable(Float).
+// spring(), Animatable(Float), Float.VectorConverter (j).
 package p;
 
 public class d_2 {
+    /** Float.VectorConverter. */
+    public static final F0_2 j = new F0_2(Float.class);
+
     protected d_2() {
     }
+
+    /** Float.VectorConverter: a Float as a one-element vector and back. */
+    public static final F0_2 j = new F0_2(value -> new float[]{((Number) value).floatValue()},
+            vector -> ((float[]) vector)[0]);
 
     /** A spring spec: damping ratio, stiffness, visibility threshold. */
     public static final class Spring implements i0_2 {

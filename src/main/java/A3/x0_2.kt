@@ -1,16 +1,42 @@
-// An R8 lambda class of package A3 that app.util.MathUtils names.
+// An R8 lambda class of package A3 that app.util.MathUtils and the home screen name.
 package A3
 
+import android.content.SharedPreferences
 import java.time.LocalTime
 
-/** The time picker's confirm (kind 24): the selected hour and minute. */
-class x0_2(
-    private val onConfirm: (LocalTime) -> Unit,
-    private val hourState: Y.e0_2,
-    private val minuteState: Y.e0_2,
+/**
+ * Kind 24, the time picker's confirm: the selected hour and minute. Kind 12, the home top bar's
+ * "show ended lessons" switch: the setting flips, is kept in the display preferences, and the
+ * time that decides which lessons have ended is refreshed.
+ */
+class x0_2 private constructor(
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        onConfirm(LocalTime.of(hourState.g(), minuteState.g()))
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : g4.a_2 {
+    constructor(onConfirm: (LocalTime) -> Unit, hourState: Y.e0_2, minuteState: Y.e0_2, kind: Int) :
+        this(kind, onConfirm, hourState, minuteState, Unit)
+
+    constructor(kind: Int, showEndedCourses: Y.Z_2<*>, refreshTime: Y.Z_2<*>, preferences: SharedPreferences) :
+        this(kind, showEndedCourses, refreshTime, preferences, Unit)
+
+    override fun invoke(): Any? = a()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(): Any? {
+        when (kind) {
+            24 -> (first as (LocalTime) -> Unit)(LocalTime.of((second as Y.e0_2).g(), (third as Y.e0_2).g()))
+            12 -> {
+                val showEnded = first as Y.Z_2<Any?>
+                val shown = !(showEnded.value as Boolean)
+                showEnded.value = shown
+                (third as SharedPreferences).edit().putBoolean("show_ended_courses", shown).apply()
+                (second as Y.Z_2<Any?>).value = System.currentTimeMillis()
+            }
+            else -> throw IllegalStateException("A3.x0_2 kind $kind")
+        }
+        return Unit
     }
 }
