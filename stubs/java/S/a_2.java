@@ -72,12 +72,4 @@ public class a_2 {
 
     public static w0.f_2 f;
 
-    /**
-     * androidx.compose.ui.window Dialog(onDismissRequest, properties, content): while composed, the
-     * content composes under a dialog node that holds the dismiss handler.
-     */
-    public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.M3.node(composer, "Dialog", null,
-                androidx.compose.material3.M3.attrs("onDismissRequest", onDismissRequest, "dialog", Boolean.TRUE), content);
-    }
 }

@@ -1,14 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for androidx.compose.animation.core.TwoWayConverter (obfuscated name p.F0_2): how a value of
-// one type maps to an animation vector and back; named here by the type it converts.
-package p;
-
-public final class F0_2 {
-    public final Class<?> type;
-
-    public F0_2(Class<?> type) {
-        this.type = type;
-=======
 // Stand-in for androidx.compose.animation.core.TwoWayConverter (obfuscated name p.F0_2): a turns a
 // value into its animation vector, b turns a vector back into the value.
 package p;
@@ -20,6 +9,5 @@ public final class F0_2 {
     public F0_2(kotlin.jvm.functions.Function1 convertToVector, kotlin.jvm.functions.Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
->>>>>>> navgraph
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.animation.core AnimationSpecKt and AnimatableKt (obfuscated name p.d_2):
-// spring(), Animatable(Float), Float.VectorConverter (j).
+// spring(), Animatable(Float).
 package p;
 
 public class d_2 {
-    /** Float.VectorConverter. */
-    public static final F0_2 j = new F0_2(Float.class);
-
     protected d_2() {
     }
 
