@@ -88,7 +88,8 @@ public class o_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    // joinToString$default: mask bits 1, 2, 4, 8 leave out prefix, postfix, transform's neighbours
+    // joinToString$default: mask bits 1, 2, 4 leave out separator, prefix, postfix; 8 and 16 limit and
+    // truncated (not passed here); 32 leaves out transform
     public static String s0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         if ((mask & 1) != 0 || separator == null) {
@@ -100,7 +101,7 @@ public class o_2 {
         if ((mask & 4) != 0 || postfix == null) {
             postfix = "";
         }
-        if ((mask & 16) != 0) {
+        if ((mask & 32) != 0) {
             transform = null;
         }
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);

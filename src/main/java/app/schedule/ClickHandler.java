@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object per click kind; kind selects how the clicked value and the current timetable
  * id are passed to the callback.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements g4.c_2 {
     public final int kind;
     public final Function2 callback;
     public final MutableState state;

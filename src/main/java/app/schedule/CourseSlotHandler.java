@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a course or slot action with a target week, prefixing the current timetable id before
  * calling the three-argument callback.
  */
-public final class CourseSlotHandler implements Function2 {
+public final class CourseSlotHandler implements g4.e_2 {
     public final int kind;
     public final Function3 callback;
     public final MutableState state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Marks a preference key as true and clears the visible state, typically dismissing a shown
  * prompt.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements g4.a_2 {
     public final int kind;
     public final SharedPreferences prefs;
     public final String key;
