@@ -71,4 +71,5 @@ public class a_2 {
     }
 
     public static w0.f_2 f;
+
 }
