@@ -5,7 +5,7 @@ Runs the Maven build over and over, moving every file that a compiler refuses in
 until the rest compiles. A file already listed is tried again only with --retry (all files).
 Usage: python3 tools/left_out.py [--retry] [-o]   (-o: Maven offline)
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "left-out.txt")
@@ -33,6 +33,9 @@ def write_list(entries):
 
 
 def build(offline):
+    # Classes left in target/classes by an earlier round would let a file compile against a class
+    # whose source is now left out; each round starts from an empty output.
+    shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
     cmd = ["mvn", "-B", "compile"] + (["-o"] if offline else [])
     p = subprocess.run(cmd, cwd=ROOT, capture_output=True, text=True)
     return p.returncode, p.stdout + p.stderr

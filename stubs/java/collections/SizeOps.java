@@ -4,4 +4,9 @@ package collections;
 public class SizeOps extends T3.o_2 {
     protected SizeOps() {
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the fallback. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -14,6 +14,11 @@ public final class AppWidgetIds {
     private AppWidgetIds() {
     }
 
+    /** How far a widget size is from a target size (width and height differences added). */
+    public static Integer sizeDistance(app.widget.WidgetSize size, app.widget.WidgetSize target) {
+        return Math.abs(size.width - target.width) + Math.abs(size.height - target.height);
+    }
+
     public static NamedNavArgument navArgument(String name, Function1 builder) {
         return NamedNavArgumentKt.navArgument(name, builder);
     }

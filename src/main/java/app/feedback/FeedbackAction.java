@@ -101,7 +101,7 @@ public final class FeedbackAction implements FlowCollector {
                     // Retries until no other writer changed the state between read and
                     // compare-and-set, so concurrent updates are not lost.
                     do {
-                        state = viewModel.state;
+                        state = viewModel.mutableState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             AdaptationState.copy((AdaptationState) current, false, session != null, null, null, null, 29)));
                     return Unit.INSTANCE;

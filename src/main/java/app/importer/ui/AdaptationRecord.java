@@ -11,6 +11,10 @@ public final class AdaptationRecord {
    public final int periodStart;
    public final int periodEnd;
    public final String weeksText;
+   /** The names the preview's sort reads (CountComparator, CompositeComparator): day, then first period, then name. */
+   public final int category;
+   public final int priority;
+   public final String schoolName;
 
    public AdaptationRecord(String name, String teacher, String classroom, int dayOfWeek, int periodStart,
                            int periodEnd, String weeksText) {
@@ -22,6 +26,9 @@ public final class AdaptationRecord {
       this.periodStart = periodStart;
       this.periodEnd = periodEnd;
       this.weeksText = weeksText;
+      this.category = dayOfWeek;
+      this.priority = periodStart;
+      this.schoolName = name;
    }
 
    @Override

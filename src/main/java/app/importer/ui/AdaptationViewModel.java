@@ -16,7 +16,7 @@ import com.fentedor.timetable.TimetableApplication;
 
 public final class AdaptationViewModel extends AndroidViewModel {
     public final TimetableApplication app;
-    public final StateHolder mutableState;
+    public final app.timetable.stage.W_2<AdaptationState> mutableState;
     public final ReadOnlyStateView uiState;
 
     public AdaptationViewModel(Application application) {
@@ -24,7 +24,7 @@ public final class AdaptationViewModel extends AndroidViewModel {
         NullChecks.checkParameterNotNull(application, "application");
         this.app = (TimetableApplication) application;
         this.mutableState = StateHolders.create(new AdaptationState("", null, EmptyLists.INSTANCE, true, app.getSettings().currentSession() != null));
-        this.uiState = new ReadOnlyStateView(mutableState);
+        this.uiState = new app.timetable.stage.ReadonlyStateFlow(mutableState);
         Launcher.launch(androidx.lifecycle.M_2.h(this), null, null, new LoadAdaptationCoroutine(this, null), 3);
         Launcher.launch(androidx.lifecycle.M_2.h(this), null, null, new ObserveStateCoroutine(this, null), 3);
     }

@@ -32,7 +32,7 @@ public final class FetchAdaptationsCoroutine extends SuspendBlock implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        TaskScope scope = r4.u_2.of(obj);
         return ((FetchAdaptationsCoroutine) create(W3.c_2.of(obj2), scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 

@@ -3,6 +3,7 @@ package app.importer.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun LoadAdaptationCoroutine(controller: AdaptationViewModel) {
     // Loading and error are reset together so stale errors vanish while refreshing.
@@ -33,4 +34,8 @@ private suspend fun LoadAdaptationCoroutine(controller: AdaptationViewModel) {
             )
         }
     }
+}
+
+class LoadAdaptationCoroutine(private val controller: AdaptationViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadAdaptationCoroutine(controller)
 }
