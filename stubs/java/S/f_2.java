@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static facade S.f_2: the androidx.room.util members (performSuspending as I,
-// appendPlaceholders as f). Other parts add their members here.
+// appendPlaceholders as f) and androidx.work's WorkSpecKt.generationalId (o). Other parts add their
+// members here.
 package S;
 
 import androidx.room.RoomDatabase;
@@ -9,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
+    /** Modifier.alpha(alpha). */
+    public static k0.r_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.ValueElement("alpha", alpha));
+    }
+
     private f_2() {
     }
 
@@ -83,4 +89,44 @@ public final class f_2 {
     public static w0.f_2 a;
 
     public static w0.f_2 e;
+
+    /**
+     * activity-compose BackHandler(enabled, onBack) with a Kotlin default mask (bit 0: enabled
+     * defaults to true): while in the composition, a back press on the activity's dispatcher calls
+     * the latest onBack while enabled.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composerObj, int changed, int defaults) {
+        composestub.ComposerCore composer = (composestub.ComposerCore) composerObj;
+        boolean on = (defaults & 1) != 0 || enabled;
+        composer.startGroup(-361453782);
+        composestub.AnyState currentOnBack = composestub.Effects.INSTANCE.rememberUpdatedState(onBack, composer);
+        Object v = composer.rememberedValue();
+        if (v == composestub.Slots.get()) {
+            v = new d.f_2(on, () -> ((kotlin.jvm.functions.Function0) currentOnBack.getValue()).invoke());
+            composer.updateRememberedValue(v);
+        }
+        d.f_2 callback = (d.f_2) v;
+        composestub.Effects.INSTANCE.sideEffect(composer, () -> {
+            callback.setEnabled(on);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.activity.OnBackPressedDispatcherOwner owner = d.k_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+        composestub.Effects.INSTANCE.disposable(composer, scope -> {
+            dispatcher.addCallback(callback);
+            return composestub.Effects.DisposableScope.INSTANCE.onDispose(() -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, new Object[]{dispatcher});
+        composer.endGroup();
+    }
+
+    /** WorkSpec.generationalId(): the spec's id and generation. */
+    public static p2.WorkGenerationalId o(p2.m_2 workSpec) {
+        return new p2.WorkGenerationalId(workSpec.a, workSpec.generation);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.animation.core AnimationSpecKt (obfuscated name p.d_2): spring().
+// Stand-in for androidx.compose.animation.core AnimationSpecKt and AnimatableKt (obfuscated name p.d_2):
+// spring(), Animatable(Float).
 package p;
 
 public class d_2 {
     protected d_2() {
     }
+
+    /** Float.VectorConverter: a Float as a one-element vector and back. */
+    public static final F0_2 j = new F0_2(value -> new float[]{((Number) value).floatValue()},
+            vector -> ((float[]) vector)[0]);
 
     /** A spring spec: damping ratio, stiffness, visibility threshold. */
     public static final class Spring implements i0_2 {
@@ -32,5 +37,10 @@ public class d_2 {
     public static i0_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Animatable(initialValue: Float). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, 12);
     }
 }

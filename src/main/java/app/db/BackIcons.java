@@ -11,6 +11,9 @@ import app.refresh.WidgetRefresher;
  * parsing. Other parts add the members they call.
  */
 public final class BackIcons {
+    /** The "Filled.GridView" icon, built once by the first screen that shows it. */
+    public static vector.AlignmentVertical gridViewIcon;
+
     private BackIcons() {
     }
 
@@ -67,5 +70,20 @@ public final class BackIcons {
 
     public static Integer parseColorOrNull(String text) {
         return parseColor(text);
+    }
+
+    /** The material-icons back arrow (Icons.AutoMirrored.Filled.ArrowBack), as the feedback top bar shows it. */
+    public static icons.VectorIcon getBackIcon() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** The same back arrow under the name the theme gallery's top bar calls. */
+    public static icons.VectorIcon back() {
+        return getBackIcon();
+    }
+
+    /** The same back arrow under the name the web page's top bar calls. */
+    public static icons.VectorIcon backIcon() {
+        return getBackIcon();
     }
 }
