@@ -128,7 +128,7 @@ class IndexedAction(
                     if (stateFlow.compareAndSet(stateValue, updatedState)) break
                 }
                 (holder as MutableState<String>).value = noteEditorBlock.id
-                (second as CoroutineScope).launch(block = DelayedRefresh(third as z.p_2, null))
+                (second as CoroutineScope).launch { DelayedRefresh(third as z.p_2).invokeSuspend() }
                 return Unit
             }
 
