@@ -60,14 +60,6 @@ class g0_2(private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(saverScope: Any?, controller: Any?): Any? = null
 }
 
-/** The NavController saver's restore (kind 11): a new controller for the context. */
-class x_2(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
-    override fun invoke(saved: Any?): Any? = when (kind) {
-        11 -> I1.z_2(captured as android.content.Context)
-        else -> throw IllegalStateException("lambda kind $kind")
-    }
-}
-
 /** Restart lambda: kind 3 = MathUtils.wheelPickerFrame(content). */
 class k0_2(private val content: g0.d_2, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -3,7 +3,8 @@ package A;
 import java.util.Set;
 
 /**
- * Home-screen lambdas of package A (R8 lambda group). Kind 13 maps a week-pager page to its week:
+ * Home-screen lambdas of package A (R8 lambda group). Kind 11 restores the NavController saver's
+ * controller: a new one for the context. Kind 13 maps a week-pager page to its week:
  * page 0 is the wrap-around page before week 1 (the last week), the page after the last week wraps
  * to week 1, the rest are clamped to 1..weeks. Kind 14 draws a week chip's occupancy preview: one
  * small filled cell per (two-period block, day) pair that has a lesson, 6 blocks by 7 days.
@@ -20,6 +21,8 @@ public final class x_2 implements g4.c_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 11:
+                return new I1.z_2((android.content.Context) captured);
             case 13: {
                 int page = ((Number) arg).intValue();
                 int weeks = Math.max(1, ((app.schedule.TimetableUiState) captured).totalWeeks);
