@@ -18,7 +18,7 @@ public final class AppWidgetIds {
         return NamedNavArgumentKt.navArgument(name, builder);
     }
 
-    /** The ids of the placed widgets of one kind (also named getWidgetIds and idsFor). */
+    /** The ids of the placed widgets of one kind (also named getWidgetIds, idsFor and load). */
     public static int[] forLayout(android.content.Context context, app.widget.LayoutKind kind) {
         return app.refresh.WidgetRefresher.idsOf(context, kind);
     }
@@ -28,6 +28,10 @@ public final class AppWidgetIds {
     }
 
     public static int[] idsFor(android.content.Context context, app.widget.LayoutKind kind) {
+        return forLayout(context, kind);
+    }
+
+    public static int[] load(android.content.Context context, app.widget.LayoutKind kind) {
         return forLayout(context, kind);
     }
 

@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.db.AppWidgetIds
 import app.widget.LayoutKind
 import app.widget.WidgetRecovery
 import kotlinx.coroutines.CancellationException
@@ -22,7 +23,7 @@ suspend fun scanComponent(
         for (id in ids) {
             // Every id is verified even after one fails; a single failure only switches the
             // message to the partial-refresh tail.
-            val ok = WidgetRecovery.verifyWidgetsAfterDelay(context, component, id)
+            val ok = WidgetRecovery.verifyWidgetsAfterDelay(context, component as app.widget.DateKey, id)
             if (!ok) success = false
         }
         // Refreshes again after verification, so instances reflects widgets found during the scan
