@@ -38,7 +38,7 @@ class H_2(
     private val drawerState: androidx.compose.material3.DrawerState,
     private val onNavigate: (Any?) -> Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
+) : g4.c_2 {
     override fun invoke(route: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (pendingRoute as Y.Z_2<Any?>).setValue(route)

@@ -31,22 +31,30 @@ class g1_2(
         val drawer = DRAWER ?: return kotlin.Unit
         val session = sessionState.value as app.api.SessionInfo?
         val coroutineScope = scope as CoroutineScope
-        val onSwitch: (Any?) -> Any? = { id ->
-            coroutineScope.launch {
-                drawerState.close()
-                application.getRepository().selectTimetable(id as String)
+        val onSwitch = object : g4.c_2 {
+            override fun invoke(id: Any?): Any? {
+                coroutineScope.launch {
+                    drawerState.close()
+                    application.getRepository().selectTimetable(id as String)
+                }
+                return kotlin.Unit
             }
-            kotlin.Unit
         }
-        val onNew: () -> Any? = { onNavigate("timetable/edit") }
-        val onEdit: (Any?) -> Any? = { id -> onNavigate("timetable/edit?timetableId=$id") }
-        val onDelete: (Any?) -> Any? = { id ->
-            coroutineScope.launch { viewModel.DeleteTimetable(id as String) }
-            kotlin.Unit
+        val onNew = object : g4.a_2 {
+            override fun invoke(): Any? = onNavigate.invoke("timetable/edit")
+        }
+        val onEdit = object : g4.c_2 {
+            override fun invoke(id: Any?): Any? = onNavigate.invoke("timetable/edit?timetableId=$id")
+        }
+        val onDelete = object : g4.c_2 {
+            override fun invoke(id: Any?): Any? {
+                coroutineScope.launch { viewModel.DeleteTimetable(id as String) }
+                return kotlin.Unit
+            }
         }
         drawer.invoke(
             null, uiState.value as TimetableUiState, session?.username, null, proState.value as Boolean? ?: false,
-            session == null, onSwitch, onNew, onEdit, onDelete, onNavigate, composer, 0,
+            session == null, onSwitch, onNew, onEdit, onDelete, onNavigate as g4.c_2, composer, 0,
         )
         return kotlin.Unit
     }

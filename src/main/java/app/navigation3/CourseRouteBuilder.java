@@ -15,7 +15,7 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-public final class CourseRouteBuilder implements Function3 {
+public final class CourseRouteBuilder implements g4.f_2 {
     public final int kind;
     public final NavController navController;
 
