@@ -27,7 +27,7 @@ public final class RouteNavigator implements Function2 {
                 String timetableId = (String) second;
                 Intrinsics.checkNotNullParameter(appPage, "destination");
                 Intrinsics.checkNotNullParameter(timetableId, "timetableId");
-                this.callback.invoke(MathUtils.routeFor(appPage, timetableId));
+                this.callback.invoke(MathUtils.INSTANCE.buildRoute(appPage, timetableId));
                 return Unit.INSTANCE;
             }
             case 1: {
