@@ -86,4 +86,45 @@ public final class BackIcons {
     public static icons.VectorIcon backIcon() {
         return getBackIcon();
     }
+
+    /** The courses page of a timetable ("courses/{timetableId}"), under a top bar (back, title). */
+    public static void routesScreen(g4.a_2 onBack, g4.c_2 onEditCourse, g4.e_2 onNavigate, Object modifier, Object composer, int changed) {
+        app.screens.UiScreensKt.page("课程", onBack, composer, () -> {
+        });
+    }
+
+    /** The single-day page of a timetable ("single-day/{timetableId}"), under a top bar (back, title). */
+    public static void timetableRoutesScreen(g4.a_2 onBack, g4.c_2 onOpenCourse, Object modifier, Object composer, int changed) {
+        app.screens.UiScreensKt.page("单日课程", onBack, composer, () -> {
+        });
+    }
+
+    /**
+     * The period templates page ("period-template-picker", "period-templates/{id}?contribute="):
+     * picking a template to apply, or contributing the current one.
+     */
+    public static void TimetableEditScreen(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onDone, boolean contribute, g4.c_2 onApply,
+            Object viewModel, Object composer, int changed, int defaults) {
+        app.screens.UiScreensKt.page(contribute ? "贡献作息模板" : "作息模板", onBack, composer, () -> {
+        });
+    }
+
+    /** The school adaptation page ("school-adaptation"): asking for one, and signing in for it. */
+    public static void LegalScreen(functions.Function0 onBack, functions.Function0 onSubmit, functions.Function0 onLogin, Object modifier,
+            Object composer, int changed) {
+        app.screens.UiScreensKt.page("申请适配", onBack, composer, () -> {
+            app.screens.UiScreensKt.entry("提交适配申请", onSubmit, composer);
+            app.screens.UiScreensKt.entry("登录", onLogin, composer);
+        });
+    }
+
+    /**
+     * The app's navigation host: the routes the builder registers, from "home"; the transitions
+     * are values the stand-in host does not animate.
+     */
+    public static void AppScaffold(app.navigation.NavController navController, Object modifier, Object contentAlignment,
+            functions.Function1 enter, functions.Function1 exit, functions.Function1 popEnter, functions.Function1 popExit,
+            functions.Function1 builder, Object composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((I1.z_2) navController, "home", modifier, null, builder, composer, 0);
+    }
 }

@@ -34,7 +34,7 @@ import app.pages.UiScreensKt;
 
 import app.icons.AddIcons;
 
-import app.actions.SaveTableAction;
+import app.ui.anchor.SaveTableAction;
 
 import Y.U_2;
 

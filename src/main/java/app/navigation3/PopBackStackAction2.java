@@ -12,7 +12,7 @@ import app.profile2.SendCodeContinuation;
 import app.profile2.SubmitSchoolCoroutine;
 import app.profile2.UpdateEmailContinuation;
 
-import app.schedule3.ScheduleViewModel;
+import app.schedule3.TimetableViewModel;
 
 /**
  * A bound-function callback whose receiver is held by the base class in field a; kind selects
@@ -64,7 +64,7 @@ public final class PopBackStackAction2 extends h4.a_2 implements g4.a_2 {
                 ((I1.z_2) this.a).d();
                 return S3.p_2.a;
             case 12:
-                ((AccountViewModel) this.a).submit();
+                ((AccountViewModel) this.a).refresh();
                 return S3.p_2.a;
             case 13:
                 // getClass acts as a null check on the receiver before the coroutine is started.
@@ -101,10 +101,10 @@ public final class PopBackStackAction2 extends h4.a_2 implements g4.a_2 {
                 return S3.p_2.a;
             // Kind 19 and every kind above it call update(null, null) on the schedule view model.
             case 19:
-                ((ScheduleViewModel) this.a).update(null, null);
+                ((TimetableViewModel) this.a).selectCourseAndWeek(null, null);
                 return S3.p_2.a;
             default:
-                ((ScheduleViewModel) this.a).update(null, null);
+                ((TimetableViewModel) this.a).selectCourseAndWeek(null, null);
                 return S3.p_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.navigation3;
 import android.content.Intent;
 
 import core.AliasMapper;
-import core.SaveTableAction;
+import app.ui.anchor.SaveTableAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

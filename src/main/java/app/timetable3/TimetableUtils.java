@@ -97,4 +97,9 @@ public final class TimetableUtils {
       }
       return null;
    }
+
+   /** The themes page ("themes"), under a top bar (back, title); it links to the global appearance. */
+   public static void SettingsScreen(g4.a_2 onBack, g4.a_2 onGlobalAppearance, Object modifier, Object composer, int changed) {
+      app.screens.UiScreensKt.page("主题", onBack, composer, () -> app.screens.UiScreensKt.entry("全局外观", onGlobalAppearance, composer));
+   }
 }

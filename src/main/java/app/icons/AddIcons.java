@@ -1,0 +1,7 @@
+package app.icons;
+
+/** The app's icon and screen holder under the name the route contents give it: app.extras.AddIcons. */
+public final class AddIcons extends app.extras.AddIcons {
+    private AddIcons() {
+    }
+}

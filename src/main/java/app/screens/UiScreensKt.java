@@ -1,0 +1,114 @@
+package app.screens;
+
+import androidx.compose.material3.M3;
+
+/**
+ * The app's screen holder (R8 merged its top-level composables into this facade; app.pages names the
+ * same facade): the pages the navigation graph opens whose own bodies the first commit lacks. Each
+ * page is a column under a top bar (back, title) whose entries call the callbacks the route hands
+ * it, so each entry goes where the route says.
+ */
+public class UiScreensKt {
+    protected UiScreensKt() {
+    }
+
+    /** A text line. */
+    public static void text(Object text, Object composer) {
+        V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A tappable entry: a text button showing label that runs onClick. */
+    public static void entry(String label, Object onClick, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.y2_2.o(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A page: the top bar (the back button, the title) over the body. */
+    public static void page(String title, Object onBack, Object composer, Runnable body) {
+        M3.node(composer, "Column", null, M3.attrs("title", title), () -> {
+            M3.node(composer, "Row", null, M3.attrs(), () -> {
+                entry("返回", onBack, composer);
+                text(title, composer);
+            });
+            body.run();
+        });
+    }
+
+    /** A callback of one argument bound to that argument. */
+    public static g4.a_2 bind(g4.c_2 callback, Object argument) {
+        return new g4.a_2() {
+            @Override
+            public Object a() {
+                return callback.invoke(argument);
+            }
+        };
+    }
+
+    /**
+     * The settings hub of a timetable ("settings/{timetableId}"): reminders and widgets, data, display,
+     * services and about, each entry opening its route; "返回课表" goes home.
+     */
+    public static void timetableDetailScreen(String timetableId, g4.a_2 onBack, g4.c_2 onReminders, g4.a_2 onBackup,
+            g4.a_2 onWidgets, g4.c_2 onAppearance, g4.a_2 onThemes, g4.a_2 onAbout, g4.a_2 onUpdate, g4.e_2 navigate,
+            g4.a_2 onHome, Object modifier, Object composer, int changed) {
+        page("设置", onBack, composer, () -> {
+            text("提醒与桌面", composer);
+            entry("课程提醒", bind(onReminders, timetableId), composer);
+            entry("桌面小组件", onWidgets, composer);
+            text("数据", composer);
+            entry("备份与恢复", onBackup, composer);
+            text("显示", composer);
+            entry("当前课表外观", bind(onAppearance, timetableId), composer);
+            entry("主题", onThemes, composer);
+            text("服务与关于", composer);
+            entry("检查更新", onUpdate, composer);
+            entry("关于", onAbout, composer);
+            entry("返回课表", onHome, composer);
+        });
+    }
+
+    /** The membership page ("membership"): sign in, and the membership terms page. */
+    public static void navigationScreen(g4.a_2 onBack, g4.a_2 onLogin, g4.a_2 onTerms, Object modifier, Object composer, int changed) {
+        page("会员", onBack, composer, () -> {
+            entry("登录", onLogin, composer);
+            entry("会员服务说明", onTerms, composer);
+        });
+    }
+
+    /**
+     * A web page under a title bar ("official-web?title=&url="): the title (by default the app's
+     * name) and the address it shows; with a notice callback, the page is the important notice and
+     * offers going home.
+     */
+    public static void titledWebPage(String title, String url, boolean notice, g4.c_2 onNotice, g4.a_2 onHome, g4.a_2 onBack,
+            Object composer, int changed, int defaults) {
+        String shownTitle = title == null || title.isEmpty() ? "Simple课程表" : title;
+        String shownUrl = url == null || url.isEmpty() ? "https://app.example" : url;
+        page(shownTitle, onBack, composer, () -> {
+            M3.node(composer, "WebView", null, M3.attrs("url", shownUrl), () -> {
+            });
+            text(shownUrl, composer);
+            if (notice && onHome != null) {
+                entry("返回首页", onHome, composer);
+            }
+        });
+    }
+
+    /**
+     * The timetable settings page ("timetable/edit?timetableId="): the period templates from the
+     * community, and contributing the current one.
+     */
+    public static void templatesScreen(g4.a_2 onBack, g4.a_2 onPickTemplate, g4.c_2 onContribute, Object modifier, Object composer, int changed) {
+        page("课表设置", onBack, composer, () -> {
+            entry("选择作息模板", onPickTemplate, composer);
+        });
+    }
+
+    /** The browser intent of a school picked for import (SchoolBrowserActivity, in its default mode). */
+    public static android.content.Intent schoolBrowserIntent(android.content.Context context, app.importer.ui.SchoolItem school) {
+        return com.fentedor.timetable.feature.importer.SchoolBrowserActivity.intentFor(context, school);
+    }
+}
