@@ -111,4 +111,57 @@ public class UiScreensKt {
     public static android.content.Intent schoolBrowserIntent(android.content.Context context, app.importer.ui.SchoolItem school) {
         return com.fentedor.timetable.feature.importer.SchoolBrowserActivity.intentFor(context, school);
     }
+
+    /** A text field showing value under label; typed text goes to onValueChange. */
+    public static void field(String label, String value, g4.c_2 onValueChange, Object composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, changed) -> {
+            text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * One period of the timetable editor: its name, its start and end time (each edit hands the
+     * changed period to onChange), the quick duration the editor fills ends in with, and a warning
+     * when it runs into the next period.
+     */
+    public static void courseTimeCard(app.timetable.draft.PeriodDraft period, int quickDurationMinutes, int overlapMinutes, g4.c_2 onChange,
+            Object composer, int changed) {
+        M3.node(composer, "Column", null, M3.attrs("period", period.number), () -> {
+            text(period.label.isEmpty() ? "第" + period.number + "节" : period.label, composer);
+            field("开始", period.startTime, new g4.c_2() {
+                @Override
+                public Object j(Object start) {
+                    return onChange.invoke(app.timetable.draft.PeriodDraft.copy(period, null, String.valueOf(start), null, 10));
+                }
+            }, composer);
+            field("结束", period.endTime, new g4.c_2() {
+                @Override
+                public Object j(Object end) {
+                    return onChange.invoke(app.timetable.draft.PeriodDraft.copy(period, null, null, String.valueOf(end), 6));
+                }
+            }, composer);
+            if (quickDurationMinutes > 0) {
+                text("每节 " + quickDurationMinutes + " 分钟", composer);
+            }
+            if (overlapMinutes > 0) {
+                text("与下一节重叠 " + overlapMinutes + " 分钟", composer);
+            }
+        });
+    }
+
+    /** The lesson length slider: the minutes shown over a slider on range in steps. */
+    public static void durationSlider(float value, g4.c_2 onValueChange, m4.a_2 range, int steps, Object composer, int changed) {
+        M3.node(composer, "Column", null, M3.attrs(), () -> {
+            text("每节课时长 " + Math.round(value) + " 分钟", composer);
+            V.y3_2.b(value, onValueChange, null, true, range, steps, null, null, composer, 0, 0);
+        });
+    }
+
+    /** The outline colour of the current colour scheme, which the editor tints period numbers with. */
+    public static long tintOutline(Object composer) {
+        return ((V.ColorScheme) ((Y.r_2) composer).j(app.timetable2.ColorSchemeLocal.Local)).outline;
+    }
 }
