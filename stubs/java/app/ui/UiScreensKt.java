@@ -1,8 +1,9 @@
-// Stand-in for R8-merged facade app.ui.UiScreensKt: androidx.room Room.databaseBuilder as
+// Stand-in for R8-merged facade app.ui.UiScreensKt (the app's screen holder app.screens.UiScreensKt under
+// another name, whose members it inherits): androidx.room Room.databaseBuilder as
 // buildDatabase. Other parts add their members here.
 package app.ui;
 
-public final class UiScreensKt {
+public final class UiScreensKt extends app.screens.UiScreensKt {
     private UiScreensKt() {
     }
 

@@ -127,4 +127,14 @@ public final class BackIcons {
             functions.Function1 builder, Object composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost((I1.z_2) navController, "home", modifier, null, builder, composer, 0);
     }
+
+    /** The colour of a subtitle in the current colour scheme. */
+    public static long subtitleColor(Object composer) {
+        return app.screens.UiScreensKt.subtitleColor(composer);
+    }
+
+    /** The colour of a title in the current colour scheme. */
+    public static long titleColor(Object composer) {
+        return app.screens.UiScreensKt.titleColor(composer);
+    }
 }

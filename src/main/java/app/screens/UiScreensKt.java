@@ -162,6 +162,142 @@ public class UiScreensKt {
 
     /** The outline colour of the current colour scheme, which the editor tints period numbers with. */
     public static long tintOutline(Object composer) {
-        return ((V.ColorScheme) ((Y.r_2) composer).j(app.timetable2.ColorSchemeLocal.Local)).outline;
+        return scheme(composer).outline;
+    }
+
+    /** The current colour scheme (MaterialTheme.colorScheme). */
+    public static androidx.compose.material3.ColorScheme scheme(Object composer) {
+        return (androidx.compose.material3.ColorScheme) ((Y.r_2) composer).j(app.timetable2.ColorSchemeLocal.Local);
+    }
+
+    /** The primary colour of the current colour scheme. */
+    public static long tintPrimary(Object composer) {
+        return scheme(composer).primary;
+    }
+
+    /** The colour of text on a surface in the current colour scheme. */
+    public static long tintOnSurface(Object composer) {
+        return scheme(composer).onSurface;
+    }
+
+    /** The colour of a title in the current colour scheme: text on a surface. */
+    public static long titleColor(Object composer) {
+        return scheme(composer).onSurface;
+    }
+
+    /** The colour of a subtitle in the current colour scheme: text on a surface variant. */
+    public static long subtitleColor(Object composer) {
+        return scheme(composer).onSurfaceVariant;
+    }
+
+    /** Calls a one-argument callback under any of its names. */
+    @SuppressWarnings("unchecked")
+    static Object call(Object callback, Object argument) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(argument);
+    }
+
+    /**
+     * A settings section: its title, an optional subtitle, and its content (a composable of the
+     * column scope).
+     */
+    public static void settingsSection(String title, String subtitle, Object content, Object composer, int changed, int defaults) {
+        M3.node(composer, "Column", null, M3.attrs("section", title), () -> {
+            text(title, composer);
+            if (subtitle != null) {
+                V.b4_2.b(subtitle, null, subtitleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            M3.slot(content, M3.columnScope(), composer);
+        });
+    }
+
+    /**
+     * An editable setting: its label over a text field showing value (typed text goes to
+     * onValueChange), with placeholder while empty and error, when there is one, under it.
+     */
+    public static void settingRow(String label, String value, Object onValueChange, boolean multiLine, String placeholder, String error,
+            Object composer, int changed, int defaults) {
+        M3.node(composer, "Column", null, M3.attrs("setting", label), () -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, f) -> {
+                text(label, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> placeholderSlot = placeholder == null ? null : (c, f) -> {
+                text(placeholder, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, placeholderSlot, null, null, null, error != null, null, null, null,
+                    !multiLine, multiLine ? Integer.MAX_VALUE : 1, 1, null, null, composer, 0, 0, 0);
+            if (error != null) {
+                V.b4_2.b(error, null, scheme(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        });
+    }
+
+    /** The term start date: the label beside the date (or the prompt to pick one); a tap picks it. */
+    public static void startDateRow(String date, Object onClick, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs(), () -> {
+            text("开学日期", composer);
+            entry(date, onClick, composer);
+        });
+    }
+
+    /** One choice among options (label and value pairs): each a chip, the selected one marked; a tap selects its value. */
+    public static void choiceChipRow(java.util.List options, Integer selected, Object onSelected, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs(), () -> {
+            for (Object o : options) {
+                kotlin.Pair option = (kotlin.Pair) o;
+                Object value = option.getSecond();
+                boolean isSelected = value.equals(selected);
+                M3.node(composer, "FilterChip", null, M3.attrs("selected", isSelected), () -> entry(String.valueOf(option.getFirst()), new g4.a_2() {
+                    @Override
+                    public Object a() {
+                        return call(onSelected, value);
+                    }
+                }, composer));
+            }
+        });
+    }
+
+    /** A number setting: its label, a minus button, the value, a plus button. */
+    public static void stepperRow(String label, String value, Object onMinus, Object onPlus, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs("stepper", label), () -> {
+            text(label, composer);
+            entry("-", onMinus, composer);
+            text(value, composer);
+            entry("+", onPlus, composer);
+        });
+    }
+
+    /** A button showing label; enabled unless told otherwise (bit 3 of defaults leaves it at true). */
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.y2_2.b(onClick, modifier, on, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The quick lesson length page: the minutes per lesson (a slider; the chosen whole minutes go
+     * to onMinutesChange), whether ends follow from starts (a switch, to onAutoCalculateChange),
+     * and applying the length to every period.
+     */
+    public static void quickDurationPage(java.util.List periods, int minutes, boolean autoCalculateEnd, Object onMinutesChange,
+            Object onAutoCalculateChange, Object onApply, Object composer, int changed) {
+        M3.node(composer, "Column", null, M3.attrs("periods", periods.size()), () -> {
+            text("每节课时长 " + minutes + " 分钟", composer);
+            V.y3_2.b(minutes, new g4.c_2() {
+                @Override
+                public Object j(Object v) {
+                    return call(onMinutesChange, Math.round(((Number) v).floatValue()));
+                }
+            }, null, true, new m4.a_2(5f, 180f), 0, null, null, composer, 0, 0);
+            M3.node(composer, "Row", null, M3.attrs(), () -> {
+                text("自动计算下课时间", composer);
+                androidx.compose.material3.a_2.a(autoCalculateEnd, onAutoCalculateChange, null, true, null, composer, 0, 0);
+            });
+            entry("应用到全部节次", onApply, composer);
+        });
     }
 }

@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/** The app's screen holder under the name the timetable editor's contents give it: app.screens.UiScreensKt. */
+public final class UiScreensKt extends app.screens.UiScreensKt {
+    private UiScreensKt() {
+    }
+}
