@@ -4,14 +4,14 @@ package B;
 
 import kotlin.jvm.functions.Function0;
 
-public class c_2 implements pager.PageState {
+public class c_2 extends pager.ZoomOwner {
     /** Stand-in for PagerScrollPosition: the current page (b) and its offset fraction (c) as states. */
     public static final class ScrollPosition {
         public final Y.e0_2 b;
         public final app.runtime.FloatState c;
 
-        ScrollPosition(int page) {
-            this.b = new Y.e0_2(page);
+        ScrollPosition(Y.e0_2 page) {
+            this.b = page;
             this.c = new app.runtime.FloatState(0f);
         }
     }
@@ -21,7 +21,8 @@ public class c_2 implements pager.PageState {
     private final Function0 pageCount;
 
     public c_2(int initialPage, Function0 pageCount) {
-        this.d = new ScrollPosition(initialPage);
+        super(new Y.e0_2(initialPage));
+        this.d = new ScrollPosition(currentPage);
         this.pageCount = pageCount;
     }
 
@@ -32,10 +33,6 @@ public class c_2 implements pager.PageState {
 
     public int getCurrentPage() {
         return d.b.getIntValue();
-    }
-
-    public int currentPage() {
-        return getCurrentPage();
     }
 
     /** currentPage. */

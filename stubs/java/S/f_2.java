@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
+    /** Cache of the built Filled.Settings icon (filled by its first user). */
+    public static w0.f_2 d_4;
+
     /** Modifier.alpha(alpha). */
     public static k0.r_2 e(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier.then(new androidx.compose.ui.ValueElement("alpha", alpha));

@@ -123,8 +123,8 @@ public class o_2 {
         return CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
-    public static List x0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static java.util.ArrayList x0(Collection items, Iterable more) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static List y0(Collection items, Object element) {

@@ -4,6 +4,9 @@ package a;
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
+    /** Cache of a built icon (filled by its first user). */
+    public static w0.f_2 f;
+
     private a_2() {
     }
 

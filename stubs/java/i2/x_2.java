@@ -4,6 +4,9 @@ package i2;
 import androidx.compose.material.icons.Icons;
 
 public final class x_2 {
+    /** Cache of the built AutoMirrored.Filled.ViewList icon (filled by its first user). */
+    public static w0.f_2 e;
+
     private x_2() {
     }
 

@@ -8,7 +8,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    private static final B.A_2 SCOPE = new B.A_2() {
+    private static final B.A_2 SCOPE = new pager.PagerScope() {
     };
 
     /**

@@ -2,9 +2,9 @@
 // (the most-derived class, the one rememberDrawerState makes).
 package app.timetable2;
 
-public final class BottomSheetState extends V.C0_2 {
+public final class BottomSheetState extends PanelState {
     public BottomSheetState(V.D0_2 initial) {
-        super(initial);
+        super(initial, null);
     }
 
     /** isOpen under the name app.navigation3.SystemBarsStyler gives it (the bars turn light-on-dark under the open drawer's scrim). */

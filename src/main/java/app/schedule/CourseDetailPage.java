@@ -37,7 +37,7 @@ public final class CourseDetailPage implements functions.ComposableContent {
         boolean supplementary = courseUiModel.supplementary;
         // Preview cards of other weeks use a shared preview colour and the preview text colour;
         // current-week cards use the course colour with white text.
-        long background = supplementary ? TimetableComposablesKt.previewCardColor : courseUiModel.color;
+        long background = supplementary ? TimetableComposablesKt.colorNeutralGray : courseUiModel.color;
         // Preview cards of other weeks are taller; a note adds 90 dp.
         SurfaceCard.show(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(ui.ModifierCompanion.INSTANCE, 1.0f), (float) ((supplementary ? 50 : 0) + 300 + (strings.StringUtil.isBlank(courseUiModel.note) ^ true ? 90 : 0))), shape.CornerShape.rounded(28), ((AppColors) composer.consume(ColorSchemeLocal.local)).cardSurface, 0L, 0.0f, 10, null, lambda.ComposableLambdas.create(1150137463, new CourseDetailCard(background, courseUiModel, supplementary ? this.previewTextColor : graphics.Color2.white, this.firstAction, this.secondAction, this.thirdAction), composer), composer, 12779520, 88);
         return core.Unit.INSTANCE;

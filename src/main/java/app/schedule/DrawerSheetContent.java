@@ -5,7 +5,6 @@ import app.importer.ui.NavigationAction;
 import app.draderio.DelegatingAction;
 import app.draderio.NoteContentLambda;
 
-import app.shared.ItemStateAction;
 import app.shared.PathHelpers;
 
 import app.theme.AppTheme;
@@ -89,10 +88,10 @@ public final class DrawerSheetContent implements g4.Function3 {
                 if (invalid || accountAction == empty) {
                     // The trailing 2 here and 3 in the collapsed branch select which behaviour
                     // ActionTask runs for the same callback and label.
-                    accountAction = new ActionTask(onAccountClick, label, 2);
+                    accountAction = new ActionTask(28, onAccountClick, label);
                     composer.l0(accountAction);
                 }
-                g4.Function0 onClick = (g4.Function0) accountAction;
+                g4.a_2 onClick = (g4.a_2) accountAction;
                 composer.p(false);
                 TimetableComposablesKt.AccountPlanCard(quote, this.$label, this.$subtitle, this.$selected, onClick, composer, 0);
                 composer.p(false);
@@ -102,10 +101,10 @@ public final class DrawerSheetContent implements g4.Function3 {
                 boolean invalid = composer.f(onAccountClick) | composer.f(label);
                 Object accountAction = composer.O();
                 if (invalid || accountAction == empty) {
-                    accountAction = new ActionTask(onAccountClick, label, 3);
+                    accountAction = new ActionTask(28, onAccountClick, label);
                     composer.l0(accountAction);
                 }
-                g4.Function0 onClick = (g4.Function0) accountAction;
+                g4.a_2 onClick = (g4.a_2) accountAction;
                 composer.p(false);
                 TimetableComposablesKt.AccountCard(this.$label, this.$subtitle, this.$selected, onClick, composer, 0);
                 composer.p(false);
@@ -214,7 +213,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                         selectAction = new TimetableItemAction(onToggle, timetable, 0);
                         composer.l0(selectAction);
                     }
-                    g4.Function0 onSelect = (g4.Function0) selectAction;
+                    g4.a_2 onSelect = (g4.a_2) selectAction;
                     composer.p(false);
                     composer.a0(768077610);
                     boolean dismissChanged = composer.f(onDismiss) | composer.f(timetable);
@@ -223,7 +222,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                         dismissAction = new TimetableItemAction(onDismiss, timetable, 1);
                         composer.l0(dismissAction);
                     }
-                    g4.Function0 onDismissItem = (g4.Function0) dismissAction;
+                    g4.a_2 onDismissItem = (g4.a_2) dismissAction;
                     composer.p(false);
                     composer.a0(768079850);
                     boolean timetableChanged = composer.f(timetable);
@@ -231,10 +230,10 @@ public final class DrawerSheetContent implements g4.Function3 {
                     if (timetableChanged || deleteAction == empty) {
                         // The delete action only stores the timetable into the pending-delete
                         // state; the confirmation dialog in the header content acts on that state.
-                        deleteAction = new ItemStateAction(27, timetable, pendingDeleteState);
+                        deleteAction = new ActionTask(27, timetable, pendingDeleteState);
                         composer.l0(deleteAction);
                     }
-                    g4.Function0 onDelete = (g4.Function0) deleteAction;
+                    g4.a_2 onDelete = (g4.a_2) deleteAction;
                     composer.p(false);
                     TimetableComposablesKt.TimetableListItem(timetable, canDelete, onSelect, onDismissItem, onDelete, composer, 0);
                 }
@@ -249,7 +248,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                     addAction = new DelegatingAction(5, onAddClick);
                     composer.l0(addAction);
                 }
-                g4.Function0 onAdd = (g4.Function0) addAction;
+                g4.a_2 onAdd = (g4.a_2) addAction;
                 composer.p(false);
                 TimetableComposablesKt.AddTimetableButton(onAdd, composer, 6);
             }
@@ -316,7 +315,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action6 = new NavigationAction(onAccountClick, 6);
                 composer.l0(action6);
             }
-            g4.Function0 onDailyCourses = (g4.Function0) action6;
+            g4.a_2 onDailyCourses = (g4.a_2) action6;
             composer.p(false);
             // The 48 and 8 are Compose changed and default flags; with 8, the omitted parameters
             // keep their default values.
@@ -329,7 +328,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action7 = new NavigationAction(onAccountClick, 7);
                 composer.l0(action7);
             }
-            g4.Function0 onNotes = (g4.Function0) action7;
+            g4.a_2 onNotes = (g4.a_2) action7;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onNotes, "课堂笔记", notesIcon, false);
             w0.f_2 scheduleIcon = S.d_2.A();
@@ -340,7 +339,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action8 = new NavigationAction(onAccountClick, 8);
                 composer.l0(action8);
             }
-            g4.Function0 onAdjustments = (g4.Function0) action8;
+            g4.a_2 onAdjustments = (g4.a_2) action8;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onAdjustments, "调课与停课", scheduleIcon, false);
             w0.f_2 timerIcon = S.e_2.e;
@@ -387,7 +386,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action9 = new NavigationAction(onAccountClick, 9);
                 composer.l0(action9);
             }
-            g4.Function0 onCountdown = (g4.Function0) action9;
+            g4.a_2 onCountdown = (g4.a_2) action9;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onCountdown, "倒计时", timerIcon, false);
             w0.f_2 reminderIcon = S.d_2.w();
@@ -398,7 +397,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action10 = new NavigationAction(onAccountClick, 10);
                 composer.l0(action10);
             }
-            g4.Function0 onReminders = (g4.Function0) action10;
+            g4.a_2 onReminders = (g4.a_2) action10;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onReminders, "课程提醒", reminderIcon, false);
             w0.f_2 chatIcon = a.a_2.f;
@@ -435,7 +434,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action11 = new NavigationAction(onAccountClick, 11);
                 composer.l0(action11);
             }
-            g4.Function0 onFeedback = (g4.Function0) action11;
+            g4.a_2 onFeedback = (g4.a_2) action11;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onFeedback, "联系与反馈", chatIcon, false);
             TimetableComposablesKt.SectionTitle("当前课表", composer, 6);
@@ -504,7 +503,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action12 = new NavigationAction(onAccountClick, 12);
                 composer.l0(action12);
             }
-            g4.Function0 onTimetableSettings = (g4.Function0) action12;
+            g4.a_2 onTimetableSettings = (g4.a_2) action12;
             composer.p(false);
             // The two current-timetable buttons pass 3120 and 0 with a trailing true; unlike the
             // other buttons, this supplies every argument and enables the last flag explicitly.
@@ -517,7 +516,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action13 = new NavigationAction(onAccountClick, 13);
                 composer.l0(action13);
             }
-            g4.Function0 onAppearance = (g4.Function0) action13;
+            g4.a_2 onAppearance = (g4.a_2) action13;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(3120, 0, composer, onAppearance, "当前课表外观", appearanceIcon, true);
             TimetableComposablesKt.SectionTitle("更多", composer, 6);
@@ -583,7 +582,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action14 = new NavigationAction(onAccountClick, 14);
                 composer.l0(action14);
             }
-            g4.Function0 onSettings = (g4.Function0) action14;
+            g4.a_2 onSettings = (g4.a_2) action14;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onSettings, "设置", settingsIcon, false);
             w0.f_2 backupIcon = i2.x_2.u();
@@ -594,7 +593,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action15 = new NavigationAction(onAccountClick, 15);
                 composer.l0(action15);
             }
-            g4.Function0 onBackup = (g4.Function0) action15;
+            g4.a_2 onBackup = (g4.a_2) action15;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onBackup, "备份与恢复", backupIcon, false);
             w0.f_2 shareIcon = S.a_2.J();
@@ -605,7 +604,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 action16 = new NavigationAction(onAccountClick, 16);
                 composer.l0(action16);
             }
-            g4.Function0 onShare = (g4.Function0) action16;
+            g4.a_2 onShare = (g4.a_2) action16;
             composer.p(false);
             TimetableComposablesKt.PlanTypeButton(48, 8, composer, onShare, "分享我的课表", shareIcon, false);
             // This closes the column node's group opened by e0 above; it is true because this

@@ -78,7 +78,7 @@ public final class MenuCardContent implements g4.f_2 {
                         composer.p(false);
                         V.n_2.b(firstText, firstClick, null, CourseComposables.lambda30, null, false, null, null, composer, 3078, 500);
                         boolean isEnabled = this.enabled;
-                        g0.d_2 secondText = g0.i_2.d(383210147, new MenuItemLambda(0, isEnabled), composer);
+                        g0.d_2 secondText = g0.i_2.d(383210147, new LabelContent(0, isEnabled), composer);
                         composer.a0(-1559496968);
                         g4.a_2 action2 = (g4.a_2) this.label;
                         boolean action2Changed = composer.f(action2);
@@ -91,7 +91,7 @@ public final class MenuCardContent implements g4.f_2 {
                         composer.p(false);
                         // Only the second entry receives this.enabled in this position. The first
                         // entry is always built with false there.
-                        V.n_2.b(secondText, secondClick, null, g0.i_2.d(-627277850, new MenuItemLambda(1, isEnabled), composer), null, this.enabled, null, null, composer,
+                        V.n_2.b(secondText, secondClick, null, g0.i_2.d(-627277850, new LabelContent(1, isEnabled), composer), null, this.enabled, null, null, composer,
                                 3078, 468);
                     }
                     return S3.p_2.a;

@@ -75,11 +75,11 @@ public final class MoreMenuContent implements g4.f_2 {
             g4.a_2 onShareClick = (g4.a_2) shareValue;
             composer.p(false);
             // The share item's trailing slot depends on showDivider.
-            V.n_2.b(shareText, onShareClick, null, MoreMenuItems.shareIcon, g0.i_2.d(-340270769, new MenuItemSlot(2, this.showDivider), composer), false, null, null, composer, 27654, 484);
+            V.n_2.b(shareText, onShareClick, null, MoreMenuItems.shareIcon, g0.i_2.d(-340270769, new LabelContent(2, this.showDivider), composer), false, null, null, composer, 27654, 484);
             // Divider separates the last item from the first three.
             y2_2.h(null, 0.0F, 0L, composer, 0, 7);
             // The last item's label depends on isDestructive.
-            g0.d_2 dismissText = g0.i_2.d(-1510261966, new MenuItemSlot(3, isDestructive), composer);
+            g0.d_2 dismissText = g0.i_2.d(-1510261966, new LabelContent(3, isDestructive), composer);
             composer.a0(1280208050);
             g4.a_2 dismissAction = onDismiss;
             boolean dismissChanged = composer.f(dismissAction);

@@ -43,8 +43,8 @@ public final class TimetableTopBar implements g4.Function3 {
         if ((intValue & 17) == 16 && composer.D()) {
             composer.U();
         } else {
-            y2_2.i(this.titleSlot, null, false, null, null, AppearanceWithRelations.titleSlotIcon, composer, 1572864, 62);
-            y2_2.i(this.actionsSlot, null, false, null, null, AppearanceWithRelations.actionsSlotIcon, composer, 1572864, 62);
+            y2_2.i(this.titleSlot, null, false, null, null, CourseComposables.lambda14, composer, 1572864, 62);
+            y2_2.i(this.actionsSlot, null, false, null, null, CourseComposables.lambda15, composer, 1572864, 62);
             // The group key must match between compositions; the paired composer.p(false) below
             // closes it, and dropping either unbalances the group stack.
             composer.a0(-2143269792);
@@ -57,7 +57,7 @@ public final class TimetableTopBar implements g4.Function3 {
                 remembered = new CallbackAction(action, this.scope, 8);
                 composer.l0(remembered);
             }
-            g4.Function0 backAction = (g4.Function0) remembered;
+            g4.a_2 backAction = (g4.a_2) remembered;
             composer.p(false);
             y2_2.i(backAction, null, false, null, null, g0.i_2.d(971460790, new TopBarActions(this.scope, this.onAddCourse, this.onShare, this.onSettings, this.onSelect, this.expanded, this.showBadge), composer), composer, 1572864, 62);
         }

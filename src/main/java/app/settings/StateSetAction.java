@@ -36,10 +36,10 @@ public final class StateSetAction implements g4.a_2 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                HomeScreenKt.LayerRow$lambda$98(mutableState, true);
+                HomeScreenKt.setState(mutableState, true);
                 return Unit.INSTANCE;
             case 3:
-                HomeScreenKt.LayerRow$lambda$98(mutableState, false);
+                HomeScreenKt.setState(mutableState, false);
                 return Unit.INSTANCE;
             case 4:
                 mutableState.setValue(bool);
@@ -50,21 +50,21 @@ public final class StateSetAction implements g4.a_2 {
             case 6:
                 // The read of items has no effect on the result; only the setValue call changes
                 // state.
-                List list = HomeScreenKt.items;
+                List list = HomeScreenKt.backgroundColors;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 7:
-                List list2 = HomeScreenKt.items;
+                List list2 = HomeScreenKt.backgroundColors;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                HomeScreenKt.LayerRow$lambda$98(mutableState, false);
+                HomeScreenKt.setState(mutableState, false);
                 return Unit.INSTANCE;
             case 9:
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 10:
-                List list3 = WidgetLayouts.items;
+                List list3 = WidgetLayouts.layouts;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 11:
@@ -97,10 +97,10 @@ public final class StateSetAction implements g4.a_2 {
                 w.b_2.d("Required value was null.");
                 throw new D2.e_2(0);
             case 14:
-                TimetableComposablesKt.ShowCourseDetailDialog$lambda$102(mutableState, true);
+                TimetableComposablesKt.setStateValue((Y.Z_2) mutableState, true);
                 return Unit.INSTANCE;
             case 15:
-                TimetableComposablesKt.ShowCourseDetailDialog$lambda$102(mutableState, false);
+                TimetableComposablesKt.setStateValue((Y.Z_2) mutableState, false);
                 return Unit.INSTANCE;
             case 16:
                 // Flips the stored Boolean, so two calls restore the starting value; a null value
@@ -122,30 +122,30 @@ public final class StateSetAction implements g4.a_2 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 21:
-                TimetableComposablesKt.ShowCourseDetailDialog$lambda$102(mutableState, true);
+                TimetableComposablesKt.setStateValue((Y.Z_2) mutableState, true);
                 return Unit.INSTANCE;
             case 22:
-                List list4 = TimetableComposablesKt.items;
+                List list4 = TimetableComposablesKt.chineseNumerals;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 23:
-                List list5 = TimetableComposablesKt.items;
+                List list5 = TimetableComposablesKt.chineseNumerals;
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 24:
-                List list6 = TimetableComposablesKt.items;
+                List list6 = TimetableComposablesKt.chineseNumerals;
                 mutableState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
-                List list7 = TimetableComposablesKt.items;
+                List list7 = TimetableComposablesKt.chineseNumerals;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 26:
-                List list8 = TimetableComposablesKt.items;
+                List list8 = TimetableComposablesKt.chineseNumerals;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 27:
-                TimetableComposablesKt.setBooleanState(mutableState, false);
+                TimetableComposablesKt.setFlagValue((Y.Z_2) mutableState, false);
                 return Unit.INSTANCE;
             case 28:
                 mutableState.setValue(null);

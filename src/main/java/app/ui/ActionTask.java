@@ -85,7 +85,7 @@ public final class ActionTask implements g4.a_2 {
                 String value = (String) this.argument;
                 // Throws at once on a null value, before the state flow is touched.
                 Intrinsics.checkNotNullParameter(value, "value");
-                app.timetable.stage.W_2 mutableStateFlow = editorViewModel.uiState;
+                app.timetable.stage.W_2 mutableStateFlow = editorViewModel.editableState;
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     CourseEditorState courseEditorState = (CourseEditorState) value2;
@@ -94,7 +94,7 @@ public final class ActionTask implements g4.a_2 {
                     // getValue and h, the copy is rebuilt from the newer state, so no concurrent
                     // update is lost. The first copy sets the text field, the second sets the
                     // trailing flag to true.
-                    if (mutableStateFlow.h(value2, CourseEditorState.copy$default(CourseEditorState.copy$default(courseEditorState, false, null, null, null, value, null, false, 61439), false, null, null, null, null, null, true, 32767))) {
+                    if (mutableStateFlow.h(value2, CourseEditorState.copy(CourseEditorState.copy(courseEditorState, false, null, null, null, value, null, false, 61439), false, null, null, null, null, null, true, 32767))) {
                         return unit;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ActionTask implements g4.a_2 {
                 // no course to delete.
                 mutableState.setValue(bool);
                 EditorViewModel editorViewModel2 = (EditorViewModel) this.target;
-                String str = ((CourseEditorState) editorViewModel2.uiState.getValue()).id;
+                String str = ((CourseEditorState) editorViewModel2.editableState.getValue()).id;
                 // A course that has never been saved has no id, and nothing is deleted then.
                 if (str != null) {
                     r4.w_2.w(androidx.lifecycle.M_2.h(editorViewModel2), null, null, new DeleteCourseCoroutine(editorViewModel2, str, null), 3);

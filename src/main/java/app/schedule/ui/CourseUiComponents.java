@@ -158,7 +158,7 @@ public abstract class CourseUiComponents {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            Y.Z_2 uiState = Y.b_2.l(currentViewModel.uiState, composer);
+            Y.Z_2 uiState = Y.b_2.l(currentViewModel.state, composer);
             // Accent color is the course color forced to full opacity, and is recomputed whenever
             // the state emits a new color.
             long accentColor = r0.o_2.b(1.0F, r0.C_2.c(parseCourseColor(((CourseEditorState) uiState.getValue()).color)));
@@ -183,7 +183,7 @@ public abstract class CourseUiComponents {
             }
             Y.Z_2 showColorPicker = (Y.Z_2) cached3;
             composer.p(false);
-            String courseKey = ((CourseEditorState) uiState.getValue()).courseId;
+            String courseKey = ((CourseEditorState) uiState.getValue()).id;
             composer.a0(-755972826);
             // The expanded flag is keyed on the course id, so switching to another course resets
             // it to collapsed.
@@ -209,7 +209,7 @@ public abstract class CourseUiComponents {
             }
             g4.a_2 requestBack = (g4.a_2) cached5;
             composer.p(false);
-            boolean hasUnsavedChanges = ((CourseEditorState) uiState.getValue()).hasUnsavedChanges;
+            boolean hasUnsavedChanges = ((CourseEditorState) uiState.getValue()).dirty;
             composer.a0(-755967728);
             Object cached6 = composer.O();
             if (cached6 == empty) {
@@ -221,7 +221,7 @@ public abstract class CourseUiComponents {
             // The system back press is intercepted only while there are unsaved changes, and it
             // then opens the discard dialog.
             S.f_2.a(hasUnsavedChanges, onBackPressed, composer, 48, 0);
-            Boolean saved = ((CourseEditorState) uiState.getValue()).saved;
+            Boolean saved = ((CourseEditorState) uiState.getValue()).finished;
             composer.a0(-755965862);
             boolean effectChanged = composer.f(uiState) | (backFlags != 4 ? false : alwaysTrue);
             Object cached7 = composer.O();
@@ -358,7 +358,7 @@ public abstract class CourseUiComponents {
         if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x92493) == 599186 && composer.D()) {
             composer.U();
         } else {
-            String slotId = slotState.id;
+            String slotId = slotState.key;
             composer.a0(-57397544);
             // Each dialog flag is keyed on the slot id, so reusing this card for another slot
             // doesn't carry an open picker over.
@@ -372,7 +372,7 @@ public abstract class CourseUiComponents {
             Y.Z_2 showTimePicker = (Y.Z_2) cached1;
             composer.p(false);
             composer.a0(-57395272);
-            boolean idChanged2 = composer.f(slotState.id);
+            boolean idChanged2 = composer.f(slotState.key);
             Object cached2 = composer.O();
             if (idChanged2 || cached2 == empty) {
                 cached2 = Y.b_2.u(Boolean.FALSE);
@@ -466,7 +466,7 @@ public abstract class CourseUiComponents {
             g4.a_2 openTimePicker = (g4.a_2) cached3;
             composer.p(false);
             infoRow("\u661f\u671f\u4e0e\u8282\u6b21", timeSummary, openTimePicker, 0L, composer, 6, 8);
-            int totalWeeks = state.totalWeeks;
+            int totalWeeks = state.weekCount;
             Set weeks = slotState.weeks;
             String weekSummary = formatWeekSummary(weeks, totalWeeks);
             long weekSummaryColor;
@@ -491,7 +491,7 @@ public abstract class CourseUiComponents {
             infoRow("\u4e0a\u8bfe\u5468\u6b21", weekSummary, openWeekSheet, weekSummaryColor, composer, 6, 0);
             int accentFlags = dirty & 0x1c00;
             labeledField("\u6559\u5e08", slotState.teacher, onTeacherChange, accent, false, composer, dirty >> 21 & 0x380 | 6 | accentFlags, 16);
-            labeledField("\u6559\u5ba4", slotState.classroom, onClassroomChange, accent, false, composer, dirty2 << 6 & 0x380 | 0x6006 | accentFlags, 0);
+            labeledField("\u6559\u5ba4", slotState.location, onClassroomChange, accent, false, composer, dirty2 << 6 & 0x380 | 0x6006 | accentFlags, 0);
             if ((Boolean) l0.m_2.f(composer, true, -57345802, showTimePicker)) {
                 composer.a0(-57337754);
                 boolean timePickerChanged2 = composer.f(showTimePicker);
@@ -514,7 +514,7 @@ public abstract class CourseUiComponents {
                 }
                 g4.f_2 onConfirm = (g4.f_2) cached6;
                 composer.p(false);
-                int daysPerWeek = state.daysPerWeek;
+                int daysPerWeek = state.dayCount;
                 List periodOptions = state.periods;
                 weekPicker(slotState.day, slotState.startPeriod, slotState.endPeriod, daysPerWeek, periodOptions, accent, closeTimePicker, onConfirm, composer, dirty << 6 & 0x70000);
             }
@@ -530,7 +530,7 @@ public abstract class CourseUiComponents {
                 g4.a_2 closeWeekSheet = (g4.a_2) cached5;
                 composer.p(false);
                 int shifted = dirty2 << 9;
-                weekGrid(slotState.weeks, state.totalWeeks, accent, closeWeekSheet, onWeekToggle, onWeekRangeSelect, onSelectAllWeeks, onSelectOddWeeks, onSelectEvenWeeks, onClearWeeks, composer,
+                weekGrid(slotState.weeks, state.weekCount, accent, closeWeekSheet, onWeekToggle, onWeekRangeSelect, onSelectAllWeeks, onSelectOddWeeks, onSelectEvenWeeks, onClearWeeks, composer,
                         dirty >> 3 & 0x380 | 0xe000 & shifted | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
                         | shifted & 0xe000000 | shifted & 0x70000000);
             }
