@@ -12,4 +12,11 @@ public final class f_2 {
 
     public static void n(Object node) {
     }
+
+    /** currentValueOf(node, local): the local's value in the composition running now, else its default. */
+    @SuppressWarnings("rawtypes")
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        composestub.ComposerCore composer = composestub.ComposerCore.current();
+        return composer != null ? local.getCurrent(composer) : local.defaultValue();
+    }
 }

@@ -88,4 +88,18 @@ public final class d_2 {
     public static void N(android.content.Context context, String text) {
         util.CloseHelper.showToast(context, text);
     }
+
+    /**
+     * The source path of a group in a slot table (compose tooling): the group's node and, when a slot
+     * is named, that slot's value.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List O(Y.E0_2 reader, int group, Integer slot) {
+        java.util.List path = new java.util.ArrayList();
+        path.add(reader.n(group));
+        if (slot != null) {
+            path.add(reader.h(group, slot.intValue()));
+        }
+        return path;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.runtime CompositionImpl (obfuscated name): A(value) = record a read.
+// Stand-in for androidx.compose.runtime CompositionImpl (obfuscated name): A(value) = record a read,
+// s(scope, instance) = invalidate the scope.
 // Reads need no tracking here (a state change recomposes every composition).
 package Y;
 
 public class x_2 implements t_2 {
     public void A(Object value) {}
+
+    /** invalidate(scope, instance): the scope recomposes (here, as every composition does on a change). */
+    public Object s(Y.r0_2 scope, Object instance) {
+        scope.invalidate();
+        return null;
+    }
 }

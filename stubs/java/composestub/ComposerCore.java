@@ -440,6 +440,6 @@ public class ComposerCore {
     @SuppressWarnings("rawtypes")
     public void recordSideEffect(Function0 effect) { sideEffects.add(effect); }
 
-    /** Source-information entry of this composer (none are collected). */
-    public Object H() { return null; }
+    /** Source-information entries of this composer (none are collected, so none). */
+    public java.util.List<Object> H() { return java.util.Collections.emptyList(); }
 }

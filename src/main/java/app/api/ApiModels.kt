@@ -41,7 +41,7 @@ class SessionInfo(
     uid: Long,
     username: String,
     expiresAt: Long,
-) : Session(accessToken, uid, username, expiresAt)
+) : account.User(accessToken, uid, username, expiresAt)
 
 /** GET /v2/account as the client reads it; Java reads pro/vipExpired/hasBackup under other names too. */
 class ProfileResult(

@@ -8,7 +8,7 @@ import java.time.LocalTime;
 /**
  * Editable form state for a countdown; id is null until the entry has been saved.
  */
-public final class CountdownEditor {
+public final class CountdownEditor implements form.FormDraft {
     public final String id;
     public final String title;
     public final String location;

@@ -17,17 +17,15 @@ import kotlinx.coroutines.launch
  * The countdown screen (`countdowns/{timetableId}`): the timetable's countdowns, an editor sheet for
  * a new or an existing one, save and delete.
  */
-class CountdownViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
+class CountdownViewModel(application: Application, savedStateHandle: SavedStateHandle) :
+    form.FormViewModel(application, StateFlowKt.MutableStateFlow(UiState(true, emptyList(), null, false, null))) {
     @JvmField
     val timetableId: String = checkNotNull(savedStateHandle.get<String>("timetableId")) { "Required value was null." }
 
     @JvmField
     val repo: TimetableRepository = (application as TimetableApplication).getRepository()
 
-    /** The screen state; Java callers also name it state. */
-    @JvmField
-    val uiState: W_2<UiState> = StateFlowKt.MutableStateFlow(UiState(true, emptyList(), null, false, null))
-
+    /** The screen state (uiState, held by FormViewModel); Java callers also name it state. */
     @JvmField
     val state: W_2<UiState> = uiState
 

@@ -10,7 +10,7 @@ data class UiState(
     @JvmField val editor: CountdownEditor?,
     @JvmField val isSaving: Boolean,
     @JvmField val errorMessage: String?,
-) {
+) : form.FormUiState(editor) {
     companion object {
         /** The copy the Java callers use: a set bit of mask keeps that field (bit 0 isLoading, 1 items, 2 editor, 3 isSaving, 4 errorMessage). */
         @JvmStatic

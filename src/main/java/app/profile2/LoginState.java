@@ -18,6 +18,8 @@ public final class LoginState {
     public final boolean registered;
     public final String message;
     public final String error;
+    /** Whether the password field shows its text (copied on by copyDefault; set through setPasswordVisible). */
+    public boolean passwordVisible;
 
     public LoginState(boolean registerMode, String username, String password, String email, String school, String schoolId, List schoolResults, boolean searchingSchools, boolean agreed, boolean busy, boolean finished, boolean registered, String message, String error) {
         h4.j_2.f(schoolResults, "schoolResults");
@@ -54,6 +56,13 @@ public final class LoginState {
         String newMessage = (mask & 4096) != 0 ? loginState.message : message;
         String newError = (mask & 8192) != 0 ? loginState.error : error;
         return new LoginState(newRegisterMode, newUsername, newPassword, newEmail, newSchool, newSchoolId, newSchoolResults, newSearchingSchools, newAgreed, newBusy, newFinished, newRegistered, newMessage, newError);
+    }
+
+    /** copy$default that keeps the password's visibility (the name the login form's callbacks use). */
+    public static LoginState copyDefault(LoginState loginState, boolean registerMode, String username, String password, String email, String school, String schoolId, List schoolResults, boolean searchingSchools, boolean agreed, boolean busy, boolean registered, String message, String error, int mask) {
+        LoginState copy = copy$default(loginState, registerMode, username, password, email, school, schoolId, schoolResults, searchingSchools, agreed, busy, registered, message, error, mask);
+        copy.passwordVisible = loginState.passwordVisible;
+        return copy;
     }
 
     public final boolean equals(Object obj) {

@@ -49,6 +49,19 @@ public final class LoginViewModel extends AndroidViewModel {
         this.state = new app.timetable.stage.G_2(this.mutableState);
     }
 
+    /** Shows or hides the password's text. */
+    public final void setPasswordVisible(boolean visible) {
+        app.timetable.stage.W_2 stateFlow;
+        Object value;
+        LoginState next;
+        do {
+            stateFlow = this.mutableState;
+            value = stateFlow.getValue();
+            next = LoginState.copyDefault((LoginState) value, false, null, null, null, null, null, null, false, false, false, false, null, null, 16383);
+            next.passwordVisible = visible;
+        } while (!stateFlow.h(value, next));
+    }
+
     public final void setAgreed(boolean agreed) {
         app.timetable.stage.W_2 stateFlow;
         Object value;

@@ -9,6 +9,17 @@ public class DrawerState {
     public final composestub.AnyState<Object> c = new composestub.StateCell<>(null);
     /** The drawer's motion specs as the drawer composable sets them: d = open, e = close. */
     public p.i0_2 d, e;
+    /** The drag state behind the drawer (anchoredDraggableState): b.j() = its offset (requireOffset). */
+    public final Offset b = new Offset();
+
+    /** AnchoredDraggableState's offset: nothing is dragged or measured here, so it stays where it was set. */
+    public static final class Offset {
+        public float offset;
+
+        public float j() {
+            return offset;
+        }
+    }
 
     public DrawerState(V.D0_2 initial) {
         value = Bridge.mutableState(initial);

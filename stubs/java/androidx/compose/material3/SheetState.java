@@ -19,6 +19,9 @@ public class SheetState {
         @SuppressWarnings("unchecked")
         public final composestub.AnyState<Object> c = (composestub.AnyState<Object>) value;
 
+        /** The anchors (b), as e() gives them. */
+        public final Anchors b = new Anchors(skipPartiallyExpanded);
+
         public Anchors e() {
             return new Anchors(skipPartiallyExpanded);
         }
@@ -34,6 +37,11 @@ public class SheetState {
                 a.put(SheetValue.PartiallyExpanded, 0.5f);
             }
             a.put(SheetValue.Expanded, 0f);
+        }
+
+        /** hasAnchorFor(value). */
+        public Object j(Object value) {
+            return Boolean.valueOf(a.containsKey(value));
         }
     }
 

@@ -58,7 +58,7 @@ open class SnackbarHostState {
         override val withDismissAction: Boolean,
         override val duration: SnackbarDuration,
         private val cont: CancellableContinuation<SnackbarResult>,
-    ) : material.SnackbarEntry {
+    ) : V.I3_2 {
         override fun performAction() {
             if (cont.isActive) cont.resume(SnackbarResult.ActionPerformed)
         }

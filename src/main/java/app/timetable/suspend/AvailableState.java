@@ -5,9 +5,11 @@ package app.timetable.suspend;
  */
 public final class AvailableState implements EmptyMessages {
     public final SettingType release;
+    public final SettingType info;
 
     public AvailableState(SettingType release) {
         this.release = release;
+        this.info = release;
     }
 
     @Override

@@ -164,7 +164,7 @@ public final class SuspendBlock implements g4.a_2 {
                 return S3.p_2.a;
             }
             case 2: {
-                v_2 coroutineStart = v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = v_2.UNDISPATCHED;
                 e0_2 block = new e0_2(null, (g4.c_2) (Y3.i_2) second);
                 w_2.w((u_2) first, null, coroutineStart, block, 1);
                 return S3.p_2.a;
@@ -471,7 +471,7 @@ public final class SuspendBlock implements g4.a_2 {
                 // concurrent update has intervened. The follow-up callback runs only after the
                 // write succeeds.
                 do {
-                    stateFlow = loginViewModel2.state;
+                    stateFlow = loginViewModel2.mutableState;
                 } while (!stateFlow.h(value = stateFlow.getValue(), LoginState.copyDefault((LoginState) value, false, null, null, null, null, null, null, false, false, false, false, null, null, 10239)));
                 ((g4.a_2) second).a();
                 return S3.p_2.a;

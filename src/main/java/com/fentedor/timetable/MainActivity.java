@@ -47,6 +47,7 @@ import scheduling.IoDispatcher;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
+    public static final int stable = $stable;
     public final StateHolder dataUri = StateFactory.mutableStateOf(null);
     public final StateHolder selectedCourse = StateFactory.mutableStateOf(null);
     public boolean initialized;

@@ -70,6 +70,16 @@ public final class TimetableApplication extends Application {
         return (TimetableRepository) repository.getValue();
     }
 
+    /** The application as the container of its components (the school import reads the user from it). */
+    public final TimetableApplication getContainer() {
+        return this;
+    }
+
+    /** The signed-in user: the backend client's session, null when signed out. */
+    public final account.User getCurrentUser() {
+        return getSettings().getSession();
+    }
+
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.Handle (obfuscated name F.L_2): which text handle is dragged.
+package F;
+
+public enum L_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name T0.L_2): the laid-out text
+// (b, its MultiParagraph) and the horizontal extent of each line (d = getLineLeft, e = getLineRight),
+// each character charWidth wide.
+package T0;
+
+public class L_2 {
+    public final q_2 b;
+    public final float charWidth;
+
+    public L_2(q_2 paragraph, float charWidth) {
+        this.b = paragraph;
+        this.charWidth = charWidth;
+    }
+
+    /** getLineLeft(line). */
+    public float d(int line) {
+        return 0f;
+    }
+
+    /** getLineRight(line). */
+    public float e(int line) {
+        return (b.lineEnd(line) - b.lineStart(line)) * charWidth;
+    }
+}
