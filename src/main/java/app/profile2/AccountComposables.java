@@ -25,6 +25,18 @@ public final class AccountComposables implements Function2 {
     public static final AccountComposables passwordUpdatedMessage = new AccountComposables(17);
     public static final AccountComposables settingsBackIcon = new AccountComposables(18);
     public static final AccountComposables logoutConfirmTitle = new AccountComposables(19);
+    // The same instances under the names the account screens' content table reads.
+    public static final AccountComposables personalCenterTitle = profileTitle;
+    public static final AccountComposables localTimetableWarning = deleteAccountNotice;
+    public static final AccountComposables backButtonAlt = profileBackIcon;
+    public static final AccountComposables loginAccountReadonlyHint = usernameReadonlyHint;
+    public static final AccountComposables displayNameFallbackHint = displayNameHint;
+    public static final AccountComposables backButton = editProfileBackIcon;
+    public static final AccountComposables registerSuccessText = registerSuccessTitle;
+    public static final AccountComposables updateSuccessText = changeSuccessTitle;
+    public static final AccountComposables passwordUpdatedText = passwordUpdatedMessage;
+    public static final AccountComposables backButtonAlt2 = settingsBackIcon;
+    public static final AccountComposables logoutPrompt = logoutConfirmTitle;
     /**
      * The id is fixed at construction; the shared instances above use 0 to 19 with no duplicates.
      */

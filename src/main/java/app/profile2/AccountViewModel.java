@@ -52,6 +52,11 @@ public final class AccountViewModel extends AndroidViewModel {
         r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshProfileSuspend(this, null), 3);
     }
 
+    /** refresh under the name the account page's retry action calls. */
+    public final void submit() {
+        refresh();
+    }
+
     public final void refresh() {
         r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateSuspend(this, null), 3);
     }

@@ -32,7 +32,7 @@ import app.timetable.stage.MutableStateFlow;
 import app.timetable.stage.ReadonlyStateFlow;
 import app.timetable.stage.StateFlowKt;
 
-public final class TimetableViewModel extends AndroidViewModel {
+public final class TimetableViewModel extends ScheduleViewModel {
     public boolean initialized;
     public final TimetableRepository repository;
     public final String timetableId;

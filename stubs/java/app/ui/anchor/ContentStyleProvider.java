@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.internal ProvideContentColorTextStyle under the name
+// app.ui.anchor.ContentStyleProvider (members on W.J_2): the content color and text style provided to
+// the content.
+package app.ui.anchor;
+
+public class ContentStyleProvider extends W.k0_2 {
+    protected ContentStyleProvider() {
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void provideWithTextStyle(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        W.J_2.b(contentColor, textStyle, content, composer, changed);
+    }
+}
