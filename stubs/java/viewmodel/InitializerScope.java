@@ -2,5 +2,5 @@
 // alias; MutableCreationExtras and the empty extras extend it).
 package viewmodel;
 
-public abstract class InitializerScope extends app.extras.CreationExtras {
+public abstract class InitializerScope extends app.extras.InitializerScope {
 }

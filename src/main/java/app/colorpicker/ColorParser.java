@@ -10,6 +10,18 @@ public abstract class ColorParser {
     public static final p4.g_2 rgbaPattern = new p4.g_2("rgba?\\s*\\(\\s*([\\d.]+)\\s*,\\s*([\\d.]+)\\s*,\\s*([\\d.]+)(?:\\s*,\\s*([\\d.]+))?\\s*\\)", 0);
     public static final p4.g_2 RGBA_PATTERN = rgbaPattern;
 
+    /** The parser object under the name its Kotlin callers read it by. */
+    public static final app.log.LogTags LOG = new app.log.LogTags();
+
+    /** parseColor under the names its other callers use. */
+    public static final int parseOr(int fallback, String str) {
+        return parseColor(fallback, str);
+    }
+
+    public static final int parseArgb(int fallback, String str) {
+        return parseColor(fallback, str);
+    }
+
     // Accepts rgb()/rgba() notation or anything Color.parseColor understands; yields the fallback otherwise.
     public static final int parseColor(int fallback, String str) {
         // Null is treated as an empty string and surrounding whitespace is trimmed before

@@ -38,6 +38,11 @@ public final class AdjustmentEditor {
         this.reason = reason;
     }
 
+    /** copy under the name the Kotlin default-argument bridge has at its callers; same mask. */
+    public static AdjustmentEditor copy$default(AdjustmentEditor editor, String courseId, int originalWeek, boolean cancelled, int newWeek, int newDay, int newStart, int newEnd, String newTeacher, String newLocation, String reason, int mask) {
+        return copy(editor, courseId, originalWeek, cancelled, newWeek, newDay, newStart, newEnd, newTeacher, newLocation, reason, mask);
+    }
+
     // Copies the editor; each set bit in mask keeps the corresponding field of the source editor.
     public static AdjustmentEditor copy(AdjustmentEditor editor, String courseId, int originalWeek, boolean cancelled, int newWeek, int newDay, int newStart, int newEnd, String newTeacher, String newLocation, String reason, int mask) {
         String copiedId = editor.id;

@@ -129,6 +129,23 @@ public final class TimetableAppearance {
                 null);
     }
 
+    /** copy under the name the Kotlin default-argument bridge has at its callers; same masks. */
+    public static TimetableAppearance copy$default(TimetableAppearance source, boolean followGlobal, String backgroundColor,
+            String mainWordColor, String courseTextColor, String backgroundImage,
+            BackgroundImageTransform backgroundTransform, float imageOpacity, float courseOpacity,
+            float courseCornerRadiusDp, boolean courseColorsFollowTheme, float rowHeight, float fontSize,
+            float classroomFontSize, float teacherFontSize, float headerFontSize, float periodFontSize,
+            boolean showWeekend, boolean showTime, boolean showLocation, boolean showTeacher,
+            boolean showNotCurrentWeekCourses, boolean centerText, boolean centerContentVertically,
+            boolean showBorder, boolean showGrid, boolean saving, boolean saved, boolean dirty, String error,
+            int mask, int mask2) {
+        return copy(source, followGlobal, backgroundColor, mainWordColor, courseTextColor, backgroundImage, backgroundTransform,
+                imageOpacity, courseOpacity, courseCornerRadiusDp, courseColorsFollowTheme, rowHeight, fontSize, classroomFontSize,
+                teacherFontSize, headerFontSize, periodFontSize, showWeekend, showTime, showLocation, showTeacher,
+                showNotCurrentWeekCourses, centerText, centerContentVertically, showBorder, showGrid, saving, saved, dirty, error,
+                mask, mask2);
+    }
+
     // A set bit in the masks keeps the source's value; assetId is cleared unless its bit is set.
     public static TimetableAppearance copy(TimetableAppearance source, boolean followGlobal, String backgroundColor,
             String mainWordColor, String courseTextColor, String backgroundImage,
