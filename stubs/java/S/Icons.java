@@ -13,4 +13,9 @@ public class Icons {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The app's own background-placement parser that R8 merged into this class (app.common.Icons.parseTransform). */
+    public static app.timetable.draft.BackgroundImageTransform parseBackgroundTransform(org.json.JSONObject overrides) {
+        return app.common.Icons.parseTransform(overrides);
+    }
 }

@@ -77,6 +77,11 @@ public final class BackIcons {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
+    /** The chevron at the end of a settings row that opens more. */
+    public static icons.VectorIcon chevron() {
+        return androidx.compose.material.icons.Icons.named("Filled.ChevronRight");
+    }
+
     /** The same back arrow under the name the theme gallery's top bar calls. */
     public static icons.VectorIcon back() {
         return getBackIcon();

@@ -181,13 +181,13 @@ public final class FeedbackAction implements FlowCollector {
                     AppearanceWithAsset first = (AppearanceWithAsset) pair.first;
                     AppearanceWithAsset second = (AppearanceWithAsset) pair.second;
                     TimetableViewModel viewModel = (TimetableViewModel) action_result;
-                    viewModel.savedAppearance = first;
-                    StateFlowImpl state = viewModel.state;
+                    viewModel.timetableData = first;
+                    StateFlowImpl state = viewModel.stateFlow;
                     TimetableAppearance current = (TimetableAppearance) state.getValue();
                     // An appearance update is ignored while the user edits, saves or restores, so
                     // their unsaved changes are not overwritten.
-                    if (!current.editing && !current.saving && !current.restoring) {
-                        boolean useGlobal = viewModel.useGlobal;
+                    if (!current.dirty && !current.saving) {
+                        boolean useGlobal = viewModel.isGlobal;
                         // The timetable's own appearance is used unless useGlobal is set or it has
                         // none; fallback marks the second case.
                         AppearanceWithAsset chosen = useGlobal || second == null ? first : second;
@@ -207,7 +207,7 @@ public final class FeedbackAction implements FlowCollector {
                             entity = second.appearance;
                             id = entity.id;
                         }
-                        TimetableAppearance updated = TimetableViewModel.buildAppearance(chosen, viewModel.timetableId, useGlobal, fallback, id);
+                        TimetableAppearance updated = TimetableViewModel.buildSettings(chosen, viewModel.timetableId, useGlobal, fallback, id);
                         state.updateState(null, updated);
                     }
                     return Unit.INSTANCE;

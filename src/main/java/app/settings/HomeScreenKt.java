@@ -334,7 +334,7 @@ public abstract class HomeScreenKt {
         composer.startRestartGroup(2031215831);
         int i2 = (composer.changed(appearance) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
-            String mainTextColor = appearance.mainTextColor;
+            String mainTextColor = appearance.mainWordColor;
             long ink = ColorKt.fromArgb(inkColor);
             LogTags logTags = ColorParser.LOG;
             // If mainTextColor cannot be parsed, the ink default is used. The value is converted
@@ -429,7 +429,7 @@ public abstract class HomeScreenKt {
             } else if ((i3 & 16) != 0) {
                 // When no range is passed, the slider spans 0 to 1. This matches coerceFractionOr,
                 // which clamps to the same interval.
-                floatRange2 = new FloatRange(0.0f, 1.0f);
+                floatRange2 = new m4.a_2(0.0f, 1.0f);
                 i6 &= -57345;
             }
             composer.endDefaults();
@@ -490,7 +490,7 @@ public abstract class HomeScreenKt {
             int i7 = i6 >> 6;
             ButtonKt.Text(suffix, suffixModifier, suffixColor, 0L, null, suffixWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, (i7 & 14) | 1572912, 24576, 245688);
             composer.end(true);
-            ComposableLambda thumb = HomeScreenLambdas.sliderThumb;
+            g0.d_2 thumb = ThemeDialogLambdas.lambda6;
             ComposableLambda track = ComposableLambdas.composableLambda(-1498269976, new SliderTrack(sliderColors, 0), composer);
             // The flag words are built from the same change bits, so that Slider can skip when the
             // value, callback and range are unchanged.
@@ -684,7 +684,7 @@ public abstract class HomeScreenKt {
                 i3 = i2 & -113;
             }
             composer.endDefaults();
-            MutableState appearanceState = ComposerKt.collectAsState(vm.appearance, composer);
+            MutableState appearanceState = ComposerKt.collectAsState(vm.state, composer);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             composer.startReplaceGroup(2020768949);
             Object rememberedExit = composer.rememberedValue();
@@ -753,7 +753,7 @@ public abstract class HomeScreenKt {
             Function1 onImported = (Function1) rememberedImportResult;
             composer.end(false);
             Launcher importLauncher = ResultKt.rememberLauncher(importContract, onImported, composer, 0);
-            boolean wallpaperBackgroundEnabled = ((TimetableAppearance) appearanceState.getValue()).wallpaperBackgroundEnabled;
+            boolean wallpaperBackgroundEnabled = ((TimetableAppearance) appearanceState.getValue()).dirty;
             composer.startReplaceGroup(2020800492);
             Object rememberedBackPress = composer.rememberedValue();
             if (rememberedBackPress == empty) {
@@ -770,7 +770,7 @@ public abstract class HomeScreenKt {
             boolean effectChanged = onBackBits == 4 | composer.changed(appearanceState);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SaveEffect(onBack, appearanceState, null);
+                rememberedEffect = new StateWatchEffect(onBack, (Y.Z_2) appearanceState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 saveEffect = (Function2) rememberedEffect;
@@ -796,10 +796,10 @@ public abstract class HomeScreenKt {
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                SliderKt.AlertDialog(dismiss, ComposableLambdas.composableLambda(2072607248, new ConfirmButtonContent(onBack, showExitDialog, 1), composer), null, ComposableLambdas.composableLambda(-1750020402, new DismissButtonContent(17, showExitDialog), composer), HomeScreenLambdas.dialogIcon, HomeScreenLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                SliderKt.AlertDialog(dismiss, ComposableLambdas.composableLambda(2072607248, new ConfirmButtonContent(onBack, showExitDialog, 1), composer), null, ComposableLambdas.composableLambda(-1750020402, new DismissButtonContent(17, showExitDialog), composer), ThemeDialogLambdas.lambda4, ThemeDialogLambdas.lambda5, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             if ((Boolean) GroupHelpers.nextValue(composer, false, 2021119162, showMainTextPicker)) {
-                String text = ((TimetableAppearance) appearance.getValue()).mainTextColor;
+                String text = ((TimetableAppearance) appearance.getValue()).mainWordColor;
                 // The picker starts from the saved color, or from inkColor when the saved string
                 // does not parse.
                 int initialColor = ColorParser.parseOr(inkColor, text);
@@ -848,7 +848,7 @@ public abstract class HomeScreenKt {
                 WidgetSettingsUi.colorPickerDialog("课程卡片内文字颜色", initialColor2, surfaceColors, dismiss, onChosen, composer, 3078);
             }
             composer.end(false);
-            DeleteIcons deleteIcons = (DeleteIcons) deleteState.getValue();
+            PendingBackgroundEdit deleteIcons = (PendingBackgroundEdit) deleteState.getValue();
             // A non-null value in deleteState opens the picked file dialog. Dismissing it sets the
             // state back, which closes the dialog.
             if (deleteIcons != null) {
@@ -871,7 +871,7 @@ public abstract class HomeScreenKt {
                 }
                 Function1 apply = (Function1) rememberedApply;
                 composer.end(false);
-                ScreenHelpers.PickedFileDialog(deleteIcons.source, deleteIcons.options, null, null, dismiss, apply, composer, 24576, 12);
+                ScreenHelpers.PickedFileDialog(deleteIcons.uri, deleteIcons.initialTransform, null, null, dismiss, apply, composer, 24576, 12);
             }
         } else {
             composer.skipToGroupEnd();
@@ -972,5 +972,43 @@ public abstract class HomeScreenKt {
         // The result is always a packed color value, never an exception, so callers can pass
         // user-edited strings straight in.
         return ((ComposeColor) (parsed instanceof Failure ? fallback : parsed)).value;
+    }
+
+    /** The defaults and helpers under the names TimetableViewModel and the other screens read them by. */
+    public static final int defaultMainWordColor = inkColor;
+    public static final int defaultCourseTextColor = whiteColor;
+    public static final List items = backgroundColors;
+    public static final List pastelBackgrounds = backgroundColors;
+
+    public static final float normalizeOpacity(float f, float f2) {
+        return coerceFractionOr(f, f2);
+    }
+
+    public static final void setChecked(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void LayerRow$lambda$98(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final long mutedTextColor(Composer composer) {
+        return mutedColor(composer);
+    }
+
+    public static final long fillColor(Composer composer) {
+        return surfaceColor(composer);
+    }
+
+    public static final long outlineColor(Composer composer) {
+        return borderColor(composer);
+    }
+
+    public static final void HomeScreen(Function0 onBack, TimetableViewModel timetableViewModel, Composer composer, int i) {
+        ScreenContent(onBack, timetableViewModel, composer, i);
+    }
+
+    public static final void SettingsGroup(String title, g0.d_2 content, Composer composer, int i) {
+        SectionTitled(title, new lambda.ComposableLambda(1683507759, content, true), composer, i);
     }
 }

@@ -43,7 +43,7 @@ public final class StateWatchEffect extends Y3.i_2 implements Function2 {
         List items = HomeScreenKt.items;
         // The callback runs at most once per launch and only if requested is true at that moment;
         // later changes need a new launch.
-        if (((TimetableAppearance) this.stateHolder.getValue()).requested) {
+        if (((TimetableAppearance) this.stateHolder.getValue()).saved) {
             this.onChange.invoke();
         }
         return Unit.INSTANCE;

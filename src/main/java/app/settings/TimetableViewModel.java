@@ -12,6 +12,7 @@ import app.db.AppearanceWithAsset;
 import app.db.AssetEntity;
 import app.db.ThemeEntity;
 import app.timetable.draft.BackgroundImageTransform;
+import app.timetable.stage.L_2;
 
 import com.fentedor.timetable.TimetableApplication;
 import com.fentedor.timetable.core.database.v2.V2Database;
@@ -53,7 +54,7 @@ public final class TimetableViewModel extends AndroidViewModel {
             // The global appearance has an empty source id, while every other timetable uses its
             // own id as the source.
             this.sourceId = this.isGlobal ? "" : this.timetableId;
-            this.stateFlow = app.timetable.stage.L_2.c(new TimetableAppearance(this.timetableId, null, this.isGlobal, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, false, false, false, false, -11, 3));
+            this.stateFlow = L_2.c(new TimetableAppearance(this.timetableId, null, this.isGlobal, false, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, false, false, false, false, -11, 3));
             this.state = new app.timetable.stage.G_2(this.stateFlow);
             // Starts with placeholder defaults, and the launched routine loads the stored data
             // later, so readers can see the unloaded state first.
@@ -67,13 +68,13 @@ public final class TimetableViewModel extends AndroidViewModel {
      * The compare-and-set loop reruns the transform whenever the value changed in between, so the
      * transform must have no side effects and may run more than once.
      */
-    public final void updateSettings(g4.c_2 transform) {
+    public final void updateSettings(kotlin.jvm.functions.Function1 transform) {
         app.timetable.stage.W_2 mutableStateFlow;
         Object value;
         mutableStateFlow = this.stateFlow;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, TimetableAppearance.copy$default((TimetableAppearance) transform.j((TimetableAppearance) value), false, null, null, null, null, null, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, false, false, false, false, false, false, true, null, Integer.MAX_VALUE, 2)));
+        } while (!mutableStateFlow.h(value, TimetableAppearance.copy$default((TimetableAppearance) transform.invoke((TimetableAppearance) value), false, null, null, null, null, null, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, false, false, false, false, false, false, true, null, Integer.MAX_VALUE, 2)));
     }
 
     public final void setGlobalEnabled(boolean enabled) {
