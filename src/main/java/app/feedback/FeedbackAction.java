@@ -15,7 +15,7 @@ import app.db.ReminderRuleEntity;
 import app.importer.ui.AdaptationState;
 import app.importer.ui.AdaptationViewModel;
 import app.importer.ui.SchoolImportState;
-import app.importer.ui.SchoolImportViewModel;
+import app.importer.ui.BrowserState;
 import app.reminder2.ReminderUiState;
 import app.reminder2.ReminderViewModel;
 import app.settings.ThemeGalleryState;
@@ -109,11 +109,11 @@ public final class FeedbackAction implements FlowCollector {
             case 2:
                 {
                     Session session = (Session) value;
-                    SchoolImportViewModel viewModel = (SchoolImportViewModel) action_result;
+                    BrowserState viewModel = (BrowserState) action_result;
                     StateFlowImpl state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             SchoolImportState.copy((SchoolImportState) current, null, session != null, false, 0, false, false, false, null, null, null,
                             null, false, 0, null, null, null, null, null, null, null, 33554415)));

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Immutable state of the school browser import screen. Equality and hash cover every field.
  */
-public final class BrowserImportState {
+public final class BrowserImportState extends SchoolImportState {
    public final String address;
    public final String schoolName;
    public final String schoolLogo;
@@ -33,7 +33,7 @@ public final class BrowserImportState {
    public final String sslMessage;
 
    public BrowserImportState(String address, String schoolName, String schoolLogo, boolean isAdaptation, boolean signedIn, boolean loadingRules, boolean pageLoading, int pageProgress, boolean desktopMode, boolean importing, boolean submittingAdaptation, SchoolScripts scripts, String aiResponse, ParsedTimetable preview, ImportResult result, boolean adaptationReady, int adaptationSize, String adaptationWarning, String adaptationEntry, String adaptationSchool, String adaptationContact, boolean adaptationSubmitted, String error, String sslHost, String sslMessage) {
-      super();
+      super(schoolName, adaptationContact);
       this.address = address;
       this.schoolName = schoolName;
       this.schoolLogo = schoolLogo;

@@ -25,9 +25,9 @@ import org.json.JSONObject;
  * BrowserImportState inside uiState, and every change goes through a compareAndSet retry loop, so
  * updates from coroutines and WebView callbacks are not lost.
  */
-public final class SchoolImportViewModel extends AndroidViewModel {
+public class SchoolImportViewModel extends AndroidViewModel {
     public final SharedPreferences prefs;
-    public final MutableStateFlow uiState;
+    public final app.timetable.stage.W_2 uiState;
     public final app.timetable.stage.G_2 state;
     public final School school;
     public SslErrorHandler sslHandler;
@@ -80,7 +80,7 @@ public final class SchoolImportViewModel extends AndroidViewModel {
         boolean hasToken = this.timetableApp.getSettings().getToken() != null;
         // Desktop mode is stored for each school id and is on by default.
         boolean desktopMode = prefs.getBoolean("desktop_mode_" + intValue, true);
-        uiState = StateFlowKt.MutableStateFlow(new BrowserImportState(schoolUrl, schoolName, schoolLogo, newSchool,
+        uiState = app.timetable.stage.W_2.of(new BrowserImportState(schoolUrl, schoolName, schoolLogo, newSchool,
                 hasToken, true, false, 0, desktopMode, false, false, null, null, null, null, false, 0, null, "manual",
                 "", "", false, null, null, null));
         pendingSubmissions = new LinkedHashSet<>();

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Immutable value for one school entry in the school list. Equality and hash cover all six fields.
  */
-public final class SchoolItem {
+public class SchoolItem {
    public final int id;
    public final String name;
    public final String description;

@@ -73,7 +73,7 @@ public final class SchoolListLoadContinuation extends SuspendLambda implements F
                // A school without its own letter takes the group's letter, or an empty string when
                // the group has none.
                String schoolLetter = it.optString("letter", group.optString("letter"));
-               schools.add(new SchoolItem(id, name, description, url, logo, schoolLetter));
+               schools.add(new School(id, name, description, url, logo, schoolLetter));
             }
 
             groups.add(new SchoolGroup(letter, schools));

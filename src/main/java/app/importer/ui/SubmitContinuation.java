@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fetches adaptation info for the browser state's school, using that state's
  * importer.
  */
-public final class SubmitContinuation extends SuspendLambda implements Function2 {
+public final class SubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BrowserState browserState;
 
    public SubmitContinuation(final BrowserState browserState, final Continuation completion) {
@@ -26,7 +26,7 @@ public final class SubmitContinuation extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+   public final Continuation create(final Object value, final Continuation<?> completion) {
       // A new instance is created per run, bound to the same browser state.
       return new SubmitContinuation(this.browserState, completion);
    }

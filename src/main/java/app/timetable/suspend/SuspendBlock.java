@@ -395,7 +395,7 @@ public final class SuspendBlock implements g4.a_2 {
             }
             case 14: {
                 int stable = SchoolBrowserActivity.stable;
-                Intent intent3 = BrowserItem.createIntent((Context) first, new SchoolItem(0, "适配申请", "", "", "", ""));
+                Intent intent3 = BrowserItem.createIntent((Context) first, new app.importer.ui.School(0, "适配申请", "", "", "", ""));
                 ((d.l_2) second).W(intent3);
                 return S3.p_2.a;
             }

@@ -140,7 +140,7 @@ public final class SchoolBrowserActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        selectedSchool = new SchoolItem(intent.getIntExtra(EXTRA_SCHOOL_ID, 0), orEmpty(intent.getStringExtra(EXTRA_SCHOOL_NAME)),
+        selectedSchool = new app.importer.ui.School(intent.getIntExtra(EXTRA_SCHOOL_ID, 0), orEmpty(intent.getStringExtra(EXTRA_SCHOOL_NAME)),
                 orEmpty(intent.getStringExtra(EXTRA_SCHOOL_DESCRIPTION)), orEmpty(intent.getStringExtra(EXTRA_SCHOOL_URL)),
                 orEmpty(intent.getStringExtra(EXTRA_SCHOOL_LOGO)), orEmpty(intent.getStringExtra(EXTRA_SCHOOL_LETTER)));
         setTitle(selectedSchool.name);

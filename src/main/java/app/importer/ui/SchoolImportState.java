@@ -1,0 +1,27 @@
+package app.importer.ui;
+
+/**
+ * The school browser's import state under the name the account collector (FeedbackAction) uses:
+ * the root of BrowserImportState, the one class that is made. The collector reads the browsed
+ * school's name and, as studentId, the contact the adaptation form holds (prefilled from the
+ * account while blank).
+ */
+public abstract class SchoolImportState {
+   public final String schoolName;
+   public final String studentId;
+
+   protected SchoolImportState(String schoolName, String studentId) {
+      this.schoolName = schoolName;
+      this.studentId = studentId;
+   }
+
+   /** copy under this name: each set bit in mask keeps the state's field (see BrowserImportState.copy). */
+   public static BrowserImportState copy(SchoolImportState state, String address, boolean signedIn, boolean pageLoading, int pageProgress, boolean desktopMode, boolean importing, boolean submittingAdaptation, SchoolScripts scripts, String aiResponse, ParsedTimetable preview, ImportResult result, boolean adaptationReady, int adaptationSize, String adaptationWarning, String adaptationEntry, String adaptationSchool, String adaptationContact, String error, String sslHost, String sslMessage, int mask) {
+      return BrowserImportState.copy((BrowserImportState) state, address, signedIn, pageLoading, pageProgress, desktopMode, importing, submittingAdaptation, scripts, aiResponse, preview, result, adaptationReady, adaptationSize, adaptationWarning, adaptationEntry, adaptationSchool, adaptationContact, error, sslHost, sslMessage, mask);
+   }
+
+   /** The Kotlin spelling of the same copy. */
+   public static BrowserImportState copy$default(BrowserImportState state, String address, boolean signedIn, boolean pageLoading, int pageProgress, boolean desktopMode, boolean importing, boolean submittingAdaptation, SchoolScripts scripts, String aiResponse, ParsedTimetable preview, ImportResult result, boolean adaptationReady, int adaptationSize, String adaptationWarning, String adaptationEntry, String adaptationSchool, String adaptationContact, String error, String sslHost, String sslMessage, int mask) {
+      return BrowserImportState.copy(state, address, signedIn, pageLoading, pageProgress, desktopMode, importing, submittingAdaptation, scripts, aiResponse, preview, result, adaptationReady, adaptationSize, adaptationWarning, adaptationEntry, adaptationSchool, adaptationContact, error, sslHost, sslMessage, mask);
+   }
+}
