@@ -172,6 +172,33 @@ public final class AppWidgetIds {
         return new app.widget.WidgetSize(width > 0 ? width : 250, height > 0 ? height : 110);
     }
 
+    /**
+     * The sizes the launcher reports for one widget (API 31+ gives one per posture), in dp; a
+     * launcher that reports no list gives the single size widgetSize reads.
+     */
+    public static java.util.List<app.widget.WidgetSize> forWidget(android.content.Context context, int appWidgetId) {
+        java.util.ArrayList<app.widget.WidgetSize> sizes = new java.util.ArrayList<>();
+        android.os.Bundle options = android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
+        java.util.ArrayList<android.util.SizeF> reported = options == null ? null
+                : options.getParcelableArrayList(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_SIZES);
+        if (reported != null) {
+            for (android.util.SizeF size : reported) {
+                if (size.getWidth() > 0 && size.getHeight() > 0) {
+                    sizes.add(new app.widget.WidgetSize(Math.round(size.getWidth()), Math.round(size.getHeight())));
+                }
+            }
+        }
+        if (sizes.isEmpty()) {
+            sizes.add(widgetSize(context, appWidgetId));
+        }
+        return sizes;
+    }
+
+    /** forLayout under the widget list's name. */
+    public static int[] widgetIds(android.content.Context context, app.widget.LayoutKind kind) {
+        return forLayout(context, kind);
+    }
+
     public static app.widget.WidgetSize getWidgetSize(android.content.Context context, int appWidgetId) {
         return widgetSize(context, appWidgetId);
     }

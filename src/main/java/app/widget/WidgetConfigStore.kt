@@ -465,6 +465,30 @@ internal class WidgetConfigStore(@JvmField val context: Context) {
     /** readEmptyMessages under the compact widget's name. */
     fun lastRefreshTime(): WidgetMessageConfiguration = readEmptyMessages()
 
+    /**
+     * Whether this id has its own saved settings: saveWidgetConfig always writes the text size
+     * key and clearWidgetConfig removes it (readDisplayConfig decides on the same key).
+     */
+    fun hasInstanceConfiguration(widgetId: Int): Boolean =
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).contains("text_size_$widgetId")
+
+    /** readThemeId under the configuration screen's name (the id of the widget's appearance preset). */
+    fun readAppearanceProfileId(widgetId: Int): String = readThemeId(widgetId)
+
+    /** sanitizeBackground under the preset code's name: a display whose background file is gone loses the path. */
+    fun normalizeDisplay(display: WidgetDisplayConfiguration): WidgetDisplayConfiguration = sanitizeBackground(display)
+
+    /** The widget list's names for readTimetableId, readDisplayConfig, readThemeId, hasBackgroundImage and readEmptyMessages. */
+    fun timetableIdFor(widgetId: Int): String = readTimetableId(widgetId)
+
+    fun displayConfiguration(widgetId: Int): WidgetDisplayConfiguration = readDisplayConfig(widgetId)
+
+    fun theme(widgetId: Int): String = readThemeId(widgetId)
+
+    fun isBackgroundMissing(widgetId: Int): Boolean = hasBackgroundImage(widgetId)
+
+    fun loadMessageConfiguration(): WidgetMessageConfiguration = readEmptyMessages()
+
     private companion object {
         /** The widget's day as the providers draw it; null without a timetable. */
         @JvmStatic

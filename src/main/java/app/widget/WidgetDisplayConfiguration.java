@@ -61,6 +61,23 @@ public final class WidgetDisplayConfiguration {
     public final String customAccentColor;
     public final boolean showStartTime;
     public final boolean showNavigation;
+    /**
+     * The configuration screen's names: the colour strings without the Argb suffix, the compact
+     * preview's font size, the list preview's room and past-course switches, the week preview's
+     * cell radius. This version stores no outline colour, so outlineColor is always blank.
+     */
+    public final String backgroundColor;
+    public final String primaryColor;
+    public final String secondaryColor;
+    public final String accentColor;
+    public final String highlightColor;
+    public final String outlineColor;
+    public final int compactFontSize;
+    public final int secondaryFontSize;
+    public final int detailFontSize;
+    public final int cornerRadius;
+    public final boolean showRoom;
+    public final boolean hidePastCourses;
 
     public WidgetDisplayConfiguration(
             int textSize,
@@ -149,6 +166,18 @@ public final class WidgetDisplayConfiguration {
         this.customAccentColor = accentColorArgb;
         this.showStartTime = showTime;
         this.showNavigation = showArrows;
+        this.backgroundColor = backgroundColorArgb;
+        this.primaryColor = primaryTextColorArgb;
+        this.secondaryColor = secondaryTextColorArgb;
+        this.accentColor = accentColorArgb;
+        this.highlightColor = highlightColorArgb;
+        this.outlineColor = "";
+        this.compactFontSize = textSize;
+        this.secondaryFontSize = teacherTextSize;
+        this.detailFontSize = locationTextSize;
+        this.cornerRadius = courseCornerRadiusDp;
+        this.showRoom = showLocation;
+        this.hidePastCourses = hideEndedCourses;
     }
 
     // A set bit in mask0/mask1 replaces the matching argument with its default; the palette always starts empty.
@@ -348,6 +377,11 @@ public final class WidgetDisplayConfiguration {
         // The last field is added without a further multiply by 31, so it only shifts the final
         // sum.
         return result + (this.cornerRadiusDp == null ? 0 : this.cornerRadiusDp.hashCode());
+    }
+
+    /** The main text size under the preview's name. */
+    public final int baseFontSize() {
+        return textSize;
     }
 
     /**

@@ -20,6 +20,10 @@ public final class WidgetThemePreset {
     public final int secondaryColor;
     public final String subtitle;
     public final Integer surfaceColor;
+    /** The configuration screen's names for surfaceColor, primaryColor and secondaryColor. */
+    public final Integer backgroundColor;
+    public final int primaryTextColor;
+    public final int secondaryTextColor;
 
     /**
      * Colour arguments are packed ARGB ints; defaultBackgroundImageOpacity is kept as given, with
@@ -37,6 +41,14 @@ public final class WidgetThemePreset {
         this.accentColor = accentColor;
         this.highlightColor = highlightColor;
         this.defaultBackgroundImageOpacity = defaultBackgroundImageOpacity;
+        this.backgroundColor = surfaceColor;
+        this.primaryTextColor = primaryColor;
+        this.secondaryTextColor = secondaryColor;
+    }
+
+    /** The preview's text colour: the primary colour. */
+    public final int textColor() {
+        return this.primaryColor;
     }
 
     public final int getPrimaryColor() {

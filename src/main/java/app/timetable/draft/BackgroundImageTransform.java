@@ -43,6 +43,11 @@ public final class BackgroundImageTransform {
         return new BackgroundImageTransform(clampedX, clampedY, clampedZoom);
     }
 
+    /** clamped() under the preset saver's name. */
+    public final BackgroundImageTransform normalized() {
+        return clamped();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
