@@ -72,4 +72,10 @@ public class a_2 {
 
     public static w0.f_2 f;
 
+
+    /** Image(bitmap, contentDescription, modifier): a node holding its bitmap. */
+    public static void f(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Image", modifier,
+                androidx.compose.material3.M3.attrs("bitmap", bitmap, "contentDescription", contentDescription));
+    }
 }

@@ -146,4 +146,9 @@ public abstract class e_2 {
             statement.close();
         }
     }
+
+    /** FontWeight.SemiBold under the accessor R8 merged here. */
+    public static X0.k_2 q() {
+        return androidx.compose.ui.text.font.FontWeight.f;
+    }
 }

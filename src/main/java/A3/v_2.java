@@ -15,6 +15,26 @@ public final class v_2 implements g4.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 28) {
+            // The widget settings preset removal dialog's cancel button.
+            kotlin.jvm.functions.Function0<Object> onCancel = () -> {
+                pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            V.y2_2.o(onCancel, null, false, null, null, null,
+                    new g0.d_2(1441165360, app.cover.ConfigItemLambda.CancelTextButton, false), composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            // The widget settings colour field's palette button: it opens the colour picker.
+            kotlin.jvm.functions.Function0<Object> onOpen = () -> {
+                pending.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            V.y2_2.i(onOpen, null, true, null, null,
+                    new g0.d_2(1457232815, app.cover.ConfigTextLambda.OpenColorPickerIcon, false), composer, 196608, 30);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 21 && kind != 22) {
             throw new IllegalStateException("A3.v_2 kind " + kind);
         }

@@ -24,6 +24,10 @@ public final class N0_2 implements g4.a_2 {
             case 5:
                 onNavigate.invoke(app.schedule.AppPage.CourseList);
                 break;
+            case 19:
+                // The widget settings colour row's clear button: a blank colour means the theme's.
+                onNavigate.invoke("");
+                break;
             default:
                 throw new IllegalStateException("N0_2 kind " + kind);
         }

@@ -17,6 +17,13 @@ public final class Y0_2 implements g4.c_2 {
 
     @Override
     public Object invoke(Object course) {
+        if (kind == 5) {
+            // The widget settings colour picker's confirm: the dialog closes and the row takes the
+            // colour as #AARRGGBB.
+            detailCourses.setValue(Boolean.FALSE);
+            action.invoke(String.format("#%08X", (Integer) course));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1 && kind != 2) {
             throw new IllegalStateException("Y0_2 kind " + kind);
         }

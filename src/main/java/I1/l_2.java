@@ -13,6 +13,21 @@ public final class l_2 implements g4.c_2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 27) {
+            // The colour swatch's checkerboard (shows through transparent colours): light and grey
+            // squares of 6 px.
+            t0.d_2 board = (t0.d_2) arg;
+            long area = board.c();
+            float cell = 6f;
+            for (int row = 0; row * cell < q0.e_2.b(area); row++) {
+                for (int column = 0; column * cell < q0.e_2.d(area); column++) {
+                    long color = (row + column) % 2 == 0 ? 4294967295L : 4292664540L;
+                    t0.d_2.s(board, r0.C_2.d(color), q0.b_2.pack(column * cell, row * cell),
+                            q0.b_2.pack(cell, cell), 1f, null, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 10) {
             throw new IllegalStateException("I1.l_2 kind " + kind);
         }

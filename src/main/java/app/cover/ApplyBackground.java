@@ -33,7 +33,7 @@ public final class ApplyBackground implements Function2 {
         WidgetThemePreset widgetThemePreset = scheme;
         boolean z = isDark;
         Function0 action = onApplied;
-        WidgetSettingsUi.ColorSlot(widgetThemePreset, useDefault, z, action, composer, propagated);
+        WidgetSettingsUi.ThemeCard(widgetThemePreset, useDefault, z, (g4.a_2) action, (Y.r_2) composer, propagated);
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class ImageCopyAction implements Action {
         switch (this.kind) {
             case 0:
                 if (!this.enabled) {
-                    WidgetSettingsUi.setShowEnableDialog((MutableState) this.dialogStateOrSecondAction, true);
+                    WidgetSettingsUi.setStateValue((MutableState) this.dialogStateOrSecondAction, true);
                 } else {
                     // Queue the stored background image, with its current transform, as the pending background.
                     Uri uriFromFile = Uri.fromFile(new File(((Context) this.contextOrFirstAction).getFilesDir(), ((WidgetDisplayConfiguration) ((MutableState) this.configStateOrSheetValue).getValue()).backgroundImagePath));

@@ -38,7 +38,7 @@ public final class ImagePickAction implements Action {
         switch (this.kind) {
             case 0:
                 if (!enabled) {
-                    WidgetSettingsUi.setShowEnableDialog(mutableState, true);
+                    WidgetSettingsUi.setStateValue(mutableState, true);
                 } else {
                     PickVisualMediaRequest pickVisualMediaRequestImageOnlyRequest = CloseHelper.imageOnlyRequest();
                     activityResultLauncher.launch(pickVisualMediaRequestImageOnlyRequest);
@@ -46,7 +46,7 @@ public final class ImagePickAction implements Action {
                 break;
             default:
                 if (!enabled) {
-                    WidgetSettingsUi.setShowEnableDialog(mutableState, true);
+                    WidgetSettingsUi.setStateValue(mutableState, true);
                 } else {
                     // The document launcher takes a MIME type array, so only images can be chosen.
                     activityResultLauncher.launch(new String[]{"image/*"});

@@ -77,7 +77,7 @@ public final class SchemeDialogContent implements Function2 {
         // Changed bits start from 4097 on every invocation instead of being derived from the
         // incoming argument.
         int propagated = ComposerKt.updateChangedFlags(4097);
-        WidgetSettingsUi.WidgetSettingsContent(presets, title, subtitle, config, allowEdit, options, showPreview, showReset, selectedIndex, selectedId, layout, cells, canSave, canRemove, onSelect, onChange, onDelete, onDismiss, onEdit, composer, propagated);
+        WidgetSettingsUi.WidgetSettingsContent(presets, title, subtitle, config, allowEdit, options, showPreview, showReset, selectedIndex, selectedId, layout, cells, canSave, canRemove, (g4.c_2) onSelect, (g4.f_2) onChange, (g4.c_2) onDelete, (g4.a_2) onDismiss, (g4.f_2) onEdit, (Y.r_2) composer, propagated);
         return Unit.INSTANCE;
     }
 

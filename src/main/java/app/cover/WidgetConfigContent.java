@@ -129,8 +129,8 @@ public final class WidgetConfigContent implements Function2 {
                             presets.add(preset);
                         }
                         int currentAppWidgetId = widgetConfigurationV2Activity.appWidgetId;
-                        boolean installGuide = (Boolean) widgetConfigurationV2Activity.installGuide.getValue();
-                        boolean pinRequest = (Boolean) widgetConfigurationV2Activity.pinRequest.getValue();
+                        boolean installGuide = (Boolean) widgetConfigurationV2Activity.isEnabled.getValue();
+                        boolean pinRequest = (Boolean) widgetConfigurationV2Activity.isLoading.getValue();
                         composer.a0(1824477891);
                         boolean z = composer.h(store);
                         Object objRememberedValue = composer.O();
@@ -197,7 +197,7 @@ public final class WidgetConfigContent implements Function2 {
                         WidgetDisplayConfiguration display = this.initialDisplay;
                         List extraPresets = this.appearancePresets;
                         WidgetSettingsUi.WidgetSettingsContent(this.tables, strReadTimetableId, this.currentTableId, display, zHasBackgroundImage, presets, this.isMaxWidgetPage, this.overlayVisible, currentAppWidgetId, this.initialSelection, layoutKind, extraPresets, installGuide, pinRequest,
-                                function1, function3, function12, function0, function32, composer, 4096);
+                                (g4.c_2) function1, (g4.f_2) function3, (g4.c_2) function12, (g4.a_2) function0, (g4.f_2) function32, composer, 4096);
                     }
                     return unit;
                 }
@@ -218,7 +218,7 @@ public final class WidgetConfigContent implements Function2 {
                         boolean maxWidgetPage = this.isMaxWidgetPage;
                         boolean overlay = this.overlayVisible;
                         Integer selection = this.initialSelection;
-                        AppTheme.Theme(false, null, null,
+                        AppTheme.ApplyAppTheme(false, null, null, (g0.ComposableLambdaImpl)
                                 g0.i_2.d(-495818105, new WidgetConfigContent(tableList, store, widgetConfigurationV2Activity, tableId, display, maxWidgetPage, layoutKind, overlay, selection, extraPresets, manager, 0), composer), composer, 3072, 7);
                     }
                     return unit;

@@ -47,7 +47,7 @@ import render.WidgetUtils;
 
 import app.widget.LayoutKind;
 import app.widget.NextCourseWidgetSurface;
-import widget.WidgetBackground;
+import app.widget.WidgetAppearancePreset;
 import app.widget.WidgetDisplayConfiguration;
 import app.widget.WidgetSize;
 import app.widget.WidgetThemePreset;
@@ -61,7 +61,7 @@ public abstract class WidgetSettingsUi {
     public static final List presetColors = T3.p_2.U(new String[]{"#00FFFFFF", "#66FFFFFF", "#E8F7FBFF", "#FFF8F0DF",
             "#F2182233", "#FFD43B6B", "#FF20A89A", "#FF7357E8"});
 
-    public static final void PreviewPanel(int appWidgetId, WidgetBackground background, g4.a_2 onPick,
+    public static final void PreviewPanel(int appWidgetId, WidgetAppearancePreset background, g4.a_2 onPick,
             g4.a_2 onTransparent, g4.a_2 onOpenCrop, Y.r_2 composer, int changed) {
         composer.c0(-403375361);
         if (((changed | (composer.d(appWidgetId) ? 4 : 2) | (composer.h(background) ? 32 : 16)
@@ -73,7 +73,7 @@ public abstract class WidgetSettingsUi {
                     androidx.compose.foundation.layout.c_2.q(k0.o_2.a, 178), 174);
             V.E_2 cardColors = y2_2.p(((Z_2) composer.j(a0_2.a)).I, composer, 0);
             y2_2.d(cardModifier, E.e_2.b(19), cardColors, null, null,
-                    g0.i_2.d(1780849, new r_2(background, onTransparent, appWidgetId, onPick, onOpenCrop), composer),
+                    g0.i_2.d(1780849, new SchemeCardContent(background, onTransparent, appWidgetId, onPick, onOpenCrop), composer),
                     composer, 196614, 24);
         }
         r0_2 scope = composer.t();
@@ -115,7 +115,7 @@ public abstract class WidgetSettingsUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k_2(title, subtitle, selected, onClick, changed);
+            scope.d = new ConfigSectionContent(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -152,12 +152,12 @@ public abstract class WidgetSettingsUi {
             V.E_2 cardColors = y2_2.p(containerColor, composer, 0);
             y2_2.c(onClick, cardModifier, false, E.e_2.b(19), cardColors,
                     y2_2.q(!selected && !transparent ? (float) 2 : 0, 0.0F, 62), null,
-                    g0.i_2.d(246333840, new s_2(transparent, theme, selected, locked), composer), composer,
+                    g0.i_2.d(246333840, new SchemePreviewCard(transparent, theme, selected, locked), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000, 196);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o_2(theme, selected, locked, onClick, changed);
+            scope.d = new ApplyBackground(theme, selected, locked, onClick, changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class WidgetSettingsUi {
             boolean imageCallbackChanged = proFlags == 256 | composer.h(context);
             Object cachedImageCallback = composer.O();
             if (imageCallbackChanged || cachedImageCallback == empty) {
-                cachedImageCallback = new E_2(isPro, context, paywallVisible, pendingBackground, 1);
+                cachedImageCallback = new BackgroundPickerReference(isPro, context, (runtime.MutableState) paywallVisible, (runtime.MutableState) pendingBackground, 1);
                 composer.l0(cachedImageCallback);
             }
             h4.h_2 imageCallback = (h4.h_2) cachedImageCallback;
@@ -353,7 +353,7 @@ public abstract class WidgetSettingsUi {
             boolean legacyCallbackChanged = proFlags == 256 | composer.h(context);
             Object cachedLegacyCallback = composer.O();
             if (legacyCallbackChanged || cachedLegacyCallback == empty) {
-                cachedLegacyCallback = new E_2(isPro, context, paywallVisible, pendingBackground, 0);
+                cachedLegacyCallback = new BackgroundPickerReference(isPro, context, (runtime.MutableState) paywallVisible, (runtime.MutableState) pendingBackground, 0);
                 composer.l0(cachedLegacyCallback);
             }
             h4.h_2 legacyCallback = (h4.h_2) cachedLegacyCallback;
@@ -453,7 +453,7 @@ public abstract class WidgetSettingsUi {
                     | composer.h(timetables);
             Object cachedListContent = composer.O();
             if (listContentChanged || cachedListContent == empty) {
-                j_2 listContent = new j_2(timetables, layoutKind, size, themeIdState, configState, noticeState,
+                WidgetConfigLazyContent listContent = new WidgetConfigLazyContent(timetables, layoutKind, size, themeIdState, configState, noticeState,
                         slotList, onSlotAction, pendingSlotIndex, context, customColorsExpanded, textOptionsExpanded,
                         isPro, legacyImagePickerLauncher, imagePickerLauncher, paywallVisible, pendingBackground,
                         timetableIdState, advancedExpanded);
@@ -541,7 +541,7 @@ public abstract class WidgetSettingsUi {
                     | (dirty1 & 0xe000000) == 67108864;
             Object cachedSaveHandler = composer.O();
             if (saveHandlerChanged || cachedSaveHandler == empty) {
-                n_2 saveHandler = new n_2(requiresPro, context, onSave, paywallVisible, timetableIdState,
+                PaywallOnAction saveHandler = new PaywallOnAction(requiresPro, context, onSave, paywallVisible, timetableIdState,
                         themeIdState, configState);
                 composer.l0(saveHandler);
                 cachedSaveHandler = saveHandler;
@@ -566,12 +566,12 @@ public abstract class WidgetSettingsUi {
                 boolean upgradeChanged = composer.h(context) | (dirty1 & 0x1c00000) == 8388608;
                 Object cachedUpgrade = composer.O();
                 if (upgradeChanged || cachedUpgrade == empty) {
-                    cachedUpgrade = new p_2(context, onUpgrade, paywallVisible, 0);
+                    cachedUpgrade = new PaywallClickHandler(context, onUpgrade, paywallVisible, 0);
                     composer.l0(cachedUpgrade);
                 }
                 g4.a_2 onPaywallUpgrade = (g4.a_2) cachedUpgrade;
                 composer.p(false);
-                E3.x_2.a("\u4e3a\u684c\u9762\u7559\u4e00\u4efd\u4e13\u5c5e\u8d28\u611f",
+                app.membership.MembershipScreen.MembershipDialog("\u4e3a\u684c\u9762\u7559\u4e00\u4efd\u4e13\u5c5e\u8d28\u611f",
                         "\u5c0f\u7ec4\u4ef6\u672c\u8eab\u548c\u6240\u6709\u9605\u8bfb\u8bbe\u7f6e\u4fdd\u6301\u514d\u8d39\uff1b\u80cc\u666f\u56fe\u7247\u3001\u81ea\u5b9a\u4e49\u8272\u5f69\u4e0e\u7cbe\u9009\u4e3b\u9898\u5c5e\u4e8e Pro \u9ad8\u7ea7\u5916\u89c2\u3002",
                         proFeatures, onPaywallDismiss, onPaywallUpgrade, composer, 3510);
             }
@@ -618,13 +618,13 @@ public abstract class WidgetSettingsUi {
                 }
                 g4.c_2 onCropConfirm = (g4.c_2) cachedCropConfirm;
                 composer.p(false);
-                S.f_2.b(pending.uri, pending.transform, "\u8c03\u6574\u5c0f\u7ec4\u4ef6\u80cc\u666f", aspectRatio,
+                S.f_2.b(pending.uri, pending.initialTransform, "\u8c03\u6574\u5c0f\u7ec4\u4ef6\u80cc\u666f", aspectRatio,
                         onCropDismiss, onCropConfirm, composer, 24960, 0);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q_2(timetables, initialTimetableId, themeId, initialConfig, backgroundMissing, customSlots,
+            scope.d = new SchemeDialogContent(timetables, initialTimetableId, themeId, initialConfig, backgroundMissing, customSlots,
                     hasSavedConfig, editingInstance, appWidgetId, widgetIndex, layoutKind, sizes, isPro,
                     syncingMembership, onBackgroundSaved, onSlotAction, onClearSlot, onUpgrade, onSave, changed);
         }
@@ -883,7 +883,7 @@ public abstract class WidgetSettingsUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m_2(label, valueText, canDecrease, canIncrease, onDecrease, onIncrease, changed);
+            scope.d = new ConfigButtonContent(label, valueText, canDecrease, canIncrease, onDecrease, onIncrease, changed);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class WidgetSettingsUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new l_2(label, value, sliderRange, onChange, changed, defaults);
+            scope.d = new ConfigTextContent(label, value, sliderRange, onChange, changed, defaults);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class WidgetSettingsUi {
                 if (layoutKind == nextLayout) {
                     composer.a0(-73294085);
                     boolean darkBackground;
-                    if (surface != null && surface.darkBackground) {
+                    if (surface != null && surface.usesReferenceGradient) {
                         darkBackground = true;
                     } else {
                         darkBackground = false;

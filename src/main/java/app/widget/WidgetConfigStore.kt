@@ -489,6 +489,24 @@ internal class WidgetConfigStore(@JvmField val context: Context) {
 
     fun loadMessageConfiguration(): WidgetMessageConfiguration = readEmptyMessages()
 
+    /**
+     * Copies a picked image into files/widget_backgrounds (where deleteBackgroundFile may remove
+     * it again) and returns its path relative to the app's files; null when it cannot be read.
+     */
+    fun importBackground(uri: android.net.Uri): String? = runCatching {
+        val dir = File(context.filesDir, "widget_backgrounds").apply { mkdirs() }
+        val name = "widget_${java.util.UUID.randomUUID()}.img"
+        context.contentResolver.openInputStream(uri)!!.use { input ->
+            File(dir, name).outputStream().use { output -> input.copyTo(output) }
+        }
+        "widget_backgrounds/$name"
+    }.getOrNull()
+
+    /** Forgets saved appearance preset number slot. */
+    fun deleteAppearancePreset(slot: Int) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove("appearance_preset_$slot").apply()
+    }
+
     private companion object {
         /** The widget's day as the providers draw it; null without a timetable. */
         @JvmStatic

@@ -16,15 +16,16 @@ import kotlinx.coroutines.runBlocking
 import app.widget.LayoutKind
 import app.widget.ScheduleLoader
 import app.widget.WidgetConfigStore
+import app.widget.copy
 
 /**
  * Configuration activity for widgets (Version 2).
  */
 class WidgetConfigurationV2Activity : ComponentActivity() {
 
-    private var appWidgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
-    private val isEnabled = mutableStateOf(false)
-    private val isLoading = mutableStateOf(true)
+    @JvmField var appWidgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
+    @JvmField val isEnabled = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,11 +54,11 @@ class WidgetConfigurationV2Activity : ComponentActivity() {
 
         // 根据会员状态设置小部件启用状态
         val app = application as TimetableApplication
-        isEnabled.value = app.settings.isMembershipActive()
+        isEnabled.value = app.getSettings().isMembershipActive()
         // Profiles are loaded on the calling thread so they are ready before the first
         // composition.
         val profiles = runBlocking {
-            ScheduleLoader(widgetStore)
+            ScheduleLoader(widgetStore)()
         }
 
         val widgetManager = AppWidgetManager.getInstance(this)
@@ -86,38 +87,36 @@ class WidgetConfigurationV2Activity : ComponentActivity() {
         val displayConfig = widgetStore.readDisplayConfig(appWidgetId).let { config ->
             if (usesDesktopDefault) {
                 config.copy(
-                    headerSize = 15, showHeader = true, showTimeHeader = false, showPeriod = true,
-                    showListPeriod = false, showClass = false, customHeaderText = "", customTypeface = null,
-                    nextLessonFillColor = "#FFFFFFFF", infoBadgeFillColor = "#FFFFFFFF",
-                    infoBadgeBorderColor = "#FFFFFFFF", backgroundImageUri = "", fontFamilyName = "",
-                    backgroundBlurScheme = 0
+                    headerTextSize = 15, showDate = true,
+                    primaryTextColorArgb = "#FFFFFFFF", secondaryTextColorArgb = "#FFFFFFFF",
+                    accentColorArgb = "#FFFFFFFF", backgroundImagePath = ""
                 )
             } else config
         }
         // Presets load when editing or when this id already has saved configuration.
         val shouldLoadPreset = forceEdit || hasSavedConfig
 
-        setContent {
+        setContent(this, null,
             WidgetConfigContent(
-                profiles = profiles,
-                widgetStore = widgetStore,
-                context = this,
-                initialAppearance = appearanceProfileId,
-                initialDisplayConfig = displayConfig,
-                hasExistingConfig = hasSavedConfig,
-                selectedWidget = selectedWidget,
-                loadPreset = shouldLoadPreset,
-                instanceNumber = instancePosition,
-                widgetIds = widgetIds,
-                appWidgetManager = widgetManager
+                profiles,
+                widgetStore,
+                this,
+                appearanceProfileId,
+                displayConfig,
+                hasSavedConfig,
+                selectedWidget,
+                shouldLoadPreset,
+                instancePosition,
+                widgetIds,
+                widgetManager, 1
             )
-        }
+        )
     }
 
     override fun onResume() {
         super.onResume()
         val app = application as TimetableApplication
-        val settingsStore = app.settings
+        val settingsStore = app.getSettings()
         
         // Only treat user as enabled if they are logged in
         if (settingsStore.currentSession() == null) {
