@@ -348,7 +348,7 @@ public abstract class DradeRioKt {
             composer.a0(-999971712);
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateLambda(25, assetState);
+                cachedDismiss = new StateSetterLambda(25, assetState);
                 composer.l0(cachedDismiss);
             }
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
@@ -358,7 +358,7 @@ public abstract class DradeRioKt {
         }
         Object cachedOpen = A.u_2.f(composer, false, 852371512);
         if (cachedOpen == empty) {
-            cachedOpen = new StatePairCallback(loadingState, assetState, 2);
+            cachedOpen = new StateSetter(loadingState, assetState, 2);
             composer.l0(cachedOpen);
         }
         g4.c_2 openAsset = (g4.c_2) cachedOpen;
@@ -467,16 +467,16 @@ public abstract class DradeRioKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.O();
             if (invalid != 0 || cachedClick == Y.m_2.a) {
-                cachedClick = new ColorSelectAction(0, color, onSelect);
+                cachedClick = new DelayedInvoke(0, color, onSelect);
                 composer.l0(cachedClick);
             }
             g4.a_2 onClick = (g4.a_2) cachedClick;
             composer.p(false);
-            V.W_2.b(selected, onClick, g0.i_2.d(376352640, new ToggleIconButtonContent(color), composer), null, false, null, null, null, null, composer, 384);
+            V.W_2.b(selected, onClick, g0.i_2.d(376352640, new SpacedContent(color), composer), null, false, null, null, null, null, composer, 384);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleIconButtonRestart(color, selectedColor, onSelect, changed);
+            restartScope.d = new ComposeInvoker(color, selectedColor, onSelect, changed);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class DradeRioKt {
         if (((changed | (composer.f(name) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.o_2 companion = k0.o_2.a;
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     18, 10);
@@ -603,7 +603,7 @@ public abstract class DradeRioKt {
                     list.add(new S3.h_2(representative, count));
                 }
                 // The option list is rebuilt only when the courses or the selected id change.
-                cachedOptions = T3.o_2.C0(list, new CourseOptionComparator());
+                cachedOptions = T3.o_2.C0(list, new ItemComparator());
                 composer.l0(cachedOptions);
             }
             List options = (List) cachedOptions;
@@ -631,7 +631,7 @@ public abstract class DradeRioKt {
             composer.a0(607044382);
             Object cachedOpen = composer.O();
             if (cachedOpen == empty) {
-                cachedOpen = new StateLambda(8, expanded);
+                cachedOpen = new StateSetterLambda(8, expanded);
                 composer.l0(cachedOpen);
             }
             g4.a_2 onOpen = (g4.a_2) cachedOpen;
@@ -641,7 +641,7 @@ public abstract class DradeRioKt {
             composer.a0(607046015);
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateLambda(9, expanded);
+                cachedDismiss = new StateSetterLambda(9, expanded);
                 composer.l0(cachedDismiss);
             }
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
@@ -656,7 +656,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CourseSectionRestart(state, onSelect, actualModifier, changed);
+            restartScope.d = new ActionWrapper(state, onSelect, actualModifier, changed);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class DradeRioKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 32);
             k0.h_2 alignment = k0.c_2.n;
             x.t_2 columnPolicy = x.s_2.a(x.k_2.e, alignment, composer, 54);
@@ -731,7 +731,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ClickableRowRestart(icon, title, value, onClick, changed, 0);
+            restartScope.d = new PhotoActionWrapper(icon, title, value, onClick, changed, 0);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class DradeRioKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(null, false, onClick,
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 15), 4, 16);
             k0.i_2 alignment = k0.c_2.k;
@@ -798,7 +798,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ClickableCardRestart(icon, title, subtitle, modifier, onClick, changed, 0);
+            restartScope.d = new ComposeActionWrapper(icon, title, subtitle, modifier, onClick, changed, 0);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class DradeRioKt {
             Object cachedHandler = composer.O();
             Y.U_2 empty = Y.m_2.a;
             if (invalid || cachedHandler == empty) {
-                cachedHandler = new CropDragHandler(0, currentRect, currentOnChange);
+                cachedHandler = new LessonNoteTapHandler(0, currentRect, currentOnChange);
                 composer.l0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -944,7 +944,7 @@ public abstract class DradeRioKt {
             }
             Y.Z_2 showDatePicker = (Y.Z_2) cachedDatePicker;
             composer.p(false);
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             boolean hasContent;
             // An existing note always counts as having content. A new note counts only if some
             // block has non-blank text or there is at least one photo.
@@ -958,7 +958,7 @@ public abstract class DradeRioKt {
                                 if (!iterator.hasNext()) {
                                     break blocksCheck;
                                 }
-                            } while (p4.i_2.o0(((NoteBlock) iterator.next()).text));
+                            } while (p4.i_2.o0(((NoteEditorBlock) iterator.next()).text));
                             hasContent = true;
                             break contentCheck;
                         }
@@ -977,7 +977,7 @@ public abstract class DradeRioKt {
             boolean invalidCapture = composer.h(context) | composer.h(vm);
             Object cachedCapture = composer.O();
             if (invalidCapture || cachedCapture == empty) {
-                cachedCapture = new PickResultCallback(context, vm, 0);
+                cachedCapture = new PhotoResultLambda(context, vm, 0);
                 composer.l0(cachedCapture);
             }
             g4.c_2 onCaptureResult = (g4.c_2) cachedCapture;
@@ -999,7 +999,7 @@ public abstract class DradeRioKt {
             boolean invalidPick = composer.h(context) | composer.h(vm);
             Object cachedPick = composer.O();
             if (invalidPick || cachedPick == empty) {
-                cachedPick = new PickResultCallback(context, vm, 1);
+                cachedPick = new PhotoResultLambda(context, vm, 1);
                 composer.l0(cachedPick);
             }
             g4.c_2 onPickResult = (g4.c_2) cachedPick;
@@ -1010,7 +1010,7 @@ public abstract class DradeRioKt {
             boolean invalidContext = composer.h(context);
             Object cachedContextEffect = composer.O();
             if (invalidContext || cachedContextEffect == empty) {
-                cachedContextEffect = new ContextLaunchedEffect(context, null);
+                cachedContextEffect = new NoteOpenLogger(context, null);
                 composer.l0(cachedContextEffect);
             }
             g4.e_2 contextEffect = (g4.e_2) cachedContextEffect;
@@ -1023,7 +1023,7 @@ public abstract class DradeRioKt {
             boolean invalidSaved = onBackBits == 4 | stateOrContextChanged;
             Object cachedSavedEffect = composer.O();
             if (invalidSaved || cachedSavedEffect == empty) {
-                cachedSavedEffect = new SavedEffect(context, onBack, uiState, null);
+                cachedSavedEffect = new NoteSaveLogger(context, onBack, uiState, null);
                 composer.l0(cachedSavedEffect);
             }
             g4.e_2 savedEffect = (g4.e_2) cachedSavedEffect;
@@ -1034,7 +1034,7 @@ public abstract class DradeRioKt {
             boolean invalidClose = composer.f(uiState) | onBackBits == 4;
             Object cachedCloseEffect = composer.O();
             if (invalidClose || cachedCloseEffect == empty) {
-                cachedCloseEffect = new CloseEffect(onBack, uiState, null);
+                cachedCloseEffect = new AutoSaveSuspend(onBack, uiState, null);
                 composer.l0(cachedCloseEffect);
             }
             g4.e_2 closeEffect = (g4.e_2) cachedCloseEffect;
@@ -1059,7 +1059,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1035215633);
                 Object cachedDismissPicker = composer.O();
                 if (cachedDismissPicker == empty) {
-                    cachedDismissPicker = new StateLambda(5, showDatePicker);
+                    cachedDismissPicker = new StateSetterLambda(5, showDatePicker);
                     composer.l0(cachedDismissPicker);
                 }
                 g4.a_2 onDismissPicker = (g4.a_2) cachedDismissPicker;
@@ -1068,7 +1068,7 @@ public abstract class DradeRioKt {
                 boolean invalidPicked = composer.h(vm);
                 Object cachedPicked = composer.O();
                 if (invalidPicked || cachedPicked == empty) {
-                    cachedPicked = new EditorStateCallback(vm, showDatePicker, 0);
+                    cachedPicked = new AssetCallback(vm, showDatePicker, 0);
                     composer.l0(cachedPicked);
                 }
                 g4.c_2 onDatePicked = (g4.c_2) cachedPicked;
@@ -1089,9 +1089,9 @@ public abstract class DradeRioKt {
             g4.a_2 onBackPressed = (g4.a_2) backHandler;
             composer.p(false);
             S.f_2.a(false, onBackPressed, composer, 0, 1);
-            g0.d_2 topBar = g0.i_2.d(-459514649, new EditorTopBar(editing, uiState, vm, onBack, showDiscardDialog, hasContent, topBarState, showConfirmDialog),
+            g0.d_2 topBar = g0.i_2.d(-459514649, new ScreenContent(editing, uiState, vm, onBack, showDiscardDialog, hasContent, topBarState, showConfirmDialog),
                     composer);
-            EditorContent content = new EditorContent(listState, uiState, vm, colors, coroutineScope, editing, viewerIndex, editorTarget, showAttachSheet, previewAsset, showDatePicker);
+            ContentPanel content = new ContentPanel(listState, uiState, vm, colors, coroutineScope, editing, viewerIndex, editorTarget, showAttachSheet, previewAsset, showDatePicker);
             g0.d_2 body = g0.i_2.d(-1334443022, content, composer);
             H2_2.a(null, topBar, null, null, null, 0, colors.background, 0L, null, body, composer, 805306416, 445);
             composer.a0(-1034944325);
@@ -1099,7 +1099,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1034943280);
                 Object cachedDismissSheet = composer.O();
                 if (cachedDismissSheet == empty) {
-                    cachedDismissSheet = new StateLambda(6, showAttachSheet);
+                    cachedDismissSheet = new StateSetterLambda(6, showAttachSheet);
                     composer.l0(cachedDismissSheet);
                 }
                 g4.a_2 onDismissSheet = (g4.a_2) cachedDismissSheet;
@@ -1120,7 +1120,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1036238933);
                 Object cachedCloseViewer = composer.O();
                 if (cachedCloseViewer == empty) {
-                    cachedCloseViewer = new StateLambda(7, viewerIndex);
+                    cachedCloseViewer = new StateSetterLambda(7, viewerIndex);
                     composer.l0(cachedCloseViewer);
                 }
                 g4.a_2 onCloseViewer = (g4.a_2) cachedCloseViewer;
@@ -1132,7 +1132,7 @@ public abstract class DradeRioKt {
                     composer.a0(-1036236982);
                     Object cachedEditPhoto = composer.O();
                     if (cachedEditPhoto == empty) {
-                        cachedEditPhoto = new StatePairCallback(viewerIndex, previewAsset, 0);
+                        cachedEditPhoto = new StateSetter(viewerIndex, previewAsset, 0);
                         composer.l0(cachedEditPhoto);
                     }
                     onEditPhoto = (g4.c_2) cachedEditPhoto;
@@ -1146,7 +1146,7 @@ public abstract class DradeRioKt {
                     boolean invalidRemove = composer.h(vm);
                     Object cachedRemove = composer.O();
                     if (invalidRemove || cachedRemove == empty) {
-                        cachedRemove = new EditorStateCallback(vm, viewerIndex, 1);
+                        cachedRemove = new AssetCallback(vm, viewerIndex, 1);
                         composer.l0(cachedRemove);
                     }
                     onRemovePhoto = (g4.c_2) cachedRemove;
@@ -1164,7 +1164,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1036227221);
                 Object cachedDismissPreview = composer.O();
                 if (cachedDismissPreview == empty) {
-                    cachedDismissPreview = new StateLambda(1, previewAsset);
+                    cachedDismissPreview = new StateSetterLambda(1, previewAsset);
                     composer.l0(cachedDismissPreview);
                 }
                 g4.a_2 onDismissPreview = (g4.a_2) cachedDismissPreview;
@@ -1184,7 +1184,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1034869489);
                 Object cachedDismissDiscard = composer.O();
                 if (cachedDismissDiscard == empty) {
-                    cachedDismissDiscard = new StateLambda(2, showDiscardDialog);
+                    cachedDismissDiscard = new StateSetterLambda(2, showDiscardDialog);
                     composer.l0(cachedDismissDiscard);
                 }
                 g4.a_2 onDismissDiscard = (g4.a_2) cachedDismissDiscard;
@@ -1198,7 +1198,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1034851410);
                 Object cachedDismissConfirm = composer.O();
                 if (cachedDismissConfirm == empty) {
-                    cachedDismissConfirm = new StateLambda(3, showConfirmDialog);
+                    cachedDismissConfirm = new StateSetterLambda(3, showConfirmDialog);
                     composer.l0(cachedDismissConfirm);
                 }
                 g4.a_2 onDismissConfirm = (g4.a_2) cachedDismissConfirm;
@@ -1373,12 +1373,12 @@ public abstract class DradeRioKt {
             Y.Z_2 viewerRequest = (Y.Z_2) cachedViewer;
             Object cachedDerived = A.u_2.f(composer, false, -621421049);
             if (cachedDerived == empty) {
-                cachedDerived = Y.b_2.p(new ScrollStateDerivation(listState, 0));
+                cachedDerived = Y.b_2.p(new NearestItemIndex(listState, 0));
                 composer.l0(cachedDerived);
             }
             Y.X0_2 scrollDerived = (Y.X0_2) cachedDerived;
             composer.p(false);
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             Integer noteCount = ((DradeRioState) uiState.getValue()).notes.size();
             Boolean canLoadMore = ((DradeRioState) uiState.getValue()).canLoadMore;
             composer.a0(-621415259);
@@ -1391,22 +1391,22 @@ public abstract class DradeRioKt {
             g4.e_2 loadMoreEffect = (g4.e_2) cachedEffect;
             composer.p(false);
             Y.b_2.g(listState, noteCount, canLoadMore, loadMoreEffect, composer);
-            g0.d_2 topBar = g0.i_2.d(762897363, new ScreenContent(onBack, uiState, vm, onAdd, menuState, colors), composer);
+            g0.d_2 topBar = g0.i_2.d(762897363, new NoteContentLambda(onBack, uiState, vm, onAdd, menuState, colors), composer);
             g0.d_2 floatingButton = g0.i_2.d(1526065584, new B3.n_2(scrollDerived, coroutineScope, listState, colors, 4), composer);
             resultViewModel = vm;
             g0.d_2 body = g0.i_2.d(-418397720, new A3.w0_2(onAdd, vm, listState, uiState, onEdit, viewerRequest), composer);
             H2_2.a(null, topBar, null, null, floatingButton, 0, colors.background, 0L, null, body, composer, 805330992, 429);
-            PhotoViewerRequest request = (PhotoViewerRequest) viewerRequest.getValue();
+            NotePhotoPreview request = (NotePhotoPreview) viewerRequest.getValue();
             if (request != null) {
                 composer.a0(-1600988455);
                 Object cachedClose = composer.O();
                 if (cachedClose == empty) {
-                    cachedClose = new StateLambda(24, viewerRequest);
+                    cachedClose = new StateSetterLambda(24, viewerRequest);
                     composer.l0(cachedClose);
                 }
                 g4.a_2 onClose = (g4.a_2) cachedClose;
                 composer.p(false);
-                PhotoViewer(request.photos, request.index, onClose, null, null, composer, 384, 24);
+                PhotoViewer(request.photos, request.initialPage, onClose, null, null, composer, 384, 24);
             }
         }
         Y.r0_2 restartScope = composer.t();
@@ -1432,7 +1432,7 @@ public abstract class DradeRioKt {
             Object cachedLoader = composer.O();
             Y.U_2 empty = Y.m_2.a;
             if (invalidLoader || cachedLoader == empty) {
-                cachedLoader = new BitmapLoader(context, asset, null);
+                cachedLoader = new BitmapLoadCoroutine(context, asset, null);
                 composer.l0(cachedLoader);
             }
             g4.e_2 loader = (g4.e_2) cachedLoader;
@@ -1521,7 +1521,7 @@ public abstract class DradeRioKt {
             boolean invalidBitmapEffect = composer.f(workingBitmap) | composer.f(bitmap);
             Object cachedBitmapEffect = composer.O();
             if (invalidBitmapEffect || cachedBitmapEffect == empty) {
-                cachedBitmapEffect = new BitmapEffect(workingBitmap, bitmap, null);
+                cachedBitmapEffect = new BitmapFallback(workingBitmap, bitmap, null);
                 composer.l0(cachedBitmapEffect);
             }
             g4.e_2 bitmapEffect = (g4.e_2) cachedBitmapEffect;
@@ -1537,7 +1537,7 @@ public abstract class DradeRioKt {
             g4.a_2 onDismissRequest = (g4.a_2) cachedDismiss;
             composer.p(false);
             S.a_2.d(onDismissRequest, new j1.w_2(3),
-                    g0.i_2.d(-1070728073, new AssetPreviewContent(onDismiss, workingBitmap, onSave, strokes, redoStrokes, penColor, cropping, eraser, asset, cropRect, 1), composer), composer, 432, 0);
+                    g0.i_2.d(-1070728073, new CropEditorScreen(onDismiss, workingBitmap, onSave, strokes, redoStrokes, penColor, cropping, eraser, asset, cropRect, 1), composer), composer, 432, 0);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1599,12 +1599,12 @@ public abstract class DradeRioKt {
                     large = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    NoteColors colors = NoteTheme.colors(composer);
+                    LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
                     dirty &= ~0xe000;
                     background = colors.placeholder;
                 }
                 if ((defaults & 0x20) != 0) {
-                    NoteColors colors = NoteTheme.colors(composer);
+                    LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
                     dirty &= ~0x70000;
                     tint = colors.secondaryText;
                 }
@@ -1739,7 +1739,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AssetImageRestart(asset, contentScale, modifier, large, background, tint, changed, defaults);
+            restartScope.d = new ScreenContentComposable(asset, contentScale, modifier, large, background, tint, changed, defaults);
         }
     }
 
@@ -1786,7 +1786,7 @@ public abstract class DradeRioKt {
             if (photos.isEmpty()) {
                 Y.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new PhotoViewerRestart(photos, initialIndex, onClose, editAction, removeAction, changed, defaults, 0);
+                    restartScope.d = new ItemListRenderer(photos, initialIndex, onClose, editAction, removeAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1815,12 +1815,12 @@ public abstract class DradeRioKt {
             n3.m_2 current = (n3.m_2) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
             restartEdit = editAction;
             S.a_2.d(onClose, new j1.w_2(3),
-                    g0.i_2.d(-1108345818, new PhotoViewerContent(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
+                    g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
                     0);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoViewerRestart(photos, initialIndex, onClose, restartEdit, removeAction, changed, defaults, 1);
+            restartScope.d = new ItemListRenderer(photos, initialIndex, onClose, restartEdit, removeAction, changed, defaults, 1);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class DradeRioKt {
         if ((((composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             r0.B_2 rectangle = r0.C_2.a;
             k0.r_2 listModifier = androidx.compose.foundation.a_2.b(modifier, colors.background, rectangle);
             float horizontal = 20;
@@ -1849,14 +1849,14 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CourseSectionRestart(state, modifier, onAction, changed);
+            restartScope.d = new ActionWrapper(state, modifier, onAction, changed);
         }
     }
 
     /**
      * Note list card. The course initial, text, photos and the date footer open the note.
      */
-    public static final void NoteCard(NoteListItem item, g4.a_2 onClick, g4.c_2 onPhotoClick, Y.r_2 composer, int changed) {
+    public static final void NoteCard(LessonNoteListItem item, g4.a_2 onClick, g4.c_2 onPhotoClick, Y.r_2 composer, int changed) {
         h4.j_2.f(item, "item");
         h4.j_2.f(onClick, "onClick");
         h4.j_2.f(onPhotoClick, "onPhotoClick");
@@ -1865,8 +1865,8 @@ public abstract class DradeRioKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
-            List palette = NoteTheme.accentPalette;
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
+            List palette = LessonNoteColors.palettes;
             String courseName = item.courseName;
             // The color is picked by course name, or by note id when there is no course, so one
             // course keeps one color. floorMod keeps a negative hash from giving a negative index.
@@ -2111,7 +2111,7 @@ public abstract class DradeRioKt {
                 removeAction = null;
             }
             Context context = (Context) composer.j(J0.Q_2.b);
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             g4.c_2 openAsset = rememberAssetViewer(composer);
             int editable;
             if (addAction == null && removeAction == null) {
@@ -2132,7 +2132,7 @@ public abstract class DradeRioKt {
                 composer.p(false);
                 Y.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new PhotoGridRestart(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 0);
+                    restartScope.d = new LessonNoteListContent(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -2211,7 +2211,7 @@ public abstract class DradeRioKt {
                         boolean invalidOpen = composer.f(openAsset) | composer.f(photo);
                         Object cachedOpen = composer.O();
                         if (invalidOpen || cachedOpen == empty) {
-                            cachedOpen = new AssetCallbackAction(openAsset, photo, 0);
+                            cachedOpen = new ActionInvoker(openAsset, photo, 0);
                             composer.l0(cachedOpen);
                         }
                         g4.a_2 onOpen = (g4.a_2) cachedOpen;
@@ -2245,7 +2245,7 @@ public abstract class DradeRioKt {
                         boolean invalidSemantics = composer.d(index) | composer.h(photos);
                         Object cachedSemantics = composer.O();
                         if (invalidSemantics || cachedSemantics == empty) {
-                            cachedSemantics = new PhotoSemantics(index, 0, photos);
+                            cachedSemantics = new EditorLambda(index, 0, photos);
                             composer.l0(cachedSemantics);
                         }
                         g4.c_2 semantics = (g4.c_2) cachedSemantics;
@@ -2287,7 +2287,7 @@ public abstract class DradeRioKt {
                         int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                         Object cachedAdd = composer.O();
                         if (addChanged != 0 || cachedAdd == empty) {
-                            cachedAdd = new AddPhotoAction(0, addAction);
+                            cachedAdd = new DelegatingAction(0, addAction);
                             composer.l0(cachedAdd);
                         }
                         g4.a_2 onAddClick = (g4.a_2) cachedAdd;
@@ -2357,7 +2357,7 @@ public abstract class DradeRioKt {
                             boolean invalidRemove = composer.f(removeCallback) | composer.f(photo);
                             Object cachedRemove = composer.O();
                             if (invalidRemove || cachedRemove == empty) {
-                                cachedRemove = new AssetCallbackAction(removeCallback, photo, 1);
+                                cachedRemove = new ActionInvoker(removeCallback, photo, 1);
                                 composer.l0(cachedRemove);
                             }
                             g4.a_2 onRemoveClick = (g4.a_2) cachedRemove;
@@ -2391,7 +2391,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoGridRestart(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 1);
+            restartScope.d = new LessonNoteListContent(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 1);
         }
     }
 
@@ -2427,7 +2427,7 @@ public abstract class DradeRioKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(null, enabled, onClick,
                     androidx.compose.foundation.a_2.b(S.a_2.q(modifier, E.e_2.b(10)), selected ? colors.selectedBackground : r0.o_2.h, r0.C_2.a), 14),
                     0.0F, 7, 1);
@@ -2460,14 +2460,14 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusMessageRestart(icon, label, modifier, selected, enabled, onClick, changed, defaults);
+            restartScope.d = new DisplayConfig(icon, label, modifier, selected, enabled, onClick, changed, defaults);
         }
     }
 
     public static final void NoteTextBlock(List blocks, NoteEditorViewModel viewModel, String query, Y.r_2 composer, int changed) {
         composer.c0(725498014);
         if (((changed | (composer.h(blocks) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(query) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             J0.P0_2 keyboard = (J0.P0_2) composer.j(J0.s0_2.p);
             Iterator iterator = blocks.iterator();
             String none;
@@ -2480,14 +2480,14 @@ public abstract class DradeRioKt {
                     break;
                 }
                 match = iterator.next();
-            } while (((NoteBlock) match).type != BlockType.Paragraph);
+            } while (((NoteEditorBlock) match).type != BlockType.Paragraph);
             // The id of the first paragraph block, or null when there is none, is passed on to the
             // block content.
-            NoteBlock firstParagraph = (NoteBlock) match;
+            NoteEditorBlock firstParagraph = (NoteEditorBlock) match;
             String firstParagraphId = firstParagraph != null ? firstParagraph.id : none;
             long textColor;
             Y.b_2.a(Q.i0_2.a.a(new Q.h0_2(textColor = colors.primaryText, r0.o_2.b(0.2F, textColor))),
-                    g0.i_2.d(220548446, new ScreenContent(blocks, firstParagraphId, colors, viewModel, query, keyboard), composer), composer, 56);
+                    g0.i_2.d(220548446, new NoteContentLambda(blocks, firstParagraphId, colors, viewModel, query, keyboard), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -2556,7 +2556,7 @@ public abstract class DradeRioKt {
             composer.a0(-1248496864);
             Object cachedOpen = composer.O();
             if (cachedOpen == empty) {
-                cachedOpen = new StateLambda(0, expanded);
+                cachedOpen = new StateSetterLambda(0, expanded);
                 composer.l0(cachedOpen);
             }
             g4.a_2 onOpen = (g4.a_2) cachedOpen;
@@ -2566,7 +2566,7 @@ public abstract class DradeRioKt {
             composer.a0(-1248495231);
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateLambda(4, expanded);
+                cachedDismiss = new StateSetterLambda(4, expanded);
                 composer.l0(cachedDismiss);
             }
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;

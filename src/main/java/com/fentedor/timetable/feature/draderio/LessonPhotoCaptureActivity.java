@@ -28,6 +28,7 @@ import insets.ViewInsets;
  */
 public final class LessonPhotoCaptureActivity extends Activity implements TextureView.SurfaceTextureListener {
     public static final int $stable = 0;
+    public static final int INITIAL_VALUE = $stable;
     public Camera camera;
     public boolean capturing;
     public TextureView previewView;

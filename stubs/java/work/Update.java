@@ -1,0 +1,5 @@
+// Stand-in for an update that a hosts.Host's channel takes.
+package work;
+
+public interface Update {
+}
