@@ -5,7 +5,7 @@ import app.timetable.stage.MutableStateFlow;
 import functions.Function1;
 import internal.Intrinsics;
 import core.Unit;
-import runtime.MutableState;
+import Y.MutableState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function2;
-import runtime.MutableState;
+import Y.MutableState;
 import app.schedule.ui.SuspendLambda;
 import util.ResultKt;
 

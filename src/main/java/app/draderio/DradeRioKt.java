@@ -342,7 +342,7 @@ public abstract class DradeRioKt {
         }
         Y.Z_2 loadingState = (Y.Z_2) cachedLoading;
         composer.p(false);
-        n3.m_2 value = (n3.m_2) assetState.getValue();
+        app.db.LessonAssetEntity value = (app.db.LessonAssetEntity) assetState.getValue();
         composer.a0(852333359);
         if (value != null) {
             composer.a0(-999971712);
@@ -354,7 +354,7 @@ public abstract class DradeRioKt {
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
             composer.p(false);
             H1_2.a(onDismiss, null, H1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    g0.i_2.d(-801331949, new C3.h_2(scope, context, value, assetState, loadingState, 4), composer), composer, 6, 8186);
+                    g0.i_2.d(-801331949, new app.importer.ui.NoteScreenContent(scope, context, value, assetState, loadingState, 4), composer), composer, 6, 8186);
         }
         Object cachedOpen = A.u_2.f(composer, false, 852371512);
         if (cachedOpen == empty) {
@@ -557,10 +557,10 @@ public abstract class DradeRioKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!h4.j_2.b(((n3.h_2) match).a, courseId));
-            n3.h_2 selected = (n3.h_2) match;
+            } while (!h4.j_2.b(((app.db.CourseSeriesEntity) match).id, courseId));
+            app.db.CourseSeriesEntity selected = (app.db.CourseSeriesEntity) match;
             String label;
-            if (selected == null || (label = selected.c) == null) {
+            if (selected == null || (label = selected.title) == null) {
                 label = "\u4e0d\u5173\u8054\u8bfe\u7a0b";
             }
             composer.a0(-1908898960);
@@ -572,7 +572,7 @@ public abstract class DradeRioKt {
                 // option with a count.
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object course : courses) {
-                    String key = p4.i_2.C0(((n3.h_2) course).c).toString().toLowerCase(Locale.ROOT);
+                    String key = p4.i_2.C0(((app.db.CourseSeriesEntity) course).title).toString().toLowerCase(Locale.ROOT);
                     h4.j_2.e(key, "toLowerCase(...)");
                     Object group = map.get(key);
                     if (group == null) {
@@ -592,12 +592,12 @@ public abstract class DradeRioKt {
                             break;
                         }
                         found = groupIterator.next();
-                    } while (!h4.j_2.b(((n3.h_2) found).a, courseId));
+                    } while (!h4.j_2.b(((app.db.CourseSeriesEntity) found).id, courseId));
                     // Each group is represented by the currently selected course when it belongs
                     // to that group, otherwise by the group's first course.
-                    n3.h_2 representative = (n3.h_2) found;
+                    app.db.CourseSeriesEntity representative = (app.db.CourseSeriesEntity) found;
                     if (representative == null) {
-                        representative = (n3.h_2) T3.o_2.m0(group);
+                        representative = (app.db.CourseSeriesEntity) T3.o_2.m0(group);
                     }
                     Integer count = group.size();
                     list.add(new S3.h_2(representative, count));
@@ -692,18 +692,18 @@ public abstract class DradeRioKt {
                     : "\u8fd8\u6ca1\u6709\u8bfe\u5802\u7b14\u8bb0";
             T0.O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).g;
             X0.k_2 weight = X0.k_2.f;
-            b4_2.b(title, null, colors.primaryText, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            b4_2.b(title, null, colors.textPrimary, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String hint = filtered ? "\u6362\u4e2a\u8bfe\u7a0b\u3001\u65e5\u671f\u6216\u5173\u952e\u8bcd\u8bd5\u8bd5\u3002"
                     : "\u50cf\u53d1\u4e00\u6761\u52a8\u6001\u4e00\u6837\uff0c\u5199\u51e0\u53e5\u8bdd\uff0c\u4e5f\u53ef\u4ee5\u914d\u51e0\u5f20\u56fe\u3002";
             k0.o_2 companion = k0.o_2.a;
             k0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             e1.k_2 textAlign = new e1.k_2(3);
-            b4_2.b(hint, hintModifier, colors.secondaryText, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+            b4_2.b(hint, hintModifier, colors.textSecondary, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
             composer.a0(2034321196);
             if (!filtered) {
                 k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 18, 0.0F, 0.0F, 13);
                 x.P_2 padding = V.x_2.a;
-                y2_2.b(onCreate, buttonModifier, false, null, V.x_2.a(colors.buttonColor, 0L, composer, 14), null, null, null, NoteListParts.createNoteButton, composer,
+                y2_2.b(onCreate, buttonModifier, false, null, V.x_2.a(colors.action, 0L, composer, 14), null, null, null, NoteListParts.createNoteButton, composer,
                         dirty >> 3 & 0xe | 0x30000030, 492);
             }
             composer.p(false);
@@ -778,7 +778,7 @@ public abstract class DradeRioKt {
             V.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), colors.accent, composer, dirty & 0xe | 0x1b0, 0);
             k0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.p(companion, 14, 0.0F, 0.0F, 0.0F, 14);
             T0.O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).j;
-            b4_2.b(title, titleModifier, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
+            b4_2.b(title, titleModifier, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -787,13 +787,13 @@ public abstract class DradeRioKt {
             if (!p4.i_2.o0(subtitle)) {
                 b4_2.b(subtitle,
                         androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.p(companion, 10, 0.0F,
-                        0.0F, 0.0F, 14), 200), colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        0.0F, 0.0F, 14), 200), colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         dirty >> 6 & 0xe | 0x30, 24960, 241656);
             }
             composer.p(false);
             V.U0_2.a(i2.x_2.z(), null,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0F, 0.0F,
-                    0.0F, 14), iconSize), colors.secondaryText, composer, 432, 0);
+                    0.0F, 14), iconSize), colors.textSecondary, composer, 432, 0);
             composer.p(true);
         }
         Y.r0_2 restartScope = composer.t();
@@ -1016,7 +1016,7 @@ public abstract class DradeRioKt {
             g4.e_2 contextEffect = (g4.e_2) cachedContextEffect;
             composer.p(false);
             Y.b_2.e(composer, contextEffect, unit);
-            Boolean savedKey = ((LessonNoteEditorState) uiState.getValue()).savedEvent;
+            Boolean savedKey = ((LessonNoteEditorState) uiState.getValue()).saved;
             composer.a0(-1035225047);
             boolean stateOrContextChanged = composer.f(uiState) | composer.h(context);
             int onBackBits = defaultsDirty & 0xe;
@@ -1029,7 +1029,7 @@ public abstract class DradeRioKt {
             g4.e_2 savedEffect = (g4.e_2) cachedSavedEffect;
             composer.p(false);
             Y.b_2.e(composer, savedEffect, savedKey);
-            Boolean closedKey = ((LessonNoteEditorState) uiState.getValue()).closedEvent;
+            Boolean closedKey = ((LessonNoteEditorState) uiState.getValue()).deleted;
             composer.a0(-1035221280);
             boolean invalidClose = composer.f(uiState) | onBackBits == 4;
             Object cachedCloseEffect = composer.O();
@@ -1104,8 +1104,8 @@ public abstract class DradeRioKt {
                 }
                 g4.a_2 onDismissSheet = (g4.a_2) cachedDismissSheet;
                 composer.p(false);
-                g0.d_2 sheetContent = g0.i_2.d(1991430995, new C3.O0_2(colors, context, vm, captureLauncher, permissionLauncher, pickLauncher, showAttachSheet), composer);
-                H1_2.a(onDismissSheet, null, null, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 8126);
+                g0.d_2 sheetContent = g0.i_2.d(1991430995, new app.importer.ui.ImporterContent(colors, context, vm, captureLauncher, permissionLauncher, pickLauncher, showAttachSheet), composer);
+                H1_2.a(onDismissSheet, null, null, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 8126);
             }
             composer.p(false);
             Number index = (Integer) viewerIndex.getValue();
@@ -1158,7 +1158,7 @@ public abstract class DradeRioKt {
                 PhotoViewer(photos, clampedIndex, onCloseViewer, onEditPhoto, onRemovePhoto, composer, 384, 0);
             }
             composer.p(false);
-            n3.m_2 asset = (n3.m_2) previewAsset.getValue();
+            app.db.LessonAssetEntity asset = (app.db.LessonAssetEntity) previewAsset.getValue();
             composer.a0(-1034880953);
             if (asset != null) {
                 composer.a0(-1036227221);
@@ -1223,11 +1223,11 @@ public abstract class DradeRioKt {
         if (((LessonNoteEditorState) editorState.getValue()).saving) {
             return;
         }
-        if (((LessonNoteEditorState) editorState.getValue()).hasUnsavedChanges) {
+        if (((LessonNoteEditorState) editorState.getValue()).dirty) {
             showDiscardDialog.setValue(Boolean.TRUE);
             return;
         }
-        viewModel.revertChanges();
+        viewModel.resetToSaved();
         if (viewModel.isNewNote) {
             onBack.a();
             return;
@@ -1248,8 +1248,8 @@ public abstract class DradeRioKt {
      * under the pending keys, then launches the capture activity.
      */
     public static final void launchPhotoCapture(NoteEditorViewModel viewModel, Context context, d.l_2 launcher) {
-        app.timetable.stage.W_2 stateFlow = viewModel.mutableState;
-        androidx.lifecycle.J_2 handle = viewModel.savedStateHandle;
+        app.timetable.stage.W_2 stateFlow = viewModel.state;
+        androidx.lifecycle.J_2 handle = (androidx.lifecycle.J_2) viewModel.savedStateHandle;
         Object none = null;
         Object result;
         try {
@@ -1265,7 +1265,7 @@ public abstract class DradeRioKt {
                 }
             }
             LessonNoteEditorState current = (LessonNoteEditorState) stateFlow.getValue();
-            S3.h_2 target = createCaptureTarget(viewModel.appContext, viewModel.timetableId(), current.courseId, current.noteId);
+            S3.h_2 target = createCaptureTarget(viewModel.app, viewModel.getTimetableId(), current.courseId, current.noteId);
             File targetFile = (File) target.a;
             Uri targetUri = (Uri) target.b;
             result = targetUri;
@@ -1298,7 +1298,7 @@ public abstract class DradeRioKt {
                 changed = updated != value ? 1 : 0;
             } while (!stateFlow.h(value, updated));
             if (changed != 0) {
-                String shown = updated.message;
+                String shown = updated.error;
                 if (shown != null) {
                     S.d_2.N(application, shown);
                 }
@@ -1379,8 +1379,8 @@ public abstract class DradeRioKt {
             Y.X0_2 scrollDerived = (Y.X0_2) cachedDerived;
             composer.p(false);
             LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
-            Integer noteCount = ((DradeRioState) uiState.getValue()).notes.size();
-            Boolean canLoadMore = ((DradeRioState) uiState.getValue()).canLoadMore;
+            Integer noteCount = ((DradeRioState) uiState.getValue()).items.size();
+            Boolean canLoadMore = !((DradeRioState) uiState.getValue()).endReached;
             composer.a0(-621415259);
             boolean invalid = composer.f(listState) | composer.f(uiState) | composer.h(vm);
             Object cachedEffect = composer.O();
@@ -1394,7 +1394,7 @@ public abstract class DradeRioKt {
             g0.d_2 topBar = g0.i_2.d(762897363, new NoteContentLambda(onBack, uiState, vm, onAdd, menuState, colors), composer);
             g0.d_2 floatingButton = g0.i_2.d(1526065584, new B3.n_2(scrollDerived, coroutineScope, listState, colors, 4), composer);
             resultViewModel = vm;
-            g0.d_2 body = g0.i_2.d(-418397720, new A3.w0_2(onAdd, vm, listState, uiState, onEdit, viewerRequest), composer);
+            g0.d_2 body = g0.i_2.d(-418397720, new app.schedule.ui.CourseScreenLambda(onAdd, vm, listState, uiState, onEdit, viewerRequest), composer);
             H2_2.a(null, topBar, null, null, floatingButton, 0, colors.background, 0L, null, body, composer, 805330992, 429);
             NotePhotoPreview request = (NotePhotoPreview) viewerRequest.getValue();
             if (request != null) {
@@ -1420,7 +1420,7 @@ public abstract class DradeRioKt {
      * keyed by asset id and reset for a different asset. The bitmap reloads when the stored
      * location changes.
      */
-    public static final void AssetPreview(n3.m_2 asset, g4.a_2 onDismiss, g4.c_2 onSave, Y.r_2 composer, int changed) {
+    public static final void AssetPreview(app.db.LessonAssetEntity asset, g4.a_2 onDismiss, g4.c_2 onSave, Y.r_2 composer, int changed) {
         composer.c0(-1330220498);
         int dirty = changed | (composer.f(asset) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -1449,9 +1449,9 @@ public abstract class DradeRioKt {
                 cachedProducer = new Y.Q0_2(loader, bitmap, null);
                 composer.l0(cachedProducer);
             }
-            Y.b_2.e(composer, (g4.e_2) cachedProducer, asset.b);
+            Y.b_2.e(composer, (g4.e_2) cachedProducer, asset.localUri);
             composer.a0(285660361);
-            String assetId = asset.a;
+            String assetId = asset.id;
             boolean invalidWorking = composer.f(assetId);
             Object cachedWorking = composer.O();
             if (invalidWorking || cachedWorking == empty) {
@@ -1550,7 +1550,7 @@ public abstract class DradeRioKt {
      * loading reports an error. Bits 8, 0x10 and 0x20 of defaults choose the defaults for large,
      * background and tint.
      */
-    public static final void AssetImage(n3.m_2 asset, G0.k_2 contentScale, k0.r_2 modifier, boolean large, long background, long tint, Y.r_2 composer, int changed,
+    public static final void AssetImage(app.db.LessonAssetEntity asset, G0.k_2 contentScale, k0.r_2 modifier, boolean large, long background, long tint, Y.r_2 composer, int changed,
             int defaults) {
         h4.j_2.f(asset, "asset");
         composer.c0(-243312427);
@@ -1601,18 +1601,18 @@ public abstract class DradeRioKt {
                 if ((defaults & 0x10) != 0) {
                     LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
                     dirty &= ~0xe000;
-                    background = colors.placeholder;
+                    background = colors.mediaPlaceholder;
                 }
                 if ((defaults & 0x20) != 0) {
                     LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
                     dirty &= ~0x70000;
-                    tint = colors.secondaryText;
+                    tint = colors.textSecondary;
                 }
             }
             composer.q();
             Context context = (Context) composer.j(J0.Q_2.b);
             h4.j_2.f(context, "context");
-            String storedLocation = asset.b;
+            String storedLocation = asset.localUri;
             h4.j_2.f(storedLocation, "storedLocation");
             File file = resolveExistingAssetFile(context, storedLocation);
             String imageUri;
@@ -1668,7 +1668,7 @@ public abstract class DradeRioKt {
                 }
                 g4.c_2 onError = (g4.c_2) cachedError;
                 composer.p(false);
-                u2.p_2.b(imageUri, asset.d, fillMax, onError, contentScale, composer, 384, 6);
+                u2.p_2.b(imageUri, asset.fileName, fillMax, onError, contentScale, composer, 384, 6);
             }
             if ((Boolean) l0.m_2.f(composer, false, -1537256553, failed)) {
                 k0.h_2 alignment = k0.c_2.n;
@@ -1812,7 +1812,7 @@ public abstract class DradeRioKt {
             }
             Y.Z_2 zoomState = (Y.Z_2) cachedZoom;
             composer.p(false);
-            n3.m_2 current = (n3.m_2) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
+            app.db.LessonAssetEntity current = (app.db.LessonAssetEntity) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
             restartEdit = editAction;
             S.a_2.d(onClose, new j1.w_2(3),
                     g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
@@ -2015,7 +2015,7 @@ public abstract class DradeRioKt {
                         16646143);
                 // Text gets 6 lines when there are no photos and 3 lines otherwise.
                 int maxLines = photos.isEmpty() ? 6 : 3;
-                b4_2.b(item.text, textModifier, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110584);
+                b4_2.b(item.text, textModifier, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110584);
             }
             composer.p(false);
             composer.a0(-989183162);
@@ -2041,10 +2041,10 @@ public abstract class DradeRioKt {
             k0.r_2 footerModifier = androidx.compose.foundation.a_2.e(null, false, onClick,
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13), 15);
             T0.O_2 footerStyle = ((t4_2) composer.j(u4_2.a)).o;
-            b4_2.b(footer, footerModifier, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960, 110584);
+            b4_2.b(footer, footerModifier, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960, 110584);
             composer.p(true);
             composer.p(true);
-            y2_2.h(androidx.compose.foundation.layout.a_2.p(companion, 75, 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.outline, composer, 6, 2);
+            y2_2.h(androidx.compose.foundation.layout.a_2.p(companion, 75, 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.divider, composer, 6, 2);
             composer.p(true);
         }
         Y.r0_2 restartScope = composer.t();
@@ -2126,9 +2126,9 @@ public abstract class DradeRioKt {
             composer.a0(2143583652);
             // A single read-only photo gets its own layout instead of a grid row.
             if (editable == 0 && shown.size() == 1) {
-                n3.m_2 single = (n3.m_2) T3.o_2.m0(shown);
+                app.db.LessonAssetEntity single = (app.db.LessonAssetEntity) T3.o_2.m0(shown);
                 x.d_2.a(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), null,
-                        g0.i_2.d(-988369169, new C3.h_2(single, colors, openAsset, onPhotoClick, photos, 3), composer), composer, 3072, 6);
+                        g0.i_2.d(-988369169, new app.importer.ui.NoteScreenContent(single, colors, openAsset, onPhotoClick, photos, 3), composer), composer, 3072, 6);
                 composer.p(false);
                 Y.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
@@ -2199,7 +2199,7 @@ public abstract class DradeRioKt {
                 }
                 Y.b_2.y(composer, I0.j_2.d, rowMaterialized);
                 composer.a0(-1864094640);
-                for (n3.m_2 photo : (List<n3.m_2>) rowCells) {
+                for (app.db.LessonAssetEntity photo : (List<app.db.LessonAssetEntity>) rowCells) {
                     // indexOf returns the first match, so an equal photo listed twice reports the
                     // earlier index.
                     int index = photo != null ? shown.indexOf(photo) : -1;
@@ -2236,7 +2236,7 @@ public abstract class DradeRioKt {
                     k0.r_2 clippedCell = S.a_2.q(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F, false), E.e_2.b(7));
                     r0.B_2 rectangle = r0.C_2.a;
-                    k0.r_2 cellBackground = androidx.compose.foundation.a_2.b(clippedCell, colors.placeholder, rectangle);
+                    k0.r_2 cellBackground = androidx.compose.foundation.a_2.b(clippedCell, colors.mediaPlaceholder, rectangle);
                     composer.a0(-1864082452);
                     k0.r_2 semanticsModifier;
                     if (photo != null) {
@@ -2310,7 +2310,7 @@ public abstract class DradeRioKt {
                         }
                         Y.b_2.y(composer, setModifier, addMaterialized);
                         V.U0_2.a(j4.a_2.B(), "\u6dfb\u52a0\u56fe\u7247",
-                                androidx.compose.foundation.layout.c_2.m(companion, 32), colors.secondaryText, composer, 432, 0);
+                                androidx.compose.foundation.layout.c_2.m(companion, 32), colors.textSecondary, composer, 432, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -2347,7 +2347,7 @@ public abstract class DradeRioKt {
                         g4.c_2 removeCallback;
                         // Remove is offered only for photos whose file still exists under
                         // lesson_assets.
-                        if (removeAction != null && resolveExistingAssetFile(context, photo.b) != null) {
+                        if (removeAction != null && resolveExistingAssetFile(context, photo.localUri) != null) {
                             removeCallback = removeAction;
                         } else {
                             removeCallback = null;
@@ -2429,7 +2429,7 @@ public abstract class DradeRioKt {
             }
             LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(null, enabled, onClick,
-                    androidx.compose.foundation.a_2.b(S.a_2.q(modifier, E.e_2.b(10)), selected ? colors.selectedBackground : r0.o_2.h, r0.C_2.a), 14),
+                    androidx.compose.foundation.a_2.b(S.a_2.q(modifier, E.e_2.b(10)), selected ? colors.accentSoft : r0.o_2.h, r0.C_2.a), 14),
                     0.0F, 7, 1);
             k0.h_2 alignment = k0.c_2.n;
             x.t_2 columnPolicy = x.s_2.a(x.k_2.g(2), alignment, composer, 54);
@@ -2451,10 +2451,10 @@ public abstract class DradeRioKt {
                 l0.m_2.o(hashCode, composer, hashCode, setHash);
             }
             Y.b_2.y(composer, I0.j_2.d, materialized);
-            V.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(k0.o_2.a, 21), enabled ? colors.accent : colors.outline, composer,
+            V.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(k0.o_2.a, 21), enabled ? colors.accent : colors.divider, composer,
                     dirty & 0xe | 0x1b0, 0);
             T0.O_2 labelStyle = ((t4_2) composer.j(u4_2.a)).o;
-            b4_2.b(label, null, enabled ? colors.primaryText : colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            b4_2.b(label, null, enabled ? colors.textPrimary : colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131066);
             composer.p(true);
         }
@@ -2486,7 +2486,7 @@ public abstract class DradeRioKt {
             NoteEditorBlock firstParagraph = (NoteEditorBlock) match;
             String firstParagraphId = firstParagraph != null ? firstParagraph.id : none;
             long textColor;
-            Y.b_2.a(Q.i0_2.a.a(new Q.h0_2(textColor = colors.primaryText, r0.o_2.b(0.2F, textColor))),
+            Y.b_2.a(Q.i0_2.a.a(new Q.h0_2(textColor = colors.textPrimary, r0.o_2.b(0.2F, textColor))),
                     g0.i_2.d(220548446, new NoteContentLambda(blocks, firstParagraphId, colors, viewModel, query, keyboard), composer), composer, 56);
         } else {
             composer.U();
@@ -2541,12 +2541,12 @@ public abstract class DradeRioKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!h4.j_2.b(((n3.x_2) match).a, timetableId));
-            n3.x_2 timetable = (n3.x_2) match;
+            } while (!h4.j_2.b(((app.db.Timetable) match).id, timetableId));
+            app.db.Timetable timetable = (app.db.Timetable) match;
             String label;
             // When the timetable id matches no timetable, the label depends on whether that id is
             // blank.
-            if (timetable == null || (label = timetable.b) == null) {
+            if (timetable == null || (label = timetable.name) == null) {
                 if (p4.i_2.o0(timetableId)) {
                     label = "\u4e0d\u5173\u8054\u8bfe\u8868";
                 } else {

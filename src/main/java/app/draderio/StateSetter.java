@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import geometry.OffsetValue;
 import graphics.GraphicsLayerScope;
 import core.Unit;
-import runtime.MutableState;
+import Y.MutableState;
 
 /**
  * Variants 0 to 2 pick an asset into secondaryState; any other value applies scale and offset to a

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class StateSetterLambda implements functions.Fn0 {
     public final int variant;
-    public final runtime.MutableValue state;
+    public final Y.Z_2 state;
 
-    public StateSetterLambda(int variant, runtime.MutableValue state) {
+    public StateSetterLambda(int variant, Y.Z_2 state) {
         this.variant = variant;
         this.state = state;
     }
