@@ -6,6 +6,11 @@ public class u_2 {
     protected u_2() {
     }
 
+    /** String concatenation of a text and an int (Kotlin string template step). */
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
     /** String concatenation a + b (R8 outline). */
     public static String m(String a, String b) {
         return a + b;

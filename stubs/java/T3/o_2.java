@@ -123,8 +123,11 @@ public class o_2 {
         return CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
-    public static List x0(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** Collection + Iterable: a new ArrayList of both, in order (the type Kotlin's plus builds). */
+    public static java.util.ArrayList x0(Collection items, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        for (Object item : more) result.add(item);
+        return result;
     }
 
     public static List y0(Collection items, Object element) {

@@ -6,6 +6,9 @@ package j4;
 import java.util.List;
 
 public final class a_2 {
+    /** material-icons-extended's cached Filled.BrokenImage, built on first use by its caller. */
+    public static w0.f_2 c;
+
     private a_2() {
     }
 

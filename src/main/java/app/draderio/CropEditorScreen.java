@@ -48,7 +48,7 @@ import runtime.ComposerEmptySlot;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import Y.MutableState;
 import runtime.State;
 import screens.UiScreensKt;
 import text.AlignmentLambda;

@@ -703,7 +703,7 @@ public abstract class DradeRioKt {
             if (!filtered) {
                 k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 18, 0.0F, 0.0F, 13);
                 x.P_2 padding = V.x_2.a;
-                y2_2.b(onCreate, buttonModifier, false, null, V.x_2.a(colors.action, 0L, composer, 14), null, null, null, NoteListParts.createNoteButton, composer,
+                y2_2.b(onCreate, buttonModifier, false, null, V.x_2.a(colors.action, 0L, composer, 14), null, null, null, PrefKeysB.keyG, composer,
                         dirty >> 3 & 0xe | 0x30000030, 492);
             }
             composer.p(false);
@@ -731,7 +731,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoActionWrapper(icon, title, value, onClick, changed, 0);
+            restartScope.d = new PhotoActionWrapper((vector.AlignmentVertical) icon, title, value, onClick, changed, 0);
         }
     }
 
@@ -1190,7 +1190,7 @@ public abstract class DradeRioKt {
                 g4.a_2 onDismissDiscard = (g4.a_2) cachedDismissDiscard;
                 composer.p(false);
                 y2_2.a(onDismissDiscard, g0.i_2.d(-1360360274, new B3.n_2(vm, onBack, showDiscardDialog, editing), composer), null,
-                        g0.i_2.d(-1608328468, new A3.v_2(10, showDiscardDialog), composer), EditorDialogParts.discardTitle, EditorDialogParts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        g0.i_2.d(-1608328468, new A3.v_2(10, showDiscardDialog), composer), PrefKeysA.settingL, PrefKeysA.settingM, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.p(false);
@@ -1204,7 +1204,7 @@ public abstract class DradeRioKt {
                 g4.a_2 onDismissConfirm = (g4.a_2) cachedDismissConfirm;
                 composer.p(false);
                 y2_2.a(onDismissConfirm, g0.i_2.d(-1187946193, new A.z_2(6, vm, showConfirmDialog), composer), null,
-                        g0.i_2.d(-1435914387, new A3.v_2(11, showConfirmDialog), composer), EditorDialogParts.confirmTitle, EditorDialogParts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        g0.i_2.d(-1435914387, new A3.v_2(11, showConfirmDialog), composer), PrefKeysA.settingP, PrefKeysA.settingQ, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             resultViewModel = vm;
@@ -2006,7 +2006,7 @@ public abstract class DradeRioKt {
             composer.p(false);
             composer.p(true);
             composer.a0(-989199725);
-            boolean textBlank = p4.i_2.o0(item.text);
+            boolean textBlank = p4.i_2.o0(item.plainTextPreview);
             List photos = item.photos;
             if (!textBlank) {
                 k0.r_2 textModifier = androidx.compose.foundation.a_2.e(null, false, onClick,
@@ -2015,7 +2015,7 @@ public abstract class DradeRioKt {
                         16646143);
                 // Text gets 6 lines when there are no photos and 3 lines otherwise.
                 int maxLines = photos.isEmpty() ? 6 : 3;
-                b4_2.b(item.text, textModifier, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110584);
+                b4_2.b(item.plainTextPreview, textModifier, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110584);
             }
             composer.p(false);
             composer.a0(-989183162);
@@ -2024,7 +2024,7 @@ public abstract class DradeRioKt {
                         composer, dirty & 0x380 | 0x30, 24);
             }
             composer.p(false);
-            String date = item.date;
+            String date = item.lessonDate;
             Object fallback = date;
             Object formatted;
             try {
@@ -2035,7 +2035,7 @@ public abstract class DradeRioKt {
             }
             // If the date does not parse, the raw date string is shown as it is.
             String dateLabel = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
-            String detail = item.detail;
+            String detail = item.timetableName;
             String footer = T3.o_2.s0(T3.m_2.g0(new String[]{dateLabel, detail == null || p4.i_2.o0(detail) ? null : detail}), " \u00b7 ",
                     null, null, null, 62);
             k0.r_2 footerModifier = androidx.compose.foundation.a_2.e(null, false, onClick,
@@ -2364,7 +2364,7 @@ public abstract class DradeRioKt {
                             composer.p(false);
                             y2_2.i(onRemoveClick,
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
-                                    k0.c_2.i), 6), 32), r0.o_2.b(0.58F, r0.o_2.b), E.e_2.a), false, null, null, NoteListParts.removePhotoIcon,
+                                    k0.c_2.i), 6), 32), r0.o_2.b(0.58F, r0.o_2.b), E.e_2.a), false, null, null, PrefKeysD.keyL,
                                     composer, 1572864, 60);
                         }
                         composer.p(false);
@@ -2460,7 +2460,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DisplayConfig(icon, label, modifier, selected, enabled, onClick, changed, defaults);
+            restartScope.d = new DisplayConfig((vectors.VectorIcon) icon, label, modifier, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2487,7 +2487,7 @@ public abstract class DradeRioKt {
             String firstParagraphId = firstParagraph != null ? firstParagraph.id : none;
             long textColor;
             Y.b_2.a(Q.i0_2.a.a(new Q.h0_2(textColor = colors.textPrimary, r0.o_2.b(0.2F, textColor))),
-                    g0.i_2.d(220548446, new NoteContentLambda(blocks, firstParagraphId, colors, viewModel, query, keyboard), composer), composer, 56);
+                    g0.i_2.d(220548446, new NoteContentLambda(blocks, firstParagraphId, colors, viewModel, query, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard), composer), composer, 56);
         } else {
             composer.U();
         }

@@ -2,7 +2,7 @@ package app.draderio;
 
 import screens.UiScreensKt;
 import core.Unit;
-import alignment.AlignmentVertical;
+import vector.AlignmentVertical;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Action;
