@@ -2,7 +2,6 @@ package app.draderio;
 
 import app.db.LessonAssetEntity;
 import app.feedback.MultiAction;
-import app.importer.ui.ConfirmEditAction;
 import app.importer.ui.WebNavigationAction;
 import app.timetable2.AlertDialogs;
 import app.timetable2.AppColors;
@@ -48,7 +47,7 @@ import runtime.ComposerEmptySlot;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import Y.MutableState;
+import runtime.MutableState;
 import runtime.State;
 import screens.UiScreensKt;
 import text.AlignmentLambda;
@@ -185,7 +184,7 @@ public final class CropEditorScreen implements Function2 {
                         }
                         ComposerKt.update(composer, setModifier, headerMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        ComposableLambda backIcon = EditorComposables.backIcon;
+                        g0.d_2 backIcon = PrefKeysA.settingV;
                         // The back button calls onDone directly, with no confirmation step.
                         ButtonKt.iconButton(this.onDone, null, false, null, null, backIcon, composer, 1572864, 62);
                         // The title column takes all the space left between the back and confirm
@@ -245,13 +244,13 @@ public final class CropEditorScreen implements Function2 {
                         if (!changed4 && confirmRemembered != empty) {
                             imageState = bitmapState;
                         } else {
-                            confirmRemembered = new ConfirmEditAction(bitmapState, onChange, annotations, selectedTool, colorState);
+                            confirmRemembered = new app.importer.ui.BranchingAction(bitmapState, onChange, annotations, selectedTool, colorState);
                             imageState = bitmapState;
                             composer.updateRememberedValue(confirmRemembered);
                         }
                         Action onConfirm = (Action) confirmRemembered;
                         composer.end(false);
-                        ButtonKt.textButton(onConfirm, null, canConfirm, null, null, null, EditorComposables.confirmLabel, composer, 805306368, 506);
+                        ButtonKt.textButton(onConfirm, null, canConfirm, null, null, null, PrefKeysA.settingW, composer, 805306368, 506);
                         // Closes the header row.
                         composer.end(true);
                         Bitmap image = (Bitmap) imageState.getValue();
@@ -307,7 +306,7 @@ public final class CropEditorScreen implements Function2 {
                             // The canvas lambda is remembered under a fixed key. It captures the
                             // current image and every editing state, so the canvas can crop, draw
                             // and push undo entries.
-                            ConstraintsBox.layout(canvasModifier, center, ComposableLambdaKt.rememberComposableLambda(-630014548, new EditorCanvas(aspectRatio, image, selectedTool, annotations, colorState, cropMode, drawMode, coroutineScope, undoState), composer),
+                            ConstraintsBox.layout(canvasModifier, center, ComposableLambdaKt.rememberComposableLambda(-630014548, new ImageBoxContent(aspectRatio, image, selectedTool, annotations, colorState, cropMode, drawMode, coroutineScope, undoState), composer),
                                     composer, 3120, 4);
                             boolean inCropMode = (Boolean) cropMode.getValue();
                             AlignmentVertical alignTop = Alignment.top;
@@ -349,7 +348,7 @@ public final class CropEditorScreen implements Function2 {
                                 }
                                 Action onCancelCrop = (Action) cancelRemembered;
                                 composer.end(false);
-                                ButtonKt.outlinedButton(onCancelCrop, rowScope.weight(modifier, 1.0F), false, null, null, null, null, EditorComposables.cancelCropLabel, composer, 805306368, 508);
+                                ButtonKt.outlinedButton(onCancelCrop, rowScope.weight(modifier, 1.0F), false, null, null, null, null, PrefKeysA.settingX, composer, 805306368, 508);
                                 composer.startReplaceGroup(-1496502760);
                                 // changedInstance(image) also rebuilds the action when a new
                                 // bitmap object arrives. This keeps the crop from running against
@@ -364,7 +363,7 @@ public final class CropEditorScreen implements Function2 {
                                 }
                                 Action onApplyCrop = (Action) applyRemembered;
                                 composer.end(false);
-                                ButtonKt.button(onApplyCrop, rowScope.weight(modifier, 1.0F), false, null, null, null, null, null, EditorComposables.applyCropLabel, composer, 805306368,
+                                ButtonKt.button(onApplyCrop, rowScope.weight(modifier, 1.0F), false, null, null, null, null, null, PrefKeysA.settingY, composer, 805306368,
                                         508);
                                 composer.end(true);
                                 composer.end(false);
@@ -452,7 +451,7 @@ public final class CropEditorScreen implements Function2 {
                                 }
                                 Action onRotate = (Action) rotateRemembered;
                                 composer.end(false);
-                                ImageEditorKt.toolButton(rotateIcon, "旋转", rotateModifier, false, false, onRotate, composer, 48, 24);
+                                DradeRioKt.StatusMessage(rotateIcon, "旋转", (k0.r_2) rotateModifier, false, false, (g4.a_2) onRotate, (Y.r_2) composer, 48, 24);
                                 ImageVector cropIcon = IconsKt.cropIcon;
                                 if (cropIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Crop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -496,12 +495,12 @@ public final class CropEditorScreen implements Function2 {
                                 boolean cropChanged = composer.changed(drawMode) | composer.changed(undoState) | composer.changed(cropMode);
                                 Object cropRemembered = composer.rememberedValue();
                                 if (cropChanged || cropRemembered == empty) {
-                                    cropRemembered = new StartCropAction(drawMode, undoState, cropMode, 0);
+                                    cropRemembered = new WebReloader(drawMode, undoState, cropMode, 0);
                                     composer.updateRememberedValue(cropRemembered);
                                 }
                                 Action onStartCrop = (Action) cropRemembered;
                                 composer.end(false);
-                                ImageEditorKt.toolButton(cropIcon, "裁剪", cropModifier, false, false, onStartCrop, composer, 48, 24);
+                                DradeRioKt.StatusMessage(cropIcon, "裁剪", (k0.r_2) cropModifier, false, false, (g4.a_2) onStartCrop, (Y.r_2) composer, 48, 24);
                                 ImageVector drawIcon = UiScreensKt.drawIcon;
                                 if (drawIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Draw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -559,12 +558,12 @@ public final class CropEditorScreen implements Function2 {
                                 boolean drawChanged = composer.changed(drawMode);
                                 Object drawRemembered = composer.rememberedValue();
                                 if (drawChanged || drawRemembered == empty) {
-                                    drawRemembered = new StateAction(19, drawMode);
+                                    drawRemembered = new StateSetterLambda(19, drawMode);
                                     composer.updateRememberedValue(drawRemembered);
                                 }
                                 Action onToggleDraw = (Action) drawRemembered;
                                 composer.end(false);
-                                ImageEditorKt.toolButton(drawIcon, "画笔", drawModifier, drawing, false, onToggleDraw, composer, 48, 16);
+                                DradeRioKt.StatusMessage(drawIcon, "画笔", (k0.r_2) drawModifier, drawing, false, (g4.a_2) onToggleDraw, (Y.r_2) composer, 48, 16);
                                 ImageVector undoIcon = IconsKt.undoIcon;
                                 if (undoIcon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
@@ -595,7 +594,7 @@ public final class CropEditorScreen implements Function2 {
                                 boolean undoChanged = composer.changed(annotations);
                                 Object undoRemembered = composer.rememberedValue();
                                 if (undoChanged || undoRemembered == empty) {
-                                    undoRemembered = new StateAction(20, annotations);
+                                    undoRemembered = new StateSetterLambda(20, annotations);
                                     composer.updateRememberedValue(undoRemembered);
                                 }
                                 Action onUndo = (Action) undoRemembered;
@@ -604,7 +603,7 @@ public final class CropEditorScreen implements Function2 {
                                 // palette check below reads them straight away.
                                 hintDrawState = drawMode;
                                 hintCropState = cropMode;
-                                ImageEditorKt.toolButton(undoIcon, "撤销", undoModifier, false, canUndo, onUndo, composer, 48, 8);
+                                DradeRioKt.StatusMessage(undoIcon, "撤销", (k0.r_2) undoModifier, false, canUndo, (g4.a_2) onUndo, (Y.r_2) composer, 48, 8);
                                 composer.end(true);
                                 // Pen colour swatches, only while drawing.
                                 if ((Boolean) hintDrawState.getValue()) {
@@ -633,7 +632,7 @@ public final class CropEditorScreen implements Function2 {
                                     // The first swatch reads the current colour through colorOf,
                                     // while the others unwrap the Color2 state directly. Both
                                     // compare against the same colorState.
-                                    long currentColor = ImageEditorKt.colorOf(colorState);
+                                    long currentColor = DradeRioKt.readColor(colorState);
                                     composer.startReplaceGroup(-1496432313);
                                     boolean grayChanged = composer.changed(colorState);
                                     Object grayRemembered = composer.rememberedValue();
@@ -641,48 +640,48 @@ public final class CropEditorScreen implements Function2 {
                                         // Each swatch has its own pick callback, indexed 0 to 3 in
                                         // display order: gray, white, red, dark gray. Reordering
                                         // the swatches must keep these indices in step.
-                                        grayRemembered = new ColorPick(0, colorState);
+                                        grayRemembered = new OffsetSetter(0, colorState);
                                         composer.updateRememberedValue(grayRemembered);
                                     }
                                     Function1 pickGray = (Function1) grayRemembered;
                                     composer.end(false);
-                                    ImageEditorKt.colorSwatch(gray, currentColor, pickGray, composer, 6);
+                                    DradeRioKt.ToggleIconButton(gray, currentColor, (g4.c_2) pickGray, (Y.r_2) composer, 6);
                                     long white = Color2.white;
                                     long currentColor1 = ((Color2) colorState.getValue()).value;
                                     composer.startReplaceGroup(-1496428505);
                                     boolean whiteChanged = composer.changed(colorState);
                                     Object whiteRemembered = composer.rememberedValue();
                                     if (whiteChanged || whiteRemembered == empty) {
-                                        whiteRemembered = new ColorPick(1, colorState);
+                                        whiteRemembered = new OffsetSetter(1, colorState);
                                         composer.updateRememberedValue(whiteRemembered);
                                     }
                                     Function1 pickWhite = (Function1) whiteRemembered;
                                     composer.end(false);
-                                    ImageEditorKt.colorSwatch(white, currentColor1, pickWhite, composer, 6);
+                                    DradeRioKt.ToggleIconButton(white, currentColor1, (g4.c_2) pickWhite, (Y.r_2) composer, 6);
                                     long red = Color2.red;
                                     long currentColor2 = ((Color2) colorState.getValue()).value;
                                     composer.startReplaceGroup(-1496424761);
                                     boolean redChanged = composer.changed(colorState);
                                     Object redRemembered = composer.rememberedValue();
                                     if (redChanged || redRemembered == empty) {
-                                        redRemembered = new ColorPick(2, colorState);
+                                        redRemembered = new OffsetSetter(2, colorState);
                                         composer.updateRememberedValue(redRemembered);
                                     }
                                     Function1 pickRed = (Function1) redRemembered;
                                     composer.end(false);
-                                    ImageEditorKt.colorSwatch(red, currentColor2, pickRed, composer, 6);
+                                    DradeRioKt.ToggleIconButton(red, currentColor2, (g4.c_2) pickRed, (Y.r_2) composer, 6);
                                     long darkGray = Color2.darkGray;
                                     long currentColor3 = ((Color2) colorState.getValue()).value;
                                     composer.startReplaceGroup(-1496420985);
                                     boolean darkGrayChanged = composer.changed(colorState);
                                     Object darkGrayRemembered = composer.rememberedValue();
                                     if (darkGrayChanged || darkGrayRemembered == empty) {
-                                        darkGrayRemembered = new ColorPick(3, colorState);
+                                        darkGrayRemembered = new OffsetSetter(3, colorState);
                                         composer.updateRememberedValue(darkGrayRemembered);
                                     }
                                     Function1 pickDarkGray = (Function1) darkGrayRemembered;
                                     composer.end(false);
-                                    ImageEditorKt.colorSwatch(darkGray, currentColor3, pickDarkGray, composer, 6);
+                                    DradeRioKt.ToggleIconButton(darkGray, currentColor3, (g4.c_2) pickDarkGray, (Y.r_2) composer, 6);
                                     composer.end(true);
                                 }
                                 // Closes the toolbar replace group, whether or not the palette was

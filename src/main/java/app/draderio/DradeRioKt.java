@@ -1189,7 +1189,7 @@ public abstract class DradeRioKt {
                 }
                 g4.a_2 onDismissDiscard = (g4.a_2) cachedDismissDiscard;
                 composer.p(false);
-                y2_2.a(onDismissDiscard, g0.i_2.d(-1360360274, new B3.n_2(vm, onBack, showDiscardDialog, editing), composer), null,
+                y2_2.a(onDismissDiscard, g0.i_2.d(-1360360274, new app.feedback.ContentLambda(vm, onBack, showDiscardDialog, editing), composer), null,
                         g0.i_2.d(-1608328468, new A3.v_2(10, showDiscardDialog), composer), PrefKeysA.settingL, PrefKeysA.settingM, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
@@ -1392,7 +1392,7 @@ public abstract class DradeRioKt {
             composer.p(false);
             Y.b_2.g(listState, noteCount, canLoadMore, loadMoreEffect, composer);
             g0.d_2 topBar = g0.i_2.d(762897363, new NoteContentLambda(onBack, uiState, vm, onAdd, menuState, colors), composer);
-            g0.d_2 floatingButton = g0.i_2.d(1526065584, new B3.n_2(scrollDerived, coroutineScope, listState, colors, 4), composer);
+            g0.d_2 floatingButton = g0.i_2.d(1526065584, new app.feedback.ContentLambda(scrollDerived, coroutineScope, listState, colors, 4), composer);
             resultViewModel = vm;
             g0.d_2 body = g0.i_2.d(-418397720, new app.schedule.ui.CourseScreenLambda(onAdd, vm, listState, uiState, onEdit, viewerRequest), composer);
             H2_2.a(null, topBar, null, null, floatingButton, 0, colors.background, 0L, null, body, composer, 805330992, 429);
@@ -1537,7 +1537,7 @@ public abstract class DradeRioKt {
             g4.a_2 onDismissRequest = (g4.a_2) cachedDismiss;
             composer.p(false);
             S.a_2.d(onDismissRequest, new j1.w_2(3),
-                    g0.i_2.d(-1070728073, new CropEditorScreen(onDismiss, workingBitmap, onSave, strokes, redoStrokes, penColor, cropping, eraser, asset, cropRect, 1), composer), composer, 432, 0);
+                    g0.i_2.d(-1070728073, new CropEditorScreen(onDismiss, (runtime.MutableState) workingBitmap, onSave, (runtime.MutableState) strokes, (runtime.MutableState) redoStrokes, (runtime.MutableState) penColor, (runtime.MutableState) cropping, (runtime.MutableState) eraser, asset, (runtime.MutableState) cropRect, 1), composer), composer, 432, 0);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
