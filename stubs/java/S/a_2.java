@@ -72,4 +72,10 @@ public class a_2 {
 
     public static w0.f_2 f;
 
+
+    /** The app's date-picker dialog (app.util.MathUtils.datePickerDialog) under this facade's name. */
+    public static void a(String title, java.time.LocalDate initial, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Y.r_2 composer, int changed) {
+        app.util.MathUtils.INSTANCE.datePickerDialog(title, initial, onDismiss, onConfirm, composer, changed);
+    }
 }

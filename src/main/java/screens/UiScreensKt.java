@@ -7,6 +7,10 @@ import app.widget.LayoutKind;
 
 /** A merged holder; its widget member answers for app.refresh.WidgetRefresher. */
 public final class UiScreensKt {
+    /** material-icons-extended's Filled.RotateRight and Filled.Draw, cached by the photo editor on first use. */
+    public static vector.ImageVector rotateRightIcon;
+    public static vector.ImageVector drawIcon;
+
     private UiScreensKt() {
     }
 

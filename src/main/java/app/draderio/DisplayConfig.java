@@ -54,7 +54,7 @@ public final class DisplayConfig implements functions.Fn2 {
                 String label = (String)this.detail;
                 functions.Fn0 onClick = (functions.Fn0)this.handler;
                 int defaults = this.flags;
-                DradeRioKt.toolbarButton(icon, label, this.modifier, this.selected, this.enabled, onClick, composer, changedFlags, defaults);
+                DradeRioKt.StatusMessage(icon, label, (k0.r_2) this.modifier, this.selected, this.enabled, (g4.a_2) onClick, (Y.r_2) composer, changedFlags, defaults);
                 return core.UnitValue.INSTANCE;
             }
             default: {

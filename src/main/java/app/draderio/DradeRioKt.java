@@ -1385,7 +1385,7 @@ public abstract class DradeRioKt {
             boolean invalid = composer.f(listState) | composer.f(uiState) | composer.h(vm);
             Object cachedEffect = composer.O();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new LoadMoreEffect(listState, uiState, vm, null);
+                cachedEffect = new CollectJob(listState, uiState, vm, null);
                 composer.l0(cachedEffect);
             }
             g4.e_2 loadMoreEffect = (g4.e_2) cachedEffect;

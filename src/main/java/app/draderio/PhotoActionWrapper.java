@@ -41,7 +41,7 @@ public final class PhotoActionWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the caller's flags before rendering.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                DradeRioKt.ClickableRow(updateChangedFlags, composer, callback, name, text, repository);
+                DradeRioKt.ClickableRow(updateChangedFlags, (Y.r_2) composer, (g4.a_2) callback, name, text, repository);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -99,13 +99,13 @@ public final class StateSetterLambda implements functions.Fn0 {
                 return core.UnitValue.INSTANCE;
             }
             case 19: {
-                runtime.MutableValue flagState = this.state;
+                Y.Z_2 flagState = this.state;
                 // Toggles; the state must hold a non-null Boolean.
                 flagState.setValue(!(Boolean)flagState.getValue());
                 return core.UnitValue.INSTANCE;
             }
             case 20: {
-                runtime.MutableValue listState = this.state;
+                Y.Z_2 listState = this.state;
                 // Writes a new list copy so observers see a new value even if the contents are the
                 // same.
                 listState.setValue(collections.Lists.copyOf(((List)listState.getValue())));

@@ -51,4 +51,9 @@ public class L_2 {
         return K_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
                 overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
     }
+
+    /** distinctUntilChanged: repeats of the last value are not passed on. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> i(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
