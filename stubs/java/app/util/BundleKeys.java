@@ -10,4 +10,9 @@ public class BundleKeys extends T3.o_2 {
     public static java.util.List<org.json.JSONObject> objectList(org.json.JSONObject object, String key) {
         return app.util.JsonObjectListKt.jsonObjectList(object, key);
     }
+
+    /** The material-icons QrCodeScanner getter, which R8 merged into this class. */
+    public static icons.VectorIcon scanIcon() {
+        return iconset.BundleKeys.getScanIcon();
+    }
 }

@@ -7,4 +7,9 @@ package app.util;
 public abstract class ResultKt extends S.e_2 {
     protected ResultKt() {
     }
+
+    /** androidx.core ActivityCompat.requestPermissions, which R8 merged into this class. */
+    public static void requestPermissions(android.app.Activity activity, String[] permissions, int requestCode) {
+        S.PermissionCompat.requestPermissions(activity, permissions, requestCode);
+    }
 }

@@ -3,14 +3,14 @@ package app.countdown;
 import A.ActionLambda;
 import A.HashCombiner;
 
-import A3.CountdownEditorContent;
+import app.schedule.ui.CountdownEditorContent;
 import A3.DispatchLambda2;
 import A3.ScheduleContentLambda;
 import A3.ScheduleScreenContent;
 
 import J0.LocalContext;
 
-import M3.SuspendTaskAdapter;
+import app.community.SuspendTaskAdapter;
 
 import T0.TextStyle;
 
@@ -128,7 +128,7 @@ public abstract class CountdownScreensKt {
                 // The select handler captures vm, so it is rebuilt whenever vm changes. Reusing
                 // the old one would keep sending results to a stale ViewModel.
                 if (vmChanged || selectSlot == empty) {
-                    selectSlot = new CountdownDateTimeHandler(vm, showDatePicker, 0);
+                    selectSlot = new CountdownDateTimeHandler(vm, (Y.Z_2) showDatePicker, 0);
                     composer.l0(selectSlot);
                 }
                 g4.Function1 onSelect = (g4.Function1) selectSlot;
@@ -149,7 +149,7 @@ public abstract class CountdownScreensKt {
                 boolean vmChanged = composer.h(vm);
                 Object selectSlot = composer.O();
                 if (vmChanged || selectSlot == empty) {
-                    selectSlot = new CountdownDateTimeHandler(vm, showTimePicker, 1);
+                    selectSlot = new CountdownDateTimeHandler(vm, (Y.Z_2) showTimePicker, 1);
                     composer.l0(selectSlot);
                 }
                 g4.Function1 onSelect = (g4.Function1) selectSlot;
@@ -178,7 +178,7 @@ public abstract class CountdownScreensKt {
             composer.p(false);
             BottomSheetHost.modalBottomSheet(onClose, null, null, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null,
                     null, null, g0.ComposableLambdas.rememberLambda(1997576441,
-                    new CountdownEditorContent(editor, vm, state, accentColor, showDatePicker, showTimePicker), composer),
+                    new CountdownEditorContent(editor, vm, state, accentColor, (runtime.MutableState) showDatePicker, (runtime.MutableState) showTimePicker), composer),
                     composer, 0, 8126);
         }
         // The restart lambda captures the original changed bits, not dirty, so a restarted
@@ -273,7 +273,7 @@ public abstract class CountdownScreensKt {
             // from parseColorOrDefault.
             long itemColor = parseColorOrDefault(item.color);
             Instant now = Instant.now();
-            Instant target = item.target;
+            Instant target = item.deadline;
             // Both the amount and the unit below branch on this one Duration, so the number and
             // its unit always agree. For example, 90 minutes left gives toDays() 0 and toHours()
             // 1, which shows "1" with the hour unit.
@@ -381,7 +381,7 @@ public abstract class CountdownScreensKt {
             TextKt.b(item.title, null, 0L, 0L, null, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     1572864, 24960, 110526);
             String dateText = targetTime.format(DateTimeFormatter.ofPattern("M月d日 HH:mm"));
-            String note = item.note;
+            String note = item.location;
             // A blank note is treated as no note, so the subtitle never ends in a bare separator.
             if (p4.StringsKt.o0(note)) {
                 note = null;

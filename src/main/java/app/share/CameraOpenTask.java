@@ -154,7 +154,7 @@ public final class CameraOpenTask implements Runnable {
                         // Only auto mode gets a follow-up posted. Continuous modes focus by
                         // themselves.
                         if (Intrinsics.areEqual(parameters.getFocusMode(), "auto")) {
-                           activity.handler.post(new ActivityRunnable(1, activity));
+                           activity.cameraHandler.post(new ActivityRunnable(1, activity));
                         }
                         outcome = Unit.INSTANCE;
                      } catch (Throwable e) {

@@ -52,7 +52,7 @@ public final class ScanButtonLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ActionButton.icon(MathUtils.shareIcon(), null, null, 0L, composer, 48, 12);
+               ActionButton.icon(iconset.MoreIconSource.getShareIcon(), null, null, 0L, composer, 48, 12);
                AlertDialogs.text("\u5206\u4eab\u94fe\u63a5",
                      androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 5, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);

@@ -142,7 +142,7 @@ public abstract class ShareScreenKt {
             }
             $composer.endDefaults();
             MutableState state$delegate = RuntimeHelpers.collectAsState(viewModel2.uiState, $composer);
-            DisplayConfig contract = new DisplayConfig(0);
+            ActivityContract contract = new ActivityContract(0);
             $composer.startReplaceGroup(141253638);
             boolean invalid$iv = $composer.changedInstance(viewModel2);
             Object it$iv = $composer.rememberedValue();
@@ -150,7 +150,7 @@ public abstract class ShareScreenKt {
             // The result handler is rebuilt only when the view model instance changes, so the
             // launcher keeps a stable callback across recompositions.
             if (invalid$iv || it$iv == emptySlot$iv) {
-                it$iv = new LauncherResultHandler(viewModel2, 0);
+                it$iv = new ShareInputHandler(viewModel2, 0);
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 onResult = (Function1) it$iv;
@@ -158,12 +158,12 @@ public abstract class ShareScreenKt {
             ManagedActivityResultLauncher resultLauncher = ResultKt.rememberLauncherForActivityResult(contract, onResult, $composer, 0);
             // The second launcher uses a different contract configuration but reports into the
             // same view model through handler variant 1.
-            DisplayConfig secondContract = new DisplayConfig(4);
+            ActivityContract secondContract = new ActivityContract(4);
             $composer.startReplaceGroup(141258305);
             boolean invalid$iv2 = $composer.changedInstance(viewModel2);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == emptySlot$iv) {
-                it$iv2 = new LauncherResultHandler(viewModel2, 1);
+                it$iv2 = new ShareInputHandler(viewModel2, 1);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function1 onSecondResult = (Function1) it$iv2;
@@ -176,7 +176,7 @@ public abstract class ShareScreenKt {
             boolean invalid$iv3 = ($dirty2 & 112) == 32 | $composer.changed(state$delegate);
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == emptySlot$iv) {
-                it$iv3 = new ImportEffect(onImported, state$delegate, null);
+                it$iv3 = new CompletionEffect((g4.a_2) onImported, (Y.Z_2) state$delegate, null);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function2 effect = (Function2) it$iv3;
@@ -348,7 +348,7 @@ public abstract class ShareScreenKt {
                 Function0 onRetry = (Function0) it$iv6;
                 $composer.end(false);
                 ButtonKt.Button(onRetry, PaddingKt.padding$default(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), false, null, null,
-                        null, null, ShareScreenSingletons.buttonContent, $composer, 805306422, 508);
+                        null, null, ComposableSingletons.RETRY_CONTENT, $composer, 805306422, 508);
                 $composer.end(true);
             }
             $composer.end(false);

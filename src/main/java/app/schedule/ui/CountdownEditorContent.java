@@ -587,7 +587,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						composer3.end(false);
 						functions.Function1 titleCallback = (functions.Function1) titleSetter;
 						ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-						CountdownScreensKt.labeledField("\u540d\u79f0", editor.title, titleCallback, titleModifier, composer3, 3078);
+						CountdownScreensKt.labeledField("\u540d\u79f0", editor.title, titleCallback, (k0.Modifier) titleModifier, composer3, 3078);
 						composer3.startReplaceGroup(692847839);
 						boolean locationChanged = composer3.changedInstance(presenter2);
 						Object rememberedValue4 = composer3.rememberedValue();
@@ -600,7 +600,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						composer3.end(false);
 						functions.Function1 locationCallback = (functions.Function1) locationSetter;
 						ui.Modifier locationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-						CountdownScreensKt.labeledField("\u5730\u70b9\u6216\u5907\u6ce8\uff08\u53ef\u9009\uff09", editor.location, locationCallback, locationModifier, composer3, 3078);
+						CountdownScreensKt.labeledField("\u5730\u70b9\u6216\u5907\u6ce8\uff08\u53ef\u9009\uff09", editor.location, locationCallback, (k0.Modifier) locationModifier, composer3, 3078);
 						layout.ColumnMeasurePolicy sheetMeasure2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, horizontalAlignment2, composer3, 0);
 						int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
 						runtime.CompositionLocalMap compositionLocals9 = composer3.currentCompositionLocalMap();
@@ -634,13 +634,13 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						functions.Action dateClick = (functions.Action) rememberedValue5;
 						composer3.end(false);
-						CountdownScreensKt.infoRow(3078, composer3, dateClick, "\u65e5\u671f", dateText, calendarIcon);
+						CountdownScreensKt.infoRow(3078, composer3, (g4.Function0) dateClick, "\u65e5\u671f", dateText, calendarIcon);
 						// `HH:mm` is a 24-hour clock with zero padding, so 9:05 in the evening
 						// shows as 21:05.
 						DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("HH:mm");
 						String timeText = editor.time.format(formatter1);
 						internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-						vector.ImageVector clockIcon = MathUtils.getScheduleIcon();
+						vector.ImageVector clockIcon = (vector.ImageVector) MathUtils.INSTANCE.getScheduleIcon();
 						composer3.startReplaceGroup(836669349);
 						Object rememberedValue6 = composer3.rememberedValue();
 						// Like the date row, the time row action has no key and keeps the first
@@ -651,7 +651,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						functions.Action timeClick = (functions.Action) rememberedValue6;
 						composer3.end(false);
-						CountdownScreensKt.infoRow(3078, composer3, timeClick, "\u65f6\u95f4", timeText, clockIcon);
+						CountdownScreensKt.infoRow(3078, composer3, (g4.Function0) timeClick, "\u65f6\u95f4", timeText, clockIcon);
 						composer3.end(true);
 						layout.ColumnMeasurePolicy sheetMeasure3 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(10), horizontalAlignment2, composer3, 6);
 						int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
@@ -743,7 +743,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						internal.FunctionReference saveSetter = (internal.FunctionReference) rememberedValue8;
 						composer3.end(false);
-						boolean saveEnabled = !((UiState) extra).canSave;
+						boolean saveEnabled = !((UiState) extra).isSaving;
 						ui.Modifier saveFill = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
 								1.0F), 50);
 						shapes.RoundedCornerShape saveShape = shapes.CornerShape.RoundedCornerShape(12);

@@ -1,8 +1,8 @@
 package com.fentedor.timetable.feature.share;
 
-import H3.AssetEntity;
-import H3.CaptureClickListener;
-import H3.LegacyDatabaseData;
+import app.share.CameraOpenTask;
+import app.share.CaptureClickListener;
+import app.share.ScanPermissionListener;
 
 import S.PermissionCompat;
 
@@ -68,7 +68,7 @@ public final class QrCaptureActivity extends Activity implements TextureView.Sur
     */
    public final void openCameraIfReady() {
       if (this.permissionGranted && this.surfaceAvailable && this.camera == null) {
-         this.cameraHandler.post(new AssetEntity(this, 1));
+         this.cameraHandler.post(new CameraOpenTask(this, 1));
       }
 
    }
@@ -110,7 +110,7 @@ public final class QrCaptureActivity extends Activity implements TextureView.Sur
          }
 
          if (showRationale) {
-            (new AlertDialog.Builder(this)).setTitle("\u76f8\u673a\u6743\u9650\u8bf4\u660e").setMessage("\u626b\u7801\u5bfc\u5165\u8bfe\u8868\u9700\u8981\u4f7f\u7528\u76f8\u673a\uff0c\u4ec5\u7528\u4e8e\u8bc6\u522b\u8bfe\u8868\u5206\u4eab\u4e8c\u7ef4\u7801\uff0c\u4e0d\u505a\u4efb\u4f55\u5176\u4ed6\u7528\u9014\u3002").setPositiveButton("\u53bb\u6388\u6743", new LegacyDatabaseData(this, 1)).setNegativeButton("\u53d6\u6d88", new LegacyDatabaseData(this, 2)).setCancelable(false).show();
+            (new AlertDialog.Builder(this)).setTitle("\u76f8\u673a\u6743\u9650\u8bf4\u660e").setMessage("\u626b\u7801\u5bfc\u5165\u8bfe\u8868\u9700\u8981\u4f7f\u7528\u76f8\u673a\uff0c\u4ec5\u7528\u4e8e\u8bc6\u522b\u8bfe\u8868\u5206\u4eab\u4e8c\u7ef4\u7801\uff0c\u4e0d\u505a\u4efb\u4f55\u5176\u4ed6\u7528\u9014\u3002").setPositiveButton("\u53bb\u6388\u6743", new ScanPermissionListener(this, 1)).setNegativeButton("\u53d6\u6d88", new ScanPermissionListener(this, 2)).setCancelable(false).show();
          } else {
             // 4701 is the request code that onRequestPermissionsResult matches.
             PermissionCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 4701);
@@ -124,7 +124,7 @@ public final class QrCaptureActivity extends Activity implements TextureView.Sur
       // Pending open tasks are dropped first, so a queued open cannot run after the close task.
       // quitSafely still lets the posted close run before the thread ends.
       this.cameraHandler.removeCallbacksAndMessages(null);
-      this.cameraHandler.post(new AssetEntity(this, 0));
+      this.cameraHandler.post(new CameraOpenTask(this, 0));
       this.cameraThread.quitSafely();
       this.decodeThread.quitSafely();
    }
@@ -134,7 +134,7 @@ public final class QrCaptureActivity extends Activity implements TextureView.Sur
       super.onPause();
       // The camera is released on every pause and reopened by onResume through openCameraIfReady.
       this.cameraHandler.removeCallbacksAndMessages(null);
-      this.cameraHandler.post(new AssetEntity(this, 0));
+      this.cameraHandler.post(new CameraOpenTask(this, 0));
    }
 
    @Override
@@ -158,7 +158,7 @@ public final class QrCaptureActivity extends Activity implements TextureView.Sur
             this.permissionGranted = true;
             this.openCameraIfReady();
          } else {
-            (new AlertDialog.Builder(this)).setTitle("\u65e0\u6cd5\u4f7f\u7528\u626b\u7801").setMessage("\u672a\u83b7\u5f97\u76f8\u673a\u6743\u9650\uff0c\u65e0\u6cd5\u8bc6\u522b\u4e8c\u7ef4\u7801\u3002\u53ef\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u76f8\u673a\u6743\u9650\u540e\u91cd\u8bd5\u3002").setPositiveButton("\u53bb\u8bbe\u7f6e", new LegacyDatabaseData(this, 0)).setNegativeButton("\u9000\u51fa", new LegacyDatabaseData(this, 3)).setCancelable(false).show();
+            (new AlertDialog.Builder(this)).setTitle("\u65e0\u6cd5\u4f7f\u7528\u626b\u7801").setMessage("\u672a\u83b7\u5f97\u76f8\u673a\u6743\u9650\uff0c\u65e0\u6cd5\u8bc6\u522b\u4e8c\u7ef4\u7801\u3002\u53ef\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u76f8\u673a\u6743\u9650\u540e\u91cd\u8bd5\u3002").setPositiveButton("\u53bb\u8bbe\u7f6e", new ScanPermissionListener(this, 0)).setNegativeButton("\u9000\u51fa", new ScanPermissionListener(this, 3)).setCancelable(false).show();
          }
       }
 
@@ -182,7 +182,7 @@ public final class QrCaptureActivity extends Activity implements TextureView.Sur
       // The flag is cleared before closing, so a later openCameraIfReady waits for a new surface.
       this.surfaceAvailable = false;
       this.cameraHandler.removeCallbacksAndMessages(null);
-      this.cameraHandler.post(new AssetEntity(this, 0));
+      this.cameraHandler.post(new CameraOpenTask(this, 0));
       // Returning true tells TextureView the surface may be released now, since the camera close
       // is already queued.
       return true;

@@ -1,0 +1,67 @@
+package app.importer.ui;
+
+import android.content.Intent;
+import android.hardware.Camera;
+
+import com.fentedor.timetable.feature.share.QrCaptureActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * R8 runnable that the share scanner's preview callback posts on its decode thread (kind 1): reads a
+ * QR code from one preview frame (NV21, whose first width*height bytes are the luminance). A code ends
+ * the scanner with RESULT_OK and the text as extra "qr_scan_result", which ActivityContract reads; a
+ * frame without one frees the scanner for the next frame.
+ */
+public final class ActionRunnable implements Runnable {
+    public final byte[] data;
+    public final Camera.Size size;
+    public final QrCaptureActivity activity;
+    public final int kind;
+
+    public ActionRunnable(byte[] data, Camera.Size size, QrCaptureActivity activity, int kind) {
+        this.data = data;
+        this.size = size;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 1) {
+            throw new IllegalStateException("runnable kind " + kind);
+        }
+        String text = decode(data, size.width, size.height);
+        if (text == null) {
+            // The flag (named torchEnabled) marks a frame in decoding; cleared, the next frame is taken.
+            activity.torchEnabled = false;
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            activity.setResult(-1, new Intent().putExtra("qr_scan_result", text));
+            activity.finish();
+        });
+    }
+
+    static String decode(byte[] frame, int width, int height) {
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, List.of(BarcodeFormat.QR_CODE));
+        hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        try {
+            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(frame, width, height, 0, 0, width, height, false);
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints).getText();
+        } catch (Exception e) {
+            // No code in this frame (NotFound, Checksum or Format exception).
+            return null;
+        }
+    }
+}
