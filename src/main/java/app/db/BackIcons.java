@@ -86,4 +86,9 @@ public final class BackIcons {
     public static icons.VectorIcon backIcon() {
         return getBackIcon();
     }
+
+    /** The material "Filled.CalendarMonth" icon (the countdown editor's date row). */
+    public static icons.VectorIcon calendarIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.CalendarMonth");
+    }
 }

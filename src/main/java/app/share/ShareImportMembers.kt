@@ -5,6 +5,8 @@ import api.ShareData
 import app.backup2.TransferPreview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The members the import coroutines name on the view model (their ShareViewModel, the Java
 // ShareImportViewModel), answered by the Java view model and tasks.
@@ -31,4 +33,14 @@ fun ShareState.copy(
 /** The picked QR image's decode that ShareInputHandler launches. */
 class ImportQrImageTask(private val viewModel: ShareImportViewModel, private val uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.decodeQrImageCoroutine(uri)
+}
+
+/** The import screen's "读取分享": reads the entered code or link (readShareCoroutine) in the view model's scope. */
+fun ShareImportViewModel.readShare() {
+    viewModelScope.launch { readShareCoroutine() }
+}
+
+/** The import screen's "导入": imports the share read before (importShareCoroutine) in the view model's scope. */
+fun ShareImportViewModel.importShare() {
+    viewModelScope.launch { importShareCoroutine() }
 }

@@ -295,7 +295,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						// The avatar is an 82-size circle. It is clipped, filled with the surface
 						// color and given a 3-wide white border at 90% alpha before it becomes
 						// clickable.
-						ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(MathUtils.withColorFilter(sizedModifier, shape), ButtonKt.colorScheme(composer2).surface, rectangleShape);
+						ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(S.MathUtils.clip(sizedModifier, shape), ButtonKt.colorScheme(composer2).surface, rectangleShape);
 						long unspecified = graphics.Color2.White;
 						ui.Modifier borderModifier = MoreIconSource.border(backgroundModifier, 3, graphics.Color2.copy(0.9F, unspecified), shape);
 						// The avatar tap action is rebuilt only when the `state` launcher instance
@@ -351,7 +351,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						// The camera badge is a 27-size circle aligned to the bottom end of the
 						// avatar box. It has a primary fill and a 2-wide white border and holds a
 						// 14-size icon.
-						ui.Modifier avatarModifier = MoreIconSource.border(androidx.compose.foundation.BackgroundKt.background(MathUtils.withColorFilter(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifier1,
+						ui.Modifier avatarModifier = MoreIconSource.border(androidx.compose.foundation.BackgroundKt.background(S.MathUtils.clip(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifier1,
 								ui.Alignment.BottomEnd), 27), shape), ButtonKt.colorScheme(composer2).primary, rectangleShape), 2, unspecified, shape);
 						MeasurePolicy boxMeasure1 = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 						int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
@@ -408,7 +408,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						AlertDialogs.Text(displayName, null, tint, 0L, null, textColor, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960,
 								110522);
 						float spacing9 = 9;
-						ui.Modifier chipModifier = MathUtils.withColorFilter(androidx.compose.foundation.layout.PaddingKt.padding(modifier1, 0.0F, spacing9, 0.0F, 0.0F, 13),
+						ui.Modifier chipModifier = S.MathUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier1, 0.0F, spacing9, 0.0F, 0.0F, 13),
 								shapes.CornerShape.RoundedCornerShape(7));
 						composer2.startReplaceGroup(-1076437856);
 						boolean selected = result.selected;
@@ -705,7 +705,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 							boolean swatchSelected = internal.Intrinsics.areEqual(swatch, editor.color);
 							ui.Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(modifier2, 40);
 							shapes.RoundedCornerShape swatchShape = shapes.CornerShape.CircleShape;
-							ui.Modifier swatchFill = MathUtils.withColorFilter(swatchSize, swatchShape);
+							ui.Modifier swatchFill = S.MathUtils.clip(swatchSize, swatchShape);
 							// Only the selected swatch gets a 2-wide border in the onSurface
 							// color. Others get a zero-width transparent border, so every swatch
 							// keeps the same 40 size.
@@ -713,7 +713,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 							composer3.startReplaceGroup(1489465551);
 							long swatchBorderColor = swatchSelected ? ((AppColors) composer3.consume(ColorSchemeLocal.local)).onSurface : graphics.Color2.Transparent;
 							composer3.end(false);
-							ui.Modifier swatchBordered = androidx.compose.foundation.BackgroundKt.background(MathUtils.withColorFilter(androidx.compose.foundation.layout.PaddingKt.padding(MoreIconSource.border(swatchFill,
+							ui.Modifier swatchBordered = androidx.compose.foundation.BackgroundKt.background(S.MathUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(MoreIconSource.border(swatchFill,
 									swatchBorder, swatchBorderColor, swatchShape), 4), swatchShape), CountdownScreensKt.parseColorOrDefault(swatch), rectangleShape);
 							composer3.startReplaceGroup(989598723);
 							// Each swatch's pick action is keyed on both the presenter instance
