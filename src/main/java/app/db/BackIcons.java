@@ -142,4 +142,9 @@ public final class BackIcons {
     public static long titleColor(Object composer) {
         return app.screens.UiScreensKt.titleColor(composer);
     }
+
+    /** The material "Filled.CalendarMonth" icon (the countdown editor's date row). */
+    public static icons.VectorIcon calendarIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.CalendarMonth");
+    }
 }
