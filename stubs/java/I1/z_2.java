@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
-public class z_2 extends app.navigation.NavController {
+public class z_2 extends app.navigation.AppNavigator {
     public final L1.g_2 b;
     /** The context the controller was made with. */
     public final Context a;

@@ -51,6 +51,11 @@ public abstract class NavController {
         return popBackStack();
     }
 
+    /** popBackStack under the name AppNavigator gives it. */
+    public final boolean navigateBack() {
+        return popBackStack();
+    }
+
     public final boolean navigateUp() {
         return impl.navigateUp();
     }
