@@ -6,7 +6,7 @@ import app.refresh.WidgetRefresher;
 import app.widget.LayoutKind;
 
 /** The obfuscated holder the widget worker calls; its widget members answer for app.refresh.WidgetRefresher. */
-public final class UiScreensKt {
+public final class UiScreensKt extends app.screens.UiScreensKt {
     private UiScreensKt() {
     }
 

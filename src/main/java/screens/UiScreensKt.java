@@ -5,8 +5,8 @@ import android.content.Context;
 import app.refresh.WidgetRefresher;
 import app.widget.LayoutKind;
 
-/** A merged holder; its widget member answers for app.refresh.WidgetRefresher. */
-public final class UiScreensKt {
+/** A merged holder (the app's screen holder app.screens.UiScreensKt under another name); its widget member answers for app.refresh.WidgetRefresher. */
+public final class UiScreensKt extends app.screens.UiScreensKt {
     /** material-icons-extended's Filled.RotateRight and Filled.Draw, cached by the photo editor on first use. */
     public static vector.ImageVector rotateRightIcon;
     public static vector.ImageVector drawIcon;

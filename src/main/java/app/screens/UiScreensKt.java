@@ -9,6 +9,9 @@ import androidx.compose.material3.M3;
  * it, so each entry goes where the route says.
  */
 public class UiScreensKt {
+    /** The "Filled.Groups" icon, built once by the first screen that shows it. */
+    public static vector.ImageVector groupsIcon;
+
     protected UiScreensKt() {
     }
 
@@ -298,6 +301,17 @@ public class UiScreensKt {
                 androidx.compose.material3.a_2.a(autoCalculateEnd, onAutoCalculateChange, null, true, null, composer, 0, 0);
             });
             entry("应用到全部节次", onApply, composer);
+        });
+    }
+
+    /**
+     * A labelled value: the label over the value, laid out by modifier and alignment; with an
+     * action, a tap on the row runs it.
+     */
+    public static void labeledValue(String label, String value, Object modifier, Object alignment, Object onClick, Object composer, int changed) {
+        M3.node(composer, "Column", modifier, M3.attrs("alignment", alignment, "onClick", onClick), () -> {
+            V.b4_2.b(label, null, subtitleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            text(value, composer);
         });
     }
 }
