@@ -9,10 +9,13 @@ public class c_2 extends pager.ZoomOwner {
     public static final class ScrollPosition {
         public final Y.e0_2 b;
         public final app.runtime.FloatState c;
+        /** The range of pages near the current one (the current page alone: nothing is laid out around it). */
+        public final Y.Z_2 f;
 
         ScrollPosition(Y.e0_2 page) {
             this.b = page;
             this.c = new app.runtime.FloatState(0f);
+            this.f = (Y.Z_2) Y.b_2.u(new m4.d_2(page.getIntValue(), page.getIntValue()));
         }
     }
 
@@ -58,6 +61,7 @@ public class c_2 extends pager.ZoomOwner {
 
     public void scrollToPage(int page) {
         d.b.setIntValue(j(page));
+        d.f.setValue(new m4.d_2(d.b.getIntValue(), d.b.getIntValue()));
     }
 
     public Object scrollToPage(int page, float offsetFraction, kotlin.coroutines.Continuation continuation) {

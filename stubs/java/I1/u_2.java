@@ -22,12 +22,15 @@ public class u_2 {
     public final Impl b;
     public w_2 c;
     public final String navigatorName;
+    /** navigatorName under its obfuscated name. */
+    public final String a;
     /** The composable content of a composable destination (a Function4 of scope, entry, composer, changed). */
     public Object content;
     public CharSequence label;
 
     public u_2(String navigatorName) {
         this.navigatorName = navigatorName;
+        this.a = navigatorName;
         this.b = new Impl(this);
     }
 

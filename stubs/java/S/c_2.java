@@ -70,4 +70,11 @@ public class c_2 {
     public static w0.f_2 a;
 
     public static w0.f_2 b;
+
+    /** Offset.round(): the packed float offset (x high, y low) rounded to a packed IntOffset. */
+    public static long Q(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

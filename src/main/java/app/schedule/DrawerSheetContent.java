@@ -245,7 +245,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 boolean addChanged = composer.f(onAddClick);
                 Object addAction = composer.O();
                 if (addChanged || addAction == empty) {
-                    addAction = new DelegatingAction(5, onAddClick);
+                    addAction = new DelegatingAction(5, (functions.Action) onAddClick);
                     composer.l0(addAction);
                 }
                 g4.a_2 onAdd = (g4.a_2) addAction;

@@ -59,7 +59,7 @@ public final class TimetableTopBar implements g4.Function3 {
             }
             g4.a_2 backAction = (g4.a_2) remembered;
             composer.p(false);
-            y2_2.i(backAction, null, false, null, null, g0.i_2.d(971460790, new TopBarActions(this.scope, this.onAddCourse, this.onShare, this.onSettings, this.onSelect, this.expanded, this.showBadge), composer), composer, 1572864, 62);
+            y2_2.i(backAction, null, false, null, null, g0.i_2.d(971460790, new TopBarActions(this.scope, (g4.a_2) this.onAddCourse, (g4.a_2) this.onShare, (g4.a_2) this.onSettings, (g4.a_2) this.onSelect, this.expanded, this.showBadge), composer), composer, 1572864, 62);
         }
         return S3.Unit.a;
     }

@@ -36,10 +36,10 @@ public final class StateSetAction implements g4.a_2 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                HomeScreenKt.setState(mutableState, true);
+                HomeScreenKt.setState((app.runtime.MutableState) mutableState, true);
                 return Unit.INSTANCE;
             case 3:
-                HomeScreenKt.setState(mutableState, false);
+                HomeScreenKt.setState((app.runtime.MutableState) mutableState, false);
                 return Unit.INSTANCE;
             case 4:
                 mutableState.setValue(bool);
@@ -58,7 +58,7 @@ public final class StateSetAction implements g4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                HomeScreenKt.setState(mutableState, false);
+                HomeScreenKt.setState((app.runtime.MutableState) mutableState, false);
                 return Unit.INSTANCE;
             case 9:
                 mutableState.setValue(null);

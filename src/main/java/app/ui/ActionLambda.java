@@ -97,7 +97,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer1 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed1 = ComposerKt.updateChangedFlags(1);
-                app.schedule.ui.CourseUiComponents.editorScreen((functions.Action) first, (functions.Function2) second, (Function2) third, (app.schedule.ui.EditorViewModel) fourth, composer1, changed1);
+                app.schedule.ui.CourseUiComponents.courseScreen((g4.a_2) first, (g4.e_2) second, (g4.e_2) third, (app.schedule.ui.EditorViewModel) fourth, (Y.r_2) composer1, changed1);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) composerObject;

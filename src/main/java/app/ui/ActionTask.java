@@ -13,7 +13,7 @@ import app.importer.ui.BrowserImportState;
 import app.importer.ui.ImportResult;
 import app.importer.ui.SchoolImportViewModel;
 import app.draderio.LessonNoteListItem;
-import app.draderio.LessonRefreshSuspend;
+import app.draderio.LessonRefreshSuspendKt;
 import app.membership.MembershipPlan;
 import app.membership.MembershipState;
 import app.membership.MembershipViewModel;
@@ -132,11 +132,11 @@ public final class ActionTask implements g4.a_2 {
                 ((Function1) this.argument).invoke("result_incorrect");
                 return unit;
             case 8:
-                String str3 = ((ImportResult) this.argument).message;
+                String str3 = ((ImportResult) this.argument).timetableId;
                 ((Function1) this.target).invoke(str3);
                 return unit;
             case 9:
-                r4.w_2.w((r4.u_2) this.target, null, null, new LessonRefreshSuspend((z.p_2) this.argument, null), 3);
+                r4.w_2.w((r4.u_2) this.target, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> LessonRefreshSuspendKt.LessonRefreshSuspend((androidx.compose.foundation.lazy.LazyListState) this.argument, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 10:
                 LessonNoteListItem lessonNoteListItem = (LessonNoteListItem) this.argument;
@@ -147,12 +147,12 @@ public final class ActionTask implements g4.a_2 {
             case 11:
                 String str6 = ((MembershipPlan) this.argument).code;
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.target;
-                app.timetable.stage.W_2 mutableStateFlow2 = membershipViewModel.state;
+                app.timetable.stage.W_2 mutableStateFlow2 = (app.timetable.stage.W_2) membershipViewModel.state;
                 while (true) {
                     Object value3 = mutableStateFlow2.getValue();
                     // Same retry loop as kind 2; only the selected plan code is replaced, the
                     // other fields are carried over from the current state.
-                    if (mutableStateFlow2.h(value3, MembershipState.copy$default((MembershipState) value3, false, null, str6, false, false, null, null, 59))) {
+                    if (mutableStateFlow2.h(value3, MembershipState.copy((MembershipState) value3, false, null, str6, false, false, null, null, 59))) {
                         return unit;
                     }
                 }
@@ -161,10 +161,10 @@ public final class ActionTask implements g4.a_2 {
                 // from the view model flow, so a toggle goes by what the screen last showed.
                 boolean z2 = !((MembershipState) ((Y.Z_2) this.argument).getValue()).agreed;
                 MembershipViewModel membershipViewModel2 = (MembershipViewModel) this.target;
-                app.timetable.stage.W_2 mutableStateFlow3 = membershipViewModel2.state;
+                app.timetable.stage.W_2 mutableStateFlow3 = (app.timetable.stage.W_2) membershipViewModel2.state;
                 while (true) {
                     Object value4 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.h(value4, MembershipState.copy$default((MembershipState) value4, false, null, null, z2, false, null, null, 55))) {
+                    if (mutableStateFlow3.h(value4, MembershipState.copy((MembershipState) value4, false, null, null, z2, false, null, null, 55))) {
                         return unit;
                     }
                 }
@@ -289,7 +289,7 @@ public final class ActionTask implements g4.a_2 {
                 CommunityTemplateViewModel communityTemplateViewModel = (CommunityTemplateViewModel) this.target;
                 String str8 = (String) this.argument;
                 Intrinsics.checkNotNullParameter(str8, "value");
-                app.timetable.stage.W_2 mutableStateFlow5 = communityTemplateViewModel.uiState;
+                app.timetable.stage.W_2 mutableStateFlow5 = (app.timetable.stage.W_2) communityTemplateViewModel.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow5.getValue();
                     ScheduleTemplateUiState scheduleTemplateUiState = (ScheduleTemplateUiState) value6;

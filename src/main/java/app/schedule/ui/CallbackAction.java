@@ -69,7 +69,7 @@ public final class CallbackAction implements g4.a_2 {
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 5:
-                HomeScreenKt.setState(this.state, false);
+                HomeScreenKt.setState((app.runtime.MutableState) this.state, false);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             case 6:

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import ui.ActionLambda;
+import app.ui.ActionLambda;
 import ui.CenteredIndexLambda;
 import app.ui.HashCombiner;
 import app.schedule.ui.ImportScreenContent;
@@ -711,7 +711,7 @@ public abstract class CourseUiComponents {
                     endOptions.add(period);
                 }
             }
-            S.a_2.d(onDismiss, null, g0.i_2.d(698995467, new WeekPickerSheet(periods, daysPerWeek, accent, endOptions, dayState, startState, endState, onDismiss, onConfirm, 1), composer), composer,
+            S.a_2.d(onDismiss, null, g0.i_2.d(698995467, new ScheduleSelectorContent(periods, daysPerWeek, accent, endOptions, dayState, startState, endState, onDismiss, onConfirm, 1), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x180, 2);
         }
         Y.r0_2 scope = composer.t();
@@ -1087,7 +1087,7 @@ public abstract class CourseUiComponents {
             composer.U();
         } else {
             H1_2.a(onDismiss, null, null, 0.0F, false, null, getHeaderColor(composer), 0L, 0.0F, 0L, null, null, null,
-                    g0.i_2.d(1881714132, new WeekPickerLambda(weeks, totalWeeks, accent, onWeekToggle, onWeekRangeSelect, onDismiss, onSelectAll, onSelectOdd, onSelectEven, onClear), composer), composer, dirty >> 9 & 0xe,
+                    g0.i_2.d(1881714132, new WeekPickerSheet(weeks, totalWeeks, accent, onWeekToggle, onWeekRangeSelect, onDismiss, onSelectAll, onSelectOdd, onSelectEven, onClear), composer), composer, dirty >> 9 & 0xe,
                     8126);
         }
         Y.r0_2 scope = composer.t();

@@ -123,7 +123,7 @@ public final Object invoke(Object p1, Object p2) {
         case 2:
             runtime.Composer composer3 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            DradeRioKt.DradeRioScreen((callbacks.Action)second, (callbacks.Function2)first, (NoteEditorViewModel)third, composer3, runtime.ChangedFlags.update(1));
+            DradeRioKt.DradeRioScreen((g4.a_2)second, (g4.e_2)first, (NoteEditorViewModel)third, composer3, runtime.ChangedFlags.update(1));
             return unit;
         case 3:
             runtime.Composer composer4 = (runtime.Composer) p1;
@@ -160,7 +160,7 @@ public final Object invoke(Object p1, Object p2) {
         case 9:
             runtime.Composer composer10 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            ShareScreenKt.ShareScreen((callbacks.Action)second, (callbacks.Action)third, (ShareViewModel)first, composer10, runtime.ChangedFlags.update(1));
+            ShareScreenKt.ShareScreen((g4.Function0)second, (g4.Function0)third, (app.share.ShareImportViewModel)first, (Y.ComposerImpl) composer10, runtime.ChangedFlags.update(1));
             return unit;
         case 10:
             runtime.Composer composer11 = (runtime.Composer) p1;
@@ -182,7 +182,7 @@ public final Object invoke(Object p1, Object p2) {
         case 13:
             runtime.Composer composer13 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            TimetableComposablesKt.TimetableHintCard((modifier.Modifier)first, (callbacks.Action)second, (callbacks.Action)third, composer13, runtime.ChangedFlags.update(1));
+            TimetableComposablesKt.StartDateHintCard((k0.r_2)first, (g4.a_2)second, (g4.a_2)third, (Y.r_2) composer13, runtime.ChangedFlags.update(1));
             return unit;
         case 14:
             // Here p1 and p2 are a row and column pair identifying one period cell rather than
@@ -194,7 +194,7 @@ public final Object invoke(Object p1, Object p2) {
             // Order matters: the first flag is cleared before the selection is replaced with the
             // single tapped cell, and the third flag is raised last.
             state.setValue(Boolean.FALSE);
-            Set s = icons.Icons.setOf(new PeriodCell(firstIndex, secondIndex));
+            Set s = java.util.Collections.singleton(new PeriodCell(firstIndex, secondIndex));
             ((runtime.MutableState)second).setValue(s);
             ((runtime.MutableState)third).setValue(Boolean.TRUE);
             return unit;
@@ -271,7 +271,7 @@ public final Object invoke(Object p1, Object p2) {
         case 22: {
             runtime.Composer composer19 = (runtime.Composer)p1;
             ((Number)p2).intValue();
-            ScreensKt.RegisterScreen((callbacks.Action)second, (callbacks.Action)third, (LoginViewModel)first, composer19, runtime.ChangedFlags.update(1));
+            ScreensKt.RegisterScreen((g4.a_2)second, (g4.a_2)third, (account.AuthViewModel)first, composer19, runtime.ChangedFlags.update(1));
             return unit;
         }
         case 23: {
@@ -283,7 +283,7 @@ public final Object invoke(Object p1, Object p2) {
         case 24: {
             runtime.Composer composer21 = (runtime.Composer)p1;
             ((Number)p2).intValue();
-            CourseScreenKt.CourseSlotItem((AdjustmentItem)first, (callbacks.Action)second, (callbacks.Action)third, composer21, runtime.ChangedFlags.update(1));
+            CourseScreenKt.CourseSlotItem((AdjustmentItem)first, (g4.a_2)second, (g4.a_2)third, composer21, runtime.ChangedFlags.update(1));
             return unit;
         }
         case 25: {
@@ -291,7 +291,7 @@ public final Object invoke(Object p1, Object p2) {
             ((Number)p2).intValue();
             // Both strings come from first and third; the action is second, matching the label,
             // action, value constructor.
-            CourseScreenKt.CourseInfoRow((String)first, (String)third, (callbacks.Action)second, composer22, runtime.ChangedFlags.update(391));
+            CourseScreenKt.CourseInfoRow((String)first, (String)third, (g4.a_2)second, composer22, runtime.ChangedFlags.update(391));
             return unit;
         }
         // Every kind above 25 falls through to the countdown card, so unknown kinds never fail
@@ -299,7 +299,7 @@ public final Object invoke(Object p1, Object p2) {
         default: {
             runtime.Composer composer23 = (runtime.Composer)p1;
             ((Number)p2).intValue();
-            CountdownScreensKt.countdownCard((CountdownItem)first, (callbacks.Action)second, (callbacks.Action)third, composer23, runtime.ChangedFlags.update(1));
+            CountdownScreensKt.countdownCard((CountdownItem)first, (g4.Function0)second, (g4.Function0)third, (Y.Composer) composer23, runtime.ChangedFlags.update(1));
             return unit;
         }
     }
