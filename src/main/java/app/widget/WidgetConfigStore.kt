@@ -465,6 +465,48 @@ internal class WidgetConfigStore(@JvmField val context: Context) {
     /** readEmptyMessages under the compact widget's name. */
     fun lastRefreshTime(): WidgetMessageConfiguration = readEmptyMessages()
 
+    /**
+     * Whether this id has its own saved settings: saveWidgetConfig always writes the text size
+     * key and clearWidgetConfig removes it (readDisplayConfig decides on the same key).
+     */
+    fun hasInstanceConfiguration(widgetId: Int): Boolean =
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).contains("text_size_$widgetId")
+
+    /** readThemeId under the configuration screen's name (the id of the widget's appearance preset). */
+    fun readAppearanceProfileId(widgetId: Int): String = readThemeId(widgetId)
+
+    /** sanitizeBackground under the preset code's name: a display whose background file is gone loses the path. */
+    fun normalizeDisplay(display: WidgetDisplayConfiguration): WidgetDisplayConfiguration = sanitizeBackground(display)
+
+    /** The widget list's names for readTimetableId, readDisplayConfig, readThemeId, hasBackgroundImage and readEmptyMessages. */
+    fun timetableIdFor(widgetId: Int): String = readTimetableId(widgetId)
+
+    fun displayConfiguration(widgetId: Int): WidgetDisplayConfiguration = readDisplayConfig(widgetId)
+
+    fun theme(widgetId: Int): String = readThemeId(widgetId)
+
+    fun isBackgroundMissing(widgetId: Int): Boolean = hasBackgroundImage(widgetId)
+
+    fun loadMessageConfiguration(): WidgetMessageConfiguration = readEmptyMessages()
+
+    /**
+     * Copies a picked image into files/widget_backgrounds (where deleteBackgroundFile may remove
+     * it again) and returns its path relative to the app's files; null when it cannot be read.
+     */
+    fun importBackground(uri: android.net.Uri): String? = runCatching {
+        val dir = File(context.filesDir, "widget_backgrounds").apply { mkdirs() }
+        val name = "widget_${java.util.UUID.randomUUID()}.img"
+        context.contentResolver.openInputStream(uri)!!.use { input ->
+            File(dir, name).outputStream().use { output -> input.copyTo(output) }
+        }
+        "widget_backgrounds/$name"
+    }.getOrNull()
+
+    /** Forgets saved appearance preset number slot. */
+    fun deleteAppearancePreset(slot: Int) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().remove("appearance_preset_$slot").apply()
+    }
+
     private companion object {
         /** The widget's day as the providers draw it; null without a timetable. */
         @JvmStatic
