@@ -102,4 +102,10 @@ public final class d_2 {
         }
         return path;
     }
+
+    /** A period picker's entry label: "第 n 节", with the period's own label in brackets when it says more than its number. */
+    public static String F(int number, String label) {
+        String text = "\u7b2c " + number + " \u8282";
+        return label == null || label.isEmpty() || label.equals(String.valueOf(number)) ? text : text + "\uff08" + label + "\uff09";
+    }
 }

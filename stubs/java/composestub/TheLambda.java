@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the one class instantiated for androidx.compose.runtime.internal ComposableLambdaImpl, below every name of it.
 package composestub;
 
-public final class TheLambda extends app.settings.SettingKey {
+public final class TheLambda extends keys.SettingKey {
     public TheLambda(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }

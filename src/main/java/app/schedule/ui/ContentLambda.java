@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                         Function0 action = (Function0) o2;
                         composer.p(false);
                         x.P_2 contentPadding = V.x_2.a;
-                        y2_2.o(action, null, false, null, V.x_2.g(((V.Z_2) composer.consume(V.a0_2.a)).w, 0L, composer, 13), null, ThemeDialogLambdas.dialogLambda2, composer, 805306368, 494);
+                        y2_2.o(action, null, false, null, V.x_2.g(((V.Z_2) composer.consume(V.a0_2.a)).w, 0L, composer, 13), null, ThemeDialogLambdas.lambda2, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                         Function0 action = (Function0) o2;
                         composer.p(false);
                         x.P_2 contentPadding = V.x_2.a;
-                        y2_2.o(action, null, false, null, V.x_2.g(UiScreensKt.tintPrimary(composer), 0L, composer, 13), null, ComposableSingletons.applyAllLambda, composer, 805306368, 494);
+                        y2_2.o(action, null, false, null, V.x_2.g(theme.ThemeColors.tintPrimary(composer), 0L, composer, 13), null, ComposableSingletons.applyAllLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -253,8 +253,8 @@ public abstract class CourseUiComponents {
                 }
                 g4.a_2 dismissDialog = (g4.a_2) cached8;
                 composer.p(false);
-                y2_2.a(dismissDialog, g0.i_2.d(541405799, new ImportScreenContent(3, resolvedViewModel = currentViewModel, dialogState), composer), null,
-                        g0.i_2.d(2140554857, new DialogTextContent(1, dialogState), composer), CourseEditorSingletons.confirmDialogTitle, g0.i_2.d(244311148, new DialogTextContent(2, uiState), composer), null,
+                y2_2.a(dismissDialog, g0.i_2.d(541405799, new CourseDeleteButton(3, resolvedViewModel = currentViewModel, dialogState), composer), null,
+                        g0.i_2.d(2140554857, new ImportScreenContent(1, dialogState), composer), EditorKeys.keyG, g0.i_2.d(244311148, new ImportScreenContent(2, uiState), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 resolvedViewModel = currentViewModel;
@@ -269,7 +269,7 @@ public abstract class CourseUiComponents {
                 g4.a_2 dismissDialog = (g4.a_2) cached8;
                 composer.p(false);
                 y2_2.a(dismissDialog, g0.i_2.d(-173894640, new ContentLambda(onBack, showDiscardDialog, 0), composer), null,
-                        g0.i_2.d(-989941870, new DialogTextContent(0, showDiscardDialog), composer), CourseEditorSingletons.discardDialogTitle, CourseEditorSingletons.discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        g0.i_2.d(-989941870, new ImportScreenContent(0, showDiscardDialog), composer), EditorKeys.keyJ, EditorKeys.keyK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
             composer.p(false);

@@ -37,7 +37,7 @@ public final class OnboardingContentWrapper implements g4.e_2 {
         // Sets bit 0 of the saved flags so the restarted call is treated as forced; the incoming
         // changed value is read but not used.
         int changed = Y.b_2.B(this.changedFlags | 1);
-        ItemsContent.itemsContent(first, second, third, fourth, items, longValue, callback, content, composer, changed);
+        CourseUiComponents.weekPicker(first, second, third, fourth, items, longValue, callback, content, composer, changed);
         return S3.p_2.a;
     }
 }

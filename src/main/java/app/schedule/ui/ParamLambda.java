@@ -34,7 +34,7 @@ public final class ParamLambda implements callbacks.Function2 {
         ((Number)p2).intValue();
         // flags is forced to have its lowest bit set before update, so that bit is always on
         // whatever was captured.
-        ScheduleActions.TimedActionRow(title, subtitle, action, durationMillis, enabled, (runtime.Composer)p1, runtime.ChangedFlags.update(flags | 1), changed);
+        CourseUiComponents.labeledField(title, subtitle, (g4.c_2) action, durationMillis, enabled, (Y.r_2) p1, runtime.ChangedFlags.update(flags | 1), changed);
         return core.Unit.INSTANCE;
     }
 }

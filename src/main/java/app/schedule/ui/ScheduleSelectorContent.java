@@ -175,13 +175,13 @@ public final class ScheduleSelectorContent implements Function2 {
                     $this$Composer.p(false);
                     k0.r_2 weekdayModifier = rowScope.a(modifierCompanion, 1.0F);
                     long color = this.pickerColor;
-                    CourseUiComponents.OptionPicker(dayLabels, weekdayIndex, onWeekdaySelected, color, weekdayModifier, $this$Composer, 384);
+                    CourseUiComponents.periodPicker(dayLabels, weekdayIndex, (g4.c_2) onWeekdaySelected, color, weekdayModifier, $this$Composer, 384);
                     List startSlots = this.startSlots;
                     // Capacity uses Z with 10, presumably sized for collection-like inputs; each
                     // label joins a slot's number and value.
                     ArrayList startLabels = new ArrayList<>(T3.q_2.Z(startSlots, 10));
-                    for (SlotEntry slot : (List<SlotEntry>) startSlots) {
-                        startLabels.add(S.d_2.F(slot.number, slot.value));
+                    for (CoursePeriodOption slot : (List<CoursePeriodOption>) startSlots) {
+                        startLabels.add(S.d_2.F(slot.number, slot.label));
                     }
                     final Y.e0_2 startSlotState = this.startSlotState;
                     // Linear search for the slot whose number matches the stored start; position,
@@ -193,7 +193,7 @@ public final class ScheduleSelectorContent implements Function2 {
                             startIndex = -1;
                             break;
                         }
-                        if (((SlotEntry) startIterator.next()).number == startSlotState.g()) {
+                        if (((CoursePeriodOption) startIterator.next()).number == startSlotState.g()) {
                             break;
                         }
                         startIndex++;
@@ -213,14 +213,14 @@ public final class ScheduleSelectorContent implements Function2 {
                     }
                     Function1 onStartSelected = (Function1) startCallback;
                     $this$Composer.p(false);
-                    CourseUiComponents.OptionPicker(startLabels, selectedStart, onStartSelected, color, rowScope.a(modifierCompanion, 1.0F), $this$Composer, 0);
+                    CourseUiComponents.periodPicker(startLabels, selectedStart, (g4.c_2) onStartSelected, color, rowScope.a(modifierCompanion, 1.0F), $this$Composer, 0);
                     // The end picker sits in a group keyed by the current start number, so
                     // changing the start gives the end picker fresh remembered state.
                     $this$Composer.Y(1591127417, startSlotState.g());
                     ArrayList endSlots = this.endSlots;
                     ArrayList endLabels = new ArrayList<>(T3.q_2.Z(endSlots, 10));
-                    for (SlotEntry slot : (ArrayList<SlotEntry>) endSlots) {
-                        endLabels.add(S.d_2.F(slot.number, slot.value));
+                    for (CoursePeriodOption slot : (ArrayList<CoursePeriodOption>) endSlots) {
+                        endLabels.add(S.d_2.F(slot.number, slot.label));
                     }
                     Iterator endIterator = endSlots.iterator();
                     int endIndex = 0;
@@ -229,7 +229,7 @@ public final class ScheduleSelectorContent implements Function2 {
                             endIndex = -1;
                             break;
                         }
-                        if (((SlotEntry) endIterator.next()).number == endSlotState.g()) {
+                        if (((CoursePeriodOption) endIterator.next()).number == endSlotState.g()) {
                             break;
                         }
                         endIndex++;
@@ -246,7 +246,7 @@ public final class ScheduleSelectorContent implements Function2 {
                     }
                     Function1 onEndSelected = (Function1) endCallback;
                     $this$Composer.p(false);
-                    CourseUiComponents.OptionPicker(endLabels, selectedEnd, onEndSelected, color, rowScope.a(modifierCompanion, 1.0F), $this$Composer, 0);
+                    CourseUiComponents.periodPicker(endLabels, selectedEnd, (g4.c_2) onEndSelected, color, rowScope.a(modifierCompanion, 1.0F), $this$Composer, 0);
                     // Closes the start-keyed group, then p(true) closes the picker row node.
                     $this$Composer.p(false);
                     $this$Composer.p(true);
@@ -263,7 +263,7 @@ public final class ScheduleSelectorContent implements Function2 {
                     }
                     // The range text is built from the stored numbers against startSlots, not
                     // against the possibly defaulted picker indices.
-                    String slotRange = CourseUiComponents.slotRangeLabel(startSlotState.g(), endSlotState.g(), startSlots);
+                    String slotRange = CourseUiComponents.formatPeriodRange(startSlotState.g(), endSlotState.g(), startSlots);
                     String summary = weekdayLabel + " \u00b7 " + slotRange;
                     k0.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     Y0_2 colorSchemeLocal = V.a0_2.a;
@@ -286,7 +286,7 @@ public final class ScheduleSelectorContent implements Function2 {
                     }
                     Y.b_2.y($this$Composer, setModifier, buttonRowMaterialized);
                     V.w_2 dismissColors = V.x_2.g(((V.Z_2) $this$Composer.j(colorSchemeLocal)).s, 0L, $this$Composer, 13);
-                    g0.d_2 dismissContent = MainNavKeys.cancelButtonContent;
+                    g0.d_2 dismissContent = EditorKeys.keyL;
                     y2_2.o(this.onDismiss, null, false, null, dismissColors, null, dismissContent, $this$Composer, 805306368, 494);
                     $this$Composer.a0(1591167934);
                     Function3 onConfirm = this.onConfirm;
@@ -300,7 +300,7 @@ public final class ScheduleSelectorContent implements Function2 {
                     }
                     Function0 onConfirmClick = (Function0) confirmCallback;
                     $this$Composer.p(false);
-                    y2_2.o(onConfirmClick, null, false, null, V.x_2.g(((V.Z_2) $this$Composer.j(colorSchemeLocal)).q, 0L, $this$Composer, 13), null, MainNavKeys.confirmButtonContent, $this$Composer, 805306368, 494);
+                    y2_2.o(onConfirmClick, null, false, null, V.x_2.g(((V.Z_2) $this$Composer.j(colorSchemeLocal)).q, 0L, $this$Composer, 13), null, EditorKeys.keyM, $this$Composer, 805306368, 494);
                     // The first p(true) closes the button row, the second closes the outer column
                     // opened at 69.
                     $this$Composer.p(true);
@@ -316,7 +316,7 @@ public final class ScheduleSelectorContent implements Function2 {
                     // Full width capped at 390, so on wide screens the card stops growing.
                     k0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 390);
                     E.d_2 cardShape = E.e_2.b(20);
-                    long cardColor = CourseUiComponents.surfaceColor($this$Composer2);
+                    long cardColor = CourseUiComponents.getHeaderColor($this$Composer2);
                     // The card body is a fresh kind-0 instance with the same inputs; g0.i_2.d
                     // wraps it under a fixed key.
                     V3_2.a(cardModifier, cardShape, cardColor, 0L, 0, 6, null, g0.i_2.d(1894258726, new ScheduleSelectorContent(this.startSlots, this.dayCount, this.pickerColor, this.endSlots, this.weekdayState, this.startSlotState, this.endSlotState, this.onDismiss, this.onConfirm, 0), $this$Composer2), $this$Composer2, 12804102, 72);

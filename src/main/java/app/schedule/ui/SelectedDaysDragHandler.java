@@ -41,7 +41,7 @@ public final class SelectedDaysDragHandler implements Function2 {
         Set set = this.selectedSet;
         Ref.BooleanRef booleanRef = this.changedFlag;
         X0_2 callbackState = this.callbackState;
-        Integer week = CourseUiComponents.weekAt(this.leftOffset, this.rightOffset, this.items, this.slotCount, change.c);
+        Integer week = CourseUiComponents.weekAtPosition(this.leftOffset, this.rightOffset, this.items, this.slotCount, change.c);
         // Reports each week the finger reaches for the first time in this gesture, using the mode
         // fixed at drag start; moving back over a week does nothing.
         if (week != null && set.add(week)) {

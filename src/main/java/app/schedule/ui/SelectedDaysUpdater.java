@@ -50,7 +50,7 @@ public final class SelectedDaysUpdater implements Function1 {
         int slotCount = this.slotCount;
         // The first touched week decides the mode for the whole drag: select if it was unselected,
         // deselect if it was selected.
-        Integer firstWeek = CourseUiComponents.weekAt(f2, f3, items, slotCount, position);
+        Integer firstWeek = CourseUiComponents.weekAtPosition(f2, f3, items, slotCount, position);
         Ref.BooleanRef changedFlag = this.changedFlag;
         // A press outside any week leaves the flag as the previous gesture set it; the handler
         // starts it at true.
@@ -59,7 +59,7 @@ public final class SelectedDaysUpdater implements Function1 {
             changedFlag.element = !((Set) this.selectedState.getValue()).contains(Integer.valueOf(week));
         }
         X0_2 callbackState = this.callbackState;
-        Integer week = CourseUiComponents.weekAt(f2, f3, items, slotCount, offset.a);
+        Integer week = CourseUiComponents.weekAtPosition(f2, f3, items, slotCount, offset.a);
         // The touched week is reported only once per gesture because add returns false for
         // duplicates.
         if (week != null && selectedSet.add(week)) {

@@ -67,7 +67,7 @@ public final class SlotVisibilityLambda implements g4.f_2 {
         }
         g4.c_2 onNoteChange = (g4.c_2) remembered;
         composer.p(false);
-        CourseUiComponents.noteField(0, this.key, composer, onNoteChange, note);
+        CourseUiComponents.notesField(0, this.key, composer, onNoteChange, note);
         String courseId = ((CourseEditorState) mutableState.getValue()).id;
         composer.a0(-2133448852);
         // The buttons need a course id, so an unsaved course shows only the note field.
@@ -84,7 +84,7 @@ public final class SlotVisibilityLambda implements g4.f_2 {
             }
             g4.a_2 action = (g4.a_2) rememberedNote;
             composer.p(false);
-            CourseUiComponents.actionButton("\u6253\u5f00\u8fd9\u95e8\u8bfe\u7684\u8bfe\u5802\u7b14\u8bb0", action, composer, 6);
+            CourseUiComponents.textRow("\u6253\u5f00\u8fd9\u95e8\u8bfe\u7684\u8bfe\u5802\u7b14\u8bb0", action, composer, 6);
             composer.a0(7182939);
             g4.e_2 function23 = this.onSuspend;
             boolean suspendInputsChanged = composer.f(function23) | composer.f(mutableState) | composer.f(courseId);
@@ -95,7 +95,7 @@ public final class SlotVisibilityLambda implements g4.f_2 {
             }
             g4.a_2 action2 = (g4.a_2) rememberedSuspend;
             composer.p(false);
-            CourseUiComponents.actionButton("\u4e3a\u67d0\u4e00\u5468\u8c03\u8bfe\u6216\u505c\u8bfe", action2, composer, 6);
+            CourseUiComponents.textRow("\u4e3a\u67d0\u4e00\u5468\u8c03\u8bfe\u6216\u505c\u8bfe", action2, composer, 6);
         }
         composer.p(false);
         composer.p(true);

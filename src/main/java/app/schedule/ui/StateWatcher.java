@@ -50,7 +50,7 @@ public final class StateWatcher extends SuspendLambda implements g4.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         S.e_2.L(result);
-        List actions = ScheduleActions.actions;
+        List actions = CourseUiComponents.weekdayLabels;
         // The check is made once, at launch time; later changes to the state do not trigger the
         // callback.
         if (((CourseEditorState) state.getValue()).finished) {

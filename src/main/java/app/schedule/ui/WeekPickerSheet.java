@@ -162,8 +162,8 @@ public final class WeekPickerSheet implements Function3 {
             int count = this.selectedCount;
             // The grid gets the callbacks from the caller; the set and count are also used for the
             // summary below.
-            CourseUiComponents.WeekGrid(set, count, color, onDaysChanged, this.onSlotSelected, composer, 0);
-            String summary = CourseUiComponents.weekSummary(set, count);
+            CourseUiComponents.weekSelector(set, count, color, (g4.c_2) onDaysChanged, (g4.e_2) this.onSlotSelected, composer, 0);
+            String summary = CourseUiComponents.formatWeekSummary(set, count);
             k0.r_2 summaryModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             long w;
             // Two distinct group keys separate the empty and non-empty color branches, and a
@@ -180,8 +180,8 @@ public final class WeekPickerSheet implements Function3 {
             // Confirm button spans the width at a fixed height of 48.
             k0.r_2 confirmModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 48);
             E.d_2 confirmShape = E.e_2.b(12);
-            V.w_2 confirmColors = V.x_2.a(((V.Z_2) composer.j(V.a0_2.a)).q, CourseUiComponents.surfaceColor(composer), composer, 12);
-            g0.d_2 confirmContent = MainNavKeys.weekConfirmButtonContent;
+            V.w_2 confirmColors = V.x_2.a(((V.Z_2) composer.j(V.a0_2.a)).q, CourseUiComponents.getHeaderColor(composer), composer, 12);
+            g0.d_2 confirmContent = EditorKeys.keyN;
             y2_2.b(this.onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmContent, composer, 805306416, 484);
             composer.p(true);
         }
