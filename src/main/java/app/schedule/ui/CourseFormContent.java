@@ -3,7 +3,8 @@ package app.schedule.ui;
 /**
  * Small composable bodies that show one captured text (one lambda group, picked by kind). Kinds 0,
  * 1, 2 and 18 are text-field decoration boxes: they draw the inner field (the first argument);
- * kind 18, the course search field, shows its hint while the query is empty. Kinds 4 (an error
+ * kind 18, the course search field, shows its hint while the query is empty. Kinds 3 (a week-grid
+ * shortcut button label), 4 (an error
  * row, in the error colour), 9 (the course a note list belongs to), 11 (a success message) and 12
  * (a button label) show the text itself.
  */

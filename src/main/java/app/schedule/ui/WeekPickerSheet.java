@@ -152,7 +152,7 @@ public final class WeekPickerSheet implements Function3 {
                 // handed to C_2.d.
                 long borderColor = r0.C_2.d(AppTheme.isDarkTheme(composer) ? 4282467919L : 4292336867L);
                 composer.p(false);
-                y2_2.l(onClick, element, false, buttonShape, buttonColors, S.c_2.c(borderWidth, borderColor), contentPadding, g0.i_2.d(1174364979, new TextContent(str, 3), composer), composer, 817889280, 292);
+                y2_2.l(onClick, element, false, buttonShape, buttonColors, S.c_2.c(borderWidth, borderColor), contentPadding, g0.i_2.d(1174364979, new CourseFormContent(str, 3), composer), composer, 817889280, 292);
             }
             composer.p(false);
             composer.p(true);

@@ -27,4 +27,9 @@ public interface PointerInputEventHandler {
     default Object invoke(C0.PointerInputScope scope, W3.Continuation continuation) {
         return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** invoke under the obfuscated scope name C0.A_2 (an implementer may override this spelling). */
+    default Object invoke(C0.A_2 scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((PointerInputScope) scope, continuation);
+    }
 }
