@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import ui.ActionLambda;
+import app.ui.ActionLambda;
 import ui.CenteredIndexLambda;
 import app.ui.HashCombiner;
 import app.schedule.ui.ImportScreenContent;
@@ -253,8 +253,8 @@ public abstract class CourseUiComponents {
                 }
                 g4.a_2 dismissDialog = (g4.a_2) cached8;
                 composer.p(false);
-                y2_2.a(dismissDialog, g0.i_2.d(541405799, new ImportScreenContent(3, resolvedViewModel = currentViewModel, dialogState), composer), null,
-                        g0.i_2.d(2140554857, new DialogTextContent(1, dialogState), composer), CourseEditorSingletons.confirmDialogTitle, g0.i_2.d(244311148, new DialogTextContent(2, uiState), composer), null,
+                y2_2.a(dismissDialog, g0.i_2.d(541405799, new CourseDeleteButton(3, resolvedViewModel = currentViewModel, dialogState), composer), null,
+                        g0.i_2.d(2140554857, new ImportScreenContent(1, dialogState), composer), EditorKeys.keyG, g0.i_2.d(244311148, new ImportScreenContent(2, uiState), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 resolvedViewModel = currentViewModel;
@@ -269,7 +269,7 @@ public abstract class CourseUiComponents {
                 g4.a_2 dismissDialog = (g4.a_2) cached8;
                 composer.p(false);
                 y2_2.a(dismissDialog, g0.i_2.d(-173894640, new ContentLambda(onBack, showDiscardDialog, 0), composer), null,
-                        g0.i_2.d(-989941870, new DialogTextContent(0, showDiscardDialog), composer), CourseEditorSingletons.discardDialogTitle, CourseEditorSingletons.discardDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        g0.i_2.d(-989941870, new ImportScreenContent(0, showDiscardDialog), composer), EditorKeys.keyJ, EditorKeys.keyK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
             }
             composer.p(false);
@@ -711,7 +711,7 @@ public abstract class CourseUiComponents {
                     endOptions.add(period);
                 }
             }
-            S.a_2.d(onDismiss, null, g0.i_2.d(698995467, new WeekPickerSheet(periods, daysPerWeek, accent, endOptions, dayState, startState, endState, onDismiss, onConfirm, 1), composer), composer,
+            S.a_2.d(onDismiss, null, g0.i_2.d(698995467, new ScheduleSelectorContent(periods, daysPerWeek, accent, endOptions, dayState, startState, endState, onDismiss, onConfirm, 1), composer), composer,
                     dirtyAll >> 18 & 0xe | 0x180, 2);
         }
         Y.r0_2 scope = composer.t();
@@ -1087,7 +1087,7 @@ public abstract class CourseUiComponents {
             composer.U();
         } else {
             H1_2.a(onDismiss, null, null, 0.0F, false, null, getHeaderColor(composer), 0L, 0.0F, 0L, null, null, null,
-                    g0.i_2.d(1881714132, new WeekPickerLambda(weeks, totalWeeks, accent, onWeekToggle, onWeekRangeSelect, onDismiss, onSelectAll, onSelectOdd, onSelectEven, onClear), composer), composer, dirty >> 9 & 0xe,
+                    g0.i_2.d(1881714132, new WeekPickerSheet(weeks, totalWeeks, accent, onWeekToggle, onWeekRangeSelect, onDismiss, onSelectAll, onSelectOdd, onSelectEven, onClear), composer), composer, dirty >> 9 & 0xe,
                     8126);
         }
         Y.r0_2 scope = composer.t();
