@@ -74,7 +74,7 @@ internal fun MainContent(
                         // Accepting hands over the flag so consent can flip it; declining finishes
                         // the activity.
                         ConsentScreen(
-                            { MainContent(activity, darkThemeState, 1).accept(); Unit },
+                            { activity.acceptConsent(darkThemeState) },
                             { activity.finish() },
                         )
                     }
