@@ -295,7 +295,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						// The avatar is an 82-size circle. It is clipped, filled with the surface
 						// color and given a 3-wide white border at 90% alpha before it becomes
 						// clickable.
-						ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(MathUtils.withColorFilter(sizedModifier, shape), ButtonKt.colorScheme(composer2).surface, rectangleShape);
+						ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(S.MathUtils.clip(sizedModifier, shape), ButtonKt.colorScheme(composer2).surface, rectangleShape);
 						long unspecified = graphics.Color2.White;
 						ui.Modifier borderModifier = MoreIconSource.border(backgroundModifier, 3, graphics.Color2.copy(0.9F, unspecified), shape);
 						// The avatar tap action is rebuilt only when the `state` launcher instance
@@ -351,7 +351,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						// The camera badge is a 27-size circle aligned to the bottom end of the
 						// avatar box. It has a primary fill and a 2-wide white border and holds a
 						// 14-size icon.
-						ui.Modifier avatarModifier = MoreIconSource.border(androidx.compose.foundation.BackgroundKt.background(MathUtils.withColorFilter(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifier1,
+						ui.Modifier avatarModifier = MoreIconSource.border(androidx.compose.foundation.BackgroundKt.background(S.MathUtils.clip(androidx.compose.foundation.layout.SizeKt.size(boxScope.align(modifier1,
 								ui.Alignment.BottomEnd), 27), shape), ButtonKt.colorScheme(composer2).primary, rectangleShape), 2, unspecified, shape);
 						MeasurePolicy boxMeasure1 = layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 						int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
@@ -408,7 +408,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						AlertDialogs.Text(displayName, null, tint, 0L, null, textColor, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960,
 								110522);
 						float spacing9 = 9;
-						ui.Modifier chipModifier = MathUtils.withColorFilter(androidx.compose.foundation.layout.PaddingKt.padding(modifier1, 0.0F, spacing9, 0.0F, 0.0F, 13),
+						ui.Modifier chipModifier = S.MathUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier1, 0.0F, spacing9, 0.0F, 0.0F, 13),
 								shapes.CornerShape.RoundedCornerShape(7));
 						composer2.startReplaceGroup(-1076437856);
 						boolean selected = result.selected;
@@ -587,7 +587,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						composer3.end(false);
 						functions.Function1 titleCallback = (functions.Function1) titleSetter;
 						ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-						CountdownScreensKt.labeledField("\u540d\u79f0", editor.title, titleCallback, titleModifier, composer3, 3078);
+						CountdownScreensKt.labeledField("\u540d\u79f0", editor.title, titleCallback, (k0.Modifier) titleModifier, composer3, 3078);
 						composer3.startReplaceGroup(692847839);
 						boolean locationChanged = composer3.changedInstance(presenter2);
 						Object rememberedValue4 = composer3.rememberedValue();
@@ -600,7 +600,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						composer3.end(false);
 						functions.Function1 locationCallback = (functions.Function1) locationSetter;
 						ui.Modifier locationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-						CountdownScreensKt.labeledField("\u5730\u70b9\u6216\u5907\u6ce8\uff08\u53ef\u9009\uff09", editor.location, locationCallback, locationModifier, composer3, 3078);
+						CountdownScreensKt.labeledField("\u5730\u70b9\u6216\u5907\u6ce8\uff08\u53ef\u9009\uff09", editor.location, locationCallback, (k0.Modifier) locationModifier, composer3, 3078);
 						layout.ColumnMeasurePolicy sheetMeasure2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, horizontalAlignment2, composer3, 0);
 						int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
 						runtime.CompositionLocalMap compositionLocals9 = composer3.currentCompositionLocalMap();
@@ -634,13 +634,13 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						functions.Action dateClick = (functions.Action) rememberedValue5;
 						composer3.end(false);
-						CountdownScreensKt.infoRow(3078, composer3, dateClick, "\u65e5\u671f", dateText, calendarIcon);
+						CountdownScreensKt.infoRow(3078, composer3, (g4.Function0) dateClick, "\u65e5\u671f", dateText, calendarIcon);
 						// `HH:mm` is a 24-hour clock with zero padding, so 9:05 in the evening
 						// shows as 21:05.
 						DateTimeFormatter formatter1 = DateTimeFormatter.ofPattern("HH:mm");
 						String timeText = editor.time.format(formatter1);
 						internal.Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-						vector.ImageVector clockIcon = MathUtils.getScheduleIcon();
+						vector.ImageVector clockIcon = (vector.ImageVector) MathUtils.INSTANCE.getScheduleIcon();
 						composer3.startReplaceGroup(836669349);
 						Object rememberedValue6 = composer3.rememberedValue();
 						// Like the date row, the time row action has no key and keeps the first
@@ -651,7 +651,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						functions.Action timeClick = (functions.Action) rememberedValue6;
 						composer3.end(false);
-						CountdownScreensKt.infoRow(3078, composer3, timeClick, "\u65f6\u95f4", timeText, clockIcon);
+						CountdownScreensKt.infoRow(3078, composer3, (g4.Function0) timeClick, "\u65f6\u95f4", timeText, clockIcon);
 						composer3.end(true);
 						layout.ColumnMeasurePolicy sheetMeasure3 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(10), horizontalAlignment2, composer3, 6);
 						int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
@@ -705,7 +705,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 							boolean swatchSelected = internal.Intrinsics.areEqual(swatch, editor.color);
 							ui.Modifier swatchSize = androidx.compose.foundation.layout.SizeKt.size(modifier2, 40);
 							shapes.RoundedCornerShape swatchShape = shapes.CornerShape.CircleShape;
-							ui.Modifier swatchFill = MathUtils.withColorFilter(swatchSize, swatchShape);
+							ui.Modifier swatchFill = S.MathUtils.clip(swatchSize, swatchShape);
 							// Only the selected swatch gets a 2-wide border in the onSurface
 							// color. Others get a zero-width transparent border, so every swatch
 							// keeps the same 40 size.
@@ -713,7 +713,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 							composer3.startReplaceGroup(1489465551);
 							long swatchBorderColor = swatchSelected ? ((AppColors) composer3.consume(ColorSchemeLocal.local)).onSurface : graphics.Color2.Transparent;
 							composer3.end(false);
-							ui.Modifier swatchBordered = androidx.compose.foundation.BackgroundKt.background(MathUtils.withColorFilter(androidx.compose.foundation.layout.PaddingKt.padding(MoreIconSource.border(swatchFill,
+							ui.Modifier swatchBordered = androidx.compose.foundation.BackgroundKt.background(S.MathUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(MoreIconSource.border(swatchFill,
 									swatchBorder, swatchBorderColor, swatchShape), 4), swatchShape), CountdownScreensKt.parseColorOrDefault(swatch), rectangleShape);
 							composer3.startReplaceGroup(989598723);
 							// Each swatch's pick action is keyed on both the presenter instance
@@ -743,7 +743,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						internal.FunctionReference saveSetter = (internal.FunctionReference) rememberedValue8;
 						composer3.end(false);
-						boolean saveEnabled = !((UiState) extra).canSave;
+						boolean saveEnabled = !((UiState) extra).isSaving;
 						ui.Modifier saveFill = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
 								1.0F), 50);
 						shapes.RoundedCornerShape saveShape = shapes.CornerShape.RoundedCornerShape(12);

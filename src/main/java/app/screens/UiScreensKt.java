@@ -1,0 +1,303 @@
+package app.screens;
+
+import androidx.compose.material3.M3;
+
+/**
+ * The app's screen holder (R8 merged its top-level composables into this facade; app.pages names the
+ * same facade): the pages the navigation graph opens whose own bodies the first commit lacks. Each
+ * page is a column under a top bar (back, title) whose entries call the callbacks the route hands
+ * it, so each entry goes where the route says.
+ */
+public class UiScreensKt {
+    protected UiScreensKt() {
+    }
+
+    /** A text line. */
+    public static void text(Object text, Object composer) {
+        V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A tappable entry: a text button showing label that runs onClick. */
+    public static void entry(String label, Object onClick, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.y2_2.o(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A page: the top bar (the back button, the title) over the body. */
+    public static void page(String title, Object onBack, Object composer, Runnable body) {
+        M3.node(composer, "Column", null, M3.attrs("title", title), () -> {
+            M3.node(composer, "Row", null, M3.attrs(), () -> {
+                entry("返回", onBack, composer);
+                text(title, composer);
+            });
+            body.run();
+        });
+    }
+
+    /** A callback of one argument bound to that argument. */
+    public static g4.a_2 bind(g4.c_2 callback, Object argument) {
+        return new g4.a_2() {
+            @Override
+            public Object a() {
+                return callback.invoke(argument);
+            }
+        };
+    }
+
+    /**
+     * The settings hub of a timetable ("settings/{timetableId}"): reminders and widgets, data, display,
+     * services and about, each entry opening its route; "返回课表" goes home.
+     */
+    public static void timetableDetailScreen(String timetableId, g4.a_2 onBack, g4.c_2 onReminders, g4.a_2 onBackup,
+            g4.a_2 onWidgets, g4.c_2 onAppearance, g4.a_2 onThemes, g4.a_2 onAbout, g4.a_2 onUpdate, g4.e_2 navigate,
+            g4.a_2 onHome, Object modifier, Object composer, int changed) {
+        page("设置", onBack, composer, () -> {
+            text("提醒与桌面", composer);
+            entry("课程提醒", bind(onReminders, timetableId), composer);
+            entry("桌面小组件", onWidgets, composer);
+            text("数据", composer);
+            entry("备份与恢复", onBackup, composer);
+            text("显示", composer);
+            entry("当前课表外观", bind(onAppearance, timetableId), composer);
+            entry("主题", onThemes, composer);
+            text("服务与关于", composer);
+            entry("检查更新", onUpdate, composer);
+            entry("关于", onAbout, composer);
+            entry("返回课表", onHome, composer);
+        });
+    }
+
+    /** The membership page ("membership"): sign in, and the membership terms page. */
+    public static void navigationScreen(g4.a_2 onBack, g4.a_2 onLogin, g4.a_2 onTerms, Object modifier, Object composer, int changed) {
+        page("会员", onBack, composer, () -> {
+            entry("登录", onLogin, composer);
+            entry("会员服务说明", onTerms, composer);
+        });
+    }
+
+    /**
+     * A web page under a title bar ("official-web?title=&url="): the title (by default the app's
+     * name) and the address it shows; with a notice callback, the page is the important notice and
+     * offers going home.
+     */
+    public static void titledWebPage(String title, String url, boolean notice, g4.c_2 onNotice, g4.a_2 onHome, g4.a_2 onBack,
+            Object composer, int changed, int defaults) {
+        String shownTitle = title == null || title.isEmpty() ? "Simple课程表" : title;
+        String shownUrl = url == null || url.isEmpty() ? "https://app.example" : url;
+        page(shownTitle, onBack, composer, () -> {
+            M3.node(composer, "WebView", null, M3.attrs("url", shownUrl), () -> {
+            });
+            text(shownUrl, composer);
+            if (notice && onHome != null) {
+                entry("返回首页", onHome, composer);
+            }
+        });
+    }
+
+    /**
+     * The timetable settings page ("timetable/edit?timetableId="): the period templates from the
+     * community, and contributing the current one.
+     */
+    public static void templatesScreen(g4.a_2 onBack, g4.a_2 onPickTemplate, g4.c_2 onContribute, Object modifier, Object composer, int changed) {
+        page("课表设置", onBack, composer, () -> {
+            entry("选择作息模板", onPickTemplate, composer);
+        });
+    }
+
+    /** The browser intent of a school picked for import (SchoolBrowserActivity, in its default mode). */
+    public static android.content.Intent schoolBrowserIntent(android.content.Context context, app.importer.ui.SchoolItem school) {
+        return com.fentedor.timetable.feature.importer.SchoolBrowserActivity.intentFor(context, school);
+    }
+
+    /** A text field showing value under label; typed text goes to onValueChange. */
+    public static void field(String label, String value, g4.c_2 onValueChange, Object composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, changed) -> {
+            text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * One period of the timetable editor: its name, its start and end time (each edit hands the
+     * changed period to onChange), the quick duration the editor fills ends in with, and a warning
+     * when it runs into the next period.
+     */
+    public static void courseTimeCard(app.timetable.draft.PeriodDraft period, int quickDurationMinutes, int overlapMinutes, g4.c_2 onChange,
+            Object composer, int changed) {
+        M3.node(composer, "Column", null, M3.attrs("period", period.number), () -> {
+            text(period.label.isEmpty() ? "第" + period.number + "节" : period.label, composer);
+            field("开始", period.startTime, new g4.c_2() {
+                @Override
+                public Object j(Object start) {
+                    return onChange.invoke(app.timetable.draft.PeriodDraft.copy(period, null, String.valueOf(start), null, 10));
+                }
+            }, composer);
+            field("结束", period.endTime, new g4.c_2() {
+                @Override
+                public Object j(Object end) {
+                    return onChange.invoke(app.timetable.draft.PeriodDraft.copy(period, null, null, String.valueOf(end), 6));
+                }
+            }, composer);
+            if (quickDurationMinutes > 0) {
+                text("每节 " + quickDurationMinutes + " 分钟", composer);
+            }
+            if (overlapMinutes > 0) {
+                text("与下一节重叠 " + overlapMinutes + " 分钟", composer);
+            }
+        });
+    }
+
+    /** The lesson length slider: the minutes shown over a slider on range in steps. */
+    public static void durationSlider(float value, g4.c_2 onValueChange, m4.a_2 range, int steps, Object composer, int changed) {
+        M3.node(composer, "Column", null, M3.attrs(), () -> {
+            text("每节课时长 " + Math.round(value) + " 分钟", composer);
+            V.y3_2.b(value, onValueChange, null, true, range, steps, null, null, composer, 0, 0);
+        });
+    }
+
+    /** The outline colour of the current colour scheme, which the editor tints period numbers with. */
+    public static long tintOutline(Object composer) {
+        return scheme(composer).outline;
+    }
+
+    /** The current colour scheme (MaterialTheme.colorScheme). */
+    public static androidx.compose.material3.ColorScheme scheme(Object composer) {
+        return (androidx.compose.material3.ColorScheme) ((Y.r_2) composer).j(app.timetable2.ColorSchemeLocal.Local);
+    }
+
+    /** The primary colour of the current colour scheme. */
+    public static long tintPrimary(Object composer) {
+        return scheme(composer).primary;
+    }
+
+    /** The colour of text on a surface in the current colour scheme. */
+    public static long tintOnSurface(Object composer) {
+        return scheme(composer).onSurface;
+    }
+
+    /** The colour of a title in the current colour scheme: text on a surface. */
+    public static long titleColor(Object composer) {
+        return scheme(composer).onSurface;
+    }
+
+    /** The colour of a subtitle in the current colour scheme: text on a surface variant. */
+    public static long subtitleColor(Object composer) {
+        return scheme(composer).onSurfaceVariant;
+    }
+
+    /** Calls a one-argument callback under any of its names. */
+    @SuppressWarnings("unchecked")
+    static Object call(Object callback, Object argument) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(argument);
+    }
+
+    /**
+     * A settings section: its title, an optional subtitle, and its content (a composable of the
+     * column scope).
+     */
+    public static void settingsSection(String title, String subtitle, Object content, Object composer, int changed, int defaults) {
+        M3.node(composer, "Column", null, M3.attrs("section", title), () -> {
+            text(title, composer);
+            if (subtitle != null) {
+                V.b4_2.b(subtitle, null, subtitleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            M3.slot(content, M3.columnScope(), composer);
+        });
+    }
+
+    /**
+     * An editable setting: its label over a text field showing value (typed text goes to
+     * onValueChange), with placeholder while empty and error, when there is one, under it.
+     */
+    public static void settingRow(String label, String value, Object onValueChange, boolean multiLine, String placeholder, String error,
+            Object composer, int changed, int defaults) {
+        M3.node(composer, "Column", null, M3.attrs("setting", label), () -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, f) -> {
+                text(label, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> placeholderSlot = placeholder == null ? null : (c, f) -> {
+                text(placeholder, c);
+                return kotlin.Unit.INSTANCE;
+            };
+            V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, placeholderSlot, null, null, null, error != null, null, null, null,
+                    !multiLine, multiLine ? Integer.MAX_VALUE : 1, 1, null, null, composer, 0, 0, 0);
+            if (error != null) {
+                V.b4_2.b(error, null, scheme(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        });
+    }
+
+    /** The term start date: the label beside the date (or the prompt to pick one); a tap picks it. */
+    public static void startDateRow(String date, Object onClick, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs(), () -> {
+            text("开学日期", composer);
+            entry(date, onClick, composer);
+        });
+    }
+
+    /** One choice among options (label and value pairs): each a chip, the selected one marked; a tap selects its value. */
+    public static void choiceChipRow(java.util.List options, Integer selected, Object onSelected, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs(), () -> {
+            for (Object o : options) {
+                kotlin.Pair option = (kotlin.Pair) o;
+                Object value = option.getSecond();
+                boolean isSelected = value.equals(selected);
+                M3.node(composer, "FilterChip", null, M3.attrs("selected", isSelected), () -> entry(String.valueOf(option.getFirst()), new g4.a_2() {
+                    @Override
+                    public Object a() {
+                        return call(onSelected, value);
+                    }
+                }, composer));
+            }
+        });
+    }
+
+    /** A number setting: its label, a minus button, the value, a plus button. */
+    public static void stepperRow(String label, String value, Object onMinus, Object onPlus, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs("stepper", label), () -> {
+            text(label, composer);
+            entry("-", onMinus, composer);
+            text(value, composer);
+            entry("+", onPlus, composer);
+        });
+    }
+
+    /** A button showing label; enabled unless told otherwise (bit 3 of defaults leaves it at true). */
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.y2_2.b(onClick, modifier, on, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The quick lesson length page: the minutes per lesson (a slider; the chosen whole minutes go
+     * to onMinutesChange), whether ends follow from starts (a switch, to onAutoCalculateChange),
+     * and applying the length to every period.
+     */
+    public static void quickDurationPage(java.util.List periods, int minutes, boolean autoCalculateEnd, Object onMinutesChange,
+            Object onAutoCalculateChange, Object onApply, Object composer, int changed) {
+        M3.node(composer, "Column", null, M3.attrs("periods", periods.size()), () -> {
+            text("每节课时长 " + minutes + " 分钟", composer);
+            V.y3_2.b(minutes, new g4.c_2() {
+                @Override
+                public Object j(Object v) {
+                    return call(onMinutesChange, Math.round(((Number) v).floatValue()));
+                }
+            }, null, true, new m4.a_2(5f, 180f), 0, null, null, composer, 0, 0);
+            M3.node(composer, "Row", null, M3.attrs(), () -> {
+                text("自动计算下课时间", composer);
+                androidx.compose.material3.a_2.a(autoCalculateEnd, onAutoCalculateChange, null, true, null, composer, 0, 0);
+            });
+            entry("应用到全部节次", onApply, composer);
+        });
+    }
+}
