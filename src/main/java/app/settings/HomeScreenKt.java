@@ -821,7 +821,7 @@ public abstract class HomeScreenKt {
                 Function1 onChosen = (Function1) rememberedChosen;
                 composer.end(false);
                 // The main text picker offers the inkTextColors presets.
-                WidgetSettingsUi.colorPickerDialog("主页文字颜色", initialColor, inkTextColors, dismiss, onChosen, composer, 3078);
+                WidgetSettingsUi.ColorPickerDialog("主页文字颜色", initialColor, inkTextColors, (g4.a_2) dismiss, (g4.c_2) onChosen, (Y.r_2) composer, 3078);
             }
             if ((Boolean) GroupHelpers.nextValue(composer, false, 2021131851, showCourseTextPicker)) {
                 String text2 = ((TimetableAppearance) appearance.getValue()).courseTextColor;
@@ -845,7 +845,7 @@ public abstract class HomeScreenKt {
                 Function1 onChosen = (Function1) rememberedChosen;
                 composer.end(false);
                 // The course text picker offers the surfaceColors presets.
-                WidgetSettingsUi.colorPickerDialog("课程卡片内文字颜色", initialColor2, surfaceColors, dismiss, onChosen, composer, 3078);
+                WidgetSettingsUi.ColorPickerDialog("课程卡片内文字颜色", initialColor2, surfaceColors, (g4.a_2) dismiss, (g4.c_2) onChosen, (Y.r_2) composer, 3078);
             }
             composer.end(false);
             PendingBackgroundEdit deleteIcons = (PendingBackgroundEdit) deleteState.getValue();
@@ -885,7 +885,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void setState(MutableState state, boolean value) {
+    public static final void setState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
