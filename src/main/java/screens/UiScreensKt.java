@@ -17,4 +17,9 @@ public final class UiScreensKt {
     public static boolean refreshWidgetInstance(Context context, LayoutKind kind, int appWidgetId, boolean install) {
         return WidgetRefresher.refreshWidgetInstance(context, kind, appWidgetId, install);
     }
+
+    /** A settings list's section header: the title in the theme's primary colour. */
+    public static void sectionHeader(String title, Object composer, int changed) {
+        V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
+    }
 }

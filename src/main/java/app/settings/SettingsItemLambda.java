@@ -560,7 +560,7 @@ public final class SettingsItemLambda implements Function3 {
                 ButtonColors cardColors = ButtonKt.cardColors(Color2.transparent, composer27, 6);
                 // The card content comes from CourseSeriesWithSlots.content, with 26 as the corner
                 // radius.
-                ButtonKt.Card(null, Shapes.rounded(26), cardColors, null, null, CourseSeriesWithSlots.content, composer27, 196608, 25);
+                ButtonKt.Card(null, Shapes.rounded(26), cardColors, null, null, ThemeLambdas.lambda1, composer27, 196608, 25);
                 return unit;
             case 27:
                 layouts.ButtonScope buttonScope12 = (layouts.ButtonScope) obj;

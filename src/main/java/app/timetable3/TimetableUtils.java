@@ -102,4 +102,9 @@ public final class TimetableUtils {
    public static void SettingsScreen(g4.a_2 onBack, g4.a_2 onGlobalAppearance, Object modifier, Object composer, int changed) {
       app.screens.UiScreensKt.page("主题", onBack, composer, () -> app.screens.UiScreensKt.entry("全局外观", onGlobalAppearance, composer));
    }
+
+   /** A group header of the theme gallery's list: the group's title in the theme's primary colour. */
+   public static void groupHeader(String title, Object composer, int changed) {
+      V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
+   }
 }
