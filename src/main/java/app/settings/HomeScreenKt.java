@@ -114,7 +114,7 @@ public abstract class HomeScreenKt {
         whiteColor = -1;
     }
 
-    public static final void ActionRow(int i, int i2, Composer composer, Function0 action, String title, AlignmentVertical alignmentVertical, boolean z) {
+    public static final void ActionRow(int i, int i2, Composer composer, Function0 action, String title, w0.f_2 alignmentVertical, boolean z) {
         composer.startRestartGroup(399934260);
         int i3 = i;
         if ((i & 6) == 0) {
@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
         // The action lambda's identity is compared, so passing a new lambda instance on every call
         // defeats skipping for this row.
         i3 |= composer.changedInstance(action) ? 32 : 16;
-        AlignmentVertical icon = alignmentVertical;
+        w0.f_2 icon = alignmentVertical;
         // Bit 4 of i2 means no icon was passed, and the icon then defaults to null.
         if ((i2 & 4) != 0) {
             i3 |= 384;

@@ -4,12 +4,12 @@ package app.settings;
 public final class RowRestart implements g4.e_2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 action;
-    public final app.vector.AlignmentVertical icon;
+    public final w0.f_2 icon;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public RowRestart(String title, kotlin.jvm.functions.Function0 action, app.vector.AlignmentVertical icon, boolean enabled, int changed, int defaults, int kind) {
+    public RowRestart(String title, kotlin.jvm.functions.Function0 action, w0.f_2 icon, boolean enabled, int changed, int defaults, int kind) {
         this.title = title;
         this.action = action;
         this.icon = icon;
