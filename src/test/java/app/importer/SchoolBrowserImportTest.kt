@@ -6,9 +6,12 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import app.api.BackendUrls
 import app.importer.ui.BrowserItem
 import app.importer.ui.SchoolListViewModel
+import app.profile2.LoginState
+import app.profile2.LoginViewModel
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
 import kotlinx.coroutines.runBlocking
@@ -26,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
+import java.net.URL
 
 /**
  * J13 from the school list: a school picked, its browser opened, the school's script run on the page
@@ -99,5 +103,52 @@ class SchoolBrowserImportTest {
             assertEquals(3, english.course.dayOfWeek)
             assertEquals(listOf(2, 4, 6), dao.weeksOfSeries(english.course.id).sorted())
         }
+    }
+
+    private fun edits(v: View): List<EditText> = when (v) {
+        is EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * J13, signed in, a school whose script asks for AI parsing: the page text the script hands to
+     * NativeBridge.aiParse goes to llm_parse and the courses come back to the page; then the page's
+     * material goes out as an adaptation request, the contact prefilled from the account.
+     */
+    @Test
+    fun aiParseSignedInThenAdaptationRequest() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        val login = LoginViewModel(app)
+        login.setRegisterMode(true)
+        login.updateField("username", "erin"); login.updateField("password", "secret123"); login.updateField("email", "erin@mail.example")
+        login.setAgreed(true); login.submit()
+        waitFor("registered") { (login.state.value as LoginState).registered }
+        login.setRegisterMode(false); login.submit()
+        waitFor("signed in") { app.getSettings().getSession() != null }
+
+        val list = SchoolListViewModel(app)
+        waitFor("school list") { !list.uiState.value.loading }
+        val school = list.uiState.value.groups.flatMap { it.schools }.single { it.name == "测试职业技术学院" }
+        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, BrowserItem.createIntent(app, school)).setup().get()
+        waitFor("school script") { browser.scripts != null }
+        assertTrue(browser.scripts!!.requiresLogin)
+        browser.importButton.performClick()
+        val bridge = shadowOf(browser.webView).getJavascriptInterface("NativeBridge")
+        bridge.javaClass.getMethod("aiParse", String::class.java)
+            .invoke(bridge, "课表\n高等数学 周一 第1-2节 1-16周 张老师 A101\n大学英语 周三 第3-4节 2,4,6周 李老师 B203")
+        waitFor("AI result") { shadowOf(browser.webView).lastEvaluatedJavascript.startsWith("window.__timetableAiResolve") }
+        val reply = shadowOf(browser.webView).lastEvaluatedJavascript
+        assertTrue(reply, reply.contains("\\\"code\\\":1") && reply.contains("大学英语") && reply.contains("[2,4,6]"))
+
+        browser.startCapture("manual")
+        bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, "<html><body><table><tr><td>高等数学</td></tr></table></body></html>")
+        waitFor("adaptation form") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "提交导入失败材料" } == true }
+        val form = ShadowAlertDialog.getLatestAlertDialog()
+        val fields = edits(shadowOf(form).view).associateBy { it.hint.toString() }
+        assertEquals("erin@mail.example", fields.getValue("联系方式").text.toString())
+        fields.getValue("学校全称").setText("测试职业技术学院")
+        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("adaptation request") { URL(server.baseUrl() + "/adaptationapi").readText().contains("测试职业技术学院") }
     }
 }

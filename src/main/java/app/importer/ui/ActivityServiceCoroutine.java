@@ -19,8 +19,8 @@ public final class ActivityServiceCoroutine extends SuspendBlock implements Func
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        return ((ActivityServiceCoroutine) create((Resumable) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        TaskScope scope = r4.u_2.of(obj);
+        return ((ActivityServiceCoroutine) create(W3.c_2.of(obj2), scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
