@@ -1,25 +1,51 @@
 package app.importer.ui;
 
 import android.app.Application;
+import android.webkit.SslErrorHandler;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.AndroidViewModel;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The school import view model under the name the browser's page callbacks, web client and import
- * bridge use; the class that is made for the school-browser screen. Its own spellings: the page's
- * error report (adaptationSchool) and the account prefill (prefillFromAccount).
+ * The school import view model under the name the browser's page callbacks, web client, import
+ * bridge and the account collector use: the root of SchoolImportViewModel (the class that is made),
+ * holding the members they reach through this name. Its own spellings: the page's error report
+ * (adaptationSchool = failWithError) and the account prefill (prefillFromAccount = loadSchoolPage,
+ * whose profile job fills the adaptation form).
  */
-public final class BrowserState extends SchoolImportViewModel {
-    public BrowserState(Application application, SavedStateHandle savedStateHandle) {
-        super(application, savedStateHandle);
+public abstract class BrowserState extends AndroidViewModel {
+    public app.timetable.stage.W_2 uiState;
+    public School school;
+    public SslErrorHandler sslHandler;
+    public TimetableImporter importer;
+    public LinkedHashSet pendingSubmissions;
+    public LinkedHashSet pendingCancels;
+    public AtomicBoolean isLoading;
+    public r4.p0_2 pendingJob;
+
+    protected BrowserState(Application application) {
+        super(application);
     }
 
-    /** Reports a page failure: any pending job stops and the message shows (failWithError). */
+    public abstract void failWithError(String message);
+
+    public abstract r4.p0_2 loadSchoolPage();
+
+    public abstract void showMessage(String value);
+
+    public abstract void setLoading(boolean value);
+
+    public abstract void markReady();
+
+    public abstract void adaptationContact(String value);
+
+    /** Reports a page failure: any pending job stops and the message shows. */
     public final void adaptationSchool(String message) {
         failWithError(message);
     }
 
-    /** Prefills the adaptation form from the signed-in account (the profile job loadSchoolPage starts). */
     public final r4.p0_2 prefillFromAccount() {
         return loadSchoolPage();
     }

@@ -25,20 +25,12 @@ import org.json.JSONObject;
  * BrowserImportState inside uiState, and every change goes through a compareAndSet retry loop, so
  * updates from coroutines and WebView callbacks are not lost.
  */
-public class SchoolImportViewModel extends AndroidViewModel {
+public final class SchoolImportViewModel extends BrowserState {
     public final SharedPreferences prefs;
-    public final app.timetable.stage.W_2 uiState;
     public final app.timetable.stage.G_2 state;
-    public final School school;
-    public SslErrorHandler sslHandler;
     public final TimetableApplication timetableApp;
-    public final TimetableImporter importer;
-    public final LinkedHashSet pendingSubmissions;
-    public final LinkedHashSet pendingCancels;
-    public final AtomicBoolean isLoading;
     public final boolean isNewSchool;
     public String pendingCertUrl;
-    public r4.p0_2 pendingJob;
     public String pendingLoginUrl;
 
     public SchoolImportViewModel(Application application, SavedStateHandle savedStateHandle) {
