@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 extends result.ActivityResultData implements Parcelable {
+public final class a_2 extends activityresult.ActivityResultData implements Parcelable {
     public final int a;
     public final Intent b;
 

@@ -54,7 +54,7 @@ public final class BlockUpdater implements Function1 {
                                 // toggle the index in the block's selection
                                 int i = this.index;
                                 Integer boxed = i;
-                                Set selected = item.selectedIndices;
+                                Set selected = item.checkedLines;
                                 boolean contains = selected.contains(boxed);
                                 Integer boxedAgain = i;
                                 // Mask 7 keeps the other fields of the block and replaces only the
@@ -80,7 +80,7 @@ public final class BlockUpdater implements Function1 {
                     String blockId = noteEditorBlock.id;
                     Intrinsics.checkNotNullParameter(blockId, "blockId");
                     Application application = noteEditorViewModel.e();
-                    Function1 update = new EditorLambda(this.index, singleLine, blockId);
+                    Function1 update = new EditorLambda2(this.index, singleLine, blockId);
                     app.timetable.stage.W_2 state = noteEditorViewModel.state;
                     Intrinsics.checkNotNullParameter(state, "<this>");
                     Object value;
@@ -94,7 +94,7 @@ public final class BlockUpdater implements Function1 {
                         changed = updated != value;
                     } while (!state.h(value, updated));
                     if (changed) {
-                        String message = ((LessonNoteEditorState) updated).message;
+                        String message = ((LessonNoteEditorState) updated).error;
                         if (message != null) {
                             S.d_2.N(application, message);
                         }

@@ -1,8 +1,18 @@
 package app.draderio
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
-internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) {
+internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) : g4.e_2 {
+  /** The Java editor's launch form: (view model, continuation); it runs as the coroutine's block. */
+  constructor(viewModel: NoteEditorViewModel, continuation: Any?) : this(viewModel)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    val block: suspend () -> Unit = { run() }
+    return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+  }
+
   suspend fun run() {
     val initialState = viewModel.state
     // runCatching also catches CancellationException, so a cancelled delete lands in onFailure and

@@ -37,7 +37,7 @@ public final class PhotoResultLambda implements functions.Fn1 {
                     analytics.Analytics.logEvent(context, "note_photo_capture", collections.EmptyMaps.INSTANCE);
                 }
                 NoteEditorViewModel viewModel = this.viewModel;
-                androidx.lifecycle.SavedStateHandle savedState = viewModel.savedState;
+                androidx.lifecycle.SavedStateHandle savedState = viewModel.savedStateHandle;
                 String path = (String)savedState.get("pending_lesson_camera_path");
                 File file = path == null ? null : new File(path);
                 String uriText = (String)savedState.get("pending_lesson_camera_uri");
@@ -53,14 +53,14 @@ public final class PhotoResultLambda implements functions.Fn1 {
                     }
                 }
                 else if(file != null && uri != null && file.isFile() && file.length() != 0L) {
-                    viewModel.addPhotos(util.ListHelpers.listOf(new core.ValuePair(uri, file)));
+                    viewModel.trimImages(util.ListHelpers.listOf(new kotlin.Pair(uri, file)));
                 }
                 else {
                     if(file != null) {
                         file.delete();
                     }
-                    Application application = viewModel.application();
-                    flow.MutableFlowState stateFlow = viewModel.state;
+                    Application application = viewModel.getApplication();
+                    app.timetable.stage.W_2 stateFlow = viewModel.state;
                     checks.Checks.notNullParam(stateFlow, "<this>");
                     Object current;
                     LessonNoteEditorState updated;
@@ -78,7 +78,7 @@ public final class PhotoResultLambda implements functions.Fn1 {
                     while(!stateFlow.compareAndSet(current, updated));
                     // The message is shown only when the state object actually changed.
                     if(changed) {
-                        String message = updated.message;
+                        String message = updated.error;
                         if(message != null) {
                             util.MessageUtils.show(application, message);
                         }
@@ -98,9 +98,9 @@ public final class PhotoResultLambda implements functions.Fn1 {
                     ArrayList pending = new ArrayList<>(collections.Iterables.sizeOrDefault(uris, 10));
                     for(Uri uri: (List<Uri>)uris) {
                         // Gallery picks have no local file yet, so the file side is null.
-                        pending.add(new core.ValuePair(uri, null));
+                        pending.add(new kotlin.Pair(uri, null));
                     }
-                    viewModel.addPhotos(pending);
+                    viewModel.trimImages(pending);
                 }
                 return core.UnitValue.INSTANCE;
             }

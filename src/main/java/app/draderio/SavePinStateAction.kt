@@ -1,11 +1,21 @@
 package app.draderio
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 internal class SavePinStateAction(
     private val viewModel: NoteEditorViewModel,
     private val nextPinned: Boolean,
-) {
+) : g4.e_2 {
+    /** The Java editor's launch form: (view model, pin value before the change, continuation). */
+    constructor(viewModel: NoteEditorViewModel, nextPinned: Boolean, continuation: Any?) : this(viewModel, nextPinned)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         val initialState = viewModel.state
         runCatching { viewModel.persistNote("manual") }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResult: a result code and its data intent.
-// Root of ActivityResult <- result.ActivityResultData <- g.a_2 (the one made).
+// Root of ActivityResult <- result.ActivityResultData <- activityresult.ActivityResultData <- g.a_2 (the one made).
 package androidx.activity.result;
 
 import android.content.Intent;
