@@ -123,11 +123,8 @@ public class o_2 {
         return CollectionsKt.minOrNull((Iterable<Comparable>) items);
     }
 
-    /** Collection + Iterable: a new ArrayList of both, in order (the type Kotlin's plus builds). */
     public static java.util.ArrayList x0(Collection items, Iterable more) {
-        java.util.ArrayList result = new java.util.ArrayList(items);
-        for (Object item : more) result.add(item);
-        return result;
+        return new java.util.ArrayList(CollectionsKt.plus(items, more));
     }
 
     public static List y0(Collection items, Object element) {
