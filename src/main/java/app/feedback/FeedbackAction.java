@@ -15,7 +15,7 @@ import app.db.ReminderRuleEntity;
 import app.importer.ui.AdaptationState;
 import app.importer.ui.AdaptationViewModel;
 import app.importer.ui.SchoolImportState;
-import app.importer.ui.SchoolImportViewModel;
+import app.importer.ui.BrowserState;
 import app.reminder2.ReminderUiState;
 import app.reminder2.ReminderViewModel;
 import app.settings.ThemeGalleryState;
@@ -109,11 +109,11 @@ public final class FeedbackAction implements FlowCollector {
             case 2:
                 {
                     Session session = (Session) value;
-                    SchoolImportViewModel viewModel = (SchoolImportViewModel) action_result;
+                    BrowserState viewModel = (BrowserState) action_result;
                     StateFlowImpl state;
                     Object current;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             SchoolImportState.copy((SchoolImportState) current, null, session != null, false, 0, false, false, false, null, null, null,
                             null, false, 0, null, null, null, null, null, null, null, 33554415)));
@@ -181,13 +181,13 @@ public final class FeedbackAction implements FlowCollector {
                     AppearanceWithAsset first = (AppearanceWithAsset) pair.first;
                     AppearanceWithAsset second = (AppearanceWithAsset) pair.second;
                     TimetableViewModel viewModel = (TimetableViewModel) action_result;
-                    viewModel.savedAppearance = first;
-                    StateFlowImpl state = viewModel.state;
+                    viewModel.timetableData = first;
+                    StateFlowImpl state = viewModel.stateFlow;
                     TimetableAppearance current = (TimetableAppearance) state.getValue();
                     // An appearance update is ignored while the user edits, saves or restores, so
                     // their unsaved changes are not overwritten.
-                    if (!current.editing && !current.saving && !current.restoring) {
-                        boolean useGlobal = viewModel.useGlobal;
+                    if (!current.dirty && !current.saving) {
+                        boolean useGlobal = viewModel.isGlobal;
                         // The timetable's own appearance is used unless useGlobal is set or it has
                         // none; fallback marks the second case.
                         AppearanceWithAsset chosen = useGlobal || second == null ? first : second;
@@ -207,7 +207,7 @@ public final class FeedbackAction implements FlowCollector {
                             entity = second.appearance;
                             id = entity.id;
                         }
-                        TimetableAppearance updated = TimetableViewModel.buildAppearance(chosen, viewModel.timetableId, useGlobal, fallback, id);
+                        TimetableAppearance updated = TimetableViewModel.buildSettings(chosen, viewModel.timetableId, useGlobal, fallback, id);
                         state.updateState(null, updated);
                     }
                     return Unit.INSTANCE;
