@@ -9,12 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WidgetMessageConfiguration {
     public final String noCourse;
     public final String coursesFinished;
+    /** The widget list's names for noCourse and coursesFinished. */
+    public final String primaryText;
+    public final String secondaryText;
 
     public WidgetMessageConfiguration(String noCourse, String coursesFinished) {
         Intrinsics.checkNotNullParameter(noCourse, "noCourse");
         Intrinsics.checkNotNullParameter(coursesFinished, "coursesFinished");
         this.noCourse = noCourse;
         this.coursesFinished = coursesFinished;
+        this.primaryText = noCourse;
+        this.secondaryText = coursesFinished;
     }
 
     public String toString() {
