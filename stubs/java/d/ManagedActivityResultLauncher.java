@@ -2,7 +2,7 @@
 // (the one made).
 package d;
 
-public final class ManagedActivityResultLauncher extends l_2 {
+public final class ManagedActivityResultLauncher extends progress.ImagePickerLauncher {
     public ManagedActivityResultLauncher(a_2 holder, S.e_2 contract) {
         super(holder, contract);
     }

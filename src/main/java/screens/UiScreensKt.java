@@ -13,4 +13,9 @@ public final class UiScreensKt {
     public static boolean refreshWidgetInstance(Context context, LayoutKind kind, int appWidgetId, boolean install) {
         return WidgetRefresher.refreshWidgetInstance(context, kind, appWidgetId, install);
     }
+
+    /** The material "Filled.CameraAlt" icon (the profile card's avatar badge). */
+    public static icons.VectorIcon cameraAltIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.CameraAlt");
+    }
 }

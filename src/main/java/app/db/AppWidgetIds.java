@@ -243,4 +243,9 @@ public final class AppWidgetIds {
     public static int withAlpha(int color, int alpha) {
         return (color & 0x00FFFFFF) | (Math.max(0, Math.min(255, alpha)) << 24);
     }
+
+    /** The material "Filled.ExpandLess" icon (a section's collapse toggle). */
+    public static icons.VectorIcon collapseIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.ExpandLess");
+    }
 }
