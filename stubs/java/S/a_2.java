@@ -72,4 +72,16 @@ public class a_2 {
 
     public static w0.f_2 f;
 
+
+    /** Image(bitmap, contentDescription, modifier): a node holding its bitmap. */
+    public static void f(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Image", modifier,
+                androidx.compose.material3.M3.attrs("bitmap", bitmap, "contentDescription", contentDescription));
+    }
+
+    /** The app's date-picker dialog (app.util.MathUtils.datePickerDialog) under this facade's name. */
+    public static void a(String title, java.time.LocalDate initial, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Y.r_2 composer, int changed) {
+        app.util.MathUtils.INSTANCE.datePickerDialog(title, initial, onDismiss, onConfirm, composer, changed);
+    }
 }

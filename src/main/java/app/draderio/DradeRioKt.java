@@ -342,23 +342,23 @@ public abstract class DradeRioKt {
         }
         Y.Z_2 loadingState = (Y.Z_2) cachedLoading;
         composer.p(false);
-        n3.m_2 value = (n3.m_2) assetState.getValue();
+        app.db.LessonAssetEntity value = (app.db.LessonAssetEntity) assetState.getValue();
         composer.a0(852333359);
         if (value != null) {
             composer.a0(-999971712);
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateLambda(25, assetState);
+                cachedDismiss = new StateSetterLambda(25, assetState);
                 composer.l0(cachedDismiss);
             }
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
             composer.p(false);
             H1_2.a(onDismiss, null, H1_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    g0.i_2.d(-801331949, new C3.h_2(scope, context, value, assetState, loadingState, 4), composer), composer, 6, 8186);
+                    g0.i_2.d(-801331949, new app.importer.ui.NoteScreenContent(scope, context, value, assetState, loadingState, 4), composer), composer, 6, 8186);
         }
         Object cachedOpen = A.u_2.f(composer, false, 852371512);
         if (cachedOpen == empty) {
-            cachedOpen = new StatePairCallback(loadingState, assetState, 2);
+            cachedOpen = new StateSetter(loadingState, assetState, 2);
             composer.l0(cachedOpen);
         }
         g4.c_2 openAsset = (g4.c_2) cachedOpen;
@@ -467,16 +467,16 @@ public abstract class DradeRioKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.O();
             if (invalid != 0 || cachedClick == Y.m_2.a) {
-                cachedClick = new ColorSelectAction(0, color, onSelect);
+                cachedClick = new DelayedInvoke(0, color, onSelect);
                 composer.l0(cachedClick);
             }
             g4.a_2 onClick = (g4.a_2) cachedClick;
             composer.p(false);
-            V.W_2.b(selected, onClick, g0.i_2.d(376352640, new ToggleIconButtonContent(color), composer), null, false, null, null, null, null, composer, 384);
+            V.W_2.b(selected, onClick, g0.i_2.d(376352640, new SpacedContent(color), composer), null, false, null, null, null, null, composer, 384);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleIconButtonRestart(color, selectedColor, onSelect, changed);
+            restartScope.d = new ComposeInvoker(color, selectedColor, onSelect, changed);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class DradeRioKt {
         if (((changed | (composer.f(name) ? 4 : 2)) & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.o_2 companion = k0.o_2.a;
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     18, 10);
@@ -557,10 +557,10 @@ public abstract class DradeRioKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!h4.j_2.b(((n3.h_2) match).a, courseId));
-            n3.h_2 selected = (n3.h_2) match;
+            } while (!h4.j_2.b(((app.db.CourseSeriesEntity) match).id, courseId));
+            app.db.CourseSeriesEntity selected = (app.db.CourseSeriesEntity) match;
             String label;
-            if (selected == null || (label = selected.c) == null) {
+            if (selected == null || (label = selected.title) == null) {
                 label = "\u4e0d\u5173\u8054\u8bfe\u7a0b";
             }
             composer.a0(-1908898960);
@@ -572,7 +572,7 @@ public abstract class DradeRioKt {
                 // option with a count.
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object course : courses) {
-                    String key = p4.i_2.C0(((n3.h_2) course).c).toString().toLowerCase(Locale.ROOT);
+                    String key = p4.i_2.C0(((app.db.CourseSeriesEntity) course).title).toString().toLowerCase(Locale.ROOT);
                     h4.j_2.e(key, "toLowerCase(...)");
                     Object group = map.get(key);
                     if (group == null) {
@@ -592,18 +592,18 @@ public abstract class DradeRioKt {
                             break;
                         }
                         found = groupIterator.next();
-                    } while (!h4.j_2.b(((n3.h_2) found).a, courseId));
+                    } while (!h4.j_2.b(((app.db.CourseSeriesEntity) found).id, courseId));
                     // Each group is represented by the currently selected course when it belongs
                     // to that group, otherwise by the group's first course.
-                    n3.h_2 representative = (n3.h_2) found;
+                    app.db.CourseSeriesEntity representative = (app.db.CourseSeriesEntity) found;
                     if (representative == null) {
-                        representative = (n3.h_2) T3.o_2.m0(group);
+                        representative = (app.db.CourseSeriesEntity) T3.o_2.m0(group);
                     }
                     Integer count = group.size();
                     list.add(new S3.h_2(representative, count));
                 }
                 // The option list is rebuilt only when the courses or the selected id change.
-                cachedOptions = T3.o_2.C0(list, new CourseOptionComparator());
+                cachedOptions = T3.o_2.C0(list, new ItemComparator());
                 composer.l0(cachedOptions);
             }
             List options = (List) cachedOptions;
@@ -631,7 +631,7 @@ public abstract class DradeRioKt {
             composer.a0(607044382);
             Object cachedOpen = composer.O();
             if (cachedOpen == empty) {
-                cachedOpen = new StateLambda(8, expanded);
+                cachedOpen = new StateSetterLambda(8, expanded);
                 composer.l0(cachedOpen);
             }
             g4.a_2 onOpen = (g4.a_2) cachedOpen;
@@ -641,7 +641,7 @@ public abstract class DradeRioKt {
             composer.a0(607046015);
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateLambda(9, expanded);
+                cachedDismiss = new StateSetterLambda(9, expanded);
                 composer.l0(cachedDismiss);
             }
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
@@ -656,7 +656,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CourseSectionRestart(state, onSelect, actualModifier, changed);
+            restartScope.d = new ActionWrapper(state, onSelect, actualModifier, changed);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class DradeRioKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 32);
             k0.h_2 alignment = k0.c_2.n;
             x.t_2 columnPolicy = x.s_2.a(x.k_2.e, alignment, composer, 54);
@@ -692,18 +692,18 @@ public abstract class DradeRioKt {
                     : "\u8fd8\u6ca1\u6709\u8bfe\u5802\u7b14\u8bb0";
             T0.O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).g;
             X0.k_2 weight = X0.k_2.f;
-            b4_2.b(title, null, colors.primaryText, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            b4_2.b(title, null, colors.textPrimary, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             String hint = filtered ? "\u6362\u4e2a\u8bfe\u7a0b\u3001\u65e5\u671f\u6216\u5173\u952e\u8bcd\u8bd5\u8bd5\u3002"
                     : "\u50cf\u53d1\u4e00\u6761\u52a8\u6001\u4e00\u6837\uff0c\u5199\u51e0\u53e5\u8bdd\uff0c\u4e5f\u53ef\u4ee5\u914d\u51e0\u5f20\u56fe\u3002";
             k0.o_2 companion = k0.o_2.a;
             k0.r_2 hintModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             e1.k_2 textAlign = new e1.k_2(3);
-            b4_2.b(hint, hintModifier, colors.secondaryText, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
+            b4_2.b(hint, hintModifier, colors.textSecondary, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 48, 0, 261112);
             composer.a0(2034321196);
             if (!filtered) {
                 k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 18, 0.0F, 0.0F, 13);
                 x.P_2 padding = V.x_2.a;
-                y2_2.b(onCreate, buttonModifier, false, null, V.x_2.a(colors.buttonColor, 0L, composer, 14), null, null, null, NoteListParts.createNoteButton, composer,
+                y2_2.b(onCreate, buttonModifier, false, null, V.x_2.a(colors.action, 0L, composer, 14), null, null, null, PrefKeysB.keyG, composer,
                         dirty >> 3 & 0xe | 0x30000030, 492);
             }
             composer.p(false);
@@ -731,7 +731,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ClickableRowRestart(icon, title, value, onClick, changed, 0);
+            restartScope.d = new PhotoActionWrapper((vector.AlignmentVertical) icon, title, value, onClick, changed, 0);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class DradeRioKt {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(null, false, onClick,
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 15), 4, 16);
             k0.i_2 alignment = k0.c_2.k;
@@ -778,7 +778,7 @@ public abstract class DradeRioKt {
             V.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), colors.accent, composer, dirty & 0xe | 0x1b0, 0);
             k0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.p(companion, 14, 0.0F, 0.0F, 0.0F, 14);
             T0.O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).j;
-            b4_2.b(title, titleModifier, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
+            b4_2.b(title, titleModifier, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
@@ -787,18 +787,18 @@ public abstract class DradeRioKt {
             if (!p4.i_2.o0(subtitle)) {
                 b4_2.b(subtitle,
                         androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.p(companion, 10, 0.0F,
-                        0.0F, 0.0F, 14), 200), colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                        0.0F, 0.0F, 14), 200), colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         dirty >> 6 & 0xe | 0x30, 24960, 241656);
             }
             composer.p(false);
             V.U0_2.a(i2.x_2.z(), null,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0F, 0.0F,
-                    0.0F, 14), iconSize), colors.secondaryText, composer, 432, 0);
+                    0.0F, 14), iconSize), colors.textSecondary, composer, 432, 0);
             composer.p(true);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ClickableCardRestart(icon, title, subtitle, modifier, onClick, changed, 0);
+            restartScope.d = new ComposeActionWrapper(icon, title, subtitle, modifier, onClick, changed, 0);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class DradeRioKt {
             Object cachedHandler = composer.O();
             Y.U_2 empty = Y.m_2.a;
             if (invalid || cachedHandler == empty) {
-                cachedHandler = new CropDragHandler(0, currentRect, currentOnChange);
+                cachedHandler = new LessonNoteTapHandler(0, currentRect, currentOnChange);
                 composer.l0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -944,7 +944,7 @@ public abstract class DradeRioKt {
             }
             Y.Z_2 showDatePicker = (Y.Z_2) cachedDatePicker;
             composer.p(false);
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             boolean hasContent;
             // An existing note always counts as having content. A new note counts only if some
             // block has non-blank text or there is at least one photo.
@@ -958,7 +958,7 @@ public abstract class DradeRioKt {
                                 if (!iterator.hasNext()) {
                                     break blocksCheck;
                                 }
-                            } while (p4.i_2.o0(((NoteBlock) iterator.next()).text));
+                            } while (p4.i_2.o0(((NoteEditorBlock) iterator.next()).text));
                             hasContent = true;
                             break contentCheck;
                         }
@@ -977,7 +977,7 @@ public abstract class DradeRioKt {
             boolean invalidCapture = composer.h(context) | composer.h(vm);
             Object cachedCapture = composer.O();
             if (invalidCapture || cachedCapture == empty) {
-                cachedCapture = new PickResultCallback(context, vm, 0);
+                cachedCapture = new PhotoResultLambda(context, vm, 0);
                 composer.l0(cachedCapture);
             }
             g4.c_2 onCaptureResult = (g4.c_2) cachedCapture;
@@ -999,7 +999,7 @@ public abstract class DradeRioKt {
             boolean invalidPick = composer.h(context) | composer.h(vm);
             Object cachedPick = composer.O();
             if (invalidPick || cachedPick == empty) {
-                cachedPick = new PickResultCallback(context, vm, 1);
+                cachedPick = new PhotoResultLambda(context, vm, 1);
                 composer.l0(cachedPick);
             }
             g4.c_2 onPickResult = (g4.c_2) cachedPick;
@@ -1010,31 +1010,31 @@ public abstract class DradeRioKt {
             boolean invalidContext = composer.h(context);
             Object cachedContextEffect = composer.O();
             if (invalidContext || cachedContextEffect == empty) {
-                cachedContextEffect = new ContextLaunchedEffect(context, null);
+                cachedContextEffect = new NoteOpenLogger(context, null);
                 composer.l0(cachedContextEffect);
             }
             g4.e_2 contextEffect = (g4.e_2) cachedContextEffect;
             composer.p(false);
             Y.b_2.e(composer, contextEffect, unit);
-            Boolean savedKey = ((LessonNoteEditorState) uiState.getValue()).savedEvent;
+            Boolean savedKey = ((LessonNoteEditorState) uiState.getValue()).saved;
             composer.a0(-1035225047);
             boolean stateOrContextChanged = composer.f(uiState) | composer.h(context);
             int onBackBits = defaultsDirty & 0xe;
             boolean invalidSaved = onBackBits == 4 | stateOrContextChanged;
             Object cachedSavedEffect = composer.O();
             if (invalidSaved || cachedSavedEffect == empty) {
-                cachedSavedEffect = new SavedEffect(context, onBack, uiState, null);
+                cachedSavedEffect = new NoteSaveLogger(context, onBack, uiState, null);
                 composer.l0(cachedSavedEffect);
             }
             g4.e_2 savedEffect = (g4.e_2) cachedSavedEffect;
             composer.p(false);
             Y.b_2.e(composer, savedEffect, savedKey);
-            Boolean closedKey = ((LessonNoteEditorState) uiState.getValue()).closedEvent;
+            Boolean closedKey = ((LessonNoteEditorState) uiState.getValue()).deleted;
             composer.a0(-1035221280);
             boolean invalidClose = composer.f(uiState) | onBackBits == 4;
             Object cachedCloseEffect = composer.O();
             if (invalidClose || cachedCloseEffect == empty) {
-                cachedCloseEffect = new CloseEffect(onBack, uiState, null);
+                cachedCloseEffect = new AutoSaveSuspend(onBack, uiState, null);
                 composer.l0(cachedCloseEffect);
             }
             g4.e_2 closeEffect = (g4.e_2) cachedCloseEffect;
@@ -1059,7 +1059,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1035215633);
                 Object cachedDismissPicker = composer.O();
                 if (cachedDismissPicker == empty) {
-                    cachedDismissPicker = new StateLambda(5, showDatePicker);
+                    cachedDismissPicker = new StateSetterLambda(5, showDatePicker);
                     composer.l0(cachedDismissPicker);
                 }
                 g4.a_2 onDismissPicker = (g4.a_2) cachedDismissPicker;
@@ -1068,7 +1068,7 @@ public abstract class DradeRioKt {
                 boolean invalidPicked = composer.h(vm);
                 Object cachedPicked = composer.O();
                 if (invalidPicked || cachedPicked == empty) {
-                    cachedPicked = new EditorStateCallback(vm, showDatePicker, 0);
+                    cachedPicked = new AssetCallback(vm, showDatePicker, 0);
                     composer.l0(cachedPicked);
                 }
                 g4.c_2 onDatePicked = (g4.c_2) cachedPicked;
@@ -1089,9 +1089,9 @@ public abstract class DradeRioKt {
             g4.a_2 onBackPressed = (g4.a_2) backHandler;
             composer.p(false);
             S.f_2.a(false, onBackPressed, composer, 0, 1);
-            g0.d_2 topBar = g0.i_2.d(-459514649, new EditorTopBar(editing, uiState, vm, onBack, showDiscardDialog, hasContent, topBarState, showConfirmDialog),
+            g0.d_2 topBar = g0.i_2.d(-459514649, new ScreenContent(editing, uiState, vm, onBack, showDiscardDialog, hasContent, topBarState, showConfirmDialog),
                     composer);
-            EditorContent content = new EditorContent(listState, uiState, vm, colors, coroutineScope, editing, viewerIndex, editorTarget, showAttachSheet, previewAsset, showDatePicker);
+            ContentPanel content = new ContentPanel(listState, uiState, vm, colors, coroutineScope, editing, viewerIndex, editorTarget, showAttachSheet, previewAsset, showDatePicker);
             g0.d_2 body = g0.i_2.d(-1334443022, content, composer);
             H2_2.a(null, topBar, null, null, null, 0, colors.background, 0L, null, body, composer, 805306416, 445);
             composer.a0(-1034944325);
@@ -1099,13 +1099,13 @@ public abstract class DradeRioKt {
                 composer.a0(-1034943280);
                 Object cachedDismissSheet = composer.O();
                 if (cachedDismissSheet == empty) {
-                    cachedDismissSheet = new StateLambda(6, showAttachSheet);
+                    cachedDismissSheet = new StateSetterLambda(6, showAttachSheet);
                     composer.l0(cachedDismissSheet);
                 }
                 g4.a_2 onDismissSheet = (g4.a_2) cachedDismissSheet;
                 composer.p(false);
-                g0.d_2 sheetContent = g0.i_2.d(1991430995, new C3.O0_2(colors, context, vm, captureLauncher, permissionLauncher, pickLauncher, showAttachSheet), composer);
-                H1_2.a(onDismissSheet, null, null, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 8126);
+                g0.d_2 sheetContent = g0.i_2.d(1991430995, new app.importer.ui.ImporterContent(colors, context, vm, captureLauncher, permissionLauncher, pickLauncher, showAttachSheet), composer);
+                H1_2.a(onDismissSheet, null, null, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 8126);
             }
             composer.p(false);
             Number index = (Integer) viewerIndex.getValue();
@@ -1120,7 +1120,7 @@ public abstract class DradeRioKt {
                 composer.a0(-1036238933);
                 Object cachedCloseViewer = composer.O();
                 if (cachedCloseViewer == empty) {
-                    cachedCloseViewer = new StateLambda(7, viewerIndex);
+                    cachedCloseViewer = new StateSetterLambda(7, viewerIndex);
                     composer.l0(cachedCloseViewer);
                 }
                 g4.a_2 onCloseViewer = (g4.a_2) cachedCloseViewer;
@@ -1132,7 +1132,7 @@ public abstract class DradeRioKt {
                     composer.a0(-1036236982);
                     Object cachedEditPhoto = composer.O();
                     if (cachedEditPhoto == empty) {
-                        cachedEditPhoto = new StatePairCallback(viewerIndex, previewAsset, 0);
+                        cachedEditPhoto = new StateSetter(viewerIndex, previewAsset, 0);
                         composer.l0(cachedEditPhoto);
                     }
                     onEditPhoto = (g4.c_2) cachedEditPhoto;
@@ -1146,7 +1146,7 @@ public abstract class DradeRioKt {
                     boolean invalidRemove = composer.h(vm);
                     Object cachedRemove = composer.O();
                     if (invalidRemove || cachedRemove == empty) {
-                        cachedRemove = new EditorStateCallback(vm, viewerIndex, 1);
+                        cachedRemove = new AssetCallback(vm, viewerIndex, 1);
                         composer.l0(cachedRemove);
                     }
                     onRemovePhoto = (g4.c_2) cachedRemove;
@@ -1158,13 +1158,13 @@ public abstract class DradeRioKt {
                 PhotoViewer(photos, clampedIndex, onCloseViewer, onEditPhoto, onRemovePhoto, composer, 384, 0);
             }
             composer.p(false);
-            n3.m_2 asset = (n3.m_2) previewAsset.getValue();
+            app.db.LessonAssetEntity asset = (app.db.LessonAssetEntity) previewAsset.getValue();
             composer.a0(-1034880953);
             if (asset != null) {
                 composer.a0(-1036227221);
                 Object cachedDismissPreview = composer.O();
                 if (cachedDismissPreview == empty) {
-                    cachedDismissPreview = new StateLambda(1, previewAsset);
+                    cachedDismissPreview = new StateSetterLambda(1, previewAsset);
                     composer.l0(cachedDismissPreview);
                 }
                 g4.a_2 onDismissPreview = (g4.a_2) cachedDismissPreview;
@@ -1184,13 +1184,13 @@ public abstract class DradeRioKt {
                 composer.a0(-1034869489);
                 Object cachedDismissDiscard = composer.O();
                 if (cachedDismissDiscard == empty) {
-                    cachedDismissDiscard = new StateLambda(2, showDiscardDialog);
+                    cachedDismissDiscard = new StateSetterLambda(2, showDiscardDialog);
                     composer.l0(cachedDismissDiscard);
                 }
                 g4.a_2 onDismissDiscard = (g4.a_2) cachedDismissDiscard;
                 composer.p(false);
-                y2_2.a(onDismissDiscard, g0.i_2.d(-1360360274, new B3.n_2(vm, onBack, showDiscardDialog, editing), composer), null,
-                        g0.i_2.d(-1608328468, new A3.v_2(10, showDiscardDialog), composer), EditorDialogParts.discardTitle, EditorDialogParts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                y2_2.a(onDismissDiscard, g0.i_2.d(-1360360274, new app.feedback.ContentLambda(vm, onBack, showDiscardDialog, editing), composer), null,
+                        g0.i_2.d(-1608328468, new A3.v_2(10, showDiscardDialog), composer), PrefKeysA.settingL, PrefKeysA.settingM, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.p(false);
@@ -1198,13 +1198,13 @@ public abstract class DradeRioKt {
                 composer.a0(-1034851410);
                 Object cachedDismissConfirm = composer.O();
                 if (cachedDismissConfirm == empty) {
-                    cachedDismissConfirm = new StateLambda(3, showConfirmDialog);
+                    cachedDismissConfirm = new StateSetterLambda(3, showConfirmDialog);
                     composer.l0(cachedDismissConfirm);
                 }
                 g4.a_2 onDismissConfirm = (g4.a_2) cachedDismissConfirm;
                 composer.p(false);
                 y2_2.a(onDismissConfirm, g0.i_2.d(-1187946193, new A.z_2(6, vm, showConfirmDialog), composer), null,
-                        g0.i_2.d(-1435914387, new A3.v_2(11, showConfirmDialog), composer), EditorDialogParts.confirmTitle, EditorDialogParts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        g0.i_2.d(-1435914387, new A3.v_2(11, showConfirmDialog), composer), PrefKeysA.settingP, PrefKeysA.settingQ, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             resultViewModel = vm;
@@ -1223,11 +1223,11 @@ public abstract class DradeRioKt {
         if (((LessonNoteEditorState) editorState.getValue()).saving) {
             return;
         }
-        if (((LessonNoteEditorState) editorState.getValue()).hasUnsavedChanges) {
+        if (((LessonNoteEditorState) editorState.getValue()).dirty) {
             showDiscardDialog.setValue(Boolean.TRUE);
             return;
         }
-        viewModel.revertChanges();
+        viewModel.resetToSaved();
         if (viewModel.isNewNote) {
             onBack.a();
             return;
@@ -1248,8 +1248,8 @@ public abstract class DradeRioKt {
      * under the pending keys, then launches the capture activity.
      */
     public static final void launchPhotoCapture(NoteEditorViewModel viewModel, Context context, d.l_2 launcher) {
-        app.timetable.stage.W_2 stateFlow = viewModel.mutableState;
-        androidx.lifecycle.J_2 handle = viewModel.savedStateHandle;
+        app.timetable.stage.W_2 stateFlow = viewModel.state;
+        androidx.lifecycle.J_2 handle = (androidx.lifecycle.J_2) viewModel.savedStateHandle;
         Object none = null;
         Object result;
         try {
@@ -1265,7 +1265,7 @@ public abstract class DradeRioKt {
                 }
             }
             LessonNoteEditorState current = (LessonNoteEditorState) stateFlow.getValue();
-            S3.h_2 target = createCaptureTarget(viewModel.appContext, viewModel.timetableId(), current.courseId, current.noteId);
+            S3.h_2 target = createCaptureTarget(viewModel.app, viewModel.getTimetableId(), current.courseId, current.noteId);
             File targetFile = (File) target.a;
             Uri targetUri = (Uri) target.b;
             result = targetUri;
@@ -1298,7 +1298,7 @@ public abstract class DradeRioKt {
                 changed = updated != value ? 1 : 0;
             } while (!stateFlow.h(value, updated));
             if (changed != 0) {
-                String shown = updated.message;
+                String shown = updated.error;
                 if (shown != null) {
                     S.d_2.N(application, shown);
                 }
@@ -1373,40 +1373,40 @@ public abstract class DradeRioKt {
             Y.Z_2 viewerRequest = (Y.Z_2) cachedViewer;
             Object cachedDerived = A.u_2.f(composer, false, -621421049);
             if (cachedDerived == empty) {
-                cachedDerived = Y.b_2.p(new ScrollStateDerivation(listState, 0));
+                cachedDerived = Y.b_2.p(new NearestItemIndex(listState, 0));
                 composer.l0(cachedDerived);
             }
             Y.X0_2 scrollDerived = (Y.X0_2) cachedDerived;
             composer.p(false);
-            NoteColors colors = NoteTheme.colors(composer);
-            Integer noteCount = ((DradeRioState) uiState.getValue()).notes.size();
-            Boolean canLoadMore = ((DradeRioState) uiState.getValue()).canLoadMore;
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
+            Integer noteCount = ((DradeRioState) uiState.getValue()).items.size();
+            Boolean canLoadMore = !((DradeRioState) uiState.getValue()).endReached;
             composer.a0(-621415259);
             boolean invalid = composer.f(listState) | composer.f(uiState) | composer.h(vm);
             Object cachedEffect = composer.O();
             if (invalid || cachedEffect == empty) {
-                cachedEffect = new LoadMoreEffect(listState, uiState, vm, null);
+                cachedEffect = new CollectJob(listState, uiState, vm, null);
                 composer.l0(cachedEffect);
             }
             g4.e_2 loadMoreEffect = (g4.e_2) cachedEffect;
             composer.p(false);
             Y.b_2.g(listState, noteCount, canLoadMore, loadMoreEffect, composer);
-            g0.d_2 topBar = g0.i_2.d(762897363, new ScreenContent(onBack, uiState, vm, onAdd, menuState, colors), composer);
-            g0.d_2 floatingButton = g0.i_2.d(1526065584, new B3.n_2(scrollDerived, coroutineScope, listState, colors, 4), composer);
+            g0.d_2 topBar = g0.i_2.d(762897363, new NoteContentLambda(onBack, uiState, vm, onAdd, menuState, colors), composer);
+            g0.d_2 floatingButton = g0.i_2.d(1526065584, new app.feedback.ContentLambda(scrollDerived, coroutineScope, listState, colors, 4), composer);
             resultViewModel = vm;
-            g0.d_2 body = g0.i_2.d(-418397720, new A3.w0_2(onAdd, vm, listState, uiState, onEdit, viewerRequest), composer);
+            g0.d_2 body = g0.i_2.d(-418397720, new app.schedule.ui.CourseScreenLambda(onAdd, vm, listState, uiState, onEdit, viewerRequest), composer);
             H2_2.a(null, topBar, null, null, floatingButton, 0, colors.background, 0L, null, body, composer, 805330992, 429);
-            PhotoViewerRequest request = (PhotoViewerRequest) viewerRequest.getValue();
+            NotePhotoPreview request = (NotePhotoPreview) viewerRequest.getValue();
             if (request != null) {
                 composer.a0(-1600988455);
                 Object cachedClose = composer.O();
                 if (cachedClose == empty) {
-                    cachedClose = new StateLambda(24, viewerRequest);
+                    cachedClose = new StateSetterLambda(24, viewerRequest);
                     composer.l0(cachedClose);
                 }
                 g4.a_2 onClose = (g4.a_2) cachedClose;
                 composer.p(false);
-                PhotoViewer(request.photos, request.index, onClose, null, null, composer, 384, 24);
+                PhotoViewer(request.photos, request.initialPage, onClose, null, null, composer, 384, 24);
             }
         }
         Y.r0_2 restartScope = composer.t();
@@ -1420,7 +1420,7 @@ public abstract class DradeRioKt {
      * keyed by asset id and reset for a different asset. The bitmap reloads when the stored
      * location changes.
      */
-    public static final void AssetPreview(n3.m_2 asset, g4.a_2 onDismiss, g4.c_2 onSave, Y.r_2 composer, int changed) {
+    public static final void AssetPreview(app.db.LessonAssetEntity asset, g4.a_2 onDismiss, g4.c_2 onSave, Y.r_2 composer, int changed) {
         composer.c0(-1330220498);
         int dirty = changed | (composer.f(asset) ? 4 : 2) | (composer.h(onSave) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -1432,7 +1432,7 @@ public abstract class DradeRioKt {
             Object cachedLoader = composer.O();
             Y.U_2 empty = Y.m_2.a;
             if (invalidLoader || cachedLoader == empty) {
-                cachedLoader = new BitmapLoader(context, asset, null);
+                cachedLoader = new BitmapLoadCoroutine(context, asset, null);
                 composer.l0(cachedLoader);
             }
             g4.e_2 loader = (g4.e_2) cachedLoader;
@@ -1449,9 +1449,9 @@ public abstract class DradeRioKt {
                 cachedProducer = new Y.Q0_2(loader, bitmap, null);
                 composer.l0(cachedProducer);
             }
-            Y.b_2.e(composer, (g4.e_2) cachedProducer, asset.b);
+            Y.b_2.e(composer, (g4.e_2) cachedProducer, asset.localUri);
             composer.a0(285660361);
-            String assetId = asset.a;
+            String assetId = asset.id;
             boolean invalidWorking = composer.f(assetId);
             Object cachedWorking = composer.O();
             if (invalidWorking || cachedWorking == empty) {
@@ -1521,7 +1521,7 @@ public abstract class DradeRioKt {
             boolean invalidBitmapEffect = composer.f(workingBitmap) | composer.f(bitmap);
             Object cachedBitmapEffect = composer.O();
             if (invalidBitmapEffect || cachedBitmapEffect == empty) {
-                cachedBitmapEffect = new BitmapEffect(workingBitmap, bitmap, null);
+                cachedBitmapEffect = new BitmapFallback(workingBitmap, bitmap, null);
                 composer.l0(cachedBitmapEffect);
             }
             g4.e_2 bitmapEffect = (g4.e_2) cachedBitmapEffect;
@@ -1537,7 +1537,7 @@ public abstract class DradeRioKt {
             g4.a_2 onDismissRequest = (g4.a_2) cachedDismiss;
             composer.p(false);
             S.a_2.d(onDismissRequest, new j1.w_2(3),
-                    g0.i_2.d(-1070728073, new AssetPreviewContent(onDismiss, workingBitmap, onSave, strokes, redoStrokes, penColor, cropping, eraser, asset, cropRect, 1), composer), composer, 432, 0);
+                    g0.i_2.d(-1070728073, new CropEditorScreen(onDismiss, (runtime.MutableState) workingBitmap, onSave, (runtime.MutableState) strokes, (runtime.MutableState) redoStrokes, (runtime.MutableState) penColor, (runtime.MutableState) cropping, (runtime.MutableState) eraser, asset, (runtime.MutableState) cropRect, 1), composer), composer, 432, 0);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1550,7 +1550,7 @@ public abstract class DradeRioKt {
      * loading reports an error. Bits 8, 0x10 and 0x20 of defaults choose the defaults for large,
      * background and tint.
      */
-    public static final void AssetImage(n3.m_2 asset, G0.k_2 contentScale, k0.r_2 modifier, boolean large, long background, long tint, Y.r_2 composer, int changed,
+    public static final void AssetImage(app.db.LessonAssetEntity asset, G0.k_2 contentScale, k0.r_2 modifier, boolean large, long background, long tint, Y.r_2 composer, int changed,
             int defaults) {
         h4.j_2.f(asset, "asset");
         composer.c0(-243312427);
@@ -1599,20 +1599,20 @@ public abstract class DradeRioKt {
                     large = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    NoteColors colors = NoteTheme.colors(composer);
+                    LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
                     dirty &= ~0xe000;
-                    background = colors.placeholder;
+                    background = colors.mediaPlaceholder;
                 }
                 if ((defaults & 0x20) != 0) {
-                    NoteColors colors = NoteTheme.colors(composer);
+                    LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
                     dirty &= ~0x70000;
-                    tint = colors.secondaryText;
+                    tint = colors.textSecondary;
                 }
             }
             composer.q();
             Context context = (Context) composer.j(J0.Q_2.b);
             h4.j_2.f(context, "context");
-            String storedLocation = asset.b;
+            String storedLocation = asset.localUri;
             h4.j_2.f(storedLocation, "storedLocation");
             File file = resolveExistingAssetFile(context, storedLocation);
             String imageUri;
@@ -1668,7 +1668,7 @@ public abstract class DradeRioKt {
                 }
                 g4.c_2 onError = (g4.c_2) cachedError;
                 composer.p(false);
-                u2.p_2.b(imageUri, asset.d, fillMax, onError, contentScale, composer, 384, 6);
+                u2.p_2.b(imageUri, asset.fileName, fillMax, onError, contentScale, composer, 384, 6);
             }
             if ((Boolean) l0.m_2.f(composer, false, -1537256553, failed)) {
                 k0.h_2 alignment = k0.c_2.n;
@@ -1739,7 +1739,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AssetImageRestart(asset, contentScale, modifier, large, background, tint, changed, defaults);
+            restartScope.d = new ScreenContentComposable(asset, contentScale, modifier, large, background, tint, changed, defaults);
         }
     }
 
@@ -1786,7 +1786,7 @@ public abstract class DradeRioKt {
             if (photos.isEmpty()) {
                 Y.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new PhotoViewerRestart(photos, initialIndex, onClose, editAction, removeAction, changed, defaults, 0);
+                    restartScope.d = new ItemListRenderer(photos, initialIndex, onClose, editAction, removeAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -1812,15 +1812,15 @@ public abstract class DradeRioKt {
             }
             Y.Z_2 zoomState = (Y.Z_2) cachedZoom;
             composer.p(false);
-            n3.m_2 current = (n3.m_2) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
+            app.db.LessonAssetEntity current = (app.db.LessonAssetEntity) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
             restartEdit = editAction;
             S.a_2.d(onClose, new j1.w_2(3),
-                    g0.i_2.d(-1108345818, new PhotoViewerContent(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
+                    g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
                     0);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoViewerRestart(photos, initialIndex, onClose, restartEdit, removeAction, changed, defaults, 1);
+            restartScope.d = new ItemListRenderer(photos, initialIndex, onClose, restartEdit, removeAction, changed, defaults, 1);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class DradeRioKt {
         if ((((composer.h(state) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             r0.B_2 rectangle = r0.C_2.a;
             k0.r_2 listModifier = androidx.compose.foundation.a_2.b(modifier, colors.background, rectangle);
             float horizontal = 20;
@@ -1849,14 +1849,14 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CourseSectionRestart(state, modifier, onAction, changed);
+            restartScope.d = new ActionWrapper(state, modifier, onAction, changed);
         }
     }
 
     /**
      * Note list card. The course initial, text, photos and the date footer open the note.
      */
-    public static final void NoteCard(NoteListItem item, g4.a_2 onClick, g4.c_2 onPhotoClick, Y.r_2 composer, int changed) {
+    public static final void NoteCard(LessonNoteListItem item, g4.a_2 onClick, g4.c_2 onPhotoClick, Y.r_2 composer, int changed) {
         h4.j_2.f(item, "item");
         h4.j_2.f(onClick, "onClick");
         h4.j_2.f(onPhotoClick, "onPhotoClick");
@@ -1865,8 +1865,8 @@ public abstract class DradeRioKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.U();
         } else {
-            NoteColors colors = NoteTheme.colors(composer);
-            List palette = NoteTheme.accentPalette;
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
+            List palette = LessonNoteColors.palettes;
             String courseName = item.courseName;
             // The color is picked by course name, or by note id when there is no course, so one
             // course keeps one color. floorMod keeps a negative hash from giving a negative index.
@@ -2006,7 +2006,7 @@ public abstract class DradeRioKt {
             composer.p(false);
             composer.p(true);
             composer.a0(-989199725);
-            boolean textBlank = p4.i_2.o0(item.text);
+            boolean textBlank = p4.i_2.o0(item.plainTextPreview);
             List photos = item.photos;
             if (!textBlank) {
                 k0.r_2 textModifier = androidx.compose.foundation.a_2.e(null, false, onClick,
@@ -2015,7 +2015,7 @@ public abstract class DradeRioKt {
                         16646143);
                 // Text gets 6 lines when there are no photos and 3 lines otherwise.
                 int maxLines = photos.isEmpty() ? 6 : 3;
-                b4_2.b(item.text, textModifier, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110584);
+                b4_2.b(item.plainTextPreview, textModifier, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, textStyle, composer, 0, 384, 110584);
             }
             composer.p(false);
             composer.a0(-989183162);
@@ -2024,7 +2024,7 @@ public abstract class DradeRioKt {
                         composer, dirty & 0x380 | 0x30, 24);
             }
             composer.p(false);
-            String date = item.date;
+            String date = item.lessonDate;
             Object fallback = date;
             Object formatted;
             try {
@@ -2035,16 +2035,16 @@ public abstract class DradeRioKt {
             }
             // If the date does not parse, the raw date string is shown as it is.
             String dateLabel = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
-            String detail = item.detail;
+            String detail = item.timetableName;
             String footer = T3.o_2.s0(T3.m_2.g0(new String[]{dateLabel, detail == null || p4.i_2.o0(detail) ? null : detail}), " \u00b7 ",
                     null, null, null, 62);
             k0.r_2 footerModifier = androidx.compose.foundation.a_2.e(null, false, onClick,
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 10, 0.0F, 0.0F, 13), 15);
             T0.O_2 footerStyle = ((t4_2) composer.j(u4_2.a)).o;
-            b4_2.b(footer, footerModifier, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960, 110584);
+            b4_2.b(footer, footerModifier, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960, 110584);
             composer.p(true);
             composer.p(true);
-            y2_2.h(androidx.compose.foundation.layout.a_2.p(companion, 75, 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.outline, composer, 6, 2);
+            y2_2.h(androidx.compose.foundation.layout.a_2.p(companion, 75, 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.divider, composer, 6, 2);
             composer.p(true);
         }
         Y.r0_2 restartScope = composer.t();
@@ -2111,7 +2111,7 @@ public abstract class DradeRioKt {
                 removeAction = null;
             }
             Context context = (Context) composer.j(J0.Q_2.b);
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             g4.c_2 openAsset = rememberAssetViewer(composer);
             int editable;
             if (addAction == null && removeAction == null) {
@@ -2126,13 +2126,13 @@ public abstract class DradeRioKt {
             composer.a0(2143583652);
             // A single read-only photo gets its own layout instead of a grid row.
             if (editable == 0 && shown.size() == 1) {
-                n3.m_2 single = (n3.m_2) T3.o_2.m0(shown);
+                app.db.LessonAssetEntity single = (app.db.LessonAssetEntity) T3.o_2.m0(shown);
                 x.d_2.a(androidx.compose.foundation.layout.c_2.e(actualModifier, 1.0F), null,
-                        g0.i_2.d(-988369169, new C3.h_2(single, colors, openAsset, onPhotoClick, photos, 3), composer), composer, 3072, 6);
+                        g0.i_2.d(-988369169, new app.importer.ui.NoteScreenContent(single, colors, openAsset, onPhotoClick, photos, 3), composer), composer, 3072, 6);
                 composer.p(false);
                 Y.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new PhotoGridRestart(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 0);
+                    restartScope.d = new LessonNoteListContent(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -2199,7 +2199,7 @@ public abstract class DradeRioKt {
                 }
                 Y.b_2.y(composer, I0.j_2.d, rowMaterialized);
                 composer.a0(-1864094640);
-                for (n3.m_2 photo : (List<n3.m_2>) rowCells) {
+                for (app.db.LessonAssetEntity photo : (List<app.db.LessonAssetEntity>) rowCells) {
                     // indexOf returns the first match, so an equal photo listed twice reports the
                     // earlier index.
                     int index = photo != null ? shown.indexOf(photo) : -1;
@@ -2211,7 +2211,7 @@ public abstract class DradeRioKt {
                         boolean invalidOpen = composer.f(openAsset) | composer.f(photo);
                         Object cachedOpen = composer.O();
                         if (invalidOpen || cachedOpen == empty) {
-                            cachedOpen = new AssetCallbackAction(openAsset, photo, 0);
+                            cachedOpen = new ActionInvoker(openAsset, photo, 0);
                             composer.l0(cachedOpen);
                         }
                         g4.a_2 onOpen = (g4.a_2) cachedOpen;
@@ -2236,7 +2236,7 @@ public abstract class DradeRioKt {
                     k0.r_2 clippedCell = S.a_2.q(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F, false), E.e_2.b(7));
                     r0.B_2 rectangle = r0.C_2.a;
-                    k0.r_2 cellBackground = androidx.compose.foundation.a_2.b(clippedCell, colors.placeholder, rectangle);
+                    k0.r_2 cellBackground = androidx.compose.foundation.a_2.b(clippedCell, colors.mediaPlaceholder, rectangle);
                     composer.a0(-1864082452);
                     k0.r_2 semanticsModifier;
                     if (photo != null) {
@@ -2245,7 +2245,7 @@ public abstract class DradeRioKt {
                         boolean invalidSemantics = composer.d(index) | composer.h(photos);
                         Object cachedSemantics = composer.O();
                         if (invalidSemantics || cachedSemantics == empty) {
-                            cachedSemantics = new PhotoSemantics(index, 0, photos);
+                            cachedSemantics = new EditorLambda(index, 0, photos);
                             composer.l0(cachedSemantics);
                         }
                         g4.c_2 semantics = (g4.c_2) cachedSemantics;
@@ -2287,7 +2287,7 @@ public abstract class DradeRioKt {
                         int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                         Object cachedAdd = composer.O();
                         if (addChanged != 0 || cachedAdd == empty) {
-                            cachedAdd = new AddPhotoAction(0, addAction);
+                            cachedAdd = new DelegatingAction(0, addAction);
                             composer.l0(cachedAdd);
                         }
                         g4.a_2 onAddClick = (g4.a_2) cachedAdd;
@@ -2310,7 +2310,7 @@ public abstract class DradeRioKt {
                         }
                         Y.b_2.y(composer, setModifier, addMaterialized);
                         V.U0_2.a(j4.a_2.B(), "\u6dfb\u52a0\u56fe\u7247",
-                                androidx.compose.foundation.layout.c_2.m(companion, 32), colors.secondaryText, composer, 432, 0);
+                                androidx.compose.foundation.layout.c_2.m(companion, 32), colors.textSecondary, composer, 432, 0);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -2347,7 +2347,7 @@ public abstract class DradeRioKt {
                         g4.c_2 removeCallback;
                         // Remove is offered only for photos whose file still exists under
                         // lesson_assets.
-                        if (removeAction != null && resolveExistingAssetFile(context, photo.b) != null) {
+                        if (removeAction != null && resolveExistingAssetFile(context, photo.localUri) != null) {
                             removeCallback = removeAction;
                         } else {
                             removeCallback = null;
@@ -2357,14 +2357,14 @@ public abstract class DradeRioKt {
                             boolean invalidRemove = composer.f(removeCallback) | composer.f(photo);
                             Object cachedRemove = composer.O();
                             if (invalidRemove || cachedRemove == empty) {
-                                cachedRemove = new AssetCallbackAction(removeCallback, photo, 1);
+                                cachedRemove = new ActionInvoker(removeCallback, photo, 1);
                                 composer.l0(cachedRemove);
                             }
                             g4.a_2 onRemoveClick = (g4.a_2) cachedRemove;
                             composer.p(false);
                             y2_2.i(onRemoveClick,
                                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(companion,
-                                    k0.c_2.i), 6), 32), r0.o_2.b(0.58F, r0.o_2.b), E.e_2.a), false, null, null, NoteListParts.removePhotoIcon,
+                                    k0.c_2.i), 6), 32), r0.o_2.b(0.58F, r0.o_2.b), E.e_2.a), false, null, null, PrefKeysD.keyL,
                                     composer, 1572864, 60);
                         }
                         composer.p(false);
@@ -2391,7 +2391,7 @@ public abstract class DradeRioKt {
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PhotoGridRestart(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 1);
+            restartScope.d = new LessonNoteListContent(photos, actualModifier, onPhotoClick, addAction, removeAction, changed, defaults, 1);
         }
     }
 
@@ -2427,9 +2427,9 @@ public abstract class DradeRioKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(null, enabled, onClick,
-                    androidx.compose.foundation.a_2.b(S.a_2.q(modifier, E.e_2.b(10)), selected ? colors.selectedBackground : r0.o_2.h, r0.C_2.a), 14),
+                    androidx.compose.foundation.a_2.b(S.a_2.q(modifier, E.e_2.b(10)), selected ? colors.accentSoft : r0.o_2.h, r0.C_2.a), 14),
                     0.0F, 7, 1);
             k0.h_2 alignment = k0.c_2.n;
             x.t_2 columnPolicy = x.s_2.a(x.k_2.g(2), alignment, composer, 54);
@@ -2451,23 +2451,23 @@ public abstract class DradeRioKt {
                 l0.m_2.o(hashCode, composer, hashCode, setHash);
             }
             Y.b_2.y(composer, I0.j_2.d, materialized);
-            V.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(k0.o_2.a, 21), enabled ? colors.accent : colors.outline, composer,
+            V.U0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(k0.o_2.a, 21), enabled ? colors.accent : colors.divider, composer,
                     dirty & 0xe | 0x1b0, 0);
             T0.O_2 labelStyle = ((t4_2) composer.j(u4_2.a)).o;
-            b4_2.b(label, null, enabled ? colors.primaryText : colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+            b4_2.b(label, null, enabled ? colors.textPrimary : colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                     131066);
             composer.p(true);
         }
         Y.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusMessageRestart(icon, label, modifier, selected, enabled, onClick, changed, defaults);
+            restartScope.d = new DisplayConfig((vectors.VectorIcon) icon, label, modifier, selected, enabled, onClick, changed, defaults);
         }
     }
 
     public static final void NoteTextBlock(List blocks, NoteEditorViewModel viewModel, String query, Y.r_2 composer, int changed) {
         composer.c0(725498014);
         if (((changed | (composer.h(blocks) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(query) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
-            NoteColors colors = NoteTheme.colors(composer);
+            LessonNotePalette colors = LessonNoteColors.rememberPalette(composer);
             J0.P0_2 keyboard = (J0.P0_2) composer.j(J0.s0_2.p);
             Iterator iterator = blocks.iterator();
             String none;
@@ -2480,14 +2480,14 @@ public abstract class DradeRioKt {
                     break;
                 }
                 match = iterator.next();
-            } while (((NoteBlock) match).type != BlockType.Paragraph);
+            } while (((NoteEditorBlock) match).type != BlockType.Paragraph);
             // The id of the first paragraph block, or null when there is none, is passed on to the
             // block content.
-            NoteBlock firstParagraph = (NoteBlock) match;
+            NoteEditorBlock firstParagraph = (NoteEditorBlock) match;
             String firstParagraphId = firstParagraph != null ? firstParagraph.id : none;
             long textColor;
-            Y.b_2.a(Q.i0_2.a.a(new Q.h0_2(textColor = colors.primaryText, r0.o_2.b(0.2F, textColor))),
-                    g0.i_2.d(220548446, new ScreenContent(blocks, firstParagraphId, colors, viewModel, query, keyboard), composer), composer, 56);
+            Y.b_2.a(Q.i0_2.a.a(new Q.h0_2(textColor = colors.textPrimary, r0.o_2.b(0.2F, textColor))),
+                    g0.i_2.d(220548446, new NoteContentLambda(blocks, firstParagraphId, colors, viewModel, query, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -2541,12 +2541,12 @@ public abstract class DradeRioKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!h4.j_2.b(((n3.x_2) match).a, timetableId));
-            n3.x_2 timetable = (n3.x_2) match;
+            } while (!h4.j_2.b(((app.db.Timetable) match).id, timetableId));
+            app.db.Timetable timetable = (app.db.Timetable) match;
             String label;
             // When the timetable id matches no timetable, the label depends on whether that id is
             // blank.
-            if (timetable == null || (label = timetable.b) == null) {
+            if (timetable == null || (label = timetable.name) == null) {
                 if (p4.i_2.o0(timetableId)) {
                     label = "\u4e0d\u5173\u8054\u8bfe\u8868";
                 } else {
@@ -2556,7 +2556,7 @@ public abstract class DradeRioKt {
             composer.a0(-1248496864);
             Object cachedOpen = composer.O();
             if (cachedOpen == empty) {
-                cachedOpen = new StateLambda(0, expanded);
+                cachedOpen = new StateSetterLambda(0, expanded);
                 composer.l0(cachedOpen);
             }
             g4.a_2 onOpen = (g4.a_2) cachedOpen;
@@ -2566,7 +2566,7 @@ public abstract class DradeRioKt {
             composer.a0(-1248495231);
             Object cachedDismiss = composer.O();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateLambda(4, expanded);
+                cachedDismiss = new StateSetterLambda(4, expanded);
                 composer.l0(cachedDismiss);
             }
             g4.a_2 onDismiss = (g4.a_2) cachedDismiss;
