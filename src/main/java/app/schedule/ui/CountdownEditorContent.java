@@ -335,9 +335,9 @@ public final class CountdownEditorContent implements functions.Function3 {
 						// A null avatar shows a 58-size person icon in the primary color. Any
 						// non-null value, even an empty string, goes to the image loader with crop
 						// scaling.
-						if (((ProfileState) profileHolder.getValue()).avatar != null) {
+						if (((ProfileState) profileHolder.getValue()).avatarUri != null) {
 							composer2.startReplaceGroup(988658265);
-							String avatar = ((ProfileState) profileHolder.getValue()).avatar;
+							String avatar = ((ProfileState) profileHolder.getValue()).avatarUri;
 							ContentScale contentScale = ContentScales.Crop;
 							AsyncImage.load(avatar, "\u66f4\u6362\u5934\u50cf", androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, contentScale,
 									0.0F, composer2, 1573296, 4024);
