@@ -1,0 +1,88 @@
+package app.share
+
+import android.app.Activity
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
+import androidx.lifecycle.J_2
+import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.feature.share.QrCaptureActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+/**
+ * J14 (QR camera): QrCaptureActivity opens the camera once it has the permission and a preview
+ * surface, decodes the preview frames it is given; a frame without a code leaves it scanning, a frame
+ * with the share link's code ends it with the link, which ActivityContract hands to the import view
+ * model as its input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QrCaptureTest {
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** An NV21 preview frame of the size: a QR code of text (or nothing) in its luminance plane. */
+    private fun frame(size: Camera.Size, text: String?): ByteArray {
+        val frame = ByteArray(size.width * size.height * 3 / 2) { 0xFF.toByte() }
+        val side = minOf(size.width, size.height) * 3 / 4
+        val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, side, side) } ?: return frame
+        val left = (size.width - side) / 2
+        val top = (size.height - side) / 2
+        for (y in 0 until side) for (x in 0 until side) {
+            if (matrix.get(x, y)) frame[(top + y) * size.width + left + x] = 0
+        }
+        return frame
+    }
+
+    @Test
+    fun scannedShareLinkComesBackToTheImport() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
+        val activity = Robolectric.buildActivity(QrCaptureActivity::class.java).setup().get()
+        // The device's preview surface becomes available.
+        activity.onSurfaceTextureAvailable(SurfaceTexture(0), 1080, 1920)
+        waitFor("the camera preview") { activity.camera?.let { shadowOf(it).isPreviewing } == true }
+        val camera = activity.camera!!
+        val size = camera.parameters.previewSize
+
+        shadowOf(camera).invokePreviewCallback(frame(size, null))
+        // The decode thread runs its tasks in order: once this one ran, the frame's decode is done.
+        val decoded = CountDownLatch(1)
+        activity.decodeHandler.post { decoded.countDown() }
+        assertTrue(decoded.await(10, TimeUnit.SECONDS))
+        ShadowLooper.idleMainLooper()
+        assertFalse(activity.torchEnabled)
+        assertFalse(activity.isFinishing)
+
+        val link = "https://lessons.example/share.html?code=" + "Ab3_-".repeat(4) + "xy"
+        shadowOf(camera).invokePreviewCallback(frame(size, link))
+        waitFor("the scanner to finish") { activity.isFinishing }
+        val result = shadowOf(activity)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+
+        val scanned = ActivityContract(0).E(result.resultIntent, result.resultCode) as String?
+        assertEquals(link, scanned)
+        val importer = ShareImportViewModel(app, J_2())
+        ShareInputHandler(importer, 0).j(scanned)
+        assertEquals(link, importer.state.value.url)
+    }
+}
