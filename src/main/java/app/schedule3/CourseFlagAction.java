@@ -26,32 +26,32 @@ public final class CourseFlagAction implements g4.a_2 {
         // current state value and writes nothing.
         switch (this.kind) {
             case 0:
-                this.flag.setValue(Boolean.FALSE);
+                CourseScreenKt.setChecked(this.flag, false);
                 return unit;
             case 1: {
                 // Reading the weekday label list has no effect on the result here; only the flag
                 // write matters.
-                List labels = CountdownScreensKt.accentColors;
+                List labels = CourseScreenKt.weekdayLabels;
                 this.flag.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                List labels = CountdownScreensKt.accentColors;
+                List labels = CourseScreenKt.weekdayLabels;
                 this.flag.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                List labels = CountdownScreensKt.accentColors;
+                List labels = CourseScreenKt.weekdayLabels;
                 this.flag.setValue(Boolean.TRUE);
                 return unit;
             }
             case 4: {
-                List labels = CountdownScreensKt.accentColors;
+                List labels = CourseScreenKt.weekdayLabels;
                 this.flag.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5:
-                this.flag.setValue(Boolean.FALSE);
+                CourseScreenKt.setChecked(this.flag, false);
                 return unit;
             case 6:
                 this.flag.setValue(Boolean.FALSE);
