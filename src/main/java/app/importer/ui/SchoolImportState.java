@@ -9,10 +9,27 @@ package app.importer.ui;
 public abstract class SchoolImportState {
    public final String schoolName;
    public final String studentId;
+   /** The names the Compose import screen (ImportPage, ImportScreenContent, AdaptationComposables, FeedbackPanels) reads. */
+   public final String loginUrl;          // address: the page the browser opens
+   public final String logoUrl;           // schoolLogo
+   public final boolean adaptationRequest; // isAdaptation: the submit button asks for an adaptation, else sends failure material
+   public final String webviewPage;       // aiResponse: the AI result waiting to be handed to the page
+   public final ImportResult importResult; // result
+   public final boolean showRetryDialog;  // adaptationReady: the adaptation form dialog (submit / cancel) is up
+   public final int pageContentSize;      // adaptationSize: the captured page's size in bytes
+   public final String sslError;          // sslHost: set while a certificate question is pending
 
-   protected SchoolImportState(String schoolName, String studentId) {
+   protected SchoolImportState(String schoolName, String studentId, String address, String schoolLogo, boolean isAdaptation, String aiResponse, ImportResult result, boolean adaptationReady, int adaptationSize, String sslHost) {
       this.schoolName = schoolName;
       this.studentId = studentId;
+      this.loginUrl = address;
+      this.logoUrl = schoolLogo;
+      this.adaptationRequest = isAdaptation;
+      this.webviewPage = aiResponse;
+      this.importResult = result;
+      this.showRetryDialog = adaptationReady;
+      this.pageContentSize = adaptationSize;
+      this.sslError = sslHost;
    }
 
    /** copy under this name: each set bit in mask keeps the state's field (see BrowserImportState.copy). */
