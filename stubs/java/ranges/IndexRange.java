@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntRange under the name ranges.IndexRange: m4.d_2, iterated by
-// ranges.RangeCursor.
+// ranges.IntProgressionIterator (the most-derived RangeCursor).
 package ranges;
 
 public class IndexRange extends m4.d_2 {
@@ -8,7 +8,7 @@ public class IndexRange extends m4.d_2 {
     }
 
     @Override
-    public RangeCursor iterator() {
-        return new RangeCursor(a, b, c);
+    public IntProgressionIterator iterator() {
+        return new IntProgressionIterator(a, b, c);
     }
 }

@@ -2,7 +2,7 @@
 // hasNext state the code reads as the field hasMore (kept equal to c after each step).
 package ranges;
 
-public class RangeCursor extends m4.c_2 implements collections.IntCursor {
+public class RangeCursor extends m4.c_2 implements collections.IntIterator {
     public boolean hasMore;
 
     public RangeCursor(int first, int last, int step) {
