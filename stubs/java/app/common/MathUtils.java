@@ -15,8 +15,8 @@ public final class MathUtils {
         return util.MathUtils.clip(modifier, shape);
     }
 
-    /** value limited to [min, max] (kotlin coerceIn on ints). */
+    /** value limited to [min, max] (kotlin coerceIn on ints): util.MathUtils'. */
     public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return util.MathUtils.clamp(value, min, max);
     }
 }
