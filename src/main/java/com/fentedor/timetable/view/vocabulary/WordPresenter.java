@@ -1,10 +1,10 @@
-// Replacement for the app's missing own class WordPresenter, the presenter of its screen, written from DaggerActivityComponent (its injected fields).
+// Replacement for the app's missing own class WordPresenter, the presenter of its screen, written from DaggerActivityComponent (its injected fields): VocabularyPresenter under the
+// older name the Dagger components build.
 package com.fentedor.timetable.view.vocabulary;
 
 import android.app.Activity;
 
-import com.fentedor.timetable.base.presenter.BasePresenter;
 
-public class WordPresenter extends BasePresenter<WordContract.View> {
+public class WordPresenter extends VocabularyPresenter {
     Activity activity;
 }

@@ -30,7 +30,8 @@ public final class WordPresenter_MembersInjector implements MembersInjector<Word
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        supertypeInjector.injectMembers(instance);
+        // the older contract's injector fills the same BasePresenter fields
+        ((MembersInjector) supertypeInjector).injectMembers(instance);
         instance.httpService = httpServiceProvider.get();
         instance.activity = activityProvider.get();
     }

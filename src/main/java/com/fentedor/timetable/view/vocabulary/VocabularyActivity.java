@@ -1,0 +1,49 @@
+// Replacement for the app's missing own screen VocabularyActivity, written from its fragments
+// (MainFragment, WordListFragment, ReciteCardFragment): it first shows the series grid
+// (MainFragment); showWordList opens a series' word list (WordListFragment) on top of it, and the
+// fragments set the toolbar's title and subtitle through setToolbarText / updateTitle.
+package com.fentedor.timetable.view.vocabulary;
+
+import com.fentedor.timetable.R;
+import com.fentedor.timetable.base.activity.AbstractSimpleActivity;
+import com.fentedor.timetable.bean.TvSeries;
+
+public class VocabularyActivity extends AbstractSimpleActivity {
+    private String titleText = "";
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_vocabulary;
+    }
+
+    @Override
+    protected void initViews() {
+        setSupportActionBar(toolbar);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.vocabulary_container, new MainFragment()).commit();
+    }
+
+    public void showWordList(TvSeries tvSeries) {
+        setToolbarText(tvSeries.getTvName(), null);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.vocabulary_container, WordListFragment.newInstance(tvSeries.getTvName()))
+                .addToBackStack(tvSeries.getTvName()).commit();
+    }
+
+    public String getTitleText() {
+        return titleText;
+    }
+
+    public void setToolbarText(String title, String subtitle) {
+        updateTitle(title, subtitle);
+    }
+
+    /** A null title keeps the current one. */
+    public void updateTitle(String title, String subtitle) {
+        if (title != null) {
+            titleText = title;
+            toolbar.setTitle(title);
+        }
+        toolbar.setSubtitle(subtitle);
+    }
+}
