@@ -118,7 +118,16 @@ public abstract class PreferenceFragmentCompat extends android.support.v4.app.Fr
         if (p.owner == this) render();
     }
 
+    /** The fragment asked first for the callbacks of nested screens; none unless a subclass names one. */
+    public androidx.fragment.app.Fragment getCallbackFragment() {
+        return null;
+    }
+
     void onNestedScreenClick(PreferenceScreen nested) {
+        if (getCallbackFragment() instanceof OnPreferenceStartScreenCallback
+                && ((OnPreferenceStartScreenCallback) getCallbackFragment()).onPreferenceStartScreen(this, nested)) {
+            return;
+        }
         if (getActivity() instanceof OnPreferenceStartScreenCallback) {
             ((OnPreferenceStartScreenCallback) getActivity()).onPreferenceStartScreen(this, nested);
         }

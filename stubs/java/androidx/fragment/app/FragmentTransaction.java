@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentTransaction {
+    public static final int TRANSIT_NONE = 0;
+    public static final int TRANSIT_FRAGMENT_OPEN = 4097;
+    public static final int TRANSIT_FRAGMENT_CLOSE = 8194;
+
     private final FragmentManager manager;
     private final List<Runnable> ops = new ArrayList<>();
 
@@ -40,6 +44,11 @@ public class FragmentTransaction {
 
     public FragmentTransaction remove(Fragment fragment) {
         ops.add(() -> manager.remove(fragment));
+        return this;
+    }
+
+    /** The animation of this transaction; no animation runs here. */
+    public FragmentTransaction setTransition(int transit) {
         return this;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for greenDAO's QueryBuilder under an obfuscated name: the real QueryBuilder, with
-// a(cond, more...) = where, a(Property...) = orderAsc, a(int) = limit, b()/c() = list, d() = unique.
+// a(cond, more...) = where, a(Property...) = orderAsc, a(int) = limit, b()/c() = list (where
+// answers as this type), d() = unique.
 package org.a.a.d;
 
 import java.util.List;
@@ -11,6 +12,13 @@ import org.greenrobot.greendao.query.WhereCondition;
 public class h_2<T> extends QueryBuilder<T> {
     public h_2(AbstractDao<T, ?> dao) {
         super(dao);
+    }
+
+    /** where, answering as this type so the obfuscated list calls chain on. */
+    @Override
+    public h_2<T> where(WhereCondition cond, WhereCondition... more) {
+        super.where(cond, more);
+        return this;
     }
 
     public h_2<T> a(WhereCondition cond, WhereCondition... more) {

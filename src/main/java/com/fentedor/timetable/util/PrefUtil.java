@@ -50,6 +50,11 @@ public class PrefUtil {
         prefs().edit().putInt("widgetChooseWeek", week).apply();
     }
 
+    /** Makes week the current week as of systemTime (SharedPreferenesUtil counts later weeks from it). */
+    public static void setCurrentWeek(int week, long systemTime) {
+        SharedPreferenesUtil.setCurrentWeek(week, systemTime);
+    }
+
     /** The week of the semester today falls in. */
     public static int getRealWeek() {
         return SharedPreferenesUtil.getCurrentWeek();

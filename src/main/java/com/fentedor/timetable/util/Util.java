@@ -141,4 +141,18 @@ public class Util {
                 })
                 .show();
     }
+
+    private static android.speech.tts.TextToSpeech tts;
+
+    /** Speaks text in the given accent (Locale.ENGLISH British, Locale.US American). */
+    public static void speak(final Locale locale, final String text) {
+        if (tts == null) {
+            tts = new android.speech.tts.TextToSpeech(App.getContext(), status -> {
+                if (status == android.speech.tts.TextToSpeech.SUCCESS) speak(locale, text);
+            });
+            return;
+        }
+        tts.setLanguage(locale);
+        tts.speak(text, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, text);
+    }
 }

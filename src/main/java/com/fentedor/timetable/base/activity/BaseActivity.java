@@ -52,7 +52,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
     /**
      * 初始化数据
      */
-    protected abstract void initData();
+    protected void initData() {}
 
 
 

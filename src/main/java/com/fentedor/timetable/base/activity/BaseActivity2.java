@@ -1,6 +1,7 @@
 // Replacement for the app's missing own activity base BaseActivity2, written from its subclasses
 // (SettingActivity, QuickSearchActivity): a BaseActivity whose presenter comes from the activity
-// component (getActivityComponent) in initInject, before the presenter is attached.
+// component (getActivityComponent) in initInject (or injectComponent), before the presenter is
+// attached.
 package com.fentedor.timetable.base.activity;
 
 import com.fentedor.timetable.di.component.ActivityComponent;
@@ -14,8 +15,13 @@ public abstract class BaseActivity2<T extends BasePresenter> extends BaseActivit
         return activityComponent;
     }
 
-    /** Injects the presenter (and any other fields) through getActivityComponent(). */
-    protected abstract void initInject();
+    /** Injects the presenter (and any other fields) through getActivityComponent(); also named injectComponent. */
+    protected void initInject() {
+        injectComponent();
+    }
+
+    protected void injectComponent() {
+    }
 
     @Override
     protected void initViews() {

@@ -2,7 +2,7 @@
 // (ReciteCardFragment, the vocabulary and browser fragments) and DaggerFragmentComponent: shows
 // getLayoutId() with its @BindView fields bound, has its presenter injected (initInject, also
 // named injectDependencies) through the fragment component (getFragmentComponent, also named
-// getComponent), and attaches the presenter to the fragment while its view exists.
+// getComponent; the presenter also as mPresenter), and attaches the presenter to the fragment while its view exists.
 package com.fentedor.timetable.base.fragment;
 
 import android.os.Bundle;
@@ -23,6 +23,8 @@ import butterknife.Unbinder;
 
 public abstract class BaseFragment<T extends BasePresenter> extends android.support.v4.app.Fragment implements IBaseView {
     protected T presenter;
+    /** The presenter under the name some fragments use; both names hold the injected presenter. */
+    protected T mPresenter;
     private FragmentComponent fragmentComponent;
     private Unbinder unbinder;
 

@@ -27,5 +27,6 @@ public final class BaseFragment_MembersInjector<T extends BasePresenter> impleme
         if (instance == null) throw new NullPointerException("Cannot inject members into a null reference");
         supertypeInjector.injectMembers(instance);
         instance.presenter = presenterProvider.get();
+        instance.mPresenter = instance.presenter;
     }
 }

@@ -275,7 +275,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
                         this.wordPresenterProvider);
 
         this.quickSearchActivityMembersInjector =
-                MembersInjectors.delegatingTo(this.baseActivityWordMembersInjector);
+                MembersInjectors.delegatingTo((MembersInjector) this.baseActivityWordMembersInjector);
 
         // Scoped like the Activity: one ClipboardManagerCompat per component instance.
         this.provideClipboardManageProvider =

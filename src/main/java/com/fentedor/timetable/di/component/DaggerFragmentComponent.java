@@ -156,9 +156,9 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         BaseFragment_MembersInjector.create(MembersInjectors.noOp(), wordPresenterProvider);
 
     this.wordListFragmentMembersInjector =
-        MembersInjectors.delegatingTo(baseFragmentMembersInjector1);
+        MembersInjectors.delegatingTo((MembersInjector) baseFragmentMembersInjector1);
 
-    this.mainFragmentMembersInjector = MembersInjectors.delegatingTo(baseFragmentMembersInjector1);
+    this.mainFragmentMembersInjector = MembersInjectors.delegatingTo((MembersInjector) baseFragmentMembersInjector1);
 
     this.reciteCardFragmentMembersInjector =
         MembersInjectors.delegatingTo(baseFragmentMembersInjector1);

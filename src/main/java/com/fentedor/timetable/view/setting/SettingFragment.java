@@ -30,7 +30,7 @@ import com.fentedor.timetable.view.MyService;
 import com.fentedor.timetable.view.about.AboutActivity;
 import com.umeng.analytics.MobclickAgent;
 
-public class SettingFragment extends PreferenceFragmentCompat {
+public class SettingFragment extends PreferenceFragmentCompat implements SettingCallbacks.SettingFragmentCallbacks {
 
     private SettingContract.Presenter presenter;
     private CourseSetting courseSetting;
