@@ -70,4 +70,16 @@ public class Toolbar extends LinearLayout {
     public View getNavigationView() {
         return navButton;
     }
+
+    /** The layout of a view placed in the toolbar, by its gravity. */
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        public LayoutParams(int gravity) {
+            super(WRAP_CONTENT, MATCH_PARENT);
+            this.gravity = gravity;
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
 }

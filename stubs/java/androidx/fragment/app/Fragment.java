@@ -108,6 +108,11 @@ public class Fragment {
     }
 
     public void onCreate(Bundle savedInstanceState) {
+        b(savedInstanceState);
+    }
+
+    /** Obfuscated onCreate, run from onCreate. */
+    public void b(Bundle savedInstanceState) {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -127,12 +132,52 @@ public class Fragment {
     }
 
     public void onPause() {
+        K();
+    }
+
+    /** Obfuscated onPause, run from onPause. */
+    public void K() {
     }
 
     public void onStop() {
+        L();
+    }
+
+    /** Obfuscated onStop, run from onStop. */
+    public void L() {
     }
 
     public void onDestroyView() {
+        l();
+    }
+
+    /** Obfuscated onDestroyView, run from onDestroyView. */
+    public void l() {
+    }
+
+    /** Obfuscated getContext. */
+    public final Context r() {
+        return getContext();
+    }
+
+    /** Obfuscated getActivity. */
+    public final FragmentActivity t() {
+        return getActivity();
+    }
+
+    /** Obfuscated getFragmentManager. */
+    public final android.support.v4.app.FragmentManager x() {
+        return getFragmentManager();
+    }
+
+    /** Obfuscated setArguments. */
+    public final void g(Bundle args) {
+        setArguments(args);
+    }
+
+    /** Obfuscated getArguments. */
+    public final Bundle o() {
+        return getArguments();
     }
 
     public void onDestroy() {

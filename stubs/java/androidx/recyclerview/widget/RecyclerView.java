@@ -94,6 +94,21 @@ public class RecyclerView extends LinearLayout {
         scrollToPosition(position);
     }
 
+    /** Obfuscated addOnScrollListener. */
+    public void a(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
+    /** Obfuscated scrollToPosition. */
+    public void a(int position) {
+        scrollToPosition(position);
+    }
+
+    /** Obfuscated smoothScrollToPosition. */
+    public void c(int position) {
+        smoothScrollToPosition(position);
+    }
+
     /** Public here, as the item-touch helpers draw a child themselves. */
     @Override
     public boolean drawChild(android.graphics.Canvas canvas, View child, long drawingTime) {

@@ -1,5 +1,5 @@
 // Stand-in for greenDAO's QueryBuilder under an obfuscated name: the real QueryBuilder, with
-// a(cond, more...) = where, a(Property...) = orderAsc, a(int) = limit, b()/c() = list (where
+// a(cond, more...) = where, a(Property...) = orderAsc, b(Property...) = orderDesc, a(int) = limit, b()/c() = list (where
 // answers as this type), d() = unique.
 package org.a.a.d;
 
@@ -28,6 +28,11 @@ public class h_2<T> extends QueryBuilder<T> {
 
     public h_2<T> a(Property... properties) {
         orderAsc(properties);
+        return this;
+    }
+
+    public h_2<T> b(Property... properties) {
+        orderDesc(properties);
         return this;
     }
 

@@ -130,4 +130,9 @@ public class IntentUtil {
                     }
                 });
     }
+
+    /** A short message at the bottom of the screen that holds the view (posted to the main thread). */
+    public static void showSnackbar(final android.view.View view, final String text) {
+        view.post(() -> com.google.android.material.snackbar.Snackbar.make(view, text, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show());
+    }
 }

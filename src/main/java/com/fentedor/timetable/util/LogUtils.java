@@ -17,6 +17,10 @@ public class LogUtils {
         Log.d("timetable", String.valueOf(msg));
     }
 
+    public static void logMessage(String msg) {
+        log(msg);
+    }
+
     /** A log tag for the given name (logcat tags are cut at 23 characters). */
     public static String tagOf(String name) {
         return name.length() > 23 ? name.substring(0, 23) : name;

@@ -86,6 +86,22 @@ public abstract class BaseRecyclerviewAdapter<T> extends RecyclerView.Adapter<Ba
         return mList;
     }
 
+    /** getData under the name the word lists use. */
+    public List<T> getWords() {
+        return getData();
+    }
+
+    /** setData under the name the word lists use. */
+    public void setWords(List<T> list) {
+        setData(list);
+    }
+
+    /** Empties the shown list. */
+    public void clear() {
+        mList.clear();
+        notifyDataSetChanged();
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
     }

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fentedor.timetable.R;
 import com.fentedor.timetable.WeekNames;
 import com.fentedor.timetable.adapter.DropdownAdapter;
-import com.fentedor.timetable.base.activity.BaseActivity;
+import com.fentedor.timetable.base.activity.SchoolSuggestActivity;
 import com.fentedor.timetable.data.remote.ApiClient;
 import com.fentedor.timetable.service.api.TimetableApi;
 import com.fentedor.timetable.util.LogUtil;
@@ -38,7 +38,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public class RegisterActivity extends BaseActivity {
+public class RegisterActivity extends SchoolSuggestActivity {
 
     @BindView(R.id.et_username)
     TextInputEditText username;
@@ -176,7 +176,7 @@ public class RegisterActivity extends BaseActivity {
                             // The body must be a JSON object; optInt yields 0 when "msg" is absent
                             // or not numeric, so that case lands in the generic error branch
                             // rather than the catch.
-                            JSONObject jsonObject = new JSONObject(response.d().f());
+                            JSONObject jsonObject = new JSONObject(response.body().string());
                             int result = jsonObject.optInt("msg");
                             handleRegisterResult(result, username, password);
                         } catch (Exception e) {

@@ -150,7 +150,7 @@ public class UserLoginActivity extends BaseActivity {
                 // picks its message by whether the device currently has a network connection.
                 try {
                     Gson gson = new Gson();
-                    User user = gson.fromJson(response.d().f(), User.class);
+                    User user = gson.fromJson(response.d().string(), User.class);
                     handleLoginResponse(user);
                     LogUtil.log("userlogin", response.c() + (user.isPro() ? "true" : "false") + " " + user.getMsg() + " i:" + user.getInvited() );
                 } catch (Exception e) {

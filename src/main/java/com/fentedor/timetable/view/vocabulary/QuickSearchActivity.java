@@ -284,7 +284,7 @@ public class QuickSearchActivity extends BaseActivity2<VocabularyPresenter> impl
      * Clears the shown list before each search, so results never mix two queries.
      */
     public void refreshSearch(String query) {
-        wordAdapter.setRefreshing(true);
+        wordAdapter.setQuerying(true);
         words.clear();
         wordAdapter.setData(words);
         searchWords(query);

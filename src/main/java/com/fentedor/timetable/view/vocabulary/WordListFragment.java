@@ -425,7 +425,7 @@ public class WordListFragment extends BaseMvpFragment<VocabularyPresenter> imple
 
     public void refreshList() {
         showingResults = false;
-        wordAdapter.setSearchMode(false);
+        wordAdapter.setQuerying(false);
         wordAdapter.setWords(words);
         wordAdapter.e();
         LogUtil.logMessage("notifyDataSetChanged");
@@ -646,7 +646,7 @@ public class WordListFragment extends BaseMvpFragment<VocabularyPresenter> imple
         // saving in search mode.
         saveScrollPosition();
         showingResults = true;
-        wordAdapter.setSearchMode(true);
+        wordAdapter.setQuerying(true);
         LogUtil.log("getResults loadResults", query);
         searchResults.clear();
         // Pending searches are disposed before the new one starts, so old results do not land in
@@ -657,8 +657,8 @@ public class WordListFragment extends BaseMvpFragment<VocabularyPresenter> imple
     }
 
     public void refreshSettings() {
-        wordAdapter.setEnglishDictionary(PrefUtil.isEnglishDictionary());
-        wordAdapter.setDisplayMode(PrefUtil.getDisplayMode());
+        wordAdapter.setEnglishExplanation(PrefUtil.isEnglishDictionary());
+        wordAdapter.updateReciteMode();
         if(wordAdapter!=null)
         wordAdapter.e();
 
