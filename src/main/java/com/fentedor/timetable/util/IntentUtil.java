@@ -135,4 +135,13 @@ public class IntentUtil {
     public static void showSnackbar(final android.view.View view, final String text) {
         view.post(() -> com.google.android.material.snackbar.Snackbar.make(view, text, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show());
     }
+
+    /** Lifts the floating button above the navigation bar (16dp from the corner, as the word list's other buttons). */
+    public static void setupFab(android.app.Activity activity, android.view.View fab) {
+        if (!(fab.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams)) return;
+        android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) fab.getLayoutParams();
+        int margin = DisplayUtil.dp2px(activity, 16);
+        params.setMargins(0, 0, margin, margin + DisplayUtil.getNavigationBarHeight(activity));
+        fab.setLayoutParams(params);
+    }
 }

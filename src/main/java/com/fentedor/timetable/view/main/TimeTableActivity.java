@@ -1,9 +1,8 @@
 // Replacement for the app's missing own screen TimeTableActivity (the older generation's main
 // screen), written from its binding (TimeTableActivity_ViewBinding), its contract
 // (MainContract.View), its presenter (MainPresenter, injected by DaggerActivityComponent) and its
-// callers (TimetableFragment, CardPagerAdapter, widgets). Its presenter is built through the
-// presenter's own Dagger factories, as DaggerActivityComponent wires it (the component itself
-// names screens that are left out, see left-out.txt). It shows a pager of week tables
+// callers (TimetableFragment, CardPagerAdapter, widgets). Its presenter is injected by the
+// activity component (DaggerActivityComponent). It shows a pager of week tables
 // (TimetableAdapter, one TimetableFragment per week), a title with the shown week, a week picker
 // under the toolbar (WeekAdapter), the course detail screen when a course is tapped, and the
 // daily sentence.
@@ -25,8 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.fentedor.timetable.App;
 import com.fentedor.timetable.R;
 import com.fentedor.timetable.adapter.WeekAdapter;
-import com.fentedor.timetable.base.activity.AbstractSimpleActivity;
-import com.fentedor.timetable.base.presenter.BasePresenter_MembersInjector;
+import com.fentedor.timetable.base.activity.BaseActivity;
 import com.fentedor.timetable.bean.AppUpdate;
 import com.fentedor.timetable.bean.Course;
 import com.fentedor.timetable.bean.DailyScentence;
@@ -38,7 +36,7 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TimeTableActivity extends AbstractSimpleActivity implements MainContract.View {
+public class TimeTableActivity extends BaseActivity<MainPresenter> implements MainContract.View {
     /** Pages before the first: lets the pager go back from week 1 to the last week. */
     static final int LAPS = 100;
 
@@ -64,21 +62,11 @@ public class TimeTableActivity extends AbstractSimpleActivity implements MainCon
         return R.layout.activity_main;
     }
 
-    MainPresenter presenter;
-
+    /** The presenter comes from the activity component; BaseActivity attaches and detaches it. */
     @Override
     protected void initViews() {
-        presenter = MainPresenter_Factory.create(MainPresenter_MembersInjector.create(
-                BasePresenter_MembersInjector.<MainContract.View>create(
-                        () -> App.getAppComponent().getHttpService(), () -> this),
-                () -> this)).get();
-        presenter.attachView(this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        presenter.detachView();
-        super.onDestroy();
+        createComponent().inject(this);
+        super.initViews();
     }
 
     @Override
