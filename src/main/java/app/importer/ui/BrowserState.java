@@ -24,6 +24,11 @@ public abstract class BrowserState extends AndroidViewModel {
     public LinkedHashSet pendingCancels;
     public AtomicBoolean isLoading;
     public r4.p0_2 pendingJob;
+    /** The page-capture side as the Kotlin page jobs name it: the running text extraction, the captured page text, whether a parse is scheduled and the last parsed address. */
+    public kotlinx.coroutines.Job extractJob;
+    public String pendingPageText;
+    public final AtomicBoolean parseScheduled = new AtomicBoolean(false);
+    public String lastParsedUrl;
 
     protected BrowserState(Application application) {
         super(application);
@@ -47,6 +52,11 @@ public abstract class BrowserState extends AndroidViewModel {
     }
 
     public final r4.p0_2 prefillFromAccount() {
+        return loadSchoolPage();
+    }
+
+    /** The account prefill of the adaptation form as the page jobs call it. */
+    public final r4.p0_2 fillSubmitterInfo() {
         return loadSchoolPage();
     }
 }
