@@ -91,4 +91,9 @@ public final class DradeRioViewModel extends androidx.lifecycle.a_2 {
             }
         }
     }
+
+    /** The query change under the name the search field's reference calls it. */
+    public final void search(String value) {
+        setQuery(value);
+    }
 }

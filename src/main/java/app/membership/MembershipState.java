@@ -112,4 +112,9 @@ public final class MembershipState {
         sb.append(", error=");
         return l0.m_2.l(sb, this.error, ")");
     }
+
+    /** The Kotlin spelling of the same copy. */
+    public static MembershipState copy$default(MembershipState state, boolean newLoading, ArrayList newPlans, String newSelected, boolean newAgreed, boolean newBusy, String newSuccess, String newError, int mask) {
+        return copy(state, newLoading, newPlans, newSelected, newAgreed, newBusy, newSuccess, newError, mask);
+    }
 }

@@ -50,4 +50,9 @@ public final class ShareViewModel extends AndroidViewModel {
         // mask 3 uses the default context and start.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ShareLinkCreatedCoroutine(this, null), 3);
     }
+
+    /** The link's reload under the name the retry action calls it. */
+    public final void refresh() {
+        load();
+    }
 }

@@ -78,4 +78,9 @@ public final class AdaptationState {
         return DataClassSupport.finishString(new StringBuilder("AdaptationState(loading=").append(this.loading).append(", signedIn=").append(this.signedIn)
                 .append(", keyword=").append(this.keyword).append(", items=").append(this.items).append(", error="), this.error, ")");
     }
+
+    /** The Kotlin spelling of the same copy. */
+    public static AdaptationState copy$default(AdaptationState state, boolean loading, boolean signedIn, String keyword, List items, String error, int mask) {
+        return copy(state, loading, signedIn, keyword, items, error, mask);
+    }
 }

@@ -43,3 +43,8 @@ private suspend fun aiParse(viewModel: SchoolImportViewModel, timetableText: Str
         viewModel.showError(viewModel.toJsonError(msg))
     }
 }
+
+/** The page's AI parse request (NativeBridge.aiParse) as the bridge launches it. */
+class AiParseCoroutine(private val viewModel: BrowserState, private val timetableText: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = aiParse(viewModel as SchoolImportViewModel, timetableText)
+}

@@ -24,7 +24,7 @@ import h4.Intrinsics;
  * to. The receiver in b must have the type that case casts to, or invoke throws
  * ClassCastException.
  */
-public final class BridgeReceiveReference extends h4.h_2 implements g4.c_2 {
+public final class BridgeReceiveReference extends h4.h_2 implements g4.c_2, BridgeJobReference {
     public final int kind;
 
     public BridgeReceiveReference(int i, Object obj, Class cls, String str, String str2, int i5, int i6) {
@@ -166,7 +166,7 @@ public final class BridgeReceiveReference extends h4.h_2 implements g4.c_2 {
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.b;
                 boolean z10 = true;
                 while (z10) {
-                    app.timetable.stage.W_2 mutableStateFlow6 = membershipViewModel.state;
+                    app.timetable.stage.W_2 mutableStateFlow6 = (app.timetable.stage.W_2) membershipViewModel.state;
                     Object value7 = mutableStateFlow6.getValue();
                     // The mask 55 is 1+2+4+16+32, with bit 8 clear, so only index 3, the boolean,
                     // is replaced.

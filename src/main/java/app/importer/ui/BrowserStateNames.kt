@@ -143,3 +143,41 @@ internal fun LoadSchoolPageJob(viewModel: SchoolImportViewModel, url: String): S
         connection.disconnect()
     }
 }
+
+/** The page's adaptation material (NativeBridge.showSource) as the bridge launches it: captured like a posted page. */
+class MessageCoroutine(private val viewModel: BrowserState, private val message: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PageFetchCoroutine(viewModel, message).invoke(scope)
+}
+
+/** The adaptation list's reload (AdaptationViewModel.load): the same load the view model starts with. */
+class AdaptationTask(private val viewModel: AdaptationViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadAdaptationCoroutine(viewModel, null).invoke(scope)
+}
+
+/**
+ * The preview's import (SchoolImportViewModel.confirmImport): writes the timetable the page posted
+ * last (the parsed text) and shows the result; a failure shows as the error.
+ */
+class ConfirmImportTask(private val viewModel: SchoolImportViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val text = viewModel.lastParsedUrl ?: return
+        viewModel.updateState { it.copy(isLoading = true) }
+        runCatching { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { viewModel.importer.buildTimetable(text) } }
+            .onSuccess { imported ->
+                viewModel.lastParsedUrl = null
+                viewModel.updateState {
+                    BrowserImportState.copy(it, null, false, false, 0, false, false, false, null, null, null, imported, false, 0,
+                        null, null, null, null, null, null, null, ALL_FIELDS and (0x200 or 0x2000 or 0x4000).inv())
+                }
+            }
+            .onFailure { error ->
+                viewModel.updateState { it.copy(isLoading = false) }
+                viewModel.failWithError(error.message ?: "课表导入失败")
+            }
+    }
+}
+
+/** The adaptation form's submit (SchoolImportViewModel.submitAdaptation): uploads the captured page. */
+class SchoolImportTask(private val viewModel: SchoolImportViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SubmitAdaptationCoroutine2(viewModel).invoke(scope)
+}

@@ -1,6 +1,6 @@
 package app.importer.ui;
 
-public final class CallbackAdapter extends h4.a_2 implements g4.c_2 {
+public final class CallbackAdapter extends h4.a_2 implements g4.c_2, BridgeJobReference {
     public final int classId;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {

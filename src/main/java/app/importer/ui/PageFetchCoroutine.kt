@@ -11,6 +11,7 @@ internal class PageFetchCoroutine(
     private val viewModel: BrowserState,
     private val url: String
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BrowserState, url: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, url)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Cancels any earlier extract job before this one starts.

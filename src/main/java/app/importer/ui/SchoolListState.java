@@ -75,4 +75,9 @@ public final class SchoolListState {
    public String toString() {
       return "SchoolListState(loading=" + this.loading + ", keyword=" + this.keyword + ", groups=" + this.groups + ", error=" + this.error + ")";
    }
+
+   /** The Kotlin spelling of the same copy. */
+   public static SchoolListState copy$default(SchoolListState state, boolean loading, String keyword, List<SchoolGroup> groups, String error, int mask) {
+      return copy(state, loading, keyword, groups, error, mask);
+   }
 }

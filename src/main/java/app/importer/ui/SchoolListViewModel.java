@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SchoolListViewModel extends AndroidViewModel {
    public final TimetableImporter repository;
-   public final MutableStateFlow<SchoolListState> state;
+   public final app.timetable.stage.W_2<SchoolListState> state;
    public final StateFlow<SchoolListState> uiState;
 
    public SchoolListViewModel(Application application) {
@@ -31,7 +31,7 @@ public final class SchoolListViewModel extends AndroidViewModel {
       this.repository = (TimetableImporter)((TimetableApplication)application).syncScheduler.getValue();
       // The initial state is already loading, with an empty keyword, no groups and no error,
       // matching the load started below.
-      this.state = StateFlowKt.MutableStateFlow(new SchoolListState(true, "", CollectionsKt.emptyList(), (String)null));
+      this.state = app.timetable.stage.W_2.of(new SchoolListState(true, "", CollectionsKt.emptyList(), (String)null));
       this.uiState = FlowKt.asStateFlow(this.state);
       this.loadSchools();
    }
@@ -42,5 +42,10 @@ public final class SchoolListViewModel extends AndroidViewModel {
     */
    public final void loadSchools() {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new LoadSchoolListJob(this, (Continuation)null)));
+   }
+
+   /** The list's reload under the name the retry action calls it. */
+   public final void refresh() {
+      loadSchools();
    }
 }
