@@ -6,8 +6,12 @@ package app.timetable.stage;
  * ReadonlyStateFlow, the root of this alias chain, which holds every member.
  */
 public class G_2<T> extends ReadonlyStateFlow<T> {
+    /** The flow this view reads (its obfuscated field a). */
+    public final kotlinx.coroutines.flow.StateFlow<T> a;
+
     public G_2(kotlinx.coroutines.flow.StateFlow<T> real) {
         super(real);
+        this.a = real;
     }
 
     /** The same view, for callers that hold a real StateFlow (stateIn's). */

@@ -8,7 +8,7 @@ import V.y2_2;
 
 import app.common.EntryGroup;
 import app.common.EntryGroup2;
-import app.common.IndexedFunctionReference;
+import app.schedule.ui.ActionReference;
 import app.ui.HashCombiner;
 
 import kotlin.Unit;
@@ -179,7 +179,7 @@ public final class AdaptationComposables implements Function2 {
                     boolean changed = composer3.h(viewModel);
                     Object rememberedValue = composer3.O();
                     if (changed || rememberedValue == Y.m_2.a) {
-                        IndexedFunctionReference reference = new IndexedFunctionReference(0, viewModel,
+                        ActionReference reference = new ActionReference(0, viewModel,
                                 SchoolImportViewModel.class, "cancelAdaptation", "cancelAdaptation()V", 0, 9);
                         composer3.l0(reference);
                         rememberedValue = reference;

@@ -26,7 +26,7 @@ import collections.ArrayUtils;
 import collections.IntIterator;
 import collections.ListUtils;
 import app.schedule.ui.ActionHandler;
-import composables.BoundFunctionReference;
+import app.schedule.ui.ActionReference;
 import app.schedule.ui.CallbackAction;
 import app.schedule.ui.CourseSelectAction;
 import app.schedule.ui.FunctionDispatcher;
@@ -243,7 +243,7 @@ public abstract class ImportPage {
             boolean rejectInvalid = composer.changedInstance(importViewModel);
             Object rejectSlot = composer.rememberedValue();
             if (rejectInvalid || rejectSlot == empty) {
-               rejectSlot = new BoundFunctionReference(0, importViewModel, SchoolImportViewModel.class, "rejectSsl", "rejectSsl()V", 0, 5);
+               rejectSlot = new ActionReference(0, importViewModel, SchoolImportViewModel.class, "rejectSsl", "rejectSsl()V", 0, 5);
                composer.updateRememberedValue(rejectSlot);
             }
 
@@ -277,7 +277,7 @@ public abstract class ImportPage {
             boolean cancelInvalid = composer.changedInstance(importViewModel);
             Object cancelSlot = composer.rememberedValue();
             if (cancelInvalid || cancelSlot == empty) {
-               BoundFunctionReference cancelReference = new BoundFunctionReference(0, importViewModel, SchoolImportViewModel.class, "cancelPreview", "cancelPreview()V", 0, 8);
+               ActionReference cancelReference = new ActionReference(0, importViewModel, SchoolImportViewModel.class, "cancelPreview", "cancelPreview()V", 0, 8);
                composer.updateRememberedValue(cancelReference);
                cancelSlot = cancelReference;
             }

@@ -32,6 +32,8 @@ public final class SchoolImportViewModel extends BrowserState {
     public final boolean isNewSchool;
     public String pendingCertUrl;
     public String pendingLoginUrl;
+    /** The state flow under the name the SSL trust reference writes it. */
+    public app.timetable.stage.W_2 mutableState;
 
     public SchoolImportViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -79,6 +81,7 @@ public final class SchoolImportViewModel extends BrowserState {
         pendingCancels = new LinkedHashSet<>();
         isLoading = new AtomicBoolean(false);
         state = new app.timetable.stage.G_2(uiState);
+        mutableState = uiState;
         // Parse rules start loading before the startup job, and both run in the view model scope,
         // so they are cancelled when the view model is cleared.
         r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadParseRulesJob(this, null), 3);
@@ -246,5 +249,53 @@ public final class SchoolImportViewModel extends BrowserState {
         // The unchecked cast lets a checked exception pass through unchanged; the declared return
         // value is never produced.
         throw (T) thrown;
+    }
+
+    /** Trusts the certificate in question: its host is remembered, the WebView's handler proceeds and the question closes. */
+    public final void trustSsl() {
+        String host = ((BrowserImportState) uiState.getValue()).sslHost;
+        if (host != null) {
+            pendingSubmissions.add(host);
+        }
+        SslErrorHandler sslHandler = this.sslHandler;
+        if (sslHandler != null) {
+            sslHandler.proceed();
+        }
+        this.sslHandler = null;
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, BrowserImportState.copy$default((BrowserImportState) current, null, false, false, 0,
+                false, false, false, null, null, null, null, false, 0, null, null, null, null, null, null, null, 8388607)));
+    }
+
+    /** The SSL rejection under the name the trust reference's other cases call it. */
+    public final void reload() {
+        rejectSsl();
+    }
+
+    /** Drops the preview of a parsed timetable without importing it. */
+    public final void cancelPreview() {
+        lastParsedUrl = null;
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, BrowserImportState.copy$default((BrowserImportState) current, null, false, false, 0,
+                false, false, false, null, null, null, null, false, 0, null, null, null, null, null, null, null, 0x1FFFFFF & ~0x2000)));
+    }
+
+    /** The preview's cancel under the name the reference's case calls it. */
+    public final void cancel() {
+        cancelPreview();
+    }
+
+    /** Closes the adaptation form and drops the captured page. */
+    public final void cancelAdaptation() {
+        pendingPageText = null;
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, BrowserImportState.copy$default((BrowserImportState) current, null, false, false, 0,
+                false, false, false, null, null, null, null, false, 0, null, null, null, null, null, null, null, 0x1FFFFFF & ~0x8000)));
     }
 }

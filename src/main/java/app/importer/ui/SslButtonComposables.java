@@ -2,7 +2,7 @@ package app.importer.ui;
 
 import V.y2_2;
 
-import app.common.IndexedFunctionReference;
+import app.schedule.ui.ActionReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class SslButtonComposables implements Function2 {
                     // slot; otherwise the remembered reference is reused, so the button does not
                     // see a new lambda each time.
                     if (changed || rememberedValue == Y.m_2.a) {
-                        IndexedFunctionReference reference = new IndexedFunctionReference(0, viewModel,
+                        ActionReference reference = new ActionReference(0, viewModel,
                                 SchoolImportViewModel.class, "trustSsl", "trustSsl()V", 0, 6);
                         composer.l0(reference);
                         rememberedValue = reference;
@@ -64,7 +64,7 @@ public final class SslButtonComposables implements Function2 {
                     // Same remember pattern as the trust button, with its own group key so the two
                     // slots do not clash.
                     if (changed2 || rememberedValue2 == Y.m_2.a) {
-                        IndexedFunctionReference reference = new IndexedFunctionReference(0, viewModel2,
+                        ActionReference reference = new ActionReference(0, viewModel2,
                                 SchoolImportViewModel.class, "rejectSsl", "rejectSsl()V", 0, 7);
                         composer2.l0(reference);
                         rememberedValue2 = reference;

@@ -108,7 +108,7 @@ public final class ActionReference extends h4.h_2 implements g4.a_2 {
                 ((SchoolImportViewModel) this.b).cancel();
                 return S3.p_2.a;
             case 9:
-                ((SchoolImportViewModel) this.b).confirmImport();
+                ((SchoolImportViewModel) this.b).cancelAdaptation();
                 return S3.p_2.a;
             case 10:
                 {
