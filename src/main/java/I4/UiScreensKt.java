@@ -17,4 +17,48 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
     public static void updateWidgetRefreshSchedule(Context context, boolean enabled) {
         WidgetRefresher.updateWidgetRefreshSchedule(context, enabled);
     }
+
+    /** The "AutoMirrored.Filled.ArrowForward" icon the web page's forward button shows. */
+    public static icons.VectorIcon arrowForwardIcon() {
+        return appicons.UiScreensKt.arrowForwardIcon();
+    }
+
+    /**
+     * Whether a web page address is one of the app's own sites (the *.example hosts, or the
+     * replacement backend they are pointed at): those open in the page, any other leaves the app.
+     */
+    public static boolean isOfficialUrl(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        if (host == null || !("https".equals(scheme) || "http".equals(scheme))) {
+            return false;
+        }
+        if (host.equals("example") || host.endsWith(".example")) {
+            return true;
+        }
+        String backend = System.getProperty(app.api.BackendUrls.PROPERTY);
+        return backend != null && host.equals(android.net.Uri.parse(backend).getHost());
+    }
+
+    /** titledWebPage as the web page's restart lambda calls it, with its callbacks under the Function names. */
+    public static void titledWebPage(String title, String url, boolean notice, g4.Function1 onNotice, g4.Function0 onHome, g4.Function0 onBack,
+            Object composer, int changed, int defaults) {
+        app.screens.UiScreensKt.titledWebPage(title, url, notice, onNotice == null ? null : new g4.c_2() {
+            @Override
+            public Object j(Object value) {
+                return onNotice.invoke(value);
+            }
+        }, onHome == null ? null : new g4.a_2() {
+            @Override
+            public Object a() {
+                return onHome.invoke();
+            }
+        }, onBack == null ? null : new g4.a_2() {
+            @Override
+            public Object a() {
+                return onBack.invoke();
+            }
+        }, composer, changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import V.t4_2;
 import V.u4_2;
 import V.y2_2;
 
-import app.common.EntryGroup;
+import app.schedule.ui.SettingsLambda;
 import app.common.EntryGroup2;
 import app.schedule.ui.ActionReference;
 import app.ui.HashCombiner;
@@ -162,7 +162,7 @@ public final class AdaptationComposables implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
                     y2_2.o(onClick, null, enabled, null, null, null,
-                            g0.i_2.d(-1767691110, new EntryGroup(7, state), composer2), composer2, 805306368, 506);
+                            g0.i_2.d(-1767691110, new SettingsLambda(7, state), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,4 +192,9 @@ public final class AdaptationComposables implements Function2 {
             }
         }
     }
+
+    /** The adaptation search field's label and placeholder and its query button, as the search header reads them. */
+    public static final g0.d_2 slotC = ScreenComposables.slotD;
+    public static final g0.d_2 slotD = ScreenComposables.slotX;
+    public static final g0.d_2 slotF = ButtonComposables.thirdSlot;
 }

@@ -33,7 +33,7 @@ public final class BrowserImportState extends SchoolImportState {
    public final String sslMessage;
 
    public BrowserImportState(String address, String schoolName, String schoolLogo, boolean isAdaptation, boolean signedIn, boolean loadingRules, boolean pageLoading, int pageProgress, boolean desktopMode, boolean importing, boolean submittingAdaptation, SchoolScripts scripts, String aiResponse, ParsedTimetable preview, ImportResult result, boolean adaptationReady, int adaptationSize, String adaptationWarning, String adaptationEntry, String adaptationSchool, String adaptationContact, boolean adaptationSubmitted, String error, String sslHost, String sslMessage) {
-      super(schoolName, adaptationContact, address, schoolLogo, isAdaptation, aiResponse, result, adaptationReady, adaptationSize, sslHost);
+      super(schoolName, adaptationContact, address, schoolLogo, isAdaptation, aiResponse, result, adaptationReady, adaptationSize, sslHost, adaptationSubmitted);
       this.address = address;
       this.schoolName = schoolName;
       this.schoolLogo = schoolLogo;

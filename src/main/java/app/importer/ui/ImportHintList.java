@@ -4,6 +4,10 @@ import java.util.Collection;
 
 /** Helpers of the school browser's page loading. */
 public final class ImportHintList {
+   /** The day headers of the import preview (day 1 is Monday), as the preview's day rows read them. */
+   public static final java.util.List<String> hints = java.util.List.of("星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日");
+   public static final java.util.List<String> items = hints;
+
    private ImportHintList() {
    }
 

@@ -14,6 +14,9 @@ public class ImportInfo {
    public final int courseCount;
    public final List<AdaptationRecord> records;
    public final List<String> warnings;
+   /** The counts under the names the preview's summary reads: periods per day and schedule rows. */
+   public final int periodsPerDay;
+   public final int scheduleCount;
 
    public ImportInfo(String name, String startDate, int weekCount, int sectionCount, int courseCount,
                      List<AdaptationRecord> records, List<String> warnings) {
@@ -24,5 +27,7 @@ public class ImportInfo {
       this.courseCount = courseCount;
       this.records = records;
       this.warnings = warnings;
+      this.periodsPerDay = sectionCount;
+      this.scheduleCount = courseCount;
    }
 }

@@ -18,8 +18,9 @@ public abstract class SchoolImportState {
    public final boolean showRetryDialog;  // adaptationReady: the adaptation form dialog (submit / cancel) is up
    public final int pageContentSize;      // adaptationSize: the captured page's size in bytes
    public final String sslError;          // sslHost: set while a certificate question is pending
+   public final boolean showNotice;       // adaptationSubmitted: the adaptation material went out (the notice dialog shows)
 
-   protected SchoolImportState(String schoolName, String studentId, String address, String schoolLogo, boolean isAdaptation, String aiResponse, ImportResult result, boolean adaptationReady, int adaptationSize, String sslHost) {
+   protected SchoolImportState(String schoolName, String studentId, String address, String schoolLogo, boolean isAdaptation, String aiResponse, ImportResult result, boolean adaptationReady, int adaptationSize, String sslHost, boolean adaptationSubmitted) {
       this.schoolName = schoolName;
       this.studentId = studentId;
       this.loginUrl = address;
@@ -30,6 +31,7 @@ public abstract class SchoolImportState {
       this.showRetryDialog = adaptationReady;
       this.pageContentSize = adaptationSize;
       this.sslError = sslHost;
+      this.showNotice = adaptationSubmitted;
    }
 
    /** copy under this name: each set bit in mask keeps the state's field (see BrowserImportState.copy). */

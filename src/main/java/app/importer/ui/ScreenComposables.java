@@ -38,4 +38,19 @@ public abstract class ScreenComposables {
     public static final g0.d_2 slotAi = new g0.d_2(-44505179, RenderState.checkCourseTable, false);
     public static final g0.d_2 slotAj = new g0.d_2(1034355461, RenderState.returnToCourseTable, false);
     public static final g0.d_2 slotAk = new g0.d_2(-1905580777, ActionButtonContent.RecognizeErrorButton, false);
+
+    // The same pieces under the names the import screen, its preview sheet and the browser menu read them.
+    public static final g0.d_2 sslTitle = slotAe;
+    public static final g0.d_2 resultTitle = slotAh;
+    public static final g0.d_2 noticeTitle = slotAa;
+    public static final g0.d_2 noticeText = slotAb;
+    public static final g0.d_2 titleContent = new g0.d_2(-1573201441, RenderState.previewTitle, false);
+    public static final g0.d_2 navigationIconContent = new g0.d_2(-1573201442, RenderState.closeIcon, false);
+    public static final g0.d_2 actionContent = slotAk;
+    public static final g0.d_2 menuBackText = slotN;
+    public static final g0.d_2 menuBackIcon = slotO;
+    public static final g0.d_2 menuForwardText = slotP;
+    public static final g0.d_2 menuForwardIcon = new g0.d_2(-1573201443, RenderState.forwardIcon, false);
+    public static final g0.d_2 menuPageText = slotR;
+    public static final g0.d_2 menuPageIcon = slotQ;
 }

@@ -42,9 +42,9 @@ public final class SettingsPageContent implements Function2 {
       // Skipping is allowed only when the low two change bits equal 2 and the composer reports it
       // may skip; otherwise the body runs.
       if (($changed & 3) != 2 || !$composer.getSkipping()) {
-        SettingKey appBar$iv = LambdaFactory.composable(1054425065, new ImportTopBar(darkTheme, onTestClick, onDismiss), $composer);
-        SettingKey bottomBar$iv = LambdaFactory.composable(-176867478, new ImportBarContent(darkTheme, onRetry, 2), $composer);
-        SettingKey content$iv = LambdaFactory.composable(2021394228, new ImportBody(state, 1), $composer);
+        SettingKey appBar$iv = LambdaFactory.composable(1054425065, new ImportContentLambda(darkTheme, (g4.a_2) onTestClick, (g4.a_2) onDismiss), $composer);
+        SettingKey bottomBar$iv = LambdaFactory.composable(-176867478, new ImportScreenContent(darkTheme, (g4.a_2) onRetry, 2), $composer);
+        SettingKey content$iv = LambdaFactory.composable(2021394228, new ImportListLambda(state, 1), $composer);
 
         // The trailing ints are the caller's change and default bitmasks for the scaffold
         // parameters, so they must match the argument positions.
