@@ -3,7 +3,7 @@
 // the default (true) for each bit set in mask.
 package j1;
 
-public final class w_2 {
+public class w_2 {
     public final boolean a;
     public final boolean b;
     public final boolean c;

@@ -31,11 +31,11 @@ import app.schedule.ui.CallbackAction;
 import app.schedule.ui.CourseSelectAction;
 import app.schedule.ui.FunctionDispatcher;
 import app.schedule.ui.ImportScreenContent;
-import composables.ScaffoldContent;
+import app.schedule.ui.CourseScreenLambda;
 import app.schedule.ui.ScreenLambda;
 import coroutines.CoroutineScope;
 import dialogprops.DialogOptions;
-import dialogs.ScaffoldBottomBar;
+import app.feedback.ContentLambda;
 import app.feedback.TimetableDialogContent;
 import runtime.Composer;
 import runtime.MutableState;
@@ -47,7 +47,7 @@ import app.ui.ActionLambda;
 import app.ui.ActionTask;
 import shared.ComposeHelpers;
 import app.ui.ComposeLambda2;
-import shared.DisposableLambda;
+import app.ui.MultiLambda;
 import app.ui.OnIndexCallback;
 import stateutil.StateReads;
 import text.StringUtil;
@@ -155,7 +155,7 @@ public abstract class ImportPage {
          boolean fileLauncherInvalid = composer.changedInstance(context) | composer.changed(importState$delegate) | composer.changedInstance(importViewModel);
          Object fileLauncherSlot = composer.rememberedValue();
          if (fileLauncherInvalid || fileLauncherSlot == empty) {
-            FileLauncherAction launcherAction = new FileLauncherAction(0, importState$delegate, context, importViewModel, aiSchoolInput$delegate, selectedFile$delegate);
+            BranchingAction launcherAction = new BranchingAction(0, importState$delegate, context, importViewModel, aiSchoolInput$delegate, selectedFile$delegate);
             composer.updateRememberedValue(launcherAction);
             fileLauncherSlot = launcherAction;
          }
@@ -211,14 +211,14 @@ public abstract class ImportPage {
          boolean disposeInvalid = composer.changedInstance(importViewModel);
          Object disposeSlot = composer.rememberedValue();
          if (disposeInvalid || disposeSlot == empty) {
-            disposeSlot = new DisposableLambda(6, importViewModel, selectedFile$delegate);
+            disposeSlot = new MultiLambda(6, importViewModel, selectedFile$delegate);
             composer.updateRememberedValue(disposeSlot);
          }
 
          Function1 disposeEffect = (Function1)disposeSlot;
          composer.end(false);
          ComposerKt.disposableEffect(unit, disposeEffect, composer);
-         ScaffoldHost.Scaffold(null, ComposableLambdas.remember(-594432600, new TopBarContent(importViewModel, importState$delegate, showOfflineDialog$delegate, onBack, fileLauncher, aiSchoolPickerExpanded$delegate, handleCourseSelect, selectedFile$delegate, aiSchoolInput$delegate), composer), null, null, ComposableLambdas.remember(-1818503445, new ScaffoldBottomBar(2, importState$delegate, importViewModel, aiSchoolInput$delegate, selectedFile$delegate), composer), 0, 0L, 0L, null, ComposableLambdas.remember(-1027270221, new ScaffoldContent(importState$delegate, importViewModel, selectedFile$delegate, aiSchoolInput$delegate, onLogin, handleAiSchoolPick), composer), composer, 805330992, 493);
+         ScaffoldHost.Scaffold(null, ComposableLambdas.remember(-594432600, new AdaptScreenContent(importViewModel, (Y.Z_2) importState$delegate, (Y.Z_2) showOfflineDialog$delegate, (g4.a_2) onBack, (g4.a_2) fileLauncher, (Y.Z_2) aiSchoolPickerExpanded$delegate, (g4.a_2) handleCourseSelect, (Y.Z_2) selectedFile$delegate, (Y.Z_2) aiSchoolInput$delegate), composer), null, null, ComposableLambdas.remember(-1818503445, new ContentLambda(2, (Y.Z_2) importState$delegate, importViewModel, aiSchoolInput$delegate, selectedFile$delegate), composer), 0, 0L, 0L, null, ComposableLambdas.remember(-1027270221, new CourseScreenLambda((Y.Z_2) importState$delegate, importViewModel, (Y.Z_2) selectedFile$delegate, (Y.Z_2) aiSchoolInput$delegate, onLogin, handleAiSchoolPick), composer), composer, 805330992, 493);
          composer.startReplaceGroup(-1097033665);
          if (((BrowserImportState)importState$delegate.getValue()).showRetryDialog) {
             composer.startReplaceGroup(-1097032725);
@@ -332,7 +332,7 @@ public abstract class ImportPage {
 
          Action shouldDismissOnDrag = (Action)dismissSlot;
          composer.end(false);
-         BundleKeys.dialog(shouldDismissOnDrag, new DialogOptions(!importing, false, false), ComposableLambdas.remember(-992088544, new SettingsPageContent(importing, onDismiss, onConfirm, onSwipeDelete, timetable, 1), composer), composer, 384, 0);
+         BundleKeys.dialog(shouldDismissOnDrag, new DialogOptions(!importing, false, false), ComposableLambdas.remember(-992088544, new SettingsPageContent(importing, (kt.functions.Action) onDismiss, (kt.functions.Action) onConfirm, (kt.functions.Action) onSwipeDelete, timetable, 1), composer), composer, 384, 0);
       }
 
       ListSlot restartScope = composer.endRestartGroup();
@@ -429,7 +429,7 @@ public abstract class ImportPage {
 
          Function1 scrollTo = (Function1)scrollSlot;
          composer.end(false);
-         ScaffoldHost.Scaffold(null, ComposableLambdas.remember(-1426609623, new BannerLambda(onBack, onAdaptation, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1464715916, new ScreenContentLambda(schoolListVm, state$delegate, letters, lifecycle, onSchool, scrollTo, selectedLetter$delegate, scope), composer), composer, 805306416, 509);
+         ScaffoldHost.Scaffold(null, ComposableLambdas.remember(-1426609623, new ScheduleSettingsContent(onBack, onAdaptation, 0), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-1464715916, new SearchResultsContent(schoolListVm, (Y.Z_2) state$delegate, letters, lifecycle, (g4.c_2) onSchool, (g4.c_2) scrollTo, (Y.Z_2) selectedLetter$delegate, (r4.u_2) scope), composer), composer, 805306416, 509);
       }
 
       ListSlot restartScope = composer.endRestartGroup();
