@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle SavedStateHandlesVM under the name app.navigation2.ViewModelLazyFactory:
+// the view model that keeps each key's SavedStateHandle.
+package app.navigation2;
+
+public class ViewModelLazyFactory extends androidx.lifecycle.ViewModel {
+    public final java.util.Map<String, androidx.lifecycle.SavedStateHandle> handles = new java.util.LinkedHashMap<>();
+}
