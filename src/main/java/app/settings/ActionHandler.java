@@ -122,10 +122,10 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                     if (totalWeeks < 1) {
                         totalWeeks = 1;
                     }
-                    int clampedWeek = MathUtils.clamp(week, 1, totalWeeks);
+                    int clampedWeek = util.MathUtils.clamp(week, 1, totalWeeks);
                     String timetableId = value.timetableId;
                     ViewedWeek viewedWeek = new ViewedWeek(timetableId, clampedWeek);
-                    AtomicStateFlow stateFlow = timetableViewModel.pendingNameFlow;
+                    AtomicStateFlow stateFlow = (AtomicStateFlow) timetableViewModel.pendingNameFlow;
                     stateFlow.getClass();
                     stateFlow.updateState(null, viewedWeek);
                 }
@@ -171,7 +171,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 // each pass.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy((TimetableEditorState) value, false, name, null, null, 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1949687)));
+                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, name, null, null, 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1949687)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -183,7 +183,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy((TimetableEditorState) value, false, null, text, null, 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1949679)));
+                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, null, text, null, 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1949679)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -192,7 +192,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy((TimetableEditorState) value, false, null, null, null, 0, choice != 1 ? 7 : 1, null, 0, false, null, null, null, true, null, 0, null, 1965823)));
+                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, null, null, null, 0, choice != 1 ? 7 : 1, null, 0, false, null, null, null, true, null, 0, null, 1965823)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -201,7 +201,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy((TimetableEditorState) value, false, null, null, null, 0, 0, null, MathUtils.clamp(amount, 20, 120), false, null, null, null, false, null, 0, null, 2079743)));
+                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, null, null, null, 0, 0, null, util.MathUtils.clamp(amount, 20, 120), false, null, null, null, false, null, 0, null, 2079743)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -210,7 +210,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy((TimetableEditorState) value, false, null, null, null, 0, 0, null, 0, enabled, null, null, null, false, null, 0, null, 2078719)));
+                } while (!stateFlow.compareAndSet(value, TimetableEditorState.copy$default((TimetableEditorState) value, false, null, null, null, 0, 0, null, 0, enabled, null, null, null, false, null, 0, null, 2078719)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -218,11 +218,11 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Intrinsics.checkNotNullParameter(query, "p0");
                 CommunityTemplateViewModel communityTemplateViewModel = (CommunityTemplateViewModel) this.receiver;
                 communityTemplateViewModel.getClass();
-                AtomicStateFlow stateFlow = communityTemplateViewModel.uiState;
+                AtomicStateFlow stateFlow = (AtomicStateFlow) communityTemplateViewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ScheduleTemplateUiState.copy((ScheduleTemplateUiState) value, false, false, false, query, null, false, null, false, null, null, 0L, null, null, 16375)));
+                } while (!stateFlow.compareAndSet(value, ScheduleTemplateUiState.copy$default((ScheduleTemplateUiState) value, false, false, false, query, null, false, null, false, null, null, 0L, null, null, 16375)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -412,7 +412,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy((ProfileEditState) value, StringUtil.truncate(50, schoolQuery), null, null, null, null, false, null, null, false, false, null, null, 16379)));
+                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy$default((ProfileEditState) value, StringUtil.truncate(50, schoolQuery), null, null, null, null, false, null, null, false, false, null, null, 16379)));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -436,7 +436,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy((ProfileEditState) value, null, null, schoolSearchResult.schoolId, schoolSearchResult.schoolName, EmptyLists.INSTANCE, false, null, null, false, false, null, null, 16143)));
+                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy$default((ProfileEditState) value, null, null, schoolSearchResult.schoolId, schoolSearchResult.schoolName, EmptyLists.INSTANCE, false, null, null, false, false, null, null, 16143)));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -448,7 +448,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy((ProfileEditState) value, null, null, null, null, null, false, text, "", false, false, null, null, 6399)));
+                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy$default((ProfileEditState) value, null, null, null, null, null, false, text, "", false, false, null, null, 6399)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -460,7 +460,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy((ProfileEditState) value, null, null, null, null, null, false, null, StringUtil.truncate(6, code), false, false, null, null, 15871)));
+                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy$default((ProfileEditState) value, null, null, null, null, null, false, null, StringUtil.truncate(6, code), false, false, null, null, 15871)));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -478,7 +478,7 @@ public final class ActionHandler extends BoundFunctionReference implements Funct
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, LoginState.copy((LoginState) value, false, null, null, null, schoolSearchResult.schoolId, schoolSearchResult.schoolName, EmptyLists.INSTANCE, false, false, false, false, null, null, 7951)));
+                } while (!stateFlow.compareAndSet(value, LoginState.copyDefault((LoginState) value, false, null, null, null, schoolSearchResult.schoolId, schoolSearchResult.schoolName, EmptyLists.INSTANCE, false, false, false, false, null, null, 7951)));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -9,7 +9,7 @@ import h4.Intrinsics;
 /**
  * Holds the legacy migration helper and the settings state that the screen observes.
  */
-public final class LegacyDataViewModel extends AndroidViewModel {
+public final class LegacyDataViewModel extends AndroidViewModel implements LegacyMigrationRepository {
     public final LegacyMigration database;
     public final app.timetable.stage.G_2 state;
     public final app.timetable.stage.W_2<SettingsState> uiState;
@@ -43,5 +43,15 @@ public final class LegacyDataViewModel extends AndroidViewModel {
         // The detection runs in the view model scope and is cancelled when the view model is
         // cleared.
         r4.BuildersKt.w(androidx.lifecycle.M_2.h(this), null, null, new LegacyDetectionRunner(this, null), 3);
+    }
+
+    @Override
+    public LegacyMigration getDatabase() {
+        return database;
+    }
+
+    @Override
+    public app.timetable.stage.W_2<SettingsState> getUiState() {
+        return uiState;
     }
 }

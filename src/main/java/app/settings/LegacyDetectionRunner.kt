@@ -26,7 +26,7 @@ internal class LegacyDetectionRunner(private val repository: LegacyMigrationRepo
         runCatching {
             // Detection result goes to migrationResult, not legacyResult, which stays null after
             // this run.
-            withContext(Dispatchers.IO) { DatabaseMigrationCoroutine(repository, null).invokeSuspend(Unit) as app.legacy.LegacyCounts }
+            withContext(Dispatchers.IO) { DatabaseMigrationCoroutine(repository as LegacyDataViewModel, null).invokeSuspend(Unit) as app.legacy.LegacyCounts }
         }.onSuccess {
             repository.uiState.update { state ->
                 state.copy(migrating = false, preview = it)

@@ -3,9 +3,6 @@ package app.settings
 import app.legacy.LegacyCounts
 import app.legacy.MigrationResult
 
-/** The old-data recovery view-model under the name the recovery runners use; it is LegacyDataViewModel. */
-typealias LegacyMigrationRepository = LegacyDataViewModel
-
 /** Named-argument copy of the recovery state over SettingsState's fields. */
 fun SettingsState.copy(
     migrating: Boolean = this.migrating,

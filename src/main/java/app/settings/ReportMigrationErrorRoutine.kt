@@ -5,11 +5,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
 import util.ToastUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ReportMigrationErrorRoutine(
-    private val store: MigrationStore,
-    private val state: MigrationState,
-) {
+    private val store: TimetableViewModel,
+    private val state: TimetableAppearance,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         runCatching {

@@ -1,7 +1,7 @@
 package app.settings
 
 /** Runs the save inside one database transaction. */
-internal class SaveLegacyCopyRoutine(private val store: MigrationStore, private val state: MigrationState) {
+internal class SaveLegacyCopyRoutine(private val store: TimetableViewModel, private val state: TimetableAppearance) {
 
     /**
      * A failure inside the save rolls back every write it made.

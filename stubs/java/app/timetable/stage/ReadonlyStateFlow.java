@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ReadonlyStateFlow<T> implements kotlinx.coroutines.flow.StateFlow<T>, StateHolder<T>, ReadOnlyStateView<T> {
     private final kotlinx.coroutines.flow.StateFlow<T> real;
+    /** The flow this view reads (kotlinx's $$delegate_0). */
+    public final kotlinx.coroutines.flow.StateFlow<T> delegate;
 
     public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow<T> real) {
         this.real = real;
+        this.delegate = real;
     }
 
     @Override public T getValue() { return real.getValue(); }
