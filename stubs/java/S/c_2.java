@@ -77,4 +77,20 @@ public class c_2 {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * The app's colour picker sheet's selectArgb (R8 put it here): the picked colour becomes the
+     * current one, its hue the hue slider's, and when updateHex is set its #AARRGGBB text the hex
+     * field's.
+     */
+    public static void h(androidx.compose.runtime.MutableIntState argbState, androidx.compose.runtime.MutableFloatState hueState,
+            androidx.compose.runtime.MutableState<String> hexState, int argb, boolean updateHex) {
+        argbState.setIntValue(argb);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
+        hueState.setFloatValue(hsv[0]);
+        if (updateHex) {
+            hexState.setValue(String.format("#%08X", argb));
+        }
+    }
 }

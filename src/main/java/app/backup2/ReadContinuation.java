@@ -28,7 +28,7 @@ public final class ReadContinuation extends Y3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws JSONException {
+    public final Object q(Object obj) {
         this.value = obj;
         // The sign bit tells exportDradeRio to reuse this object rather than create a new one.
         this.resumeState |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ internal class LegacyMigrationRunner(
         repository.uiState.update {
             // Clearing the old result and error first keeps a stale outcome from showing beside
             // the new stage text.
-            it.copy(migrating = true, stage = "正在读取旧数据…", legacyResult = null, error = null)
+            it.copy(migrating = true, stage = "正在读取旧数据…", migrationResult = null, error = null)
         }
         runCatching {
             // The read runs on the IO dispatcher; any exception it throws lands in onFailure
@@ -24,7 +24,7 @@ internal class LegacyMigrationRunner(
             withContext(Dispatchers.IO) { CollectLegacyRows(repository).invoke() }
         }.onSuccess {
             // Only migrating is reset here; stage keeps its last text.
-            repository.uiState.update { state -> state.copy(migrating = false, legacyResult = it) }
+            repository.uiState.update { state -> state.copy(migrating = false, migrationResult = it) }
         }.onFailure { throwable ->
             repository.uiState.update { state ->
                 state.copy(

@@ -1,6 +1,7 @@
 package app.settings
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
@@ -21,9 +22,9 @@ internal class ReportMigrationErrorRoutine(
             withContext(Dispatchers.IO) { SaveLegacyCopyRoutine(store, state).invoke() }
         }.onSuccess {
             // Only the success path clears loading; on failure loading is left as it was.
-            store.stateFlow.update { current -> current.copy(loading = false, saved = true) }
+            (store.stateFlow as MutableStateFlow<TimetableAppearance>).update { current -> current.copy(loading = false, saved = true) }
         }.onFailure { throwable ->
-            store.stateFlow.updateAndGet { current ->
+            (store.stateFlow as MutableStateFlow<TimetableAppearance>).updateAndGet { current ->
                 current.copy(error = throwable.message ?: "外观保存失败")
             }.error?.let { ToastUtils.show(store.app, it) }
         }
