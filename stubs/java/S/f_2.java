@@ -132,4 +132,69 @@ public final class f_2 {
     public static p2.WorkGenerationalId o(p2.m_2 workSpec) {
         return new p2.WorkGenerationalId(workSpec.a, workSpec.generation);
     }
+
+    /**
+     * The app's background placement dialog (R8 put it here; the widget configuration's crop step):
+     * under title, the image's horizontal and vertical focus and its zoom, starting from initial;
+     * confirm hands the clamped placement to onConfirm, dismiss leaves it. aspectRatio is the frame's
+     * width over height (null: the image's own), kept on the node.
+     */
+    public static void b(android.net.Uri uri, app.timetable.draft.BackgroundImageTransform initial, String title, Float aspectRatio,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object composerObj, int changed, int defaults) {
+        composestub.ComposerCore composer = (composestub.ComposerCore) composerObj;
+        composer.startReplaceGroup(-1419203977);
+        Object remembered = composer.rememberedValue();
+        if (remembered == composestub.Slots.get()) {
+            remembered = Y.b_2.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        composestub.AnyState placement = (composestub.AnyState) remembered;
+        composer.endReplaceGroup();
+        app.timetable.draft.BackgroundImageTransform current = (app.timetable.draft.BackgroundImageTransform) placement.getValue();
+        kotlin.jvm.functions.Function2 confirm = (c, flags) -> {
+            V.y2_2.o((kotlin.jvm.functions.Function0) () -> {
+                onConfirm.invoke(((app.timetable.draft.BackgroundImageTransform) placement.getValue()).clamped());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, placementLabel("确定"), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, flags) -> {
+            V.y2_2.o(onDismiss, null, true, null, null, null, placementLabel("取消"), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 heading = (c, flags) -> {
+            V.b4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (c, flags) -> {
+            placementSlider("水平位置", current.focusX, new m4.a_2(0.0f, 1.0f),
+                    x -> new app.timetable.draft.BackgroundImageTransform(x, current.focusY, current.zoom), placement, c);
+            placementSlider("垂直位置", current.focusY, new m4.a_2(0.0f, 1.0f),
+                    y -> new app.timetable.draft.BackgroundImageTransform(current.focusX, y, current.zoom), placement, c);
+            placementSlider("缩放", current.zoom, new m4.a_2(1.0f, 4.0f),
+                    z -> new app.timetable.draft.BackgroundImageTransform(current.focusX, current.focusY, z), placement, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.M3.node(composer, "BackgroundPlacement", null,
+                androidx.compose.material3.M3.attrs("uri", uri, "aspectRatio", aspectRatio), () -> {
+                    V.y2_2.AlertDialog(onDismiss, confirm, null, dismiss, heading, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                });
+    }
+
+    private static void placementSlider(String label, float value, m4.a_2 range,
+            java.util.function.Function<Float, app.timetable.draft.BackgroundImageTransform> change, composestub.AnyState placement, Object c) {
+        V.b4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        kotlin.jvm.functions.Function1 onChange = v -> {
+            placement.setValue(change.apply(((Number) v).floatValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        V.y3_2.b(value, onChange, null, true, range, 0, null, null, c, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3 placementLabel(String text) {
+        return (scope, c, flags) -> {
+            V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

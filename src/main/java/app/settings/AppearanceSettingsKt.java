@@ -5,6 +5,9 @@ package app.settings;
  * (one facade: HomeScreenKt's members, this name extends it).
  */
 public abstract class AppearanceSettingsKt extends HomeScreenKt {
+    /** The home text colour's default (HomeScreenKt's main word colour). */
+    public static final int defaultTextColor = defaultMainWordColor;
+
     /** The border of a selected colour swatch: the accent colour. */
     public static final long selectedBorderColor(app.runtime.Composer composer) {
         return accentColor(composer);

@@ -128,7 +128,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    String textColor = ((TimetableAppearance) appearanceState.getValue()).textColor;
+                    String textColor = ((TimetableAppearance) appearanceState.getValue()).mainWordColor;
                     long defaultColor = r0.C_2.c(AppearanceSettingsKt.defaultTextColor);
                     p4.g_2 colorPattern = o3.i_2.a;
                     // The stored text color string is resolved against the default text color,
@@ -146,12 +146,12 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                     composer.p(false);
                     AppearanceSettingsKt.ColorRow("\u4e3b\u9875\u6587\u5b57\u989c\u8272",
                             "\u9876\u680f\u3001\u65e5\u671f\u3001\u8282\u6b21\u4e0e\u65f6\u95f4", textColorValue, onTextColorClick, composer, 3126);
-                    String imagePath = ((TimetableAppearance) appearanceState.getValue()).imagePath;
+                    String imagePath = ((TimetableAppearance) appearanceState.getValue()).backgroundImage;
                     composer.a0(1370161272);
                     // The preview, its click handler and the hint are drawn only when an image
                     // path is set.
                     if (imagePath != null) {
-                        r3.a_2 imageTransform = ((TimetableAppearance) appearanceState.getValue()).imageTransform;
+                        app.timetable.draft.BackgroundImageTransform imageTransform = ((TimetableAppearance) appearanceState.getValue()).backgroundTransform;
                         k0.r_2 previewModifier = S.a_2.q(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 170), E.e_2.b(18));
                         composer.a0(1089935931);
@@ -176,7 +176,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                     w0.f_2 pickIcon = app.db.I_2.x();
                     // The button label changes depending on whether a background image is already
                     // set.
-                    String pickLabel = ((TimetableAppearance) appearanceState.getValue()).imagePath == null ? "\u4ece\u76f8\u518c\u9009\u62e9\u80cc\u666f"
+                    String pickLabel = ((TimetableAppearance) appearanceState.getValue()).backgroundImage == null ? "\u4ece\u76f8\u518c\u9009\u62e9\u80cc\u666f"
                             : "\u66f4\u6362\u80cc\u666f\u56fe\u7247";
                     composer.a0(1370201841);
                     d.l_2 mediaPicker = this.onPickImage;
@@ -203,7 +203,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                     composer.a0(1370210151);
                     // The remove button appears only when an image is set. The empty group is
                     // still opened and closed so the group count stays stable.
-                    if (((TimetableAppearance) appearanceState.getValue()).imagePath != null) {
+                    if (((TimetableAppearance) appearanceState.getValue()).backgroundImage != null) {
                         w0.f_2 removeIcon = i2.x_2.x();
                         composer.a0(1370217444);
                         boolean changedOwner = composer.h(owner);

@@ -35,7 +35,7 @@ public final class ThemeGalleryActions implements g4.a_2 {
                 h4.Intrinsics.e(string2, "getString(...)");
                 // Builds a new configuration from the two resource strings, dropping any custom
                 // text the user entered.
-                P3.WidgetMessageConfiguration widgetMessageConfiguration = new P3.WidgetMessageConfiguration(string, string2);
+                app.widget.WidgetMessageConfiguration widgetMessageConfiguration = new app.widget.WidgetMessageConfiguration(string, string2);
                 List layouts = WidgetLayouts.layouts;
                 mutableState.setValue(widgetMessageConfiguration);
                 return unit;

@@ -14,7 +14,7 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
     public final ArrayList communityItems;
     public final Y.MutableState offsetState;
     public final Context context;
-    public final P3.WidgetConfigStore listState;
+    public final app.widget.WidgetConfigStore listState;
     public final boolean hasMore;
 
     public final Y.MutableState selectedTheme;
@@ -26,7 +26,7 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
     public final g4.Function0 onLoadMore;
     public final Y.MutableState moreState;
 
-    public ThemeGalleryLazyContent(P3.LayoutKind layoutKind, P3.WidgetConfigStore widgetConfigStore, Y.MutableState mutableState, Y.MutableState mutableState2, Y.MutableState mutableState3, Y.MutableState mutableState4, Y.MutableState mutableState5, Context context, d.Navigation navigation, g4.Function0 action, g4.Function0 action2, g4.Function0 action3, ArrayList arrayList, boolean hasMore) {
+    public ThemeGalleryLazyContent(P3.LayoutKind layoutKind, app.widget.WidgetConfigStore widgetConfigStore, Y.MutableState mutableState, Y.MutableState mutableState2, Y.MutableState mutableState3, Y.MutableState mutableState4, Y.MutableState mutableState5, Context context, d.Navigation navigation, g4.Function0 action, g4.Function0 action2, g4.Function0 action3, ArrayList arrayList, boolean hasMore) {
         this.loadState = layoutKind;
         this.communityItems = arrayList;
         this.offsetState = mutableState;
@@ -57,7 +57,7 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
             final Y.MutableState mutableState = this.offsetState;
             final boolean hasMore = this.hasMore;
             final Y.MutableState mutableState2 = this.selectedTheme;
-            final P3.WidgetConfigStore configStore = this.listState;
+            final app.widget.WidgetConfigStore configStore = this.listState;
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(1774905620, new GlobalTextCardContent(mutableState, context, configStore, hasMore, mutableState2, 1), true), 3);
             List layouts = WidgetLayouts.layouts;
             A3.FunctionDispatcher dispatcher = new A3.FunctionDispatcher(27);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import app.graphics.ColorValues;
 import app.importer.ui.BridgeReceiveReference;
 import app.runtime.ComposableLambdas;
-import app.schedule.ui.ScreenActionReference;
+import app.schedule.ui.ActionReference;
 import app.schedule.ui.SettingsLambda;
 import app.theme.ThemeResources;
 import app.timetable2.ActionButtons;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import kotlin.ranges.ClosedFloatRange;
+import app.ranges.FloatRange;
 
 /**
  * Compose lambda taking (scope, composer, changed flags) whose body is picked by variant. Variants
@@ -71,7 +71,7 @@ public final class TimetableSettingsContent implements Function3 {
                     // model instance arrives. Otherwise the cached one is reused, so the button
                     // keeps a stable callback.
                     if (changed || saveAction == empty) {
-                        ScreenActionReference reference = new ScreenActionReference(0, timetableViewModel, TimetableViewModel.class, "save", "save()V", 0, 16);
+                        ActionReference reference = new ActionReference(0, timetableViewModel, TimetableViewModel.class, "save", "save()V", 0, 16);
                         composer.updateRememberedValue(reference);
                         saveAction = reference;
                     }
@@ -79,7 +79,7 @@ public final class TimetableSettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     // Save is enabled only when there are unsaved changes and no save is running.
                     // This blocks a second save while one is in flight.
-                    boolean canSave = !((TimetableAppearance) state.getValue()).isSaving && ((TimetableAppearance) state.getValue()).hasUnsavedChanges;
+                    boolean canSave = !((TimetableAppearance) state.getValue()).saving && ((TimetableAppearance) state.getValue()).dirty;
                     ActionButtons.textButton(onSave, null, canSave, null,
                             ButtonColorDefaults.textButtonColors(ThemeResources.contentColor(composer), ColorValues.withAlpha(0.45f, ThemeResources.contentColor(composer)), composer, 5),
                             null, ComposableLambdas.rememberLambda(-1801757369, new SettingsLambda(15, (Y.Z_2) state), composer), composer, 805306368, 490);
@@ -144,12 +144,12 @@ public final class TimetableSettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     // A range of 1–120 with 118 steps gives 120 evenly spaced stops, one per whole
                     // unit from 1 to 120.
-                    HomeScreenKt.MetricCard("课程格高度", rowHeight, rowHeightText, updateRowHeight, new ClosedFloatRange(1.0f, 120.0f), 118, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("课程格高度", rowHeight, rowHeightText, updateRowHeight, new m4.a_2(1.0f, 120.0f), 118, composer, 196614, 0);
 
-                    float cornerRadius = ((TimetableAppearance) state.getValue()).courseCornerRadius;
+                    float cornerRadius = ((TimetableAppearance) state.getValue()).courseCornerRadiusDp;
                     // Unlike the other labels, this one truncates instead of rounding and adds a
                     // unit, so 12.9 shows as "12 dp".
-                    String cornerRadiusText = (int) ((TimetableAppearance) state.getValue()).courseCornerRadius + " dp";
+                    String cornerRadiusText = (int) ((TimetableAppearance) state.getValue()).courseCornerRadiusDp + " dp";
                     composer.startReplaceGroup(1370269873);
                     boolean cornerRadiusChanged = composer.changedInstance(timetableViewModel);
                     Object cornerRadiusAction = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class TimetableSettingsContent implements Function3 {
                     Function1 updateCornerRadius = (Function1) cornerRadiusAction;
                     composer.endReplaceGroup();
                     // A range of 0–30 with 29 steps gives 31 stops, one per whole dp.
-                    HomeScreenKt.MetricCard("课程卡片圆角", cornerRadius, cornerRadiusText, updateCornerRadius, new ClosedFloatRange(0.0f, 30.0f), 29, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("课程卡片圆角", cornerRadius, cornerRadiusText, updateCornerRadius, new m4.a_2(0.0f, 30.0f), 29, composer, 196614, 0);
 
                     float fontSize = ((TimetableAppearance) state.getValue()).fontSize;
                     String fontSizeText = String.valueOf(MathKt.roundToInt(((TimetableAppearance) state.getValue()).fontSize));
@@ -178,7 +178,7 @@ public final class TimetableSettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     // A range of 1–18 with 16 steps gives 18 whole-number stops. The classroom and
                     // teacher sizes below use the same range.
-                    HomeScreenKt.MetricCard("课程字号", fontSize, fontSizeText, updateFontSize, new ClosedFloatRange(1.0f, 18.0f), 16, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("课程字号", fontSize, fontSizeText, updateFontSize, new m4.a_2(1.0f, 18.0f), 16, composer, 196614, 0);
 
                     float classroomFontSize = ((TimetableAppearance) state.getValue()).classroomFontSize;
                     String classroomFontSizeText = String.valueOf(MathKt.roundToInt(((TimetableAppearance) state.getValue()).classroomFontSize));
@@ -193,7 +193,7 @@ public final class TimetableSettingsContent implements Function3 {
                     }
                     Function1 updateClassroomFontSize = (Function1) classroomFontSizeAction;
                     composer.endReplaceGroup();
-                    HomeScreenKt.MetricCard("教室字号", classroomFontSize, classroomFontSizeText, updateClassroomFontSize, new ClosedFloatRange(1.0f, 18.0f), 16, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("教室字号", classroomFontSize, classroomFontSizeText, updateClassroomFontSize, new m4.a_2(1.0f, 18.0f), 16, composer, 196614, 0);
 
                     float teacherFontSize = ((TimetableAppearance) state.getValue()).teacherFontSize;
                     String teacherFontSizeText = String.valueOf(MathKt.roundToInt(((TimetableAppearance) state.getValue()).teacherFontSize));
@@ -208,7 +208,7 @@ public final class TimetableSettingsContent implements Function3 {
                     }
                     Function1 updateTeacherFontSize = (Function1) teacherFontSizeAction;
                     composer.endReplaceGroup();
-                    HomeScreenKt.MetricCard("教师字号", teacherFontSize, teacherFontSizeText, updateTeacherFontSize, new ClosedFloatRange(1.0f, 18.0f), 16, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("教师字号", teacherFontSize, teacherFontSizeText, updateTeacherFontSize, new m4.a_2(1.0f, 18.0f), 16, composer, 196614, 0);
 
                     float headerFontSize = ((TimetableAppearance) state.getValue()).headerFontSize;
                     String headerFontSizeText = String.valueOf(MathKt.roundToInt(((TimetableAppearance) state.getValue()).headerFontSize));
@@ -225,7 +225,7 @@ public final class TimetableSettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     // Header and period sizes allow up to 20. A range of 1–20 with 18 steps gives
                     // 20 whole-number stops.
-                    HomeScreenKt.MetricCard("表头字号", headerFontSize, headerFontSizeText, updateHeaderFontSize, new ClosedFloatRange(1.0f, 20.0f), 18, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("表头字号", headerFontSize, headerFontSizeText, updateHeaderFontSize, new m4.a_2(1.0f, 20.0f), 18, composer, 196614, 0);
 
                     float periodFontSize = ((TimetableAppearance) state.getValue()).periodFontSize;
                     String periodFontSizeText = String.valueOf(MathKt.roundToInt(((TimetableAppearance) state.getValue()).periodFontSize));
@@ -240,7 +240,7 @@ public final class TimetableSettingsContent implements Function3 {
                     }
                     Function1 updatePeriodFontSize = (Function1) periodFontSizeAction;
                     composer.endReplaceGroup();
-                    HomeScreenKt.MetricCard("左侧节次字号", periodFontSize, periodFontSizeText, updatePeriodFontSize, new ClosedFloatRange(1.0f, 20.0f), 18, composer, 196614, 0);
+                    HomeScreenKt.MetricCard("左侧节次字号", periodFontSize, periodFontSizeText, updatePeriodFontSize, new m4.a_2(1.0f, 20.0f), 18, composer, 196614, 0);
                 }
                 return unit;
             }
@@ -359,7 +359,7 @@ public final class TimetableSettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     HomeScreenKt.SwitchCard("文字水平居中", null, centerText, toggleCenter, false, composer, 6, 18);
 
-                    boolean verticalCenter = ((TimetableAppearance) state.getValue()).verticalCenter;
+                    boolean verticalCenter = ((TimetableAppearance) state.getValue()).centerContentVertically;
                     composer.startReplaceGroup(1370334189);
                     boolean verticalCenterChanged = composer.changedInstance(timetableViewModel);
                     Object verticalCenterAction = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import P3.WidgetDisplayConfiguration;
+import app.widget.WidgetDisplayConfiguration;
 import R3.WidgetSettingsUi;
 import android.content.Context;
 import android.net.Uri;
