@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.snapping LazyListSnapLayoutInfoProviderKt /
 // SnapFlingBehaviorKt (R8 merged): e = rememberSnapFlingBehavior(lazyListState), remembered per
-// list state.
+// list state; d is the app's transfer id (app.backup2.ExportIds).
 package u;
 
 import composestub.ComposerCore;
@@ -18,5 +18,10 @@ public final class c_2 {
             composer.updateRememberedValue(v);
         }
         return (j_2) v;
+    }
+
+    /** The app's transfer id of a row (R8 put it here): app.backup2.ExportIds.of(kind, id). */
+    public static String d(String kind, String id) {
+        return app.backup2.ExportIds.of(kind, id);
     }
 }

@@ -14,8 +14,8 @@ import app.importer.ui.SearchResultsContent;
 
 import app.membership.MembershipScreen;
 
-import app.about.OfficialWebHandler;
-import app.about.PageLambda;
+import app.timetable.ui.AboutScreenLambda;
+import app.timetable.ui.TimetableLambda;
 
 import app.cloudbackup.BackupScreenSingletons;
 import app.backup3.BackupState;
@@ -30,7 +30,7 @@ import app.dialog.HideDialogAction;
 import app.functions.Function0Lambda;
 import app.api.ApiException;
 import app.paywall.UpgradeAction;
-import app.restore.PendingRestore;
+import app.backup2.TransferPreview;
 import app.share.ShareLauncher;
 
 import J0.Q_2;
@@ -106,8 +106,22 @@ public abstract class BackupUtils {
         // original $dirty so this call can be repeated with identical inputs.
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PageLambda(center, title, subtitle, onBack, $dirty);
+            scope.d = new TimetableLambda(center, title, subtitle, onBack, $dirty);
         }
+    }
+
+    /** The info row under the name its restart lambda (app.timetable.ui.TimetableLambda) calls. */
+    public static final void InfoRow(int $dirty, r_2 $composer, g4.a_2 onClick, String title, String subtitle, w0.f_2 icon) {
+        PageWithTopBar($dirty, $composer, onClick, title, subtitle, icon);
+    }
+
+    /** The about page under the names the "about" route calls (NavGraphBuilders, A.I_2). */
+    public static final void backupScreen(g4.a_2 onBack, g4.e_2 onOfficialWeb, r_2 $composer, int $dirty) {
+        OfficialWebPage(onBack, onOfficialWeb, $composer, $dirty);
+    }
+
+    public static final void BackupScreen(g4.a_2 onBack, g4.e_2 onOfficialWeb, r_2 $composer, int $dirty) {
+        OfficialWebPage(onBack, onOfficialWeb, $composer, $dirty);
     }
 
     public static final void OfficialWebPage(final g4.a_2 onBack, final g4.e_2 onOfficialWeb, r_2 $composer, final int $dirty) {
@@ -127,7 +141,7 @@ public abstract class BackupUtils {
             // A handler is built only when h(context) reports a change or the slot still holds the
             // Y.m_2.a sentinel. Otherwise the stored handler is reused across calls.
             if (contextChanged || handler == Y.m_2.a) {
-                handler = new OfficialWebHandler(context, null);
+                handler = new AboutScreenLambda(context, null);
                 $composer.l0(handler);
             }
             g4.e_2 effect = (g4.e_2) handler;
@@ -299,7 +313,7 @@ public abstract class BackupUtils {
                 $dirty = $changed2 & ~0x1c00;
             }
             $composer.q();
-            Y.Z_2 state = Y.b_2.l(viewModel.uiState, $composer);
+            Y.Z_2 state = Y.b_2.l(viewModel.state, $composer);
             Context context = (Context) $composer.j(Q_2.b);
             $composer.a0(12274543);
             // Four Boolean flags, all starting as false, are created once per slot and then
@@ -434,7 +448,7 @@ public abstract class BackupUtils {
             $composer.p(false);
             // The restore dialog is driven by the state value rather than a local flag. It stays
             // visible until pendingRestore becomes null.
-            PendingRestore pendingRestore = ((BackupState) state.getValue()).pendingRestore;
+            TransferPreview pendingRestore = ((BackupState) state.getValue()).restorePreview;
             if (pendingRestore != null) {
                 $composer.a0(323077220);
                 boolean viewModelChanged3 = $composer.h(viewModel);
@@ -489,7 +503,7 @@ public abstract class BackupUtils {
             blur = jSONObject;
         }
         o.put("background_blur", blur);
-        String str2 = a.overrides;
+        String str2 = a.overridesJson;
         Object overrides = JSONObject.NULL;
         if (str2 != null) {
             // overrides that are not valid JSON are sent as null
