@@ -29,6 +29,11 @@ public class c_2 extends pager.ZoomOwner {
         this.pageCount = pageCount;
     }
 
+    /** A pager state restored from its saved page and offset (the offset is not kept: pages snap). */
+    public c_2(int initialPage, float offsetFraction, Function0 pageCount) {
+        this(initialPage, pageCount);
+    }
+
     public int getPageCount() {
         Object n = pageCount == null ? null : pageCount.invoke();
         return n instanceof Number num ? num.intValue() : 0;

@@ -53,11 +53,27 @@ class H_2(
 }
 
 /**
- * The NavController saver's save (kind 12). The stand-in NavController keeps no state it can save,
- * so nothing is saved (a restored controller starts at its start destination).
+ * Two-argument lambda group. Kind 12: the NavController saver's save. The stand-in NavController
+ * keeps no state it can save, so nothing is saved (a restored controller starts at its start
+ * destination). Kinds 2 to 5: the course card's week shortcuts, each a slot update (editor state,
+ * slot) to slot: 2 even weeks, 3 no weeks, 4 every week, 5 odd weeks, out of the timetable's weekCount.
  */
-class g0_2(private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(saverScope: Any?, controller: Any?): Any? = null
+class g0_2(private val kind: Int) : (Any?, Any?) -> Any?, g4.e_2 {
+    override fun invoke(saverScope: Any?, controller: Any?): Any? = when (kind) {
+        2, 3, 4, 5 -> {
+            val state = saverScope as app.schedule.ui.CourseEditorState
+            val slot = controller as app.schedule.ui.CourseSlotState
+            val weeks = LinkedHashSet<Any?>()
+            if (kind != 3) {
+                for (week in 1..state.weekCount) {
+                    if (kind == 4 || (kind == 5) == (week % 2 == 1)) weeks.add(week)
+                }
+            }
+            // 0xDC keeps day, periods, teacher and location; only the weeks change.
+            app.schedule.ui.CourseSlotState.copy(slot, 0, 0, 0, weeks, null, null, 0xDC)
+        }
+        else -> null
+    }
 }
 
 /** Restart lambda: kind 3 = MathUtils.wheelPickerFrame(content). */

@@ -1,6 +1,9 @@
 package B;
 
-/** A pager's page count (R8 lambda group), kind 2: one page per course of the detail sheet. */
+/**
+ * A pager's page count (R8 lambda group): kind 0, the count a saved pager state restores (the third
+ * saved value); kinds 1 and 2, one page per item (photos, courses of the detail sheet).
+ */
 public final class b_2 implements g4.a_2 {
     private final int kind;
     private final java.util.List items;
@@ -12,7 +15,10 @@ public final class b_2 implements g4.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 2) {
+        if (kind == 0) {
+            return items.get(2);
+        }
+        if (kind != 1 && kind != 2) {
             throw new IllegalStateException("B.b_2 kind " + kind);
         }
         return items.size();

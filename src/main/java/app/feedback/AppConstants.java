@@ -28,4 +28,8 @@ public abstract class AppConstants {
     public static final g0.d_2 lambda17 = new g0.d_2(-389591589, AppearanceWithRelations.INSTANCE_17, false);
     public static final g0.d_2 lambda18 = new g0.d_2(-1711982266, AppearanceEntity.INSTANCE_18, false);
     public static final g0.d_2 lambda19 = new g0.d_2(858376708, AppearanceEntity.INSTANCE_19, false);
+
+    /** The names the import screen's and list builders' callers give lambda13 and lambda17. */
+    public static final g0.d_2 option13 = lambda13;
+    public static final g0.d_2 option17 = lambda17;
 }

@@ -17,4 +17,14 @@ public abstract class ThemeGridLambdas {
     public static final d_2 lambda9 = new d_2(-1810606429, SettingsItemLambda.bottomSpacerItem, false);
     public static final d_2 lambda10 = new d_2(-911425830, SettingsItemLambda.spacerItem, false);
     public static final d_2 lambda11 = new d_2(1875299820, ThemeItemLambda.INSTANCE, false);
+
+    /** The gallery list's names for these slots, in the order the gallery shows them. */
+    public static final d_2 intro = lambda3;
+    public static final d_2 remoteHeader = lambda4;
+    public static final d_2 loadingItem = lambda5;
+    public static final d_2 emptyItem = lambda6;
+    public static final d_2 loadingMoreItem = lambda7;
+    public static final d_2 gridLambda9 = lambda9;
+    public static final d_2 gridLambda10 = lambda10;
+    public static final d_2 gridLambda11 = lambda11;
 }

@@ -10,10 +10,20 @@ import app.schedule2.TimetableRepository;
 
 import com.fentedor.timetable.TimetableApplication;
 
-public final class CourseEditViewModel extends AndroidViewModel {
+public final class CourseEditViewModel extends app.schedule.ui.TimetableRepository {
     public final String timetableId;
     public final TimetableRepository repository;
     public final app.timetable.stage.G_2 uiState;
+
+    @Override
+    public app.schedule2.TimetableRepository getRepository() {
+        return repository;
+    }
+
+    @Override
+    public String getTimetableId() {
+        return timetableId;
+    }
 
     public CourseEditViewModel(
             Application application,

@@ -310,6 +310,16 @@ public abstract class CourseUiComponents {
         state.setValue(value);
     }
 
+    /** The card list's name for courseCard. */
+    public static final void CollapsingCard(CourseSlotState slotState, int index, CourseEditorState state, long accent, boolean removable,
+            g4.a_2 onRemove, g4.c_2 onDayChange, g4.c_2 onStartChange, g4.c_2 onEndChange, g4.c_2 onTeacherChange,
+            g4.c_2 onClassroomChange, g4.c_2 onWeekToggle, g4.e_2 onWeekRangeSelect, g4.a_2 onSelectAllWeeks,
+            g4.a_2 onSelectOddWeeks, g4.a_2 onSelectEvenWeeks, g4.a_2 onClearWeeks, Y.r_2 composer, int changed) {
+        courseCard(slotState, index, state, accent, removable, onRemove, onDayChange, onStartChange, onEndChange, onTeacherChange,
+                onClassroomChange, onWeekToggle, onWeekRangeSelect, onSelectAllWeeks, onSelectOddWeeks, onSelectEvenWeeks, onClearWeeks,
+                composer, changed);
+    }
+
     public static final void courseCard(CourseSlotState slotState, int index, CourseEditorState state, long accent, boolean removable,
             g4.a_2 onRemove, g4.c_2 onDayChange, g4.c_2 onStartChange, g4.c_2 onEndChange, g4.c_2 onTeacherChange,
             g4.c_2 onClassroomChange, g4.c_2 onWeekToggle, g4.e_2 onWeekRangeSelect, g4.a_2 onSelectAllWeeks,

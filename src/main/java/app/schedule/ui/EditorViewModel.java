@@ -96,6 +96,11 @@ public final class EditorViewModel extends AndroidViewModel {
         updateState(new SlotMapper(slotId, action));
     }
 
+    /** The slot callbacks' name for dispatchAction. */
+    public final void updateSlot(Function2 action, String slotId) {
+        dispatchAction(action, slotId);
+    }
+
     public final void updateState(Function1 transformer) {
         Object currentValue;
         app.timetable.stage.W_2 mutableStateFlow = this.editableState;

@@ -22,12 +22,12 @@ import java.util.regex.Pattern
  * the last branch, which unwraps a ContextWrapper.
  */
 @Suppress("UNCHECKED_CAST")
-class FunctionDispatcher(val caseId: Int) : (Any?) -> Any? {
+class FunctionDispatcher(val caseId: Int) : (Any?) -> Any?, ItemContentLambda {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {
                 val base = p1 as CourseEditorState
-                val last = base.slots.lastOrNull()
+                val last = base.slots.lastOrNull() as CourseSlotState?
                 // The added slot goes on the day after the last slot, clamped to dayCount. With no
                 // slots it starts on day 1, and a last slot on day 7 of 7 stays on 7.
                 val newDay = ((last?.day ?: 0) + 1).coerceIn(1, base.dayCount)
@@ -39,15 +39,8 @@ class FunctionDispatcher(val caseId: Int) : (Any?) -> Any? {
                 val newWeeks = last?.weeks ?: (1..base.weekCount).toSet()
                 val newTeacher = last?.teacher ?: ""
                 val newLocation = last?.location ?: ""
-                val newSlot = CourseSlotState(
-                    day = newDay,
-                    startPeriod = newStart,
-                    endPeriod = newEnd,
-                    weeks = newWeeks,
-                    teacher = newTeacher,
-                    location = newLocation,
-                )
-                base.copy(slots = base.slots + newSlot)
+                val newSlot = CourseSlotState(null, newDay, newStart, newEnd, newWeeks, newTeacher, newLocation, 2)
+                CourseEditorState.copy(base, false, null, null, ArrayList(base.slots + newSlot), null, null, false, 0xffff and 1024.inv())
             }
             1 -> {
                 val vh = p1 as ValueHolder
@@ -228,12 +221,8 @@ class FunctionDispatcher(val caseId: Int) : (Any?) -> Any? {
             26 -> {
                 val appearance = p1 as TimetableAppearance
                 // Resets only these four fields and keeps every other field of the appearance.
-                appearance.copy(
-                    fontSize = 0f,
-                    backgroundImage = null,
-                    backgroundTransform = BackgroundImageTransform(),
-                    courseColorsFollowTheme = false,
-                )
+                TimetableAppearance.copy(appearance, false, null, null, null, null, BackgroundImageTransform(), 0f, 0f, 0f, false, 0f, 0f, 0f, 0f, 0f, 0f,
+                    false, false, false, false, false, false, false, false, false, false, false, false, null, (0x200 or 0x400 or 0x4000 or 0x10000).inv(), 3)
             }
             27 -> {
                 val item = p1 as WidgetGuide

@@ -4,7 +4,7 @@ package app.schedule.ui;
  * One callback per editable slot field; kind decides whether the argument is read as a number or
  * as text.
  */
-public final class PeriodSlotLambda implements g4.c_2 {
+public class PeriodSlotLambda implements g4.c_2 {
     public final int kind;
     public final EditorViewModel store;
     public final CourseSlotState slot;

@@ -4,7 +4,7 @@ package app.schedule.ui;
  * One callback per slot action; kind picks which update runs against the slot's key, so a kind
  * value shared by two call sites would fire the same edit.
  */
-public final class SlotActionLambda implements g4.a_2 {
+public class SlotActionLambda implements g4.a_2 {
     public final int kind;
     public final EditorViewModel store;
     public final CourseSlotState slot;

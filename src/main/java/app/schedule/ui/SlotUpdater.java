@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Updates one slot field from the int value, chosen by kind. Start and end periods are clamped to
  * the state's periodCount, and the day to its dayCount.
  */
-public final class SlotUpdater implements Function2 {
+public class SlotUpdater implements Function2 {
     public final int kind;
     public final int value;
 
