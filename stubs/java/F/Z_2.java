@@ -4,6 +4,20 @@ package F;
 
 public class Z_2 {
     public TextDelegate a;
+    /** The field's callbacks (onValueChange, keyboard actions). */
+    public v_2 x = new v_2();
+    /** The keyboard controller (null: none). */
+    public J0.P0_2 c;
+    private M_2 handleState = M_2.None;
+
+    /** The selection handles' state. */
+    public M_2 a() {
+        return handleState;
+    }
+
+    public void setHandleState(M_2 state) {
+        handleState = state;
+    }
     private A0_2 layoutResult;
 
     public Z_2(TextDelegate textDelegate) {

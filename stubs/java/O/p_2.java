@@ -10,10 +10,23 @@ import androidx.sqlite.SQLiteConnection;
 public final class p_2 {
     public final Object a;
     public final Object b;
+    /** Kind 7, a node of the text field's undo and redo stacks: b the rest of the stack, c the value. */
+    public final Object c;
 
     public p_2(int kind, Object a, Object b) {
         this.a = a;
-        this.b = b;
+        this.b = kind == 7 ? a : b;
+        this.c = kind == 7 ? b : null;
+    }
+
+    /** A text field's edit processor (its current value, a): applies edit commands and gives the new value. */
+    public p_2(Y0.w_2 value) {
+        this(0, value, null);
+    }
+
+    /** EditProcessor.apply(commands). */
+    public Y0.w_2 m(java.util.List commands) {
+        return Y0.EditProcessing.apply((Y0.w_2) a, commands);
     }
 
     /**

@@ -39,4 +39,66 @@ public class a0_2 {
         Y0.w_2 current = m();
         return current == null ? null : current.a;
     }
+
+    /** The clipboard entry the field copies to and pastes from (J0.m0_2, null while empty). */
+    public final composestub.AnyState<Object> x = new composestub.StateCell<>(null);
+
+    /** Whether the field takes selection gestures: it has a field state. */
+    public boolean j() {
+        return d != null;
+    }
+
+    private String selected() {
+        Y0.w_2 value = m();
+        return value.a.b.substring(T0.N_2.f(value.b), T0.N_2.e(value.b));
+    }
+
+    /** Copies the selection to x. */
+    public void copy() {
+        x.setValue(new J0.m0_2(android.content.ClipData.newPlainText("", selected())));
+    }
+
+    /** Copies the selection to x and removes it from the text. */
+    public void cut() {
+        copy();
+        replaceSelection("");
+    }
+
+    /** Replaces the selection with x's text. */
+    public void paste() {
+        J0.m0_2 clip = (J0.m0_2) x.getValue();
+        if (clip != null && clip.a.getItemCount() > 0) {
+            replaceSelection(String.valueOf(clip.a.getItemAt(0).getText()));
+        }
+    }
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        Y0.w_2 value = m();
+        g(new Y0.w_2(value.a, T0.N_2.pack(0, value.a.b.length()), null));
+    }
+
+    private void replaceSelection(String text) {
+        Y0.w_2 value = m();
+        int start = T0.N_2.f(value.b);
+        String old = value.a.b;
+        String updated = old.substring(0, start) + text + old.substring(T0.N_2.e(value.b));
+        int caret = start + text.length();
+        g(new Y0.w_2(new T0.g_2(updated), T0.N_2.pack(caret, caret), null));
+    }
+
+    /** copy(cancelSelection). */
+    public void d(boolean cancelSelection) {
+        copy();
+    }
+
+    /** paste. */
+    public void o() {
+        paste();
+    }
+
+    /** cut. */
+    public void f() {
+        cut();
+    }
 }

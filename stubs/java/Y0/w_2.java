@@ -42,4 +42,9 @@ public class w_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.b + "', selection=" + new T0.N_2(b) + ")";
     }
+
+    /** copy$default: a set mask bit (2 text, 4 selection... here 4 keeps the composition) takes the value's own field. */
+    public static w_2 a(w_2 value, T0.g_2 text, long selection, int mask) {
+        return new w_2(text == null ? value.a : text, selection, value.c);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements c_2, holders.StateHolder, holders.ContentProvider {
     public final Map a;
-    public Object b = new HashMap<>();
+    public m.J_2 b = new m.J_2();
 
     public d_2(Map savedStates) { this.a = savedStates; }
 

@@ -3,20 +3,34 @@ package A;
 import java.util.List;
 
 /**
- * The week picker's list (kind 19): one chip per week with its label and occupancy preview; a tap
- * shows that week.
+ * One-argument lambda group. Kind 19: the week picker's list, one chip per week with its label and
+ * occupancy preview; a tap shows that week. Kind 24: a text menu item's click, which is MultiLambda's
+ * kind 24 (run the command, then close the menu unless the condition says otherwise).
  */
 public final class f0_2 implements g4.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
     private final app.schedule.TimetableUiState state;
     private final g4.c_2 onSelectWeek;
 
     public f0_2(int kind, app.schedule.TimetableUiState state, g4.c_2 onSelectWeek) {
-        this.state = state;
-        this.onSelectWeek = onSelectWeek;
+        this(kind, (Object) state, (Object) onSelectWeek);
+    }
+
+    public f0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = first instanceof app.schedule.TimetableUiState s ? s : null;
+        this.onSelectWeek = second instanceof g4.c_2 c ? c : null;
     }
 
     @Override
     public Object invoke(Object scopeArg) {
+        if (kind == 24) {
+            return new app.ui.MultiLambda(kind, first, second).invoke(scopeArg);
+        }
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         List previews = state.weekPreviews;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composerArg, changed) -> {

@@ -38,7 +38,7 @@ import x.X_2;
  * that branch expects, so a kind paired with the wrong payload type fails with ClassCastException
  * at composition.
  */
-public final class TimetableDialogContent implements g4.e_2 {
+public class TimetableDialogContent implements g4.e_2 {
 
     public final int kind;
     public final Object payload;

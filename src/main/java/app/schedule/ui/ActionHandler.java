@@ -12,7 +12,7 @@ import app.db.ThemeEntity;
 import app.timetable.draft.BackgroundImageTransform;
 
 import app.importer.ui.BrowserImportState;
-import importer.BrowserState;
+import app.importer.ui.BrowserState;
 import app.importer.ui.ImportTimeoutJob;
 import app.importer.ui.ListIndexInvoker;
 import app.importer.ui.PageContentCallback;
@@ -103,12 +103,12 @@ public final class ActionHandler implements g4.c_2 {
         z.e_2.l(lazyListScope, null, new g0.d_2(32425067, header, true), 3);
         z.e_2.l(lazyListScope, null, ThemeGridLambdas.intro, 3);
         Y.Z_2 state = (Y.Z_2) second;
-        Iterable themes = ((ThemeGalleryState) state.getValue()).themes;
+        Iterable themes = ((ThemeGalleryState) state.getValue()).local;
         ArrayList list = new ArrayList<>();
         // Only built-in and private themes are listed in the first section.
         for (Object item : themes) {
             ThemeEntity theme = (ThemeEntity) item;
-            if (T3.m_2.q0(new String[]{"builtin", "private"}).contains(theme.source)) {
+            if (T3.m_2.q0(new String[]{"builtin", "private"}).contains(theme.visibility)) {
                 list.add(item);
             }
         }
@@ -126,19 +126,19 @@ public final class ActionHandler implements g4.c_2 {
         // after loading has finished.
         if (((ThemeGalleryState) state.getValue()).loading) {
             z.e_2.l(lazyListScope, null, ThemeGridLambdas.loadingItem, 3);
-        } else if (((ThemeGalleryState) state.getValue()).remoteThemes.isEmpty()) {
+        } else if (((ThemeGalleryState) state.getValue()).community.isEmpty()) {
             z.e_2.l(lazyListScope, null, ThemeGridLambdas.emptyItem, 3);
         }
         // The remote items are still added while loading, so any themes already fetched stay
         // visible.
-        List remoteThemes = ((ThemeGalleryState) state.getValue()).remoteThemes;
+        List remoteThemes = ((ThemeGalleryState) state.getValue()).community;
         FunctionDispatcher remoteKey = new FunctionDispatcher(24);
         int remoteCount = remoteThemes.size();
         DispatchLambda remoteKeys = new DispatchLambda(8, remoteKey, remoteThemes);
         ListAccessLambda remoteTypes = new ListAccessLambda(4, remoteThemes);
         TimetableContentLambda remoteContent = new TimetableContentLambda(state, remoteThemes, viewModel, 2);
         lazyListScope.m(remoteCount, remoteKeys, remoteTypes, new g0.d_2(802480018, remoteContent, true));
-        if (((ThemeGalleryState) state.getValue()).loadingMore) {
+        if (((ThemeGalleryState) state.getValue()).communityLoadingMore) {
             z.e_2.l(lazyListScope, null, ThemeGridLambdas.loadingMoreItem, 3);
         }
         // The error and the message rows are independent; both can show at once.
@@ -147,7 +147,7 @@ public final class ActionHandler implements g4.c_2 {
             ScreenItemContent errorContent = new ScreenItemContent(14, error, viewModel);
             z.e_2.l(lazyListScope, null, new g0.d_2(-1427873973, errorContent, true), 3);
         }
-        String message = ((ThemeGalleryState) state.getValue()).message;
+        String message = ((ThemeGalleryState) state.getValue()).communityLoadMoreError;
         if (message != null) {
             CourseFormContent messageContent = new CourseFormContent(message, 13);
             z.e_2.l(lazyListScope, null, new g0.d_2(280190274, messageContent, true), 3);
@@ -511,8 +511,8 @@ public final class ActionHandler implements g4.c_2 {
             case 0:
                 {
                     int index = (Integer) arg;
-                    int value = ((NumberOption) ((List) first).get(index)).value;
-                    List defaults = NumberOptions.defaults;
+                    int value = ((CoursePeriodOption) ((List) first).get(index)).number;
+                    List defaults = CourseUiComponents.weekdayLabels;
                     Y.e0_2 start = (Y.e0_2) second;
                     start.h(value);
                     Y.e0_2 end = (Y.e0_2) third;
@@ -553,7 +553,7 @@ public final class ActionHandler implements g4.c_2 {
                         browserState.timeoutJob = r4.w_2.w(ViewModelKt.getViewModelScope(browserState), null, null, new ImportTimeoutJob(browserState, null), 3);
                         // Scripts with apiVersion 2 or higher get the richer native bridge object.
                         // Older scripts get only a postMessage shim.
-                        String bridgeScript = scripts.apiVersion >= 2
+                        String bridgeScript = scripts.bridgeVersion >= 2
                                 ? "(function(){window.__SIMPLE_TIMETABLE_NATIVE__={postMessage:function(v){NativeBridge.postMessage(JSON.stringify(v));},aiParse:function(v){NativeBridge.aiParse(String(v));}};})();"
                                 : "window.uni={postMessage:function(v){NativeBridge.postMessage(JSON.stringify(v));}};";
                         // The "manual" entry sets the capture flag to true. Every other entry sets
@@ -570,7 +570,7 @@ public final class ActionHandler implements g4.c_2 {
                             // "true;" so that it yields a value.
                             webView.evaluateJavascript(l0.m_2.l(new StringBuilder().append(bridgeScript)
                                     .append("\nwindow.__SIMPLE_TIMETABLE_CAPTURE_ONLY__=").append(captureOnly).append(";\n")
-                                    .append(scripts.captureScript).append("\n"), scripts.parseScript, "\ntrue;"), new PageContentCallback(1, browserState));
+                                    .append(scripts.extraJs).append("\n"), scripts.parseJs, "\ntrue;"), new PageContentCallback(1, browserState));
                         }
                     }
                     return unit;

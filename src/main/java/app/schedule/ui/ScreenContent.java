@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Composable lambda bodies shared by several screens, selected by {@link #kind}. */
-public final class ScreenContent implements g4.f_2 {
+public class ScreenContent implements g4.f_2 {
     /**
      * Selects which body d() runs. Values 0 to 19 have their own case, and any other value falls
      * through to the default top-bar body that builds the countdown start-new button.

@@ -1,0 +1,29 @@
+package app.schedule.ui;
+
+/**
+ * Bound references to a receiver's no-argument method (the R8 group of function references: the
+ * kind only tells the references apart): invoking one calls the named method on the receiver, for
+ * example "save" on a note editor's view model.
+ */
+public class BoundMethodReference extends h4.h_2 implements g4.a_2 {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            java.lang.reflect.Method method = b.getClass().getMethod(getName());
+            Object result = method.invoke(b);
+            return method.getReturnType() == void.class ? S3.p_2.a : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException runtime ? runtime : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no method " + getName() + " on " + b.getClass().getName(), e);
+        }
+    }
+}

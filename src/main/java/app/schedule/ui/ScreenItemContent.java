@@ -1,0 +1,82 @@
+package app.schedule.ui;
+
+/**
+ * List rows shared by several screens (one lambda group, picked by kind), each a lazy item's content
+ * (item scope, composer, changed): kind 2 the feedback list's load-more error with "重试" (load more
+ * again), kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
+ * kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
+ * while another page exists).
+ */
+public final class ScreenItemContent implements g4.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenItemContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The settings list's header row, shown with its header and footer states. */
+    public ScreenItemContent(Y.Z_2 showHeader, Y.Z_2 showFooter) {
+        this(-1, showHeader, showFooter);
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
+            composer.U();
+            return S3.p_2.a;
+        }
+        switch (kind) {
+            case 2:
+                errorRow((String) first, composer);
+                button("重试", () -> {
+                    ((app.feedback.FeedbackViewModel) second).loadMore();
+                    return S3.p_2.a;
+                }, composer);
+                break;
+            case 6:
+                errorRow((String) first, composer);
+                button("重试", () -> {
+                    ((app.draderio.DradeRioViewModel) second).load(true, false);
+                    return S3.p_2.a;
+                }, composer);
+                break;
+            case 14:
+                errorRow((String) first, composer);
+                break;
+            case 18: {
+                app.community.CommunityTemplateViewModel viewModel = (app.community.CommunityTemplateViewModel) first;
+                app.community.ScheduleTemplateUiState state = (app.community.ScheduleTemplateUiState) ((Y.Z_2) second).getValue();
+                if (state.loading || state.loadingMore) {
+                    V.b4_2.b("加载中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else if (state.hasMore) {
+                    button("加载更多", () -> {
+                        viewModel.loadNextPage();
+                        return S3.p_2.a;
+                    }, composer);
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("ScreenItemContent kind " + kind);
+        }
+        return S3.p_2.a;
+    }
+
+    private static void errorRow(String message, Y.r_2 composer) {
+        V.b4_2.b(message, null, ((V.Z_2) composer.j(V.a0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262142);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, Y.r_2 composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, labelComposer, labelChanged) -> {
+            V.b4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Y.r_2) labelComposer, 0, 0, 262142);
+            return S3.p_2.a;
+        };
+        V.y2_2.o(onClick, null, false, null, null, null, content, composer, 805306368, 510);
+    }
+}
