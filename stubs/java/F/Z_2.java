@@ -6,6 +6,11 @@ public class Z_2 {
     public TextDelegate a;
     /** The field's callbacks (onValueChange, keyboard actions). */
     public v_2 x = new v_2();
+    /** The selection (A) and the deletion preview (B) as text ranges, the highlight colour (z), the paint (y). */
+    public final composestub.AnyState<Object> A = new composestub.StateCell<>(new T0.N_2(0L));
+    public final composestub.AnyState<Object> B = new composestub.StateCell<>(new T0.N_2(0L));
+    public long z;
+    public final L1.d_2 y = new L1.d_2();
     /** The keyboard controller (null: none). */
     public J0.P0_2 c;
     private M_2 handleState = M_2.None;

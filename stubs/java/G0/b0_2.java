@@ -3,6 +3,9 @@
 package G0;
 
 public abstract class b0_2 {
+    /** Whether the current placement is an approach placement (set around one place call). */
+    public boolean a;
+
     protected b0_2() {
     }
 

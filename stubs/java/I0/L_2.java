@@ -21,15 +21,20 @@ public class L_2 implements androidx.compose.ui.unit.Density {
         return 1f;
     }
 
+    /** drawContent: the node's own content (nothing is drawn here). */
+    public void a() {
+    }
+
     public f1.m_2 getLayoutDirection() {
         return layoutDirection;
     }
 
     /** CanvasDrawScope: c() = its size (a packed Size). */
-    public static final class Canvas {
+    public static final class Canvas extends t0.b_2 {
         private final long size;
 
         Canvas(long size) {
+            super(size);
             this.size = size;
         }
 

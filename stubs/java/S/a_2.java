@@ -84,4 +84,11 @@ public class a_2 {
             kotlin.jvm.functions.Function1 onConfirm, Y.r_2 composer, int changed) {
         app.util.MathUtils.INSTANCE.datePickerDialog(title, initial, onDismiss, onConfirm, composer, changed);
     }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size (compose-ui geometry). */
+    public static q0.c_2 i(long offset, long size) {
+        float left = q0.b_2.x(offset);
+        float top = q0.b_2.y(offset);
+        return new q0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

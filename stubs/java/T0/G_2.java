@@ -17,9 +17,9 @@ public class G_2 {
     public final e1.l_2 m;
     public final r0.F_2 n;
     public final T0.y_2 o;
-    public final Object p;
+    public final t0.e_2 p;
 
-    public G_2(e1.o_2 a, long b, androidx.compose.ui.text.font.FontWeight c, androidx.compose.ui.text.font.FontStyle d, X0.j_2 e, X0.p_2 f, String g, long h, e1.a_2 i, e1.p_2 j, Object k, long l, e1.l_2 m, r0.F_2 n, T0.y_2 o, Object p) {
+    public G_2(e1.o_2 a, long b, androidx.compose.ui.text.font.FontWeight c, androidx.compose.ui.text.font.FontStyle d, X0.j_2 e, X0.p_2 f, String g, long h, e1.a_2 i, e1.p_2 j, Object k, long l, e1.l_2 m, r0.F_2 n, T0.y_2 o, t0.e_2 p) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,6 +6,9 @@ package T0;
 public class L_2 {
     public final q_2 b;
     public final float charWidth;
+    /** The layout input (a) and the laid-out size (c, packed ints); set by whoever lays the text out. */
+    public K_2 a;
+    public long c;
 
     public L_2(q_2 paragraph, float charWidth) {
         this.b = paragraph;
@@ -20,5 +23,10 @@ public class L_2 {
     /** getLineRight(line). */
     public float e(int line) {
         return (b.lineEnd(line) - b.lineStart(line)) * charWidth;
+    }
+
+    /** getPathForRange(start, end): the highlight path (nothing is drawn here, so there is no path). */
+    public Object h(int start, int end) {
+        return null;
     }
 }

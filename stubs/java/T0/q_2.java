@@ -6,6 +6,11 @@ package T0;
 public class q_2 {
     public final String text;
     public final float lineHeight;
+    /** The width (d), whether lines were cut off (c), the height (e) and the paragraphs (h, T0.s_2). */
+    public float d;
+    public boolean c;
+    public float e;
+    public final java.util.ArrayList h = new java.util.ArrayList();
     private final int[] lineStarts;
 
     public q_2(String text, float lineHeight) {
@@ -46,5 +51,9 @@ public class q_2 {
 
     int lineEnd(int line) {
         return line + 1 < lineStarts.length ? lineStarts[line + 1] - 1 : text.length();
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): nothing is drawn here. */
+    public static void i(q_2 paragraph, r0.n_2 canvas, r0.l_2 brush, float alpha, r0.F_2 shadow, e1.l_2 decoration, t0.e_2 drawStyle) {
     }
 }

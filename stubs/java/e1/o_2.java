@@ -6,7 +6,7 @@ public interface o_2 {
     long a();
 
     /** The brush, or null. */
-    default Object b() {
+    default r0.l_2 b() {
         return null;
     }
 

@@ -8,8 +8,8 @@ public class b_2 extends m_2 {
     public final kotlin.jvm.functions.Function1 readObserver;
     public final kotlin.jvm.functions.Function1 writeObserver;
 
-    public b_2(int id, m_2 parent, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
-        super(id);
+    public b_2(long id, m_2 parent, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
+        super((int) id);
         this.parent = parent;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

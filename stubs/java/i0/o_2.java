@@ -6,5 +6,5 @@ public class o_2 {
     protected o_2() {}
 
     public static final Object c = new Object();
-    public static int e = 1;
+    public static long e = 1;
 }

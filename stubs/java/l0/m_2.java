@@ -93,4 +93,9 @@ public class m_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** The canvas restore after a withTransform / clip block: back to the saved state. */
+    public static void q(A.q0_2 context, long savedState) {
+        context.n().b();
+    }
 }

@@ -2,7 +2,7 @@
 // name x.A_2: the same inset (in px) on all four sides; x.A_2(0) is no insets.
 package x;
 
-public final class A_2 {
+public final class A_2 implements d0_2 {
     public final int left;
     public final int top;
     public final int right;
@@ -13,5 +13,25 @@ public final class A_2 {
         this.top = all;
         this.right = all;
         this.bottom = all;
+    }
+
+    @Override
+    public int a(f1.c_2 density, f1.m_2 layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int b(f1.c_2 density, f1.m_2 layoutDirection) {
+        return right;
+    }
+
+    @Override
+    public int c(G0.T scope) {
+        return top;
+    }
+
+    @Override
+    public int d(G0.T scope) {
+        return bottom;
     }
 }

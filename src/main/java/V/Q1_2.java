@@ -10,6 +10,11 @@ public final class Q1_2 implements g4.a_2 {
     private final C0_2 drawerState;
     private final int kind;
 
+    /** The drawer's dismiss action (kind 1: close). */
+    public Q1_2(C0_2 drawerState, r4.u_2 scope) {
+        this(scope, drawerState, 1);
+    }
+
     public Q1_2(r4.u_2 scope, C0_2 drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;

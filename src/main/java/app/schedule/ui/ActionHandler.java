@@ -99,7 +99,7 @@ public final class ActionHandler implements g4.c_2 {
 
     private final Object buildThemeGallery(Object arg) {
         z.e_2 lazyListScope = (z.e_2) arg;
-        SettingsListBuilder header = new SettingsListBuilder(6, (Function0) first);
+        SettingsListBuilder header = new SettingsListBuilder(6, (functions.Action) first);
         z.e_2.l(lazyListScope, null, new g0.d_2(32425067, header, true), 3);
         z.e_2.l(lazyListScope, null, ThemeGridLambdas.intro, 3);
         Y.Z_2 state = (Y.Z_2) second;
@@ -235,7 +235,7 @@ public final class ActionHandler implements g4.c_2 {
         // Without a token the rating is not sent, and third is invoked instead.
         if (viewModel.accountRepository.current().token() != null) {
             CommunityScheduleTemplate template = (CommunityScheduleTemplate) second;
-            app.timetable.stage.W_2 uiState = viewModel.uiState;
+            app.timetable.stage.MutableStateFlow uiState = viewModel.uiState;
             // While a submission is in progress, further ratings are ignored.
             if (!((ScheduleTemplateUiState) uiState.getValue()).submitting) {
                 Integer current = (Integer) ((ScheduleTemplateUiState) uiState.getValue()).myRatings.get(template.id);

@@ -59,12 +59,12 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = Y.b_2.B(1);
                 Function0 action = (Function0) payload;
                 // The target object must be a String here, or the cast fails.
-                CourseUiComponents.colorDot(changedFlags, composer, action, (String) obj3, z);
+                CourseUiComponents.colorDot(changedFlags, composer, (g4.a_2) action, (String) obj3, z);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DradeRioKt.EmptyNotesMessage(Y.b_2.B(1), composer2, (Function0) payload, (k0.r_2) obj3, z);
+                DradeRioKt.EmptyNotesMessage(Y.b_2.B(1), composer2, (g4.a_2) payload, (k0.r_2) obj3, z);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class ActionReference extends h4.h_2 implements g4.a_2 {
             case 0:
                 {
                     EditorViewModel editorViewModel = (EditorViewModel) this.b;
-                    app.timetable.stage.W_2 mutableStateFlow = editorViewModel.state;
+                    app.timetable.stage.W_2 mutableStateFlow = editorViewModel.editableState;
                     CourseEditorState value = (CourseEditorState) mutableStateFlow.getValue();
                     Object current;
                     // Retry the compare-and-set until the update wins.
@@ -224,13 +224,13 @@ public final class ActionReference extends h4.h_2 implements g4.a_2 {
                 return S3.p_2.a;
             case 20:
                 {
-                    app.timetable.stage.W_2 mutableStateFlow5 = ((ScheduleViewModel) this.b).selectedDate;
+                    app.timetable.stage.MutableStateFlow mutableStateFlow5 = ((ScheduleViewModel) this.b).selectedDate;
                     mutableStateFlow5.j(((LocalDate) mutableStateFlow5.getValue()).minusDays(1L));
                     return S3.p_2.a;
                 }
             case 21:
                 {
-                    app.timetable.stage.W_2 mutableStateFlow6 = ((ScheduleViewModel) this.b).selectedDate;
+                    app.timetable.stage.MutableStateFlow mutableStateFlow6 = ((ScheduleViewModel) this.b).selectedDate;
                     mutableStateFlow6.j(((LocalDate) mutableStateFlow6.getValue()).plusDays(1L));
                     return S3.p_2.a;
                 }
@@ -298,7 +298,7 @@ public final class ActionReference extends h4.h_2 implements g4.a_2 {
             default:
                 {
                     CommunityTemplateViewModel communityTemplateViewModel = (CommunityTemplateViewModel) this.b;
-                    app.timetable.stage.W_2 uiState = communityTemplateViewModel.uiState;
+                    app.timetable.stage.MutableStateFlow uiState = communityTemplateViewModel.uiState;
                     Object current;
                     while (!uiState.h(current = uiState.getValue(),
                             ScheduleTemplateUiState.copy$default((ScheduleTemplateUiState) current, false, false, false, null, null, true, null, false, null, null, 0L,

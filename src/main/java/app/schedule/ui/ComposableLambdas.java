@@ -88,7 +88,7 @@ public final class ComposableLambdas implements functions.Function4 {
                     composer.updateRememberedValue(cached3);
                 }
                 composer.endGroup(false);
-                app.draderio.DradeRioKt.DradeRioListScreen(action, function2, (functions.Function2) cached3, null, composer, 0);
+                app.draderio.DradeRioKt.DradeRioListScreen((g4.a_2) action, (g4.e_2) function2, (g4.e_2) cached3, null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 animation.ComposableScope composable2 = (animation.ComposableScope) p1;
@@ -135,7 +135,7 @@ public final class ComposableLambdas implements functions.Function4 {
                     composer2.updateRememberedValue(cached6);
                 }
                 composer2.endGroup(false);
-                app.ui.screen.ScreensKt.LoginScreen(action2, action3, (functions.Action) cached6, null, composer2, 0);
+                app.ui.screen.ScreensKt.LoginScreen((g4.a_2) action2, (g4.a_2) action3, (g4.a_2) cached6, null, composer2, 0);
                 return Unit.INSTANCE;
             case 0:
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) p1;
@@ -315,7 +315,7 @@ public final class ComposableLambdas implements functions.Function4 {
                         composer6.updateRememberedValue(cached10);
                     }
                     composer6.endGroup(false);
-                    CourseScreenKt.CourseSlotItem(adjustmentItem, action5, (functions.Action) cached10, composer6, 0);
+                    CourseScreenKt.CourseSlotItem(adjustmentItem, (g4.a_2) action5, (g4.a_2) cached10, composer6, 0);
                     composer6.endGroup(false);
                 } else {
                     composer6.skipToGroupEnd();

@@ -74,6 +74,11 @@ public final class CourseEditorState {
      * For example, 56319 clears bits 16, 32, 512 and 8192. That keeps title, note and error from
      * source and replaces only the slots.
      */
+    /** copy under the name the Kotlin default-argument bridge has at its callers; same masks. */
+    public static CourseEditorState copy$default(CourseEditorState source, boolean saving, String title, String note, ArrayList slots, String color, String error, boolean dirty, int mask) {
+        return copy(source, saving, title, note, slots, color, error, dirty, mask);
+    }
+
     public static CourseEditorState copy(CourseEditorState source, boolean saving, String title, String note, ArrayList slots, String color, String error, boolean dirty, int mask) {
         boolean newLoading = (mask & 1) != 0 ? source.loading : false;
         boolean newSaving = (mask & 2) != 0 ? source.saving : saving;

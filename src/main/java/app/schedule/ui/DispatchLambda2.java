@@ -128,7 +128,7 @@ public final Object invoke(Object p1, Object p2) {
         case 3:
             runtime.Composer composer4 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            DradeRioKt.AssetPreview((LessonAssetEntity)first, (callbacks.Action)second, (callbacks.Function1)third, composer4, runtime.ChangedFlags.update(49));
+            DradeRioKt.AssetPreview((LessonAssetEntity)first, (g4.a_2)second, (g4.c_2)third, composer4, runtime.ChangedFlags.update(49));
             return unit;
         case 4:
             runtime.Composer composer5 = (runtime.Composer) p1;
@@ -138,7 +138,7 @@ public final Object invoke(Object p1, Object p2) {
         case 5:
             runtime.Composer composer6 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            DradeRioKt.NoteCard((LessonNoteListItem)first, (callbacks.Action)second, (callbacks.Function1)third, composer6, runtime.ChangedFlags.update(1));
+            DradeRioKt.NoteCard((LessonNoteListItem)first, (g4.a_2)second, (g4.c_2)third, composer6, runtime.ChangedFlags.update(1));
             return unit;
         case 6:
             runtime.Composer composer7 = (runtime.Composer) p1;
@@ -150,12 +150,12 @@ public final Object invoke(Object p1, Object p2) {
             ((Number)p2).intValue();
             // Arguments are passed out of field order here: third is the modifier and second the
             // action.
-            ReminderScreensKt.ActionRow((String)first, (modifier.Modifier)third, (callbacks.Action)second, composer8, runtime.ChangedFlags.update(7));
+            ReminderScreensKt.ActionRow((String)first, (k0.r_2)third, (g4.a_2)second, composer8, runtime.ChangedFlags.update(7));
             return unit;
         case 8:
             runtime.Composer composer9 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            TimetableUtils.SettingsScreen((callbacks.Action)second, (callbacks.Action)third, (ThemeGalleryViewModel)first, composer9, runtime.ChangedFlags.update(1));
+            TimetableUtils.SettingsScreen((g4.a_2)second, (g4.a_2)third, (ThemeGalleryViewModel)first, composer9, runtime.ChangedFlags.update(1));
             return unit;
         case 9:
             runtime.Composer composer10 = (runtime.Composer) p1;

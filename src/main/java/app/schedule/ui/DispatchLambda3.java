@@ -87,7 +87,7 @@ public final class DispatchLambda3 implements Function2 {
             case 0: {
                 Y.r_2 composer = (Y.r_2) arg1;
                 ((Integer) arg2).intValue();
-                CourseUiComponents.customColorPicker(count, (Function0) first, (Function1) second, composer, Y.b_2.B(49));
+                CourseUiComponents.customColorPicker(count, (g4.a_2) first, (g4.c_2) second, composer, Y.b_2.B(49));
                 return unit;
             }
             case 1: {
@@ -173,7 +173,7 @@ public final class DispatchLambda3 implements Function2 {
             case 11: {
                 Y.r_2 composer = (Y.r_2) arg1;
                 ((Integer) arg2).intValue();
-                CourseScreenKt.WeekGrid((List) first, count, (Function1) second, composer, Y.b_2.B(1));
+                CourseScreenKt.WeekGrid((List) first, count, (g4.c_2) second, composer, Y.b_2.B(1));
                 return unit;
             }
             // Any kind other than 0–11 lands here and treats first as z.f_2.

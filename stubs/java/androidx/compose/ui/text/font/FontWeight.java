@@ -3,15 +3,15 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight implements Comparable<FontWeight> {
-    public static final text.Color2 W100 = new text.Color2(100);
-    public static final text.Color2 W200 = new text.Color2(200);
-    public static final text.Color2 W300 = new text.Color2(300);
-    public static final text.Color2 W400 = new text.Color2(400);
-    public static final text.Color2 W500 = new text.Color2(500);
-    public static final text.Color2 W600 = new text.Color2(600);
-    public static final text.Color2 W700 = new text.Color2(700);
-    public static final text.Color2 W800 = new text.Color2(800);
-    public static final text.Color2 W900 = new text.Color2(900);
+    public static final text.Color2 W100 = new font.TextWeight(100);
+    public static final text.Color2 W200 = new font.TextWeight(200);
+    public static final text.Color2 W300 = new font.TextWeight(300);
+    public static final text.Color2 W400 = new font.TextWeight(400);
+    public static final text.Color2 W500 = new font.TextWeight(500);
+    public static final text.Color2 W600 = new font.TextWeight(600);
+    public static final text.Color2 W700 = new font.TextWeight(700);
+    public static final text.Color2 W800 = new font.TextWeight(800);
+    public static final text.Color2 W900 = new font.TextWeight(900);
     public static final text.Color2 Thin = W100;
     public static final text.Color2 ExtraLight = W200;
     public static final text.Color2 Light = W300;

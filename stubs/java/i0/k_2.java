@@ -1,0 +1,6 @@
+// Stand-in for the draw context's transform holder (obfuscated name i0.k_2): the draw context it works on (b).
+package i0;
+
+public class k_2 {
+    public A.q0_2 b;
+}

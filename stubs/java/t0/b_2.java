@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope DrawContext (obfuscated name t0.b_2): the size (c(),
+// packed) and the canvas side (b).
+package t0;
+
+public abstract class b_2 {
+    public final A.q0_2 b;
+
+    protected b_2(long size) {
+        this.b = new A.q0_2(size);
+    }
+
+    public abstract long c();
+}
