@@ -273,10 +273,10 @@ class IndexedAction(
 
             7 -> {
                 val timetableEditViewModel = first as TimetableEditViewModel
-                val stateFlow = timetableEditViewModel.state
+                val stateFlow = timetableEditViewModel.state as kotlinx.coroutines.flow.MutableStateFlow<TimetableEditorState>
                 val value = stateFlow.value
                 val durationMinutes = value.quickDurationMinutes
-                val periods = value.periods
+                val periods = value.periods as List<app.timetable.draft.PeriodDraft>
                 val list = buildList {
                     for (draft in periods) {
                         // Null when the start time cannot be parsed or the period would end after midnight.
@@ -339,7 +339,7 @@ class IndexedAction(
                     mapOf(Pair("minutes", durationMinutes.toString())),
                 )
                 (second as CoroutineScope).launch(
-                    block = RecalculateTimesTask(third as L3_2, timetableEditViewModel, holder as MutableState<Boolean>, null),
+                    block = { RecalculateTimesTask(third as L3_2, timetableEditViewModel, holder as androidx.compose.runtime.State<TimetableEditorState>)(this) },
                 )
                 return Unit
             }

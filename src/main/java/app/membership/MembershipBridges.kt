@@ -22,10 +22,10 @@ internal val MembershipViewModel.uiState: MutableStateFlow<MembershipState> get(
 
 internal val MembershipViewModel.timetableApplication: TimetableApplication get() = application
 
-internal fun MembershipViewModel.application(): TimetableApplication = application
+fun MembershipViewModel.application(): TimetableApplication = application
 
 /** Data-class style copy over MembershipState's fields; status is the purchase button's name for success. */
-internal fun MembershipState.copy(
+fun MembershipState.copy(
     loading: Boolean = this.loading,
     plans: List<MembershipPlan> = @Suppress("UNCHECKED_CAST") (this.plans as List<MembershipPlan>),
     selected: String? = this.selected,
@@ -61,3 +61,11 @@ internal suspend fun TimetableLoader(viewModel: MembershipViewModel): Pair<JSONO
 internal object OverlayPermissionHelper {
     fun showMessage(context: Context, text: String) = util.CloseHelper.showToast(context, text)
 }
+
+/** LazyListScope.item with Kotlin's named, defaulted parameters (the stand-in is Java). */
+fun androidx.compose.foundation.lazy.LazyListScope.item(key: Any? = null, contentType: Any? = null, content: Any?) =
+    item(key, contentType, content)
+
+/** LazyListScope.items with Kotlin's named, defaulted parameters (the stand-in is Java). */
+fun androidx.compose.foundation.lazy.LazyListScope.items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any?) =
+    items(count, key, contentType, itemContent)

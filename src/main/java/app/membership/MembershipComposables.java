@@ -17,6 +17,8 @@ public abstract class MembershipComposables {
    public static final d_2 planPlaceholderItems;
    public static final d_2 termsButtonContent;
    public static final d_2 syncButtonContent;
+   // The list page's Kotlin names for the fixed items: hero header, benefits, plan title, placeholders.
+   public static final d_2 benefitItemLambda, upgradeItemLambda, planHeaderLambda, planItemsLambda;
 
    static {
       MembershipActionsLambda proTitleLambda = MembershipActionsLambda.PRO_TITLE;
@@ -39,5 +41,9 @@ public abstract class MembershipComposables {
       termsButtonContent = new d_2(-979380595, termsLambda, false);
       MembershipPlansLambda syncLambda = MembershipPlansLambda.SYNC_BUTTON_CONTENT;
       syncButtonContent = new d_2(345052320, syncLambda, false);
+      benefitItemLambda = headerItem;
+      upgradeItemLambda = benefitsItem;
+      planHeaderLambda = planSectionTitle;
+      planItemsLambda = planPlaceholderItems;
    }
 }

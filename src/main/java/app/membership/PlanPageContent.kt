@@ -18,6 +18,7 @@ import app.schedule.ui.ListAccessLambda
 import app.schedule.ui.ScreenItemContent
 import app.timetable.draft.BackgroundImageTransform
 import app.widget.WidgetDisplayConfiguration
+import app.widget.copy
 import kotlin.jvm.internal.Ref
 
 /**
@@ -82,12 +83,12 @@ class PlanPageContent private constructor(private val kind: Int, private val sta
             stateRef.value.plans.forEach { plan ->
                 scope.item(content = composableLambdaInstance(-581968273, true, ComposeContentLambda(plan, viewModel, stateRef, 8)))
             }
-            scope.item(content = composableLambdaInstance(-1101429204, true, ComposeContentLambda(viewModel, stateRef, action as Function0<Unit>)))
+            scope.item(content = composableLambdaInstance(-1101429204, true, ComposeContentLambda(viewModel, stateRef as runtime.MutableState<*>, action as functions.Action)))
             // The success item is added only while a success state is present.
             stateRef.value.success?.let { successState ->
                 scope.item(content = composableLambdaInstance(1065558611, true, CourseFormContent(successState, 11)))
             }
-            scope.item(content = composableLambdaInstance(1962245549, true, NoteScreenContent(context as Context, target as Function0<Unit>, viewModel, activity as Activity, stateRef)))
+            scope.item(content = composableLambdaInstance(1962245549, true, NoteScreenContent(context as Context, target as g4.a_2, viewModel, activity as Activity, stateRef as Y.Z_2<*>)))
             scope.item(content = composableLambdaInstance(730953006, true, ScreenItemContent(7, viewModel, stateRef)))
         }
         1 -> {
@@ -133,7 +134,7 @@ class PlanPageContent private constructor(private val kind: Int, private val sta
             val scope = p1 as LazyListScope
             // Sections 1, 2 and 3, so the list always has three items.
             val sects = (1..3).toList()
-            scope.items(sects.size, ListAccessLambda(BrowserState(11), sects, 11), ListAccessLambda(12, sects), composableLambdaInstance(802480018, true, CourseListContent(sects, model as i0.r_2, action as Function3<*, *, *, *>, state as MutableState<Any?>, target as MutableState<Any?>, context as MutableState<Any?>, activity as MutableState<Any?>)))
+            scope.items(sects.size, ListAccessLambda(BrowserState(11), sects, 11), ListAccessLambda(12, sects), composableLambdaInstance(802480018, true, CourseListContent(sects, model as i0.r_2, action as g4.f_2, state as Y.Z_2<*>, target as Y.Z_2<*>, context as Y.Z_2<*>, activity as Y.Z_2<*>)))
         }
             else -> {
                 // Placement step: items and measurables are read by the same index, so both must

@@ -130,4 +130,15 @@ public abstract class AccountScreenComposables {
         AccountComposables aPBackButtonAlt2 = AccountComposables.backButtonAlt2;
         backButtonAlt2Content = new g0.d_2(-1223599342, aPBackButtonAlt2, false);
     }
+
+    // The holders under the names the profile editor and the login page read them by.
+    public static final g0.d_2 usernameLabel = usernameLabelContent;
+    public static final g0.d_2 usernameSupportingText = loginAccountReadonlyHintContent;
+    public static final g0.d_2 displayNameLabel = displayNameLabelContent;
+    public static final g0.d_2 displayNameSupportingText = displayNameFallbackHintContent;
+    public static final g0.d_2 emailLabel = currentEmailLabelContent;
+    public static final g0.d_2 newEmailLabel = newEmailLabelContent;
+    public static final g0.d_2 emailCodeLabel = verificationCodeLabelContent;
+    public static final g0.d_2 suggestSchoolButtonContent = notFoundHintContent;
+    public static final g0.d_2 loginSecondaryButtonContent = forgotPasswordButtonContent;
 }

@@ -43,7 +43,7 @@ open class ProfileState(
 open class AccountUiState(
     loggedIn: Boolean, loading: Boolean, loaded: Boolean, d: ProfileResult?, school: SchoolInfo?, avatarUri: String?,
     busy: Boolean, saved: Boolean, errorMessage: String?, silentRefresh: Boolean,
-) : ProfileState(loggedIn, loading, loaded, d, school, avatarUri, busy, saved, errorMessage, silentRefresh)
+) : account.AccountUiState(loggedIn, loading, loaded, d, school, avatarUri, busy, saved, errorMessage, silentRefresh)
 
 class ProfileUiState(
     skeleton: Boolean = false,

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * View model of the account screens. It seeds the UI state from AccountCache and then starts the
  * background refreshes.
  */
-public final class AccountViewModel extends AndroidViewModel {
+public class AccountViewModel extends AndroidViewModel {
     public final TimetableClient client;
     public final SharedPreferences appearancePrefs;
     public final app.timetable.stage.W_2<ProfileUiState> state;

@@ -11,7 +11,7 @@ import app.api.Credentials;
 import app.api.TimetableClient;
 import r4.p0_2;
 
-public final class LoginViewModel extends AndroidViewModel {
+public class LoginViewModel extends AndroidViewModel {
 
     public final TimetableClient repository;
     public p0_2 searchJob;

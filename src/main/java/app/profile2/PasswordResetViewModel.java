@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.api.TimetableClient;
 
-public final class PasswordResetViewModel extends AndroidViewModel {
+public class PasswordResetViewModel extends AndroidViewModel {
 
     public final TimetableClient repository;
     public final app.timetable.stage.W_2 mutableState;

@@ -12,7 +12,7 @@ import app.ui.screen.ScreensKt;
  * Composable lambda that draws an ActionCard from values captured at creation.
  */
 public final class ProfileActionHandler implements Function2 {
-    public final AlignmentVertical navigator;
+    public final w0.f_2 navigator;
     public final Action onBack;
     public final String route;
     public final String title;
@@ -21,7 +21,7 @@ public final class ProfileActionHandler implements Function2 {
     public final int iconRes;
     public final int textRes;
 
-    public ProfileActionHandler(AlignmentVertical alignmentVertical, String str, String str2, Action action, boolean z, boolean z2, int i, int i2) {
+    public ProfileActionHandler(w0.f_2 alignmentVertical, String str, String str2, Action action, boolean z, boolean z2, int i, int i2) {
         this.navigator = alignmentVertical;
         this.route = str;
         this.title = str2;

@@ -12,12 +12,12 @@ import app.ui.screen.ScreensKt;
  */
 public final class ProfileSliderHandler implements Function2 {
     public final float alpha;
-    public final CardScope scope;
+    public final x.u_2 scope;
     public final float scale;
     public final float slide;
     public final int text;
 
-    public ProfileSliderHandler(CardScope cardScope, float f, float f2, float f3, int i) {
+    public ProfileSliderHandler(x.u_2 cardScope, float f, float f2, float f3, int i) {
         this.scope = cardScope;
         this.alpha = f;
         this.scale = f2;

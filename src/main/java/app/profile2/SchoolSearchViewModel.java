@@ -13,7 +13,7 @@ import com.fentedor.timetable.TimetableApplication;
  * Holds the school search query and results; the repository comes from the application settings,
  * so the Application must be a TimetableApplication or the cast fails.
  */
-public final class SchoolSearchViewModel extends AndroidViewModel {
+public class SchoolSearchViewModel extends AndroidViewModel {
     public final TimetableClient repository;
     public final app.timetable.stage.W_2<ProfileEditState> mutableState = app.timetable.stage.L_2.c(new ProfileEditState(32767, null, null, null, null, null));
     public final app.timetable.stage.G_2 state = new app.timetable.stage.G_2(mutableState);

@@ -49,11 +49,11 @@ import Y0.F_2;
 
 import account.AccountUiState;
 import account.AccountViewModel;
-import account.AuthUiState;
+import app.profile2.LoginState;
 import account.AuthViewModel;
-import account.EditProfileUiState;
+import app.profile2.ProfileEditState;
 import account.EditProfileViewModel;
-import account.ForgotPasswordUiState;
+import app.profile2.PasswordResetState;
 import account.ForgotPasswordViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -337,7 +337,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // The restart lambda passes the original arguments and defaults, so a restart resolves
             // the defaults again.
-            scope.d = new w3.b_2(icon, title, subtitle, onClick, selected, enabled, changed, defaults);
+            scope.d = new app.profile2.ProfileActionHandler(icon, title, subtitle, onClick, selected, enabled, changed, defaults);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class ScreensKt {
             // The result callbacks are rebuilt whenever the view model instance changes, so
             // results reach the current view model.
             if (vmChanged || firstCallback == empty) {
-                firstCallback = new w3.f_2(vm, 0);
+                firstCallback = new app.profile2.AvatarPickerHandler(vm, 0);
                 composer.l0(firstCallback);
             }
             g4.c_2 onFirstResult = (g4.c_2) firstCallback;
@@ -433,7 +433,7 @@ public abstract class ScreensKt {
             boolean vmChangedAgain = composer.h(vm);
             Object secondCallback = composer.O();
             if (vmChangedAgain || secondCallback == empty) {
-                secondCallback = new w3.f_2(vm, 1);
+                secondCallback = new app.profile2.AvatarPickerHandler(vm, 1);
                 composer.l0(secondCallback);
             }
             g4.c_2 onSecondResult = (g4.c_2) secondCallback;
@@ -448,7 +448,7 @@ public abstract class ScreensKt {
             boolean closeEffectChanged = (dirtyNoDefaults & 0xe) == 4 | stateChanged;
             Object closeEffect = composer.O();
             if (closeEffectChanged || closeEffect == empty) {
-                closeEffect = new w3.h_2(onBack, uiState, null);
+                closeEffect = new app.profile2.SaveCompletionAction(onBack, (app.runtime.ComposeStateHolder) uiState, null);
                 composer.l0(closeEffect);
             }
             g4.e_2 closeBlock = (g4.e_2) closeEffect;
@@ -475,14 +475,14 @@ public abstract class ScreensKt {
             if (!((AccountUiState) uiState.getValue()).signedIn) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new w3.g_2(onBack, onSignedOut, onMembership, onBackup, onAndroidV2PreviewUpdate,
+                    scope.d = new app.profile2.ProfileScreenHandler(onBack, onSignedOut, onMembership, onBackup, onAndroidV2PreviewUpdate,
                             onEditProfile, vm, changed, 0);
                 }
                 return;
             }
             H2_2.a(null, g0.i_2.d(1524893840, new s0_2(23, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     g0.i_2.d(-2115199525,
-                    new w3.n_2(uiState, vm, firstLauncher, secondLauncher, onEditProfile, onMembership, onBackup,
+                    new app.profile2.AuthCardContent(uiState, vm, firstLauncher, secondLauncher, onEditProfile, onMembership, onBackup,
                     onAndroidV2PreviewUpdate, showConfirmDialog, showPasswordDialog), composer), composer, 805306416, 509);
             composer.a0(-1274165958);
             // The dialog groups are opened even while the dialogs are hidden, which keeps the slot
@@ -524,7 +524,7 @@ public abstract class ScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.g_2(onBack, onSignedOut, onMembership, onBackup, onAndroidV2PreviewUpdate, onEditProfile,
+            scope.d = new app.profile2.ProfileScreenHandler(onBack, onSignedOut, onMembership, onBackup, onAndroidV2PreviewUpdate, onEditProfile,
                     currentViewModel, changed, 1);
         }
     }
@@ -660,7 +660,7 @@ public abstract class ScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.c_2(columnScope, size, topPadding, bottomPadding, changed);
+            scope.d = new app.profile2.ProfileSliderHandler(columnScope, size, topPadding, bottomPadding, changed);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class ScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.d_2(text, loading, onClick, modifier, changed);
+            scope.d = new app.profile2.ProfileFieldHandler(text, loading, onClick, modifier, changed);
         }
     }
 
@@ -1099,19 +1099,19 @@ public abstract class ScreensKt {
             // The start block is rebuilt when the view model changes, but it is keyed on the unit
             // value, so it starts once.
             if (vmChanged || startEffect == empty) {
-                startEffect = new w3.o_2(viewModel, null);
+                startEffect = new app.profile2.ResetLoadingCoroutine(viewModel, null);
                 composer.l0(startEffect);
             }
             g4.e_2 startBlock = (g4.e_2) startEffect;
             composer.p(false);
             Y.b_2.e(composer, startBlock, unit);
-            Boolean loginKey = ((AuthUiState) uiState.getValue()).loginSucceeded;
+            Boolean loginKey = ((LoginState) uiState.getValue()).finished;
             composer.a0(-616156185);
             // (dirtyNoDefaults & 0xe) == 4 means onBack was marked changed.
             boolean backEffectChanged = (dirtyNoDefaults & 0xe) == 4 | composer.f(uiState);
             Object backEffect = composer.O();
             if (backEffectChanged || backEffect == empty) {
-                backEffect = new w3.p_2(onBack, uiState, null);
+                backEffect = new app.profile2.LoginFlagCoroutine(onBack, uiState, null);
                 composer.l0(backEffect);
             }
             g4.e_2 backBlock = (g4.e_2) backEffect;
@@ -1121,7 +1121,7 @@ public abstract class ScreensKt {
             // AuthScaffold's second slot, so 4 becomes 32. 0x186 marks the title and content slots
             // static.
             AuthScaffold("\u767b\u5f55", onBack,
-                    g0.i_2.d(1067041558, new w3.r_2(viewModel, uiState, onRegister, onForgotPassword), composer),
+                    g0.i_2.d(1067041558, new app.profile2.AuthPageContent(viewModel, uiState, onRegister, onForgotPassword), composer),
                     composer, dirtyNoDefaults << 3 & 0x70 | 0x186);
         }
         r0_2 scope = composer.t();
@@ -1165,7 +1165,7 @@ public abstract class ScreensKt {
                     dirtyNoDefaults << 3 & 0x70 | 0x186);
             // The dialog shows while resetDone stays true. Its dismiss lambda is created once with
             // no keys.
-            if (((ForgotPasswordUiState) uiState.getValue()).resetDone) {
+            if (((PasswordResetState) uiState.getValue()).finished) {
                 composer.a0(1624212148);
                 Object dismiss = composer.O();
                 if (dismiss == Y.m_2.a) {
@@ -1215,20 +1215,20 @@ public abstract class ScreensKt {
             }
             composer.q();
             Y.Z_2 uiState = Y.b_2.l(currentViewModel.uiState, composer);
-            Boolean savedKey = ((EditProfileUiState) uiState.getValue()).saved;
+            Boolean savedKey = ((ProfileEditState) uiState.getValue()).saved;
             composer.a0(-102479793);
             // (dirtyNoDefaults & 0x70) == 32 means onSaved was marked changed.
             boolean savedEffectChanged = (dirtyNoDefaults & 0x70) == 32 | composer.f(uiState);
             Object savedEffect = composer.O();
             if (savedEffectChanged || savedEffect == Y.m_2.a) {
-                savedEffect = new w3.t_2(onSaved, uiState, null);
+                savedEffect = new app.profile2.RegisterFlagCoroutine(onSaved, uiState, null);
                 composer.l0(savedEffect);
             }
             g4.e_2 savedBlock = (g4.e_2) savedEffect;
             composer.p(false);
             Y.b_2.e(composer, savedBlock, savedKey);
             H2_2.a(null, g0.i_2.d(-961709396, new s0_2(27, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    g0.i_2.d(-1178207241, new w3.u_2(uiState, currentViewModel), composer), composer, 805306416, 509);
+                    g0.i_2.d(-1178207241, new app.profile2.ProfileContentLambda(uiState, currentViewModel), composer), composer, 805306416, 509);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1272,7 +1272,7 @@ public abstract class ScreensKt {
             Object startEffect = composer.O();
             Y.U_2 empty = Y.m_2.a;
             if (vmChanged || startEffect == empty) {
-                startEffect = new w3.w_2(currentViewModel, null);
+                startEffect = new app.profile2.SetLoadingCoroutine(currentViewModel, null);
                 composer.l0(startEffect);
             }
             g4.e_2 startBlock = (g4.e_2) startEffect;
@@ -1281,11 +1281,11 @@ public abstract class ScreensKt {
             // rebuilds it.
             Y.b_2.e(composer, startBlock, unit);
             AuthScaffold("\u6ce8\u518c\u8d26\u53f7", onBack,
-                    g0.i_2.d(37253108, new w3.r_2(currentViewModel, onBack, uiState, onOpenPolicy), composer), composer,
+                    g0.i_2.d(37253108, new app.profile2.AuthPageContent(currentViewModel, onBack, uiState, onOpenPolicy), composer), composer,
                     dirtyNoDefaults << 3 & 0x70 | 0x186);
             // The dialog shows while registerSucceeded stays true. Its dismiss lambda is created
             // once.
-            if (((AuthUiState) uiState.getValue()).registerSucceeded) {
+            if (((LoginState) uiState.getValue()).registered) {
                 composer.a0(-63740001);
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
@@ -1402,7 +1402,7 @@ public abstract class ScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w3.e_2(value, message, suggestions, loading, onValueChange, onSuggestionSelected, compact,
+            scope.d = new app.profile2.ProfileUpdateHandler(value, message, suggestions, loading, onValueChange, onSuggestionSelected, compact,
                     changed, defaults);
         }
     }
@@ -1462,5 +1462,92 @@ public abstract class ScreensKt {
             return 1;
         }
         return 0;
+    }
+
+    // The names the account pages' other classes call these functions by; each answers through the
+    // one function above. Actions and composers arrive under their other names and are taken as
+    // what they are (a Function0 becomes the g4.a_2 the functions take).
+    private static g4.a_2 action(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof g4.a_2) {
+            return (g4.a_2) f;
+        }
+        return new g4.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSignedOut,
+            kotlin.jvm.functions.Function0 onMembership, kotlin.jvm.functions.Function0 onBackup,
+            kotlin.jvm.functions.Function0 onAndroidV2PreviewUpdate, kotlin.jvm.functions.Function0 onEditProfile,
+            app.profile2.AccountViewModel viewModel, Object composer, int changed) {
+        AccountScreen(action(onBack), action(onSignedOut), action(onMembership), action(onBackup),
+                action(onAndroidV2PreviewUpdate), action(onEditProfile), (AccountViewModel) viewModel, (Y.r_2) composer, changed);
+    }
+
+    public static final void ChangePasswordScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved,
+            app.profile2.SchoolSearchViewModel viewModel, Object composer, int changed) {
+        EditProfileScreen(action(onBack), action(onSaved), (EditProfileViewModel) viewModel, (Y.r_2) composer, changed);
+    }
+
+    public static final void PasswordResetScreen(kotlin.jvm.functions.Function0 onBack, app.profile2.PasswordResetViewModel viewModel,
+            Object composer, int changed) {
+        ForgotPasswordScreen(action(onBack), (ForgotPasswordViewModel) viewModel, (Y.r_2) composer, changed);
+    }
+
+    public static final void LoginScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function0 onForgotPassword, app.profile2.LoginViewModel viewModel, Object composer, int changed) {
+        LoginScreen(action(onBack), action(onRegister), action(onForgotPassword), (AuthViewModel) viewModel, (Y.r_2) composer, changed);
+    }
+
+    public static final void GradientPage(String title, kotlin.jvm.functions.Function0 onBack, Object content, Object composer,
+            int changed) {
+        AuthScaffold(title, action(onBack), (g0.d_2) content, (Y.r_2) composer, changed);
+    }
+
+    public static final void SelectableChip(String value, g4.c_2 onValueChange, String placeholder, k0.r_2 modifier,
+            boolean isPassword, Y_2 keyboardOptions, X_2 keyboardActions, Y.r_2 composer, int changed, int defaults) {
+        AuthTextField(value, onValueChange, placeholder, modifier, isPassword, keyboardOptions, keyboardActions, composer, changed,
+                defaults);
+    }
+
+    public static final void ListItemCard(String value, String message, List suggestions, boolean loading,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSuggestionSelected, boolean compact,
+            Object composer, int changed, int defaults) {
+        SuggestionTextField(value, message, suggestions, loading, (g4.c_2) onValueChange, (g4.c_2) onSuggestionSelected, compact,
+                (Y.r_2) composer, changed, defaults);
+    }
+
+    public static final void SectionPanel(Object modifier, Object composer, int changed) {
+        PaddedLazyColumn((k0.r_2) modifier, (Y.r_2) composer, changed);
+    }
+
+    public static final String formatInstant(String isoInstant) {
+        return formatDate(isoInstant);
+    }
+
+    public static final void IconTextRow(w0.f_2 icon, String label, String value, Y.r_2 composer, int changed) {
+        InfoRow(icon, label, value, composer, changed);
+    }
+
+    public static final void BenefitRow(w0.f_2 icon, String label, String value, Y.r_2 composer, int changed) {
+        InfoRow(icon, label, value, composer, changed);
+    }
+
+    public static final void ActionCard(Object icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            boolean selected, boolean enabled, Object composer, int changed, int defaults) {
+        ActionCard((w0.f_2) icon, title, subtitle, action(onClick), selected, enabled, (Y.r_2) composer, changed, defaults);
+    }
+
+    public static final void SubmitButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String text,
+            Object modifier, boolean loading) {
+        SubmitButton(changed, (Y.r_2) composer, action(onClick), text, (k0.r_2) modifier, loading);
+    }
+
+    public static final void AppLogo(Object columnScope, float size, float topPadding, float bottomPadding, Object composer,
+            int changed) {
+        AppLogo((x.u_2) columnScope, size, topPadding, bottomPadding, (Y.r_2) composer, changed);
     }
 }

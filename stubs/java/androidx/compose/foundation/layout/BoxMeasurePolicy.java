@@ -3,11 +3,12 @@ package androidx.compose.foundation.layout;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements AnyMeasurePolicy {
+public final class BoxMeasurePolicy extends x.p_2 implements AnyMeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        super(alignment);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -75,4 +75,13 @@ public class ColumnKt {
     public static BoxMeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox: places the measured child at its alignment inside a box of boxWidth x boxHeight. */
+    public static void b(G0.b0_2 scope, G0.c0_2 placeable, G0.P_2 measurable, f1.m_2 layoutDirection, int boxWidth,
+            int boxHeight, androidx.compose.ui.Alignment alignment) {
+        long size = ((long) placeable.a << 32) | (placeable.b & 0xffffffffL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xffffffffL);
+        long offset = alignment.align(size, space, layoutDirection);
+        G0.b0_2.l(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
 }
