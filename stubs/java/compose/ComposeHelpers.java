@@ -3,4 +3,9 @@ package compose;
 
 public class ComposeHelpers extends Y.b_2 {
     protected ComposeHelpers() {}
+
+    /** The string template "$a$b" (an R8 outline reached through this facade). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

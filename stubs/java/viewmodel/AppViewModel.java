@@ -2,5 +2,5 @@
 // hands the launcher of rememberLauncherForActivityResult to parameters of this type).
 package viewmodel;
 
-public abstract class AppViewModel extends app.activity.Launcher {
+public abstract class AppViewModel extends app.source.SchoolSource {
 }

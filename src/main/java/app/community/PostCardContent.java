@@ -161,7 +161,7 @@ public final class PostCardContent implements g4.f_2 {
                     composer.a0(-1074670866);
                     // The badge background switches between two ARGB values depending on the dark
                     // theme.
-                    long badgeColor = r0.C_2.d(AppTheme.isDark(composer) ? 4280693570L : 4293718519L);
+                    long badgeColor = r0.C_2.d(AppTheme.isDarkTheme(composer) ? 4280693570L : 4293718519L);
                     composer.p(false);
                     // The badge body is delegated to TimetableEditorLabels variant 2 for this
                     // template.
@@ -192,7 +192,7 @@ public final class PostCardContent implements g4.f_2 {
                     O_2 authorStyle = ((t4_2) composer.j(localTypography)).k;
                     float smallGap = 7;
                     k0.r_2 authorModifier = androidx.compose.foundation.layout.a_2.p(modifier, smallGap, 0.0f, 0.0f, 0.0f, 14);
-                    b4_2.b(template.author, authorModifier, authorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 48, 0, 131064);
+                    b4_2.b(template.authorName, authorModifier, authorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, authorStyle, composer, 48, 0, 131064);
                     // Closes the author row.
                     composer.p(true);
                     // Example: weekCount 18 and importCount 5 give "18 周   ·   已使用 5 次".
@@ -221,7 +221,7 @@ public final class PostCardContent implements g4.f_2 {
                     // The first 10 characters of updatedAt are kept, for example a date-time
                     // string cut down to its date part.
                     String date = p4.i_2.B0(10, template.updatedAt);
-                    String meta = template.school + "  ·  " + date;
+                    String meta = template.schoolName + "  ·  " + date;
                     // Same constant weight guard as the title; it never fails for 1.0.
                     if (!(1.0f > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");

@@ -14,6 +14,9 @@ public final class AppWidgetIds {
     private AppWidgetIds() {
     }
 
+    /** The account page's sign-out icon, built on first use and kept here. */
+    public static vector.ImageVector logoutIcon;
+
     /** How far a widget size is from a target size (width and height differences added). */
     public static Integer sizeDistance(app.widget.WidgetSize size, app.widget.WidgetSize target) {
         return Math.abs(size.width - target.width) + Math.abs(size.height - target.height);

@@ -147,4 +147,24 @@ public final class BackIcons {
     public static icons.VectorIcon calendarIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.CalendarMonth");
     }
+
+    /** The colour of secondary text (a card's author, counts) in the current colour scheme. */
+    public static long secondaryTextColor(Object composer) {
+        return app.screens.UiScreensKt.subtitleColor(composer);
+    }
+
+    /** The accent colour (primary) of the current colour scheme. */
+    public static long accentColor(Object composer) {
+        return app.screens.UiScreensKt.tintPrimary(composer);
+    }
+
+    /** The highlight colour (a liked vote) of the current colour scheme: its primary. */
+    public static long highlightColor(Object composer) {
+        return app.screens.UiScreensKt.tintPrimary(composer);
+    }
+
+    /** The colour of a divider in the current colour scheme: its outline variant. */
+    public static long dividerColor(Object composer) {
+        return app.screens.UiScreensKt.scheme(composer).outlineVariant;
+    }
 }

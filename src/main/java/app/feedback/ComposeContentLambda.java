@@ -111,7 +111,7 @@ import membership.MembershipColors;
 import membership.MembershipLambdas;
 import app.membership.MembershipState;
 import app.membership.MembershipViewModel;
-import membership.Plan;
+import app.membership.MembershipPlan;
 
 import menu.DropdownItemContent;
 
@@ -1060,9 +1060,9 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changedValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        String selectedId = ((MembershipState) ((MutableState) captured2).getValue()).selectedPlanId;
-                        Plan plan = (Plan) captured3;
-                        boolean selected = Intrinsics.areEqual(selectedId, plan.id);
+                        String selectedId = ((MembershipState) ((MutableState) captured2).getValue()).selected;
+                        MembershipPlan plan = (MembershipPlan) captured3;
+                        boolean selected = Intrinsics.areEqual(selectedId, plan.code);
                         c.startReplaceGroup(1064829893);
                         // The selected plan uses the membership highlight container and the others
                         // use the surface color. The read sits in its own group because the branch

@@ -102,7 +102,7 @@ public final class FeedbackContent implements g4.f_2 {
                 composer.a0(1737795402);
                 I4.k_2.i(app.api.BackendUrls.of("https://feedback.example/contact.html?v=20260826"), fillMaxWidth, null, null, null, composer, 54, 28);
                 composer.p(false);
-            } else if (!((FeedbackState) uiState.getValue()).loggedIn) {
+            } else if (!((FeedbackState) uiState.getValue()).signedIn) {
                 composer.a0(1738040178);
                 k0.r_2 signInModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 28);
                 x.t_2 signInColumnPolicy = x.s_2.a(x.k_2.e, k0.c_2.n, composer, 54);
@@ -148,7 +148,7 @@ public final class FeedbackContent implements g4.f_2 {
                 composer.a0(-82459715);
                 j4.a_2.f(0, composer);
                 composer.p(false);
-            } else if (((FeedbackState) uiState.getValue()).errorMessage == null || !((FeedbackState) uiState.getValue()).feedbackItems.isEmpty()) {
+            } else if (((FeedbackState) uiState.getValue()).error == null || !((FeedbackState) uiState.getValue()).items.isEmpty()) {
                 composer.a0(-82440955);
                 // Bottom padding of 100 keeps the last item clear of anything drawn over the lower
                 // edge of the screen.
@@ -193,7 +193,7 @@ public final class FeedbackContent implements g4.f_2 {
                 // This branch is reached only with a non-null errorMessage, because the list
                 // branch catches the null case; the check turns a broken assumption into an
                 // immediate failure.
-                String errorMessage = ((FeedbackState) uiState.getValue()).errorMessage;
+                String errorMessage = ((FeedbackState) uiState.getValue()).error;
                 if (errorMessage == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
