@@ -39,7 +39,7 @@ public abstract class MembershipScreen {
         if (slot != null) {
             // Registers a restart callback so this function can recompose on its own with the same
             // arguments.
-            slot.d = new ActionBinder(title, message, plans, onDismiss, onUpgrade, changed);
+            slot.d = new ActionBinder(title, message, plans, (functions.Action) onDismiss, (functions.Action) onUpgrade, changed);
         }
     }
 

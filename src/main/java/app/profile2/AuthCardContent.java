@@ -85,8 +85,8 @@ public final class AuthCardContent implements g4.f_2 {
                     objRememberedValue = new PlanListContent(
                             mutableState,
                             accountViewModel,
-                            schoolSource,
-                            schoolSource2,
+                            (d.l_2) schoolSource,
+                            (d.l_2) schoolSource2,
                             action,
                             action2,
                             action3,

@@ -17,6 +17,9 @@ public final class TimetableUtils {
    /** The "Filled.HistoryEdu" icon, built once by the first screen that shows it. */
    public static vector.AlignmentVertical historyEduIcon;
 
+   /** The feedback card's flag ("more") icon, built once by the first card that shows it. */
+   public static vector.ImageVector moreIcon;
+
    /** The material "Filled.Edit" icon. */
    public static icons.VectorIcon getEditIcon() {
       return androidx.compose.material.icons.Icons.named("Filled.Edit");

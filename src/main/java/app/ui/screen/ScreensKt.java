@@ -894,7 +894,7 @@ public abstract class ScreensKt {
         x.g_2 currentHorizontalArrangement;
         // The body runs unless every slot in both dirty and dirty1 reports unchanged. The else
         // branch skips and keeps the passed values for the restart lambda.
-        if (com.fentedor.timetable.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.W();
             int dirtyNoDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
