@@ -147,4 +147,9 @@ public final class BackIcons {
     public static icons.VectorIcon calendarIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.CalendarMonth");
     }
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static icons.VectorIcon getBack() {
+        return J_2.v();
+    }
 }

@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.db.J_2;
 
-import p.z0_2;
+import app.animation.DispatchLambda;
 
 import r0.I_2;
 
@@ -44,12 +44,12 @@ import form.ScheduleFormLambda;
 import list.WeekCalculator;
 import app.profile2.ProfileFieldHandler;
 import app.schedule.ui.ActionHandler2;
-import schedule.CallbackStateLambda;
+import app.schedule.ui.ScheduleActionsLambda;
 import app.schedule.ui.CourseFormContent;
 import app.schedule.ui.DispatchLambda2;
-import schedule.IntCallbackLambda;
-import schedule.ListIntCallbackLambda;
-import search.CourseSearchRestart;
+import app.schedule.ui.DelayedTask;
+import app.schedule.ui.DispatchLambda3;
+import app.feedback.ComposableContent;
 import sheet.RecomposeLambda;
 import state.MutableStateLambda;
 import app.theme.AppTheme;
@@ -262,7 +262,7 @@ public abstract class CourseScreenKt {
         if (scope != null) {
             // The restart lambda keeps the original changed flags, not the computed dirty value,
             // so a recomposition starts from the caller's view.
-            scope.d = new CourseSearchRestart(options, expandedField, query, onOpenField, onClear, onSelect, changed);
+            scope.d = new ComposableContent(options, expandedField, query, onOpenField, onClear, onSelect, changed);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class CourseScreenKt {
             // Note expansion is keyed on the editor id. Opening a different editor re-derives it
             // from that editor's note, while edits within one editor keep the user's toggle.
             if (editorChanged || noteValue == empty) {
-                noteValue = Y.b_2.u(!p4.i_2.o0(adjustmentEditor.note));
+                noteValue = Y.b_2.u(!p4.i_2.o0(adjustmentEditor.reason));
                 composer.l0(noteValue);
             }
             Y.Z_2 noteExpanded = (Y.Z_2) noteValue;
@@ -362,13 +362,13 @@ public abstract class CourseScreenKt {
             // The dismiss lambda is rebuilt only when onClose changes; pickingCourse is a stable
             // state object.
             if (closeChanged || dismissAction == empty) {
-                dismissAction = new CallbackStateLambda(onClose, pickingCourse, 15);
+                dismissAction = new app.schedule.ui.CallbackAction(onClose, pickingCourse, 15);
                 composer.l0(dismissAction);
             }
             g4.a_2 onDismiss = (g4.a_2) dismissAction;
             composer.p(false);
             H1_2.a(onDismiss, null, null, 0.0F, false, null, surfaceColor(composer), 0L, 0.0F, 0L, null, null, null,
-                    g0.i_2.d(1675198993, new EditorSheetContent(accent, noteExpanded, pickingCourse, searchQuery, showWeekPicker, showTimePicker, selectedCourse, adjustmentEditor, adjustmentState, viewModel), composer), composer, 0,
+                    g0.i_2.d(1675198993, new CourseBottomSheetContent(accent, noteExpanded, pickingCourse, searchQuery, showWeekPicker, showTimePicker, selectedCourse, adjustmentEditor, adjustmentState, viewModel), composer), composer, 0,
                     8126);
             composer.a0(-1267176320);
             // The time picker is composed only while its flag is set. Its hide lambda clears that
@@ -393,11 +393,11 @@ public abstract class CourseScreenKt {
                 }
                 g4.f_2 onTimeConfirm = (g4.f_2) confirmAction;
                 composer.p(false);
-                int daysPerWeek = adjustmentState.daysPerWeek;
-                int sectionsPerDay = adjustmentState.sectionsPerDay;
+                int daysPerWeek = adjustmentState.dayCount;
+                int sectionsPerDay = adjustmentState.periodCount;
                 // The editor's weekday, startSlot and endSlot go into the picker's first three int
                 // parameters in that order.
-                WeekRangePicker(adjustmentEditor.weekday, adjustmentEditor.startSlot, adjustmentEditor.endSlot, daysPerWeek, sectionsPerDay, onTimeDismiss, onTimeConfirm, composer, 196608);
+                WeekRangePicker(adjustmentEditor.newDay, adjustmentEditor.newStart, adjustmentEditor.newEnd, daysPerWeek, sectionsPerDay, onTimeDismiss, onTimeConfirm, composer, 196608);
             }
             composer.p(false);
             if ((Boolean) showWeekPicker.getValue()) {
@@ -413,14 +413,14 @@ public abstract class CourseScreenKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object confirmAction = composer.O();
                 if (viewModelChanged || confirmAction == empty) {
-                    confirmAction = new z0_2(27, viewModel, showWeekPicker);
+                    confirmAction = new DispatchLambda(27, viewModel, showWeekPicker);
                     composer.l0(confirmAction);
                 }
                 g4.c_2 onWeekConfirm = (g4.c_2) confirmAction;
                 composer.p(false);
                 // The week picker gets the current week and the state's weekCount as its upper
                 // bound.
-                WeekSelector(adjustmentEditor.week, adjustmentState.weekCount, onWeekDismiss, onWeekConfirm, composer, 384);
+                WeekSelector(adjustmentEditor.newWeek, adjustmentState.weekCount, onWeekDismiss, onWeekConfirm, composer, 384);
             }
         } else {
             composer.U();
@@ -560,14 +560,14 @@ public abstract class CourseScreenKt {
             }
             Y.b_2.y(composer, setModifier, infoMaterialized);
             O_2 subjectStyle = y2_2.u(composer).h;
-            b4_2.b(content.subject, null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 1, 0, subjectStyle, composer, 1572864, 24960, 110526);
-            int weekday = content.weekday;
+            b4_2.b(content.courseTitle, null, 0L, 0L, null, semiBold, 0L, null, null, 0L, 2, false, 1, 0, subjectStyle, composer, 1572864, 24960, 110526);
+            int weekday = content.originalDay;
             int weekdayIndex = weekday - 1;
             List labels = weekdayLabels;
             // Weekday 1 to 7 maps to the label at index weekday − 1. For example, 3 gives "三". A
             // value outside the list, such as 9 or 0, is shown as the number itself.
             Object weekdayLabel = weekdayIndex >= 0 && weekdayIndex < labels.size() ? labels.get(weekdayIndex) : String.valueOf(weekday);
-            String str2 = "第" + content.week + "周 · 周" + weekdayLabel;
+            String str2 = "第" + content.originalWeek + "周 · 周" + weekdayLabel;
             O_2 captionStyle = y2_2.u(composer).l;
             long captionColor = y2_2.s(composer).s;
             b4_2.b(str2, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, smallPadding, 0.0F, 0.0F, 13), captionColor, 0L, null, null, 0L,
@@ -576,7 +576,7 @@ public abstract class CourseScreenKt {
             // The target line (week, weekday, slots) is drawn only for moved classes. Cancelled
             // entries show no destination.
             if (!cancelled) {
-                Integer targetWeekday = content.targetWeekday;
+                Integer targetWeekday = content.newDay;
                 int targetIndex;
                 if (targetWeekday != null) {
                     targetIndex = targetWeekday;
@@ -586,7 +586,7 @@ public abstract class CourseScreenKt {
                     targetIndex = 1;
                 }
                 Object targetLabel = --targetIndex >= 0 && targetIndex < labels.size() ? labels.get(targetIndex) : String.valueOf(targetWeekday);
-                String str3 = "→  第" + content.targetWeek + "周 · 周" + targetLabel + " · " + content.targetStartSlot + "-" + content.targetEndSlot
+                String str3 = "→  第" + content.newWeek + "周 · 周" + targetLabel + " · " + content.newStart + "-" + content.newEnd
                         + "节";
                 O_2 targetStyle = y2_2.u(composer).k;
                 X0.k_2 medium = X0.k_2.e;
@@ -595,7 +595,7 @@ public abstract class CourseScreenKt {
             }
             composer.p(false);
             composer.a0(362475671);
-            String room = content.room;
+            String room = content.reason;
             // The room line uses the same test that weekRangeLabel uses to drop parts, so it is
             // omitted for a room that fails that test.
             if (!p4.i_2.o0(room)) {
@@ -664,11 +664,11 @@ public abstract class CourseScreenKt {
             List endOptions = T3.o_2.G0(new m4.d_2(secondSelection.g(), maxDay, 1));
             // The dialog content receives all three selection states, and it receives onConfirm as
             // well as pickerContent.
-            S.a_2.d(onConfirm, null, g0.i_2.d(-1743427109, new WeekGridContent(currentEndDay, maxDay, endOptions, firstSelection, secondSelection, thirdSelection, onConfirm, pickerContent, 1), composer), composer, 390, 2);
+            S.a_2.d(onConfirm, null, g0.i_2.d(-1743427109, new TimeSlotPickerContent(currentEndDay, maxDay, endOptions, firstSelection, secondSelection, thirdSelection, onConfirm, pickerContent, 1), composer), composer, 390, 2);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeSlotPickerRestart(currentStartWeek, currentEndWeek, currentStartDay, currentEndDay, maxDay, onConfirm, pickerContent, changed);
+            scope.d = new AdjustmentDialogContent(currentStartWeek, currentEndWeek, currentStartDay, currentEndDay, maxDay, onConfirm, pickerContent, changed);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class CourseScreenKt {
             composer.q();
             // The UI state flow is collected as Compose state, so every emission recomposes this
             // screen.
-            Y.Z_2 uiState = Y.b_2.l(viewModel.uiState, composer);
+            Y.Z_2 uiState = Y.b_2.l(viewModel.stateFlow, composer);
             long accent = accentColor(composer);
             composer.a0(-963509489);
             Object dialogValue = composer.O();
@@ -716,11 +716,11 @@ public abstract class CourseScreenKt {
             composer.p(false);
             long background = surfaceColor(composer);
             H2_2.a(null, g0.i_2.d(182643299, new x.q_2(1, onBack, viewModel), composer), null, null, null, 0, background, 0L, null,
-                    g0.i_2.d(-954566792, new ScreenContentLambda(uiState, viewModel, accent), composer), composer, 805306416, 445);
+                    g0.i_2.d(-954566792, new ScheduleScaffoldContent(uiState, viewModel, accent), composer), composer, 805306416, 445);
             AdjustmentEditor editor = ((AdjustmentState) uiState.getValue()).editor;
             composer.a0(-963430725);
             if (editor != null) {
-                boolean hasChanges = ((AdjustmentState) uiState.getValue()).hasChanges;
+                boolean hasChanges = ((AdjustmentState) uiState.getValue()).editorDirty;
                 composer.a0(-121473851);
                 Object backAction = composer.O();
                 if (backAction == empty) {
@@ -754,7 +754,7 @@ public abstract class CourseScreenKt {
                 composer.a0(-963423225);
                 Object dismissAction = composer.O();
                 if (dismissAction == empty) {
-                    dismissAction = new DialogDismissLambda(0, showConfirmDialog);
+                    dismissAction = new CourseFlagAction(0, showConfirmDialog);
                     composer.l0(dismissAction);
                 }
                 g4.a_2 onDismiss = (g4.a_2) dismissAction;
@@ -795,7 +795,7 @@ public abstract class CourseScreenKt {
             }
             e0_2 selectedWeek = (e0_2) remembered;
             composer.p(false);
-            S.a_2.d(onClose, null, g0.i_2.d(-747896170, new WeekSelectorContent(maxWeek, selectedWeek, onClose, onWeekSelected, 1), composer), composer, 390, 2);
+            S.a_2.d(onClose, null, g0.i_2.d(-747896170, new AdjustmentPanel(maxWeek, selectedWeek, onClose, onWeekSelected, 1), composer), composer, 390, 2);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1238,7 +1238,7 @@ public abstract class CourseScreenKt {
                     boolean clickInvalid = (dirty & 0x380) == 256 | composer.d(week);
                     Object remembered = composer.O();
                     if (clickInvalid || remembered == Y.m_2.a) {
-                        remembered = new IntCallbackLambda(week, 5, onWeekClick);
+                        remembered = new DelayedTask(week, 5, onWeekClick);
                         composer.l0(remembered);
                     }
                     g4.a_2 onClick = (g4.a_2) remembered;
@@ -1265,7 +1265,7 @@ public abstract class CourseScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListIntCallbackLambda(weeks, selectedWeek, onWeekClick, changed, 11);
+            scope.d = new DispatchLambda3(weeks, selectedWeek, onWeekClick, changed, 11);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class CourseScreenKt {
             if (weeks.isEmpty()) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TimetableGridRestart(weeks, selectedValue, onValueSelected, modifier, changed, 0);
+                    scope.d = new AdjustmentListContent(weeks, selectedValue, onValueSelected, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1310,7 +1310,7 @@ public abstract class CourseScreenKt {
             // The effect is rebuilt only when onValueSelected changes bits. The centered value it
             // reads is the remembered state above.
             if (callbackChanged || effect == empty) {
-                effect = new CallbackAction(onValueSelected, centeredValue, null);
+                effect = new ScheduleActionsLambda(onValueSelected, centeredValue, null);
                 composer.l0(effect);
             }
             g4.e_2 notifySelection = (g4.e_2) effect;
@@ -1359,7 +1359,7 @@ public abstract class CourseScreenKt {
             boolean weeksChanged = composer.h(weeks);
             Object itemsContent = composer.O();
             if (weeksChanged || itemsContent == empty) {
-                itemsContent = new z0_2(28, weeks, centeredValue);
+                itemsContent = new DispatchLambda(28, weeks, centeredValue);
                 composer.l0(itemsContent);
             }
             g4.c_2 content = (g4.c_2) itemsContent;
@@ -1375,7 +1375,7 @@ public abstract class CourseScreenKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimetableGridRestart(weeks, selectedValue, onValueSelected, modifier, changed, 1);
+            scope.d = new AdjustmentListContent(weeks, selectedValue, onValueSelected, modifier, changed, 1);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class CourseScreenKt {
      * location if they are kept.
      */
     public static final String weekRangeLabel(AdjustmentCourseOption adjustmentCourseOption) {
-        int weekdayIndex = adjustmentCourseOption.weekday - 1;
+        int weekdayIndex = adjustmentCourseOption.day - 1;
         Object string;
         // A weekday outside 1 to 7 falls back to its number, as in CourseSlotItem.
         if (weekdayIndex >= 0) {
@@ -1433,14 +1433,14 @@ public abstract class CourseScreenKt {
             if (weekdayIndex < labels.size()) {
                 string = labels.get(weekdayIndex);
             } else {
-                string = String.valueOf(adjustmentCourseOption.weekday);
+                string = String.valueOf(adjustmentCourseOption.day);
             }
         } else {
-            string = String.valueOf(adjustmentCourseOption.weekday);
+            string = String.valueOf(adjustmentCourseOption.day);
         }
         String[] parts = new String[3];
         String dayLabel = (String) string;
-        parts[0] = l0.m_2.k(new StringBuilder("周").append(dayLabel).append(" · ").append(adjustmentCourseOption.startSlot).append("-"), adjustmentCourseOption.endSlot,
+        parts[0] = l0.m_2.k(new StringBuilder("周").append(dayLabel).append(" · ").append(adjustmentCourseOption.startPeriod).append("-"), adjustmentCourseOption.endPeriod,
                 " 节");
         parts[1] = adjustmentCourseOption.teacher;
         parts[2] = adjustmentCourseOption.location;
@@ -1455,5 +1455,20 @@ public abstract class CourseScreenKt {
         // With all parts dropped except the day part, the result is just that first part, with no
         // separators.
         return T3.o_2.s0(nonBlank, " · ", null, null, null, 62);
+    }
+
+    /** CourseSearchResults under the name its restart lambda (app.feedback.ComposableContent) calls. */
+    public static final void weekdayLabels(List options, String expandedField, String query, g4.c_2 onOpenField, g4.a_2 onClear, g4.c_2 onSelect, Y.r_2 composer, int changed) {
+        CourseSearchResults(options, expandedField, query, onOpenField, onClear, onSelect, composer, changed);
+    }
+
+    /** CourseTimetableGrid (the wheel column) under the name the time picker (TimeSlotPickerContent) calls. */
+    public static final void PickerColumn(ArrayList weeks, int selectedValue, g4.c_2 onValueSelected, k0.r_2 modifier, Y.r_2 composer, int changed) {
+        CourseTimetableGrid(weeks, selectedValue, onValueSelected, modifier, composer, changed);
+    }
+
+    /** The time picker's confirm colour: the accent. */
+    public static final long confirmColor(Y.r_2 composer) {
+        return accentColor(composer);
     }
 }
