@@ -46,4 +46,9 @@ public class u_2 {
         composer.a0(key);
         return composer.O();
     }
+
+    /** String template prefix + int + suffix (R8 outline). */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,10 +1,10 @@
 package t;
 
 /**
- * R8-merged lambda group t.c_2 (the app's own, not declared in the first commit); only the kind its
- * callers use is known: 9 formats one byte as two lower-case hex digits (digest to hex text).
+ * The lambda group t.c_2 of item mappers that lazy lists use as item keys. Kind 16 is the key of
+ * an adjustment row (app.schedule3.AdjustmentItem): its id.
  */
-public final class c_2 implements g4.c_2 {
+public class c_2 implements g4.c_2 {
     public final int kind;
 
     public c_2(int kind) {
@@ -12,8 +12,10 @@ public final class c_2 implements g4.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
-        if (kind == 9) return String.format("%02x", (Byte) value);
+    public Object invoke(Object item) {
+        if (kind == 16) {
+            return ((app.schedule3.AdjustmentItem) item).id;
+        }
         throw new IllegalStateException("t.c_2 kind " + kind);
     }
 }

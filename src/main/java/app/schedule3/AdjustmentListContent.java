@@ -42,7 +42,7 @@ public final class AdjustmentListContent implements Function2 {
                 ArrayList arrayList = this.items;
                 Function1 function1 = this.onSelect;
                 Modifier modifier = this.modifier;
-                CourseScreenKt.CourseTimetableGrid(arrayList, this.selectedIndex, function1, modifier, composer, flags);
+                CourseScreenKt.CourseTimetableGrid(arrayList, this.selectedIndex, (g4.c_2) function1, (k0.r_2) modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class AdjustmentListContent implements Function2 {
                 ArrayList arrayList2 = this.items;
                 Function1 function12 = this.onSelect;
                 Modifier modifier2 = this.modifier;
-                CourseScreenKt.CourseTimetableGrid(arrayList2, this.selectedIndex, function12, modifier2, composer2, flags2);
+                CourseScreenKt.CourseTimetableGrid(arrayList2, this.selectedIndex, (g4.c_2) function12, (k0.r_2) modifier2, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

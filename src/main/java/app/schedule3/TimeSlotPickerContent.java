@@ -186,7 +186,7 @@ public final class TimeSlotPickerContent implements Function2 {
                         }
                         Function1 function1 = (Function1) rememberedValue;
                         composer.p(false);
-                        CourseScreenKt.PickerColumn(arrayList, dayIndex, function1, weekColumn.a(companion, 1.0F), composer, 384);
+                        CourseScreenKt.PickerColumn(arrayList, dayIndex, (g4.c_2) function1, weekColumn.a(companion, 1.0F), composer, 384);
                         // Section labels cover 1..sectionCount inclusive. If sectionCount is below
                         // 1, the range is empty and the column has no entries.
                         m4.b_2 sectionRange = new m4.d_2(1, sectionCount, 1);
@@ -206,7 +206,7 @@ public final class TimeSlotPickerContent implements Function2 {
                         }
                         Function1 function12 = (Function1) rememberedValue2;
                         composer.p(false);
-                        CourseScreenKt.PickerColumn(arrayList2, sectionIndex, function12, weekColumn.a(companion, 1.0F), composer, 384);
+                        CourseScreenKt.PickerColumn(arrayList2, sectionIndex, (g4.c_2) function12, weekColumn.a(companion, 1.0F), composer, 384);
                         // This group is keyed on the current start section, so the third column is
                         // rebuilt whenever the start section changes.
                         composer.Y(742929616, sectionState.g());
@@ -231,7 +231,7 @@ public final class TimeSlotPickerContent implements Function2 {
                         }
                         Function1 eachSection = (Function1) rememberedValue3;
                         composer.p(false);
-                        CourseScreenKt.PickerColumn(arrayList3, n_index, eachSection, weekColumn.a(companion, 1.0F), composer, 0);
+                        CourseScreenKt.PickerColumn(arrayList3, n_index, (g4.c_2) eachSection, weekColumn.a(companion, 1.0F), composer, 0);
                         // The first close ends the keyed group; the second ends the picker row.
                         composer.p(false);
                         composer.p(true);
@@ -279,7 +279,7 @@ public final class TimeSlotPickerContent implements Function2 {
                         boolean changed5 = composer.f(function3);
                         Object rememberedValue5 = composer.O();
                         if (changed5 || rememberedValue5 == emptySlot) {
-                            rememberedValue5 = new ActionCallback(function3, dayState, sectionState, selectedSectionState, 1);
+                            rememberedValue5 = new ActionCallback((g4.f_2) function3, dayState, sectionState, selectedSectionState, 1);
                             composer.l0(rememberedValue5);
                         }
                         Function0 lambda = (Function0) rememberedValue5;

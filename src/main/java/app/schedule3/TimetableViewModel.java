@@ -241,4 +241,14 @@ public final class TimetableViewModel extends ScheduleViewModel {
             }
         } while (!flow.compareAndSet(value, adjustmentState));
     }
+
+    /** Opens the editor on the adjustment of the clicked row (selectCourse). */
+    public final void selectItem(String id) {
+        selectCourse(id);
+    }
+
+    /** Applies one edit to the open editor (updateEntry). */
+    public final void applyUpdate(Function1 transform) {
+        updateEntry(transform);
+    }
 }

@@ -41,13 +41,13 @@ public final class WeekListContent implements Function1 {
         X0_2 stateHolder = this.state;
         // The state is read twice, once for the emptiness check and once for the items. Both reads
         // go to the same state holder during one list build.
-        boolean empty = ((AdjustmentState) stateHolder.getValue()).items.isEmpty();
+        boolean empty = ((AdjustmentState) stateHolder.getValue()).adjustments.isEmpty();
         TimetableViewModel viewModel = this.viewModel;
         if (empty) {
             TimetableListContent content = new TimetableListContent(viewModel, accentColor, 1);
             z.e_2.l(lazyColumn, null, new g0.d_2(295517516, content, true), 3);
         } else {
-            List items = ((AdjustmentState) stateHolder.getValue()).items;
+            List items = ((AdjustmentState) stateHolder.getValue()).adjustments;
             ItemKeySelector key = new ItemKeySelector(16);
             int size = items.size();
             DispatchLambda lambda4 = new DispatchLambda(23, key, items);
