@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred click action that passes value, or a page chosen from it, to the receiver.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements g4.a_2 {
     public final int kind;
     public final Function1 receiver;
     public final String value;

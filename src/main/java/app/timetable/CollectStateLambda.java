@@ -39,7 +39,7 @@ public final class CollectStateLambda extends Y3.i_2 implements g4.e_2 {
         X0_2 state = this.state;
         // Either a finished save or a finished delete triggers the callback, and it runs each time
         // this block executes while a flag is set.
-        if (((TimetableEditorState) state.getValue()).isSaved || ((TimetableEditorState) state.getValue()).isDeleted) {
+        if (((TimetableEditorState) state.getValue()).saved || ((TimetableEditorState) state.getValue()).deleted) {
             onDone.a();
         }
         return S3.p_2.a;

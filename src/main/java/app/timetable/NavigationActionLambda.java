@@ -23,10 +23,10 @@ public final class NavigationActionLambda implements g4.a_2 {
                     // The dialog flag is cleared before deleting, even when no item is selected.
                     this.state.setValue(Boolean.FALSE);
                     TimetableEditViewModel viewModel = this.viewModel;
-                    String selectedId = ((TimetableEditorState) viewModel.uiState.getValue()).selectedId;
+                    String selectedId = ((TimetableEditorState) viewModel.uiState.getValue()).id;
                     if (selectedId != null) {
                         // Deletion runs in the view model's scope only when an id is selected.
-                        r4.w_2.w(M_2.h(viewModel), null, null, new DeleteCoroutine(viewModel, selectedId, null), 3);
+                        r4.w_2.w(M_2.h(viewModel), null, null, new DeleteTimetableTask(viewModel, selectedId, null), 3);
                     }
                     return S3.p_2.a;
                 }
@@ -34,13 +34,13 @@ public final class NavigationActionLambda implements g4.a_2 {
                 {
                     // Neither the decrement nor the increment is bounded here, so any range check
                     // is left to setPeriodsPerDay.
-                    int periods = ((TimetableEditorState) this.state.getValue()).periodsPerDay - 1;
+                    int periods = ((TimetableEditorState) this.state.getValue()).weekCount - 1;
                     this.viewModel.setPeriodsPerDay(periods);
                     return S3.p_2.a;
                 }
             default:
                 {
-                    int periods = ((TimetableEditorState) this.state.getValue()).periodsPerDay + 1;
+                    int periods = ((TimetableEditorState) this.state.getValue()).weekCount + 1;
                     this.viewModel.setPeriodsPerDay(periods);
                     return S3.p_2.a;
                 }

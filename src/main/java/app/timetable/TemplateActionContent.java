@@ -1,6 +1,6 @@
 package app.timetable;
 
-import app.schedule.ui.BoundMethodReference;
+import app.schedule.ui.ActionReference;
 
 import V.y2_2;
 
@@ -38,7 +38,7 @@ public final class TemplateActionContent implements Function2 {
                     if (zChangedInstance || rememberedValue == Y.m_2.a) {
                         // The trailing 26 and 27 only tell the two references apart; both call a
                         // no-argument method on the view model.
-                        BoundMethodReference methodReference = new BoundMethodReference(0, timetableEditViewModel, TimetableEditViewModel.class, "applyPendingTemplate", "applyPendingTemplate()V", 0, 26);
+                        ActionReference methodReference = new ActionReference(0, timetableEditViewModel, TimetableEditViewModel.class, "applyPendingTemplate", "applyPendingTemplate()V", 0, 26);
                         composer.l0(methodReference);
                         rememberedValue = methodReference;
                     }
@@ -59,7 +59,7 @@ public final class TemplateActionContent implements Function2 {
                     boolean zChangedInstance2 = composer2.h(timetableEditViewModel2);
                     Object rememberedValue2 = composer2.O();
                     if (zChangedInstance2 || rememberedValue2 == Y.m_2.a) {
-                        BoundMethodReference methodReference2 = new BoundMethodReference(0, timetableEditViewModel2, TimetableEditViewModel.class, "dismissTemplate", "dismissTemplate()V", 0, 27);
+                        ActionReference methodReference2 = new ActionReference(0, timetableEditViewModel2, TimetableEditViewModel.class, "dismissTemplate", "dismissTemplate()V", 0, 27);
                         composer2.l0(methodReference2);
                         rememberedValue2 = methodReference2;
                     }

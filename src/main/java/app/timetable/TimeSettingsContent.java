@@ -21,7 +21,7 @@ import app.compose.ui.node.ComposeUiNodeSetters;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.schedule.ui.ConditionalFlagAction;
+import course.StateCheckAction;
 import app.settings.ActionHandler;
 import app.settings.NavigationAction;
 import app.ui.screens.UiScreensKt;
@@ -135,7 +135,7 @@ public final class TimeSettingsContent implements Function3 {
                     boolean viewModel = composer.changed(this.viewModel) | composer.changedAny(this.uiState);
                     Object rememberedWeekMinus = composer.rememberedValue();
                     if (viewModel || rememberedWeekMinus == ComposerCompanion.Empty) {
-                        rememberedWeekMinus = new EmptyMessages(this.viewModel, this.uiState, 1);
+                        rememberedWeekMinus = new NavigationActionLambda(this.viewModel, (Y.Z_2) this.uiState, 1);
                         composer.updateRememberedValue(rememberedWeekMinus);
                     }
                     Action onWeekMinus = (Action) rememberedWeekMinus;
@@ -144,7 +144,7 @@ public final class TimeSettingsContent implements Function3 {
                     boolean viewModel2 = composer.changed(this.viewModel) | composer.changedAny(this.uiState);
                     Object rememberedWeekPlus = composer.rememberedValue();
                     if (viewModel2 || rememberedWeekPlus == ComposerCompanion.Empty) {
-                        rememberedWeekPlus = new EmptyMessages(this.viewModel, this.uiState, 2);
+                        rememberedWeekPlus = new NavigationActionLambda(this.viewModel, (Y.Z_2) this.uiState, 2);
                         composer.updateRememberedValue(rememberedWeekPlus);
                     }
                     Action onWeekPlus = (Action) rememberedWeekPlus;
@@ -198,7 +198,7 @@ public final class TimeSettingsContent implements Function3 {
                     boolean uiState = composer.changedAny(this.uiState) | composer.changedAny(this.onAutoCalc);
                     Object onCheckedChange = composer.rememberedValue();
                     if (uiState || onCheckedChange == ComposerCompanion.Empty) {
-                        onCheckedChange = new ConditionalFlagAction(this.onAutoCalc, this.uiState, this.pageState, 5);
+                        onCheckedChange = new StateCheckAction(this.onAutoCalc, (Y.Z_2) this.uiState, (Y.Z_2) this.pageState, 5);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     Action action2 = (Action) onCheckedChange;
