@@ -167,4 +167,9 @@ public final class BackIcons {
     public static long dividerColor(Object composer) {
         return app.screens.UiScreensKt.scheme(composer).outlineVariant;
     }
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static icons.VectorIcon getBack() {
+        return J_2.v();
+    }
 }
