@@ -8,7 +8,7 @@ import app.ui.HashCombiner;
  * Holds one lesson_asset row. Timestamps are kept as strings, deletedAt stays null while the row
  * is live, and width and height may be null when unknown.
  */
-public final class LessonAssetEntity {
+public class LessonAssetEntity {
     public final long byteSize;
     public final String createdAt;
     public final String deletedAt;
@@ -19,6 +19,11 @@ public final class LessonAssetEntity {
     public final String mimeType;
     public final String updatedAt;
     public final Integer width;
+    /** The stored location under the names the note screens read it by. */
+    public final String path;
+    public final String localPath;
+    /** What the photo viewer says for the photo: its file name. */
+    public final String description;
 
     public LessonAssetEntity(String id, String localUri, String mimeType, String fileName, long byteSize, Integer width, Integer height, String createdAt, String updatedAt, String deletedAt) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -37,6 +42,9 @@ public final class LessonAssetEntity {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        this.path = localUri;
+        this.localPath = localUri;
+        this.description = fileName;
     }
 
     @Override

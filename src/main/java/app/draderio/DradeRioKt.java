@@ -1235,6 +1235,11 @@ public abstract class DradeRioKt {
         editing.setValue(Boolean.FALSE);
     }
 
+    /** The editor's cancel button: the same step as back (see handleBack). */
+    public static final void cancelEditing(NoteEditorViewModel viewModel, runtime.MutableState editorState, runtime.MutableState showDiscardDialog, runtime.MutableState editing, functions.Action onClose) {
+        handleBack(viewModel, (Y.Z_2) editorState, (Y.Z_2) showDiscardDialog, (Y.Z_2) editing, (g4.a_2) onClose);
+    }
+
     public static final void updateFlag(Y.Z_2 state, boolean value) {
         state.setValue(value);
     }

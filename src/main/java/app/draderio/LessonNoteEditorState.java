@@ -16,7 +16,7 @@ public final class LessonNoteEditorState {
     public final String courseId;
     public final List courses;
     public final List blocks;
-    public final List photos;
+    public final List<app.db.LessonAssetEntity> photos;
     public final Integer courseNoteCount;
     public final boolean pinned;
     public final boolean saving;

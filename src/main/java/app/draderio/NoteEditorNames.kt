@@ -6,6 +6,7 @@ import android.widget.Toast
 import app.db.LessonAssetEntity
 import app.db.LessonNoteEntity
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import java.io.File
@@ -95,7 +96,7 @@ fun LessonNoteEditorState(timetableId: String, noteId: String, lessonDate: Strin
 
 /**
  * The editor state with the named fields replaced. message is the state's error text,
- * isImportingImages and isLoading its loading flag, courseName its course id and photoUris its photos; the discard dialog and the lesson line are the screen's own
+ * isImportingImages and isLoading its loading flag, courseName its course id and photoUris its photos; the discard dialog and the lesson line (lessonInfo, lessonName) are the screen's own
  * state, not the editor's, so they leave it unchanged.
  */
 fun LessonNoteEditorState.copy(
@@ -123,6 +124,8 @@ fun LessonNoteEditorState.copy(
     photoUris: List<*> = photos,
     showDiscardDialog: Boolean = false,
     lessonInfo: Any? = null,
+    lessonName: String? = null,
+    courseNoteCount: Int? = this.courseNoteCount,
 ) = LessonNoteEditorState(timetableId, timetables, isLoading, noteId, title, lessonDate, courseName, courses, blocks, photoUris,
     courseNoteCount, pinned, saving, saved, deleted, dirty, editVersion, message)
 
@@ -139,26 +142,68 @@ val LessonAssetEntity.path: String get() = localUri
  * and adds it to the note as an unsaved change. Null when the photo cannot be read.
  */
 suspend fun NoteEditorViewModel.archiveImage(photo: Pair<Uri, File?>): model.PickedImage? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-    val (uri, temporary) = photo
-    val current = state.value
-    val resolver = app.contentResolver
-    val extension = (resolver.getType(uri)?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
-        ?: uri.lastPathSegment?.substringAfterLast('.', "")).orEmpty()
-    val path = buildAssetPath(current.timetableId, current.courseId, current.noteId, UUID.randomUUID().toString(), extension)
-    val target = File(app.filesDir, path)
-    val copied = runCatching {
-        target.parentFile?.mkdirs()
-        (resolver.openInputStream(uri) ?: error("no data")).use { input -> target.outputStream().use { input.copyTo(it) } }
-    }.isSuccess
-    temporary?.takeIf { it != target }?.delete()
-    if (!copied) {
-        target.delete()
-        return@withContext null
-    }
-    val image = model.PickedImage(path, Uri.fromFile(target).toString())
+    val image = runCatching { repository.archiveImage(state.value, photo.first, photo.second) }.getOrNull() ?: return@withContext null
     state.update { it.copy(photos = it.photos + image, loading = false, dirty = true, editVersion = it.editVersion + 1) }
     image
 }
+
+/**
+ * Copies the photo at [source] into the folder of the note [current] edits
+ * (lesson_assets/<timetable>/<course>/<note>/<asset>.<ext>) and deletes [temporary], the file it came
+ * in (camera capture or copy); the photo, or an error when it cannot be read.
+ */
+fun app.schedule2.TimetableRepository.archiveImage(current: LessonNoteEditorState, source: Uri, temporary: File?): model.PickedImage {
+    val context = database.context
+    val resolver = context.contentResolver
+    val extension = (resolver.getType(source)?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+        ?: source.lastPathSegment?.substringAfterLast('.', "")).orEmpty()
+    val path = buildAssetPath(current.timetableId, current.courseId, current.noteId, UUID.randomUUID().toString(), extension)
+    val target = File(context.filesDir, path)
+    val copied = runCatching {
+        target.parentFile?.mkdirs()
+        (resolver.openInputStream(source) ?: error("no data")).use { input -> target.outputStream().use { input.copyTo(it) } }
+    }
+    temporary?.takeIf { it != target }?.delete()
+    copied.onFailure {
+        target.delete()
+        throw it
+    }
+    return model.PickedImage(path, Uri.fromFile(target).toString())
+}
+
+/**
+ * Writes an edited photo as a new JPEG (quality 92) beside the note's other photos, leaving the
+ * original file alone; the new asset is named after the old one with "-edited.jpg".
+ */
+fun app.schedule2.TimetableRepository.saveEditedBitmap(current: LessonNoteEditorState, image: LessonAssetEntity, bitmap: android.graphics.Bitmap): LessonAssetEntity {
+    require(bitmap.width > 0 && bitmap.height > 0) { "图片编辑结果无效" }
+    val assetId = UUID.randomUUID().toString()
+    val path = buildAssetPath(current.timetableId, current.courseId, current.noteId, assetId, "jpg")
+    val target = File(database.context.filesDir, path)
+    target.parentFile?.mkdirs()
+    val temporary = File(target.parentFile, ".$assetId.${UUID.randomUUID()}.tmp")
+    try {
+        temporary.outputStream().buffered().use { require(bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 92, it)) { "图片编辑结果写入失败" } }
+        require(temporary.isFile && temporary.length() > 0) { "图片编辑结果为空" }
+        if (!temporary.renameTo(target)) error("图片编辑结果写入失败")
+    } finally {
+        temporary.delete()
+    }
+    val now = java.time.Instant.now().toString()
+    return LessonAssetEntity(assetId, path, "image/jpeg", image.fileName.substringBeforeLast('.') + "-edited.jpg", target.length(),
+        bitmap.width, bitmap.height, now, now, null)
+}
+
+/** The number of notes of the course named [courseName] in the timetable, again whenever notes or courses change. */
+fun app.schedule2.TimetableRepository.observeSeriesNote(timetableId: String, courseName: String): kotlinx.coroutines.flow.Flow<Int> =
+    androidx.room.coroutines.createFlow(database, false, arrayOf("lesson_note", "course_series")) { }
+        .map { loadCourseNotes(timetableId, courseName, "", 0).second }
+
+/** The timetable the edited note belongs to. */
+fun NoteEditorViewModel.currentTimetableId(): String = timetableId
+
+/** Shows how many notes the note's course has. */
+fun NoteEditorViewModel.applySeriesNote(count: Int) = state.update { it.copy(courseNoteCount = count) }
 
 /** Shows [message] as a short toast. */
 fun toast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

@@ -5,8 +5,13 @@ import app.db.LessonAssetEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class SaveEditedImageAction(private val viewModel: NoteEditorViewModel, private val image: LessonAssetEntity, private val bitmap: Bitmap) {
+internal class SaveEditedImageAction(private val viewModel: NoteEditorViewModel, private val image: LessonAssetEntity, private val bitmap: Bitmap) : g4.e_2 {
+  /** The Java launch form (view model, photo, bitmap, continuation); it runs as the launched block (scope, continuation). */
+  constructor(viewModel: NoteEditorViewModel, image: LessonAssetEntity, bitmap: Bitmap, continuation: Any?) : this(viewModel, image, bitmap)
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
   suspend fun run() {
     val initialState = viewModel.state
     val outcome = runCatching {

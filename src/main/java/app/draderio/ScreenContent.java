@@ -128,7 +128,7 @@ public final class ScreenContent implements g4.e_2 {
             case 1: {
                 Y.r_2 composer = (Y.r_2) obj;
                 int changed = ((Number) obj2).intValue();
-                if (com.fentedor.timetable.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     BottomSheetState2 sheetState = (BottomSheetState2) first;
                     boolean stateChanged = composer.f(sheetState);
                     g4.a_2 onClose = (g4.a_2) seventh;
@@ -196,7 +196,7 @@ public final class ScreenContent implements g4.e_2 {
             case 2: {
                 Y.r_2 composer = (Y.r_2) obj;
                 int changed = ((Number) obj2).intValue();
-                if (com.fentedor.timetable.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     k0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     // Insets are resolved during composition and applied as padding, so the sheet
                     // content clears the system bars.
@@ -263,7 +263,7 @@ public final class ScreenContent implements g4.e_2 {
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
                 int changed = ((Number) obj2).intValue();
-                if (com.fentedor.timetable.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // interpolates every attribute between the start and stop text styles
                     float fraction = ((Number) ((p.u0_2) third).j.getValue()).floatValue();
                     Object styleDefault = T0.O_2.d;

@@ -20,6 +20,6 @@ public final class StateLoadContinuation extends Y3.c_2 {
         // Setting the sign bit marks the label as a resumption, so invokeStep continues at the
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invokeStep(null, this);
+        return this.outer.emit(null, this);
     }
 }

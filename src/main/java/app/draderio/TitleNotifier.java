@@ -18,10 +18,10 @@ public final class TitleNotifier implements kotlin.jvm.functions.Function0 {
             case 0:
             default: {
                 DradeRioViewModel viewModel = this.info;
-                String title = viewModel.title;
-                // With no title the id is replaced by an empty string, so the callback receives an
-                // empty id and a null title.
-                String id = title == null ? "" : viewModel.id;
+                String title = viewModel.courseId;
+                // A new note opens in the list's timetable, for its course when the list shows one
+                // (the add callback takes the timetable and course ids).
+                String id = viewModel.timetableId;
                 this.callbacks.invoke(id, title);
                 return kotlin.Unit.INSTANCE;
             }

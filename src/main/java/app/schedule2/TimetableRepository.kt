@@ -355,15 +355,9 @@ class TimetableRepository(val database: V2Database) {
     }
 
     private fun photoAsset(photo: Any?, now: String): LessonAssetEntity? = when (photo) {
-        is LessonAssetEntity -> photo
         // The editor names a photo by its stored location, which is also its asset id.
-        is PickedImage -> {
-            val name = photo.id.substringAfterLast('/')
-            val mime = when (name.substringAfterLast('.', "").lowercase()) {
-                "png" -> "image/png"; "webp" -> "image/webp"; "heic" -> "image/heic"; "heif" -> "image/heif"; else -> "image/jpeg"
-            }
-            LessonAssetEntity(photo.id, photo.id, mime, name, 0L, null, null, now, now, null)
-        }
+        is PickedImage -> LessonAssetEntity(photo.id, photo.id, photo.mimeType, photo.fileName, 0L, null, null, now, now, null)
+        is LessonAssetEntity -> photo
         else -> null
     }
 

@@ -36,6 +36,9 @@ public interface Alignment {
         }
     }
 
+    /** Alignment.Companion as Java reads it (a static field of the interface), holding the named alignments. */
+    Companion Companion = new Companion();
+
     /** The named alignments (Alignment.Companion). */
     final class Companion {
         public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
