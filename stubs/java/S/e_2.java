@@ -151,4 +151,14 @@ public abstract class e_2 {
     public static X0.k_2 q() {
         return androidx.compose.ui.text.font.FontWeight.f;
     }
+
+    /** The screens' accent colour (the theme's primary) under the accessor R8 merged here, read in composition. */
+    public static long g(Y.r_2 composer) {
+        return androidx.compose.material3.ColorSets.scheme(composer).primary;
+    }
+
+    /** The screens' content colour (the theme's onSurface) under the accessor R8 merged here, read in composition. */
+    public static long h(Y.r_2 composer) {
+        return androidx.compose.material3.ColorSets.scheme(composer).onSurface;
+    }
 }

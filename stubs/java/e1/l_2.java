@@ -8,9 +8,10 @@ public class l_2 {
         this.a = a;
     }
 
-    public static final l_2 None = new l_2(0);
-    public static final l_2 Underline = new l_2(1);
-    public static final l_2 LineThrough = new l_2(2);
+    // Made as the most-derived name (androidx TextDecoration), so each passes under every name.
+    public static final l_2 None = new androidx.compose.ui.text.style.TextDecoration(0);
+    public static final l_2 Underline = new androidx.compose.ui.text.style.TextDecoration(1);
+    public static final l_2 LineThrough = new androidx.compose.ui.text.style.TextDecoration(2);
     public static final l_2 b = LineThrough;
 
     @Override

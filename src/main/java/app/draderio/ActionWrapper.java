@@ -41,7 +41,7 @@ public final class ActionWrapper implements Function2 {
                 // The fixed changed-flag value is passed on every call, whatever the caller's
                 // flags were.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(385);
-                DradeRioKt.CourseChip(updateChangedFlags, uiState, composer, (g4.c_2) onResult, modifier);
+                DradeRioKt.CourseChip(updateChangedFlags, uiState, composer, (g4.c_2) onResult, (k0.r_2) modifier);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -49,7 +49,7 @@ public final class ActionWrapper implements Function2 {
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
                 // Variant 1 renders the course selection section with the same state, callback and
                 // modifier.
-                DradeRioKt.CourseSelectionSection(updateChangedFlags2, uiState, composer2, (g4.c_2) onResult, modifier);
+                DradeRioKt.CourseSelectionSection(updateChangedFlags2, uiState, composer2, (g4.c_2) onResult, (k0.r_2) modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -367,6 +367,11 @@ public abstract class DradeRioKt {
         return openAsset;
     }
 
+    /** The existing file of a photo's stored location (resolveExistingAssetFile under the name the loaders use). */
+    public static File resolveImageFile(Context context, String storedLocation) {
+        return resolveExistingAssetFile(context, storedLocation);
+    }
+
     /**
      * Returns the file only when the stored location resolves inside lesson_assets and is an
      * existing regular file. Otherwise it returns null.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for text buttons. kind 0 draws a cancel label, and any other kind draws an add icon with
  * a label. Both are tinted from the palette.
  */
-public final class LessonNoteActionContent implements g4.f_2 {
+public class LessonNoteActionContent implements g4.f_2 {
     public final int kind;
     public final LessonNotePalette palette;
 

@@ -15,6 +15,13 @@ public final class LessonNotePalette {
     public final long divider;
     public final long mediaPlaceholder;
     public final long checklistBackground;
+    /** The tint of the small icons (checklist options, delete a line): the secondary text colour. */
+    public final long iconColor;
+    /** The other names the note screens read colours by: hints (secondary text), the search field (surface), and the add button (accent, with surface-coloured content). */
+    public final long hintColor;
+    public final long searchBackground;
+    public final long fabContainerColor;
+    public final long fabContentColor;
 
     public LessonNotePalette(long background, long surface, long textPrimary, long textSecondary, long accent,
             long accentSoft, long action, long divider, long mediaPlaceholder, long checklistBackground) {
@@ -28,6 +35,11 @@ public final class LessonNotePalette {
         this.divider = divider;
         this.mediaPlaceholder = mediaPlaceholder;
         this.checklistBackground = checklistBackground;
+        this.iconColor = textSecondary;
+        this.hintColor = textSecondary;
+        this.searchBackground = surface;
+        this.fabContainerColor = accent;
+        this.fabContentColor = surface;
     }
 
     @Override

@@ -19,7 +19,7 @@ import vectors.VectorIcon;
 /**
  * Draws one of two icons: kind 0 a "more" icon, any other kind a delete icon.
  */
-public final class MoreOptionsContent implements Function2 {
+public class MoreOptionsContent implements Function2 {
     public final int kind;
     public final LessonNotePalette palette;
 

@@ -334,7 +334,7 @@ public final class NoteContentLambda implements Function2 {
                                     // Each line separated by "\n" becomes its own row. An empty
                                     // text still yields one empty line, so a new checklist always
                                     // shows one editable row.
-                                    Iterator iterator = StringsKt.split(text, new String[]{"\n"}).iterator();
+                                    Iterator iterator = StringsKt.split(text, new String[]{"\n"}, false, 0).iterator();
                                     int row = 0;
                                     while (iterator.hasNext()) {
                                         Object item$iv = iterator.next();

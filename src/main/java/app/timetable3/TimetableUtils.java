@@ -27,6 +27,11 @@ public final class TimetableUtils {
       return androidx.compose.material.icons.Icons.named("Filled.Close");
    }
 
+   /** The material "Filled.Delete" icon. */
+   public static icons.VectorIcon deleteIcon() {
+      return androidx.compose.material.icons.Icons.named("Filled.Delete");
+   }
+
    private TimetableUtils() {
    }
 

@@ -65,6 +65,24 @@ public class TextStyle {
         return new textstyle.TextStyle(span, para);
     }
 
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, textAlign) as
+     * Kotlin's copy$default: a clear bit of mask (Compose's parameter order: 0 color, 1 fontSize, 2 fontWeight,
+     * 3 fontStyle, 5 fontFamily, 7 letterSpacing, 12 textDecoration, 15 textAlign, 17 lineHeight) takes the value given.
+     */
+    public static textstyle.TextStyle copy$default(TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, Object textAlign, int mask) {
+        int[] bits = {0, 1, 2, 3, 5, 7, 12, 17, -1, 15};
+        int keep = 0;
+        for (int i = 0; i < bits.length; i++) {
+            if (bits[i] >= 0 && (mask & (1 << bits[i])) != 0) {
+                keep |= 1 << i;
+            }
+        }
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, textAlign, keep);
+    }
+
     public textstyle.TextStyle merge(TextStyle other) {
         if (other == null) {
             return (textstyle.TextStyle) this;

@@ -12,16 +12,16 @@ public class TextDecoration extends e1.l_2 {
         private Companion() {
         }
 
-        public e1.l_2 getNone() {
-            return e1.l_2.None;
+        public TextDecoration getNone() {
+            return (TextDecoration) e1.l_2.None;
         }
 
-        public e1.l_2 getUnderline() {
-            return e1.l_2.Underline;
+        public TextDecoration getUnderline() {
+            return (TextDecoration) e1.l_2.Underline;
         }
 
-        public e1.l_2 getLineThrough() {
-            return e1.l_2.LineThrough;
+        public TextDecoration getLineThrough() {
+            return (TextDecoration) e1.l_2.LineThrough;
         }
     }
 }

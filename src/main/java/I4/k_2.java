@@ -1,0 +1,12 @@
+package I4;
+
+/**
+ * The app's obfuscated statics holder (R8 merged icon caches and small composables into it): c holds
+ * the note editor's arrow-up icon once it is built.
+ */
+public final class k_2 {
+    public static w0.f_2 c;
+
+    private k_2() {
+    }
+}
