@@ -4,7 +4,7 @@ package B;
 
 import kotlin.jvm.functions.Function0;
 
-public class c_2 extends app.pager.ZoomOwner {
+public class c_2 extends pager.PhotoPagerState {
     /** Stand-in for PagerScrollPosition: the current page (b) and its offset fraction (c) as states. */
     public static final class ScrollPosition {
         public final Y.e0_2 b;

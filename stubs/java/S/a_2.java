@@ -57,6 +57,16 @@ public class a_2 {
         return start + (stop - start) * fraction;
     }
 
+    /** lerp(start, stop, fraction) of ints, rounded. */
+    public static int Q(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /** Color.modulate(alpha): the colour with its alpha scaled by alpha (unchanged for NaN or alpha >= 1). */
+    public static long R(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : androidx.compose.material3.ColorSets.alpha(color, alpha);
+    }
+
     // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
     public static icons.VectorIcon G() {
         return androidx.compose.material.icons.Icons.named("Filled.Palette");

@@ -27,7 +27,7 @@ public final class ContentLambda implements functions.Fn2 {
      * Variant 0: photo viewer overlay with pager, page indicator and edit, remove and close
      * buttons.
      */
-    public ContentLambda(pager.PhotoPagerState pagerState, List photoList, runtime.MutableValue overlayState, functions.Fn1 onEdit, functions.Fn1 onRemove, functions.Fn0 onClose, Context context, photoviewer.NotePhoto photo) {
+    public ContentLambda(pager.PhotoPagerState pagerState, List photoList, runtime.MutableValue overlayState, functions.Fn1 onEdit, functions.Fn1 onRemove, functions.Fn0 onClose, Context context, app.db.LessonAssetEntity photo) {
         this.variant = 0;
         this.host = pagerState;
         this.subject = photoList;
@@ -172,7 +172,7 @@ public final class ContentLambda implements functions.Fn2 {
                     // The edit action is only offered when the photo's file can still be resolved
                     functions.Fn1 editAction = null;
                     functions.Fn1 onEdit = this.action;
-                    photoviewer.NotePhoto photo = (photoviewer.NotePhoto)this.extraState;
+                    app.db.LessonAssetEntity photo = (app.db.LessonAssetEntity)this.extraState;
                     if(onEdit != null) {
                         String path = photo.path;
                         if(DradeRioKt.resolveExistingAssetFile(((Context)this.env), path) != null) {

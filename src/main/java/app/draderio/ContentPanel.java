@@ -54,7 +54,7 @@ public final class ContentPanel implements kotlin.jvm.functions.Function3 {
         Y.Z_2 mutableState = this.loadingState;
         // The loading flag wins over the ready flag, so a spinner shows even when the ready state
         // is already set.
-        if (((EditorState) mutableState.getValue()).isLoading) {
+        if (((LessonNoteEditorState) mutableState.getValue()).loading) {
             // centered progress indicator while loading
             composer.a0(-1036418971);
             k0.r_2 mPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
@@ -91,7 +91,7 @@ public final class ContentPanel implements kotlin.jvm.functions.Function3 {
             Y.U_2 emptySlot = Y.m_2.a;
             if (!ready) {
                 composer.a0(-1036414492);
-                EditorState editorState = (EditorState) mutableState.getValue();
+                LessonNoteEditorState editorState = (LessonNoteEditorState) mutableState.getValue();
                 k0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
                 composer.a0(-1036412663);
                 // The setter is remembered once per composition slot, so the chip keeps receiving

@@ -1825,7 +1825,7 @@ public abstract class DradeRioKt {
             app.db.LessonAssetEntity current = (app.db.LessonAssetEntity) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
             restartEdit = editAction;
             S.a_2.d(onClose, new j1.w_2(3),
-                    g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
+                    g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, (runtime.MutableValue) zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
                     0);
         }
         Y.r0_2 restartScope = composer.t();

@@ -266,6 +266,12 @@ class NoteEditorViewModel(
         viewModelScope.launch { kept.mapNotNull { archiveImage(it) }.forEach { pendingImages += it.id } }
     }
 
+    /** The save button: writes the note now; it counts as saved unless an edit lands meanwhile (SaveNoteAction). */
+    fun save() {
+        val targetVersion = state.value.editVersion
+        viewModelScope.launch { SaveNoteAction(this@NoteEditorViewModel, targetVersion).run() }
+    }
+
     fun toggleFlagged() = state.update {
         // Bumping editVersion marks a change made after any save that is still in progress.
         it.copy(pinned = !it.pinned, dirty = true, editVersion = it.editVersion + 1L)

@@ -1,8 +1,13 @@
 package app.draderio
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class SaveNoteAction(private val viewModel: NoteEditorViewModel, private val targetVersion: Long) {
+internal class SaveNoteAction(private val viewModel: NoteEditorViewModel, private val targetVersion: Long) : g4.e_2 {
+  /** The Java launch form (view model, target version, continuation); it runs as the launched block (scope, continuation). */
+  constructor(viewModel: NoteEditorViewModel, targetVersion: Long, continuation: Any?) : this(viewModel, targetVersion)
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
   suspend fun run() {
     val initialState = viewModel.state
     val outcome = runCatching { viewModel.persistNote("manual") }

@@ -116,12 +116,12 @@ public final class ScreenContent implements g4.e_2 {
                     NoteEditorViewModel viewModel = (NoteEditorViewModel) sixth;
                     Y.Z_2 menuState = (Y.Z_2) third;
                     g4.a_2 onBack = (g4.a_2) seventh;
-                    g0.d_2 body = g0.i_2.d(-1683643302, new ComposableContent(viewModel, editingState, noteState, menuState, onBack), composer);
+                    g0.d_2 body = g0.i_2.d(-1683643302, new ComposableContent(viewModel, (runtime.MutableState) editingState, (runtime.MutableState) noteState, (runtime.MutableState) menuState, onBack), composer);
                     Y.Z_2 exportState = (Y.Z_2) fifth;
                     Y.Z_2 dialogState = (Y.Z_2) fourth;
                     // 438 is the changed mask for the three lambda arguments; they are all
                     // remembered, so it marks them as stable.
-                    S.e_2.a(leading, body, g0.i_2.d(1772016721, new AppBarContent(viewModel, this.enabled, noteState, dialogState, editingState, exportState), composer), composer, 438);
+                    S.e_2.a(leading, body, g0.i_2.d(1772016721, new AppBarContent(viewModel, this.enabled, (runtime.MutableState) noteState, (runtime.MutableState) dialogState, (runtime.MutableState) editingState, (runtime.MutableState) exportState), composer), composer, 438);
                 }
                 return unit;
             }
@@ -313,9 +313,9 @@ public final class ScreenContent implements g4.e_2 {
                     }
                     X0.p_2 fontFamily = (X0.p_2) T0.H_2.b(startSpan.f, stopSpan.f, fraction);
                     long fontSize = T0.H_2.c(startSpan.b, stopSpan.b, fraction);
-                    X0.k_2 startWeightOrNull = startSpan.c;
+                    X0.k_2 startWeightOrNull = (X0.k_2) startSpan.c;
                     X0.k_2 startWeight = startWeightOrNull == null ? X0.k_2.d : startWeightOrNull;
-                    X0.k_2 stopWeightOrNull = stopSpan.c;
+                    X0.k_2 stopWeightOrNull = (X0.k_2) stopSpan.c;
                     X0.k_2 stopWeight = stopWeightOrNull == null ? X0.k_2.d : stopWeightOrNull;
                     // The weight is blended numerically, with a missing weight replaced by the
                     // default, and clamped to 1..1000. For example, weights 400 and 700 at 0.5

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient: colours between two packed offsets.
 package androidx.compose.ui.graphics;
 
-public class LinearGradient extends Brush {
+public class LinearGradient extends r0.E_2 {
     public final java.util.List colors;
     public final long start;
     public final long end;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: one colour (a = value).
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends Brush {
+public class SolidColor extends r0.l_2 {
     public final long a;
     public final long value;
 
