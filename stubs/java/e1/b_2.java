@@ -18,7 +18,7 @@ public final class b_2 implements o_2 {
     }
 
     @Override
-    public Object b() {
+    public r0.E_2 b() {
         return a;
     }
 
