@@ -18,11 +18,6 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
         return WidgetRefresher.refreshWidgetInstance(context, kind, appWidgetId, install);
     }
 
-    /** A settings list's section header: the title in the theme's primary colour. */
-    public static void sectionHeader(String title, Object composer, int changed) {
-        V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
-    }
-
     /** The material "Filled.CameraAlt" icon (the profile card's avatar badge). */
     public static icons.VectorIcon cameraAltIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.CameraAlt");

@@ -16,6 +16,11 @@ public class UiScreensKt {
     }
 
     /** A text line. */
+    /** A settings list's section header: the title in the theme's primary colour. */
+    public static void sectionHeader(String title, Object composer, int changed) {
+        V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
+    }
+
     public static void text(Object text, Object composer) {
         V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }

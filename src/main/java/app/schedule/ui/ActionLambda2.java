@@ -86,7 +86,7 @@ public final class ActionLambda2 implements g4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ((MutableState) second).setValue((TimetableEntry) first);
+                    ((MutableState) second).setValue((CourseListItem) first);
                     return unit;
                 }
             case 1:

@@ -44,7 +44,7 @@ public final class CourseEditViewModel extends app.schedule.ui.TimetableReposito
 
         SourceFlowBlock sourceBlock = new SourceFlowBlock(this, null);
         final v4.n_2 configUpdateFlow = app.timetable.stage.L_2.o(new CollectorFlow(sourceBlock), new MultiStepLoadCoroutine(0, null, this));
-        R1.k_2 timetableFlow = this.repository.observeTimetable(this.timetableId);
+        kotlinx.coroutines.flow.Flow timetableFlow = this.repository.observeTimetable(this.timetableId);
         CombineUiStateBlock combineBlock = new CombineUiStateBlock(this, null);
         // The UI state is derived from the stored timetable and the config updates together, and
         // lives in the view model's own scope.

@@ -4,9 +4,9 @@ import V.b4_2;
 
 public final class DeleteConfirmLambda implements g4.e_2 {
     public final int id;
-    public final CourseEntry course;
+    public final CourseListItem course;
 
-    public DeleteConfirmLambda(CourseEntry course, int id) {
+    public DeleteConfirmLambda(CourseListItem course, int id) {
         this.id = id;
         this.course = course;
     }
@@ -19,7 +19,7 @@ public final class DeleteConfirmLambda implements g4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    b4_2.b("删除“" + this.course.name + "”？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    b4_2.b("删除“" + this.course.title + "”？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return S3.p_2.a;
             default:

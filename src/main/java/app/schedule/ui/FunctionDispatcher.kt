@@ -43,8 +43,8 @@ class FunctionDispatcher(val caseId: Int) : (Any?) -> Any?, ItemContentLambda {
                 CourseEditorState.copy(base, false, null, null, ArrayList(base.slots + newSlot), null, null, false, 0xffff and 1024.inv())
             }
             1 -> {
-                val vh = p1 as ValueHolder
-                vh.item
+                val vh = p1 as CourseListItem
+                vh.id
             }
             2 -> {
                 val args = p1 as List<*>

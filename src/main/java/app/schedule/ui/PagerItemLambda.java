@@ -129,7 +129,7 @@ public final class PagerItemLambda implements Function4 {
                     // known unchanged; 146 means all inputs are known static.
                     if (composer.R(bits & 1, (bits & 0x93) != 146)) {
                         // The index must be inside items, or get throws.
-                        TimetableEntry entry = (TimetableEntry) items.get(index);
+                        CourseListItem entry = (CourseListItem) items.get(index);
                         composer.a0(-1651398113);
                         composer.a0(-1161648910);
                         Function2 action = (Function2) holder;
