@@ -2,5 +2,5 @@
 // (o.AnimatedScope is the one instance).
 package animation;
 
-public interface AnimatedScope extends o.j_2, AnimatedContentScope, ComposableScope {
+public interface AnimatedScope extends o.j_2, o.w_2, AnimatedContentScope, ComposableScope {
 }

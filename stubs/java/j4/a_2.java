@@ -8,6 +8,8 @@ import java.util.List;
 public final class a_2 {
     /** material-icons-extended's cached Filled.BrokenImage, built on first use by its caller. */
     public static w0.f_2 c;
+    /** The cached Filled.EventAvailable icon (built on first use). */
+    public static w0.f_2 g;
 
     private a_2() {
     }

@@ -123,7 +123,7 @@ public final class ActionReference extends h4.h_2 implements g4.a_2 {
                     return S3.p_2.a;
                 }
             case 11:
-                ((DradeRioViewModel) this.b).reload(true, false);
+                ((DradeRioViewModel) this.b).load(true, false);
                 return S3.p_2.a;
             case 12:
                 {

@@ -224,7 +224,7 @@ public final class CourseScreenLambda implements Function3 {
                       while (iterator.hasNext()) {
                          // The slot total adds up the slot list of every group. For example,
                          // groups with 2 and 3 slots give 2 courses and 5 time slots.
-                         slotCount += ((CourseGroup) iterator.next()).slots.size();
+                         slotCount += ((CourseListItem) iterator.next()).slots.size();
                       }
                       b4_2.b(courseCount + " 门课程 · " + slotCount + " 个时间段",
                             androidx.compose.foundation.layout.a_2.p(modifier, 18, 6, 0.0F, 0.0F, 12),

@@ -795,6 +795,15 @@ public abstract class CourseUiComponents {
         }
     }
 
+    /** The restart lambdas' names for editableField and notesField. */
+    public static final void LoadingDialog(int changed, long accent, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onValueChange, String value) {
+        editableField(changed, accent, (Y.r_2) composer, (g4.c_2) onValueChange, value);
+    }
+
+    public static final void LoadingBanner(int changed, long accent, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onValueChange, String value) {
+        notesField(changed, accent, (Y.r_2) composer, (g4.c_2) onValueChange, value);
+    }
+
     public static final void editableField(int changed, long accent, Y.r_2 composer, g4.c_2 onValueChange, String value) {
         composer.c0(968200524);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.e(accent) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);

@@ -41,8 +41,8 @@ public final class ScreenListContent implements g4.c_2 {
         return S3.p_2.a;
     }
 
-    /** The list's fixed items (kind 0 the fields, kind 1 the actions) and their callbacks (kinds 2 to 8). */
-    static final class Part implements g4.f_2, g4.c_2, g4.a_2 {
+    /** The list's fixed items (kind 0 the fields, kind 1 the actions) and their clicks (kinds 4 to 8). */
+    static final class Part implements g4.f_2, g4.a_2 {
         private final ScreenListContent list;
         private final int kind;
 
@@ -60,9 +60,9 @@ public final class ScreenListContent implements g4.c_2 {
             }
             CourseEditorState state = (CourseEditorState) list.uiState.getValue();
             if (kind == 0) {
-                CourseUiComponents.labeledField("课程名称", state.title, new Part(list, 2), list.accent, true, composer, 0, 0);
+                CourseUiComponents.labeledField("课程名称", state.title, new FieldEditCallback(list.viewModel, 0), list.accent, true, composer, 0, 0);
                 CourseUiComponents.infoRow("颜色", state.color, new Part(list, 4), list.accent, composer, 0, 0);
-                CourseUiComponents.notesField(0, list.accent, composer, new Part(list, 3), state.note);
+                CourseUiComponents.notesField(0, list.accent, composer, new FieldEditCallback(list.viewModel, 1), state.note);
             } else {
                 CourseUiComponents.textRow("添加上课时间", new Part(list, 5), composer, 0);
                 if (state.id != null) {
@@ -71,13 +71,6 @@ public final class ScreenListContent implements g4.c_2 {
                     CourseUiComponents.textRow("删除课程", new Part(list, 8), composer, 0);
                 }
             }
-            return S3.p_2.a;
-        }
-
-        /** Kinds 2 and 3: the name and the note take the typed text. */
-        @Override
-        public Object invoke(Object text) {
-            list.viewModel.updateState(new course.StringPairFunction(0, kind == 2 ? "title" : "note", (String) text));
             return S3.p_2.a;
         }
 

@@ -505,7 +505,7 @@ public final class SettingsLambda implements g4.f_2 {
                     // Two different empty reasons: no lessons on a day inside the semester, versus
                     // a date outside the semester.
                     String str8 = ((SingleDayState) this.stateHolder.getValue()).inSemester ? "今天没有课" : "这一天不在学期内";
-                    fontWeight = X0.k_2.f;
+                    X0.k_2 fontWeight = X0.k_2.f;
                     b4_2.b(str8, PaddingKt.p(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 1572912, 0, 262076);
                     b4_2.b("留一点时间给自己吧", PaddingKt.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), ((V.Z_2) composer21.j(V.a0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t4_2) composer21.j(u4_2.a)).l, composer21, 54, 0, 131064);
                     composer21.p(true);
