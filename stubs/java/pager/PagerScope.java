@@ -2,5 +2,5 @@
 // name of the chain whose root is B.A_2): the receiver of a pager's page content.
 package pager;
 
-public interface PagerScope extends B.A_2 {
+public interface PagerScope extends B.PagerScope {
 }

@@ -4,6 +4,9 @@ package androidx.work;
 import android.content.Context;
 
 public abstract class ListenableWorker {
+    /** The stop reason (-256 while not stopped), set once when the work is stopped. */
+    public final java.util.concurrent.atomic.AtomicInteger c = new java.util.concurrent.atomic.AtomicInteger(-256);
+
     private final Context appContext;
     private final WorkerParameters params;
 

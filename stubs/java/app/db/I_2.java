@@ -1,11 +1,24 @@
 // Stand-in for androidx.compose.foundation.pager.HorizontalPager under the obfuscated name
 // app.db.I_2 (R8 merged the pager into a class of the app's package): a node that composes the
 // page at the state's current page (pages snap; nothing scrolls or is measured). The page's
-// content gets a PagerScope, the page index, the composer and its changed flags.
+// content gets a PagerScope, the page index, the composer and its changed flags. C(event) is
+// compose-ui's KeyEvent.type, merged into the same class.
 package app.db;
 
 public final class I_2 {
     private I_2() {
+    }
+
+    /** KeyEvent.type (compose-ui, merged here too): 2 key down, 1 key up, 0 any other action. */
+    public static int C(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     private static final B.A_2 SCOPE = new pager.PagerScope() {
