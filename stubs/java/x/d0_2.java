@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout WindowInsets (obfuscated name x.d0_2): the inset in px on
-// the left (a), right (b), top (c) and bottom (d).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (obfuscated name x.d0_2): the inset in px
+// on each side: a = left, b = right (both by layout direction), c = top, d = bottom (read in a measure
+// scope).
 package x;
 
 public interface d0_2 {
