@@ -11,11 +11,6 @@ public class u_2 {
         return text + value;
     }
 
-    /** String concatenation of a prefix, a number and a suffix (R8 outline). */
-    public static String h(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     /** String concatenation a + b (R8 outline). */
     public static String m(String a, String b) {
         return a + b;
