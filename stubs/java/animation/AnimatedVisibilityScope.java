@@ -2,5 +2,5 @@
 // animation.AnimatedVisibilityScope (o.AnimatedScope is the one instance).
 package animation;
 
-public interface AnimatedVisibilityScope extends o.j_2 {
+public interface AnimatedVisibilityScope extends o.w_2 {
 }
