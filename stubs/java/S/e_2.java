@@ -161,4 +161,9 @@ public abstract class e_2 {
     public static long h(Y.r_2 composer) {
         return androidx.compose.material3.ColorSets.scheme(composer).onSurface;
     }
+
+    /** The note editor's top bar under the name R8 merged here: the title, the navigation button and the actions. */
+    public static void a(Object title, Object navigationIcon, Object actions, Object composer, int changed) {
+        V.r_2.TopAppBar(title, null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (another name of q0.b_2).
 package q0;
 
-public class PackedOffset extends b_2 {
+public class PackedOffset extends geometry.OffsetValue {
     public PackedOffset(long packed) {
         super(packed);
     }

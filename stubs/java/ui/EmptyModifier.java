@@ -2,7 +2,7 @@
 // name of it.
 package ui;
 
-public final class EmptyModifier implements k0.o_2, k0.ModifierCompanion, ui.ModifierCompanion, app.ui.ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion, app.modifier.EmptyModifier {
+public final class EmptyModifier implements k0.o_2, k0.ModifierCompanion, ui.ModifierCompanion, app.ui.ModifierCompanion, modifier.ModifierCompanion, uicore.ModifierCompanion, app.modifier.EmptyModifier, modifiers.BaseModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -8,6 +8,8 @@ import com.fentedor.timetable.TimetableApplication;
 
 import java.util.List;
 
+import app.schedule.TimetableComposablesKt;
+
 /**
  * One Fn2 body shared by two composable contents; variant picks which constructor's captures the
  * fields hold, so each field's meaning depends on variant.
@@ -301,7 +303,7 @@ public final class ContentLambda implements functions.Fn2 {
                     composer.endGroup(false);
                     // The trailing 0 passes no changed bits, so headerSection compares every
                     // argument itself.
-                    app.schedule.TimetableComposablesKt.headerSection(header, nickname, avatarUri, flag, showDailyQuote, onFirst, onForward, onHeader, onSecond, onStateChange, composer, 0);
+                    TimetableComposablesKt.headerSection(header, nickname, avatarUri, flag, showDailyQuote, onFirst, onForward, onHeader, onSecond, onStateChange, composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
             }

@@ -105,7 +105,7 @@ public final class ContentPanel implements kotlin.jvm.functions.Function3 {
 
                 kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
-                DradeRioKt.CourseChip(384, editorState, composer, fn, modifier);
+                DradeRioKt.CourseChip(384, editorState, composer, (g4.c_2) fn, modifier);
                 composer.p(false);
             } else {
                 composer.a0(-2063874725);

@@ -1,7 +1,6 @@
 package app.draderio;
 
 import app.db.LessonAssetEntity;
-import app.layout.ScaleMode;
 import core.Unit;
 import functions.Function2;
 import runtime.Composer;
@@ -14,7 +13,7 @@ import ui.Modifier;
  */
 public final class ScreenContentComposable implements Function2 {
     public final LessonAssetEntity $image;
-    public final ScaleMode $maxHeightDp;
+    public final G0.k_2 $maxHeightDp;
     public final Modifier $modifier;
     public final boolean $autoplay;
     public final long $contentColor;
@@ -22,7 +21,7 @@ public final class ScreenContentComposable implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentComposable(LessonAssetEntity lessonAssetEntity, ScaleMode scaleMode, Modifier modifier, boolean z, long j, long j2, int i, int i2) {
+    public ScreenContentComposable(LessonAssetEntity lessonAssetEntity, G0.k_2 scaleMode, Modifier modifier, boolean z, long j, long j2, int i, int i2) {
         this.$image = lessonAssetEntity;
         this.$maxHeightDp = scaleMode;
         this.$modifier = modifier;
