@@ -6,9 +6,9 @@ import V.t4_2;
 import V.u4_2;
 import V.y2_2;
 
-import app.common.EntryGroup;
+import app.schedule.ui.SettingsLambda;
 import app.common.EntryGroup2;
-import app.common.IndexedFunctionReference;
+import app.schedule.ui.ActionReference;
 import app.ui.HashCombiner;
 
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public final class AdaptationComposables implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
                     y2_2.o(onClick, null, enabled, null, null, null,
-                            g0.i_2.d(-1767691110, new EntryGroup(7, state), composer2), composer2, 805306368, 506);
+                            g0.i_2.d(-1767691110, new SettingsLambda(7, state), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class AdaptationComposables implements Function2 {
                     boolean changed = composer3.h(viewModel);
                     Object rememberedValue = composer3.O();
                     if (changed || rememberedValue == Y.m_2.a) {
-                        IndexedFunctionReference reference = new IndexedFunctionReference(0, viewModel,
+                        ActionReference reference = new ActionReference(0, viewModel,
                                 SchoolImportViewModel.class, "cancelAdaptation", "cancelAdaptation()V", 0, 9);
                         composer3.l0(reference);
                         rememberedValue = reference;
@@ -192,4 +192,9 @@ public final class AdaptationComposables implements Function2 {
             }
         }
     }
+
+    /** The adaptation search field's label and placeholder and its query button, as the search header reads them. */
+    public static final g0.d_2 slotC = ScreenComposables.slotD;
+    public static final g0.d_2 slotD = ScreenComposables.slotX;
+    public static final g0.d_2 slotF = ButtonComposables.thirdSlot;
 }
