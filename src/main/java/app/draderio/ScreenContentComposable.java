@@ -38,7 +38,7 @@ public final class ScreenContentComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are passed through with the low bit set, as the composer expects for a
         // forced re-run.
-        DradeRioKt.AssetImage(this.$image, this.$maxHeightDp, this.$modifier, this.$autoplay, this.$contentColor, this.$maxWidthDp, composer, ComposerKt.B(this.$$changed | 1), this.$$default);
+        DradeRioKt.AssetImage(this.$image, this.$maxHeightDp, (k0.r_2) this.$modifier, this.$autoplay, this.$contentColor, this.$maxWidthDp, composer, ComposerKt.B(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

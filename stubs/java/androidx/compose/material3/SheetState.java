@@ -61,6 +61,11 @@ public class SheetState {
         return (SheetValue) Bridge.stateValue(value);
     }
 
+    /** Whether the sheet skips the half-way stop (skipPartiallyExpanded). */
+    public boolean getSkipPartiallyExpanded() {
+        return skipPartiallyExpanded;
+    }
+
     public boolean isVisible() {
         return getCurrentValue() != SheetValue.Hidden;
     }
