@@ -22,11 +22,14 @@ public class c_2 extends pager.ZoomOwner {
     /** The scroll position (reading it in composition subscribes to it). */
     public final ScrollPosition d;
     private final Function0 pageCount;
+    /** The current page as a state that scroll deltas write (the same state as d.b). */
+    public final Y.e0_2 s;
 
     public c_2(int initialPage, Function0 pageCount) {
         super(new Y.e0_2(initialPage));
         this.d = new ScrollPosition(currentPage);
         this.pageCount = pageCount;
+        this.s = d.b;
     }
 
     public int getPageCount() {

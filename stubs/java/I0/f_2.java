@@ -13,6 +13,10 @@ public final class f_2 {
     public static void n(Object node) {
     }
 
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void o(Object node) {
+    }
+
     /** currentValueOf(node, local): the local's value in the composition running now, else its default. */
     @SuppressWarnings("rawtypes")
     public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {

@@ -83,6 +83,11 @@ public class u_2 {
     }
 
     /** The arguments for navigating here: defaults first, then the given ones. */
+    /** addInDefaultArgs under its obfuscated name. */
+    public final Bundle a(Bundle args) {
+        return addInDefaultArgs(args);
+    }
+
     public final Bundle addInDefaultArgs(Bundle args) {
         Bundle out = new Bundle();
         for (Map.Entry<String, NavArgument> e : b.arguments.entrySet()) e.getValue().putDefaultValue(e.getKey(), out);

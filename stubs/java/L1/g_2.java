@@ -35,6 +35,16 @@ public class g_2 {
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final app.navigation.NavigatorProvider navigatorProvider = new app.navigation.NavigatorProvider();
+    /** navigatorProvider under its obfuscated name. */
+    public final app.navigation.NavigatorProvider s = navigatorProvider;
+    /** Saved navigator state waiting to be restored (null when none). */
+    public Bundle d;
+    /** Saved back-stack entry states waiting to be restored (null when none). */
+    public Bundle[] e;
+    /** backStackMap: destination id -> id of the saved back stack it belongs to. */
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    /** backStackStates: saved back stack id -> its entries' states (I1.j_2). */
+    public final java.util.LinkedHashMap<String, T3.l_2> m = new java.util.LinkedHashMap<>();
     public app.navigation.NavGraph c;
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     private StoresViewModel stores = new StoresViewModel();

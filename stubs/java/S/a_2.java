@@ -84,4 +84,19 @@ public class a_2 {
             kotlin.jvm.functions.Function1 onConfirm, Y.r_2 composer, int changed) {
         app.util.MathUtils.INSTANCE.datePickerDialog(title, initial, onDismiss, onConfirm, composer, changed);
     }
+
+    /** savedstate write: putSavedState(key, value) on the bundle. */
+    public static void U(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** savedstate write: putString(key, value) on the bundle. */
+    public static void V(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
+
+    /** savedstate write: putStringList(key, value) on the bundle. */
+    public static void W(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

@@ -132,4 +132,10 @@ public final class f_2 {
     public static p2.WorkGenerationalId o(p2.m_2 workSpec) {
         return new p2.WorkGenerationalId(workSpec.a, workSpec.generation);
     }
+
+    /** savedstate's keyOrValueNotFoundError: a read found no value under the key. */
+    public static void A(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

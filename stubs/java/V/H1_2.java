@@ -41,4 +41,20 @@ public class H1_2 {
         return (app.timetable2.BottomSheetState2) M3.remember(composer,
                 () -> new app.timetable2.BottomSheetState2(true, null, null, androidx.compose.material3.SheetValue.Hidden, null));
     }
+
+    /** The transform origin a sheet scales about during a back gesture: centre of its top edge (packed 0.5, 0). */
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+
+    /**
+     * The horizontal scale for back-gesture progress. The stand-in measures no layer (its size is
+     * zero), and a layer without size stays unscaled: 1.
+     */
+    public static float d(r0.D_2 layer, float progress) {
+        return 1f;
+    }
+
+    /** The vertical scale for back-gesture progress; as d, an unmeasured layer stays at 1. */
+    public static float e(r0.D_2 layer, float progress) {
+        return 1f;
+    }
 }

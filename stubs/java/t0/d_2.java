@@ -23,6 +23,11 @@ public interface d_2 extends f1.c_2 {
         return toPx(dp);
     }
 
+    /** drawContext: what the scope draws on (its canvas). */
+    default DrawContext getDrawContext() {
+        return new DrawContext();
+    }
+
     /** drawContent (ContentDrawScope). */
     default void a() {
     }

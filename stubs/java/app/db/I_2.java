@@ -26,4 +26,9 @@ public final class I_2 {
                 androidx.compose.material3.M3.attrs("page", page, "pageKey", pageKey, "userScrollEnabled", userScrollEnabled),
                 () -> ((kotlin.jvm.functions.Function4) pageContent).invoke(SCOPE, page, composer, 0));
     }
+
+    /** createNavController(context): a new NavHostController (R8 merged it into this facade too). */
+    public static I1.z_2 t(android.content.Context context) {
+        return new I1.z_2(context);
+    }
 }

@@ -5,8 +5,8 @@ import app.importer.ui.AdaptationRecord
 import app.importer.ui.ImportHintItemLambda
 import app.importer.ui.ImportInfo
 import app.importer.ui.ImportListLambda
+import app.importer.ui.ImportWarningItem
 import app.importer.ui.ListIndexInvoker
-import app.importer.ui.RecordItemContent
 import app.options.AppearanceOption
 import app.reminder.ProfileUiState
 import app.schedule.TimetableUiState
@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
 class DispatchFunction(
     val kind: Int,
     val captured: Any?
-) : Function1<Any?, Any?> {
+) : g4.c_2 {
 
     // The third argument is accepted but not kept.
     constructor(kind: Int, captured: Any?, extra: Any?) : this(kind, captured)
@@ -78,7 +78,7 @@ class DispatchFunction(
                         l0.m_2.g("warning-", s),
                         g0.d_2(
                             1052293393,
-                            AdaptationItemContent(s, 7),
+                            ImportWarningItem(s),
                             true
                         ),
                         2
@@ -94,7 +94,7 @@ class DispatchFunction(
                         }
                     }
                     if (list.isEmpty()) continue
-                    val s2 = StringUtils.join("day-", i)
+                    val s2 = l0.m_2.g("day-", i.toString())
                     val hintItem = ImportHintItemLambda(i)
                     z.e_2.l(
                         scope,
@@ -114,7 +114,7 @@ class DispatchFunction(
                         indexInvoker,
                         g0.d_2(
                             802480018,
-                            RecordItemContent(1, list),
+                            AdaptationItemContent(1, list),
                             true
                         )
                     )
@@ -510,7 +510,7 @@ class DispatchFunction(
                             // restored as empty.
                             if (bundle.containsKey(key)) {
                                 val states = S.e_2.v("android-support-nav:controller:backStackStates:" + stateId, bundle)
-                                val deque = ArrayDeque<I1.j_2>(states.size)
+                                val deque = T3.l_2()
                                 for (stateBundle in states as List<Bundle>) {
                                     deque.addLast(I1.j_2(stateBundle))
                                 }
@@ -533,7 +533,7 @@ class DispatchFunction(
             }
             12 -> {
                 val d2 = input as t0.d_2
-                val nativeCanvas = d2.b0().n()
+                val nativeCanvas = d2.drawContext.n()
                 // toInt truncates toward zero, so a width of 99.7 gives bounds 99 wide.
                 val boundsWidth = Float.fromBits((d2.c() shr 32).toInt()).toInt()
                 val boundsHeight = Float.fromBits((d2.c() and 0xffffffffL).toInt()).toInt()
@@ -550,12 +550,12 @@ class DispatchFunction(
                 // A page count below 1 is treated as 1. With 5 pages, 0 maps to 5 and 6 maps to 1.
                 // Anything else is clamped to the range 1 to 5 by w().
                 if (intValue == 0) {
-                    val count = uiState.pageCount
+                    val count = uiState.totalWeeks
                     if (count >= 1) {
                         page = count
                     }
                 } else {
-                    val count = uiState.pageCount
+                    val count = uiState.totalWeeks
                     if (intValue != (if (count < 1) 1 else count) + 1) {
                         page = S.a_2.w(intValue, 1, if (count < 1) 1 else count)
                     }

@@ -64,7 +64,7 @@ public final class MemoCache {
             if (entry != null) {
                 result = entry.arg;
             } else {
-                KeyIndexTable keyIndexTable = (KeyIndexTable) this.slotsProvider.current();
+                KeyIndexTable keyIndexTable = (KeyIndexTable) this.slotsProvider.invoke();
                 int index = keyIndexTable.indexOf(key);
 
                 if (index != -1) {

@@ -14,9 +14,15 @@ public class DrawerState {
 
     /** AnchoredDraggableState's offset: nothing is dragged or measured here, so it stays where it was set. */
     public static final class Offset {
-        public float offset;
+        /** The offset as a state (f.g()); NaN until the drawer has been measured. */
+        public final app.runtime.FloatState f = new app.runtime.FloatState(Float.NaN);
 
+        /** requireOffset: the offset, which must have been measured. */
         public float j() {
+            float offset = f.g();
+            if (Float.isNaN(offset)) {
+                throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+            }
             return offset;
         }
     }
