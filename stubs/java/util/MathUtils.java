@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerceIn (int) and compose-ui Modifier.clip under the name util.MathUtils.
+// Stand-in for kotlin.ranges coerceIn (int, float) and compose-ui Modifier.clip under the name util.MathUtils.
 package util;
 
 public final class MathUtils {
@@ -8,6 +8,11 @@ public final class MathUtils {
     /** value limited to [min, max] (kotlin coerceIn: an empty range throws). */
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value limited to [min, max], for floats (answers through math.MathUtils.clamp). */
+    public static float clamp(float value, float min, float max) {
+        return math.MathUtils.clamp(value, min, max);
     }
 
     /** Modifier.clip(shape). */
