@@ -22,14 +22,11 @@ public class c_2 extends pager.ZoomOwner {
     /** The scroll position (reading it in composition subscribes to it). */
     public final ScrollPosition d;
     private final Function0 pageCount;
-    /** The current page as a state that scroll deltas write (the same state as d.b). */
-    public final Y.e0_2 s;
 
     public c_2(int initialPage, Function0 pageCount) {
         super(new Y.e0_2(initialPage));
         this.d = new ScrollPosition(currentPage);
         this.pageCount = pageCount;
-        this.s = d.b;
     }
 
     public int getPageCount() {
@@ -79,5 +76,10 @@ public class c_2 extends pager.ZoomOwner {
 
     public boolean isScrollInProgress() {
         return false;
+    }
+
+    /** The current page as the state that scroll deltas write (the same state as d.b). */
+    public Y.e0_2 getS() {
+        return d.b;
     }
 }

@@ -1,34 +1,29 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (obfuscated name F.x0_2):
-// the scroll offset (a) of a single-line or multi-line field, bounded by the maximum (b), along the
-// orientation held in f; a(orientation, cursorRect, cursorStart, containerSize) keeps the cursor in view.
+// Stand-in for androidx.compose.foundation.text TextFieldScrollerPosition (obfuscated name F.x0_2): the
+// scroll offset (a) and its maximum (b) along the field's orientation; a(orientation, cursorRect,
+// containerSize, textFieldSize) keeps the cursor in view.
 package F;
 
-public final class x0_2 {
-    public final app.runtime.FloatState a;
-    public final app.runtime.FloatState b = new app.runtime.FloatState(0f);
-    public final composestub.StateCell<Object> f;
-    private int previousCursorStart = -1;
+public class x0_2 {
+    public final composestub.FloatCell a;
+    public final composestub.FloatCell b = new composestub.FloatCell(0f);
+    public final t.N0_2 orientation;
 
     public x0_2(t.N0_2 orientation, float initial) {
-        this.a = new app.runtime.FloatState(initial);
-        this.f = new composestub.StateCell<>(orientation);
+        this.orientation = orientation;
+        this.a = new composestub.FloatCell(initial);
     }
 
-    /** update: sets the maximum from the content size and scrolls so the cursor rectangle shows. */
-    public void a(t.N0_2 orientation, q0.c_2 cursorRect, int containerSize, int textSize) {
-        float difference = textSize - containerSize;
-        b.h(difference);
+    public void a(t.N0_2 orientation, q0.c_2 cursorRect, int containerSize, int textFieldSize) {
+        float difference = textFieldSize - containerSize;
+        b.h(Math.max(0f, difference));
         float start = orientation == t.N0_2.Vertical ? cursorRect.b : cursorRect.a;
         float end = orientation == t.N0_2.Vertical ? cursorRect.d : cursorRect.c;
         float offset = a.g();
-        float viewportEnd = offset + containerSize;
-        float target = offset;
-        if (end > viewportEnd) {
-            target = offset + (end - viewportEnd);
-        } else if (start < offset && end - start <= containerSize) {
-            target = offset - (offset - start);
+        if (end > offset + containerSize) {
+            offset = end - containerSize;
+        } else if (start < offset) {
+            offset = start;
         }
-        a.h(Math.max(0f, Math.min(target, Math.max(0f, difference))));
-        f.setValue(orientation);
+        a.h(Math.max(0f, Math.min(b.g(), offset)));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
-// (obfuscated name H.a_2): the context menu's items as they are added (a).
+// Stand-in for androidx.compose.foundation.text.contextmenu TextContextMenuBuilderScope (obfuscated name
+// H.a_2): the components being built (a), in order.
 package H;
 
 public class a_2 {

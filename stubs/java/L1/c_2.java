@@ -12,10 +12,15 @@ public final class c_2 {
     final Bundle arguments;
     public Lifecycle.State d = Lifecycle.State.CREATED;
     public Lifecycle.State maxLifecycle = Lifecycle.State.CREATED;
+    /** The entry's saved-state registry (h.J(bundle) writes what it saves). */
+    public final Y1.a_2 h = new Y1.a_2();
+    /** The entry's lifecycle (j.h(observer) removes an observer). */
+    public final androidx.lifecycle.LifecycleRegistry j;
 
     public c_2(I1.i_2 entry, Bundle arguments) {
         this.a = entry;
         this.arguments = arguments;
+        this.j = (androidx.lifecycle.LifecycleRegistry) entry.getLifecycle();
     }
 
     public Bundle a() {

@@ -31,6 +31,11 @@ public class a_2 {
         restored = saved;
     }
 
+    /** performSave(outBundle): the saved state written into the given bundle. */
+    public final void J(Bundle outBundle) {
+        outBundle.putAll(performSave());
+    }
+
     public final Bundle performSave() {
         Bundle out = new Bundle();
         if (restored != null) out.putAll(restored);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection MutableScatterSet under its obfuscated name: a(x) adds, c(x)
-// tells whether x is in the set; a and b are its control bytes and elements.
+// tells whether x is in the set, j(x) removes it; a and b are its control bytes and elements.
 package m;
 
 public class K_2 extends ScatterTable {
@@ -15,5 +15,15 @@ public class K_2 extends ScatterTable {
 
     public boolean c(Object element) {
         return findKeyIndex(element) >= 0;
+    }
+
+    /** remove(x): whether x was in the set. */
+    public boolean j(Object element) {
+        int slot = findKeyIndex(element);
+        if (slot < 0) {
+            return false;
+        }
+        removeAt(slot);
+        return true;
     }
 }

@@ -65,17 +65,17 @@ public final class OnIndexCallback implements g4.e_2 {
                   evenWeeks.add(week);
                }
             }
-            return CourseSlotState.copy$default(slot, 0, 0, 0, T3.o_2.K0(evenWeeks), null, null, 223);
+            return CourseSlotState.copy(slot, 0, 0, 0, T3.o_2.K0(evenWeeks), null, null, 223);
          }
          case 3: {
             CourseSlotState slot = (CourseSlotState) second;
-            return CourseSlotState.copy$default(slot, 0, 0, 0, T3.z_2.a, null, null, 223);
+            return CourseSlotState.copy(slot, 0, 0, 0, T3.z_2.a, null, null, 223);
          }
          case 4: {
             CourseEditorState state = (CourseEditorState) first;
             CourseSlotState slot = (CourseSlotState) second;
             // Selects every week with no filter, unlike the even and odd cases.
-            return CourseSlotState.copy$default(slot, 0, 0, 0, T3.o_2.K0(new m4.d_2(1, state.weekCount, 1)), null, null, 223);
+            return CourseSlotState.copy(slot, 0, 0, 0, T3.o_2.K0(new m4.d_2(1, state.weekCount, 1)), null, null, 223);
          }
          case 5: {
             CourseEditorState state = (CourseEditorState) first;
@@ -90,7 +90,7 @@ public final class OnIndexCallback implements g4.e_2 {
                   oddWeeks.add(week);
                }
             }
-            return CourseSlotState.copy$default(slot, 0, 0, 0, T3.o_2.K0(oddWeeks), null, null, 223);
+            return CourseSlotState.copy(slot, 0, 0, 0, T3.o_2.K0(oddWeeks), null, null, 223);
          }
          case 6: {
             Object[] values = new Object[3];
