@@ -9,5 +9,18 @@ public interface f_2 {
 
     Object f(String key);
 
-    e_2 g(String key, kotlin.jvm.functions.Function0 valueProvider);
+    /** registerProvider; an implementer overrides this or the g4.a_2 spelling below. */
+    default e_2 g(String key, kotlin.jvm.functions.Function0 valueProvider) {
+        return g(key, new g4.a_2() {
+            @Override
+            public Object invoke() {
+                return valueProvider.invoke();
+            }
+        });
+    }
+
+    /** registerProvider under the g4.a_2 spelling. */
+    default e_2 g(String key, g4.a_2 valueProvider) {
+        return g(key, (kotlin.jvm.functions.Function0) valueProvider);
+    }
 }

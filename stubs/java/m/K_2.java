@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection MutableScatterSet under its obfuscated name: a(x) adds, c(x)
-// tells whether x is in the set, j(x) removes it; a and b are its control bytes and elements.
+// tells whether x is in the set, j(x) adds it (plusAssign), remove(x) removes it; a and b are its control bytes and elements.
 package m;
 
 public class K_2 extends ScatterTable {
@@ -17,8 +17,13 @@ public class K_2 extends ScatterTable {
         return findKeyIndex(element) >= 0;
     }
 
+    /** plusAssign(x): adds x. */
+    public void j(Object element) {
+        a(element);
+    }
+
     /** remove(x): whether x was in the set. */
-    public boolean j(Object element) {
+    public boolean remove(Object element) {
         int slot = findKeyIndex(element);
         if (slot < 0) {
             return false;

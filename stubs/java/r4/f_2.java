@@ -5,4 +5,9 @@ public interface f_2<T> extends kotlinx.coroutines.CancellableContinuation<T> {
     default boolean w(Throwable cause) {
         return cancel(cause);
     }
+
+    /** resume(value). */
+    default void l(T value) {
+        resumeWith(value);
+    }
 }

@@ -376,7 +376,7 @@ public class SaveTableAction implements g4.c_2 {
             default:
                 // Starts effectJob in first's scope with the UNDISPATCHED start mode, and returns
                 // a new x0_2 instead of the launched job.
-                r4.v_2 coroutineStart = r4.v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = r4.v_2.UNDISPATCHED;
                 w0_2 effectJob = new w0_2((p.y0_2) this.second, null);
                 r4.w_2.w((r4.u_2) this.first, null, coroutineStart, effectJob, 1);
                 return new x0_2();
