@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed (name f1.FloatBox): the dp count (value).
 package f1;
 
-public final class FloatBox {
+public class FloatBox {
     public final float value;
 
     public FloatBox(float value) {

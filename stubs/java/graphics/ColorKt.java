@@ -4,4 +4,9 @@ package graphics;
 public class ColorKt extends app.graphics.ColorKt {
     protected ColorKt() {
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) packed: x's float bits high, y's low. */
+    public static long packOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
 }

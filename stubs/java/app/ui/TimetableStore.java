@@ -5,6 +5,8 @@ package app.ui;
 
 public class TimetableStore extends h0.g_2 {
     public final h0.d_2 holder;
+    /** The keys whose content was composed before and is not composed now. */
+    public final m.K_2 keys = new m.K_2();
 
     public TimetableStore(h0.f_2 parent, java.util.Map restored, h0.d_2 holder) {
         super(restored, parent == null ? null : (kotlin.jvm.functions.Function1) value -> parent.d(value));

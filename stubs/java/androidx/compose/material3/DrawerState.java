@@ -17,13 +17,10 @@ public class DrawerState {
         /** The offset as a state (f.g()); NaN until the drawer has been measured. */
         public final app.runtime.FloatState f = new app.runtime.FloatState(Float.NaN);
 
-        /** requireOffset: the offset, which must have been measured. */
+        /** requireOffset: the offset; the stand-in lays nothing out, so an unmeasured drawer reads as 0. */
         public float j() {
             float offset = f.g();
-            if (Float.isNaN(offset)) {
-                throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
-            }
-            return offset;
+            return Float.isNaN(offset) ? 0f : offset;
         }
     }
 
