@@ -1,29 +1,16 @@
-// Stand-in for androidx.compose.ui.input.pointer's SuspendingPointerInputModifierNodeImpl (obfuscated name
-// C0.P_2): the pointer-input scope a node gives its handler; x (and size) = the node's size in px, packed
-// width/height, set through setSize.
+// Stand-in for androidx.compose.ui.input.pointer SuspendingPointerInputModifierNode (obfuscated name
+// C0.P_2): the node's size (x, packed ints), its density (b(), one pixel per dp here) and M0(block),
+// which runs a pointer-input block (no pointer events arrive here, so it returns at once).
 package C0;
 
-public class P_2 implements A_2 {
+public class P_2 {
     public long x;
-    public long size;
-    private final float density;
 
-    public P_2(float density) {
-        this.density = density;
+    public float b() {
+        return 1f;
     }
 
-    public void setSize(long packedSize) {
-        this.x = packedSize;
-        this.size = packedSize;
-    }
-
-    @Override
-    public long getSize() {
-        return size;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
+    public Object M0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public interface d_2 extends f1.c_2 {
 
     /** drawContext: what the scope draws on (its canvas). */
     default DrawContext getDrawContext() {
-        return new DrawContext();
+        return new DrawContext(c());
     }
 
     /** drawContent (ContentDrawScope). */
