@@ -2,7 +2,7 @@ package a0;
 
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name a0.e_2): a growable
- * array; a is the backing array, c the size, b(item) appends, g() clears.
+ * array; a is the backing array, c the size, b(item) appends, j(item) removes, g() clears.
  */
 public class e_2<T> {
     public Object[] a;
@@ -26,5 +26,17 @@ public class e_2<T> {
     public void g() {
         java.util.Arrays.fill(a, 0, c, null);
         c = 0;
+    }
+
+    /** remove(item): drops the first occurrence; whether it was there. */
+    public boolean j(Object item) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, c - i - 1);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

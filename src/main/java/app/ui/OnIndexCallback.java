@@ -112,7 +112,7 @@ public final class OnIndexCallback implements g4.e_2 {
          }
          case 9: {
             x0_2 position = (x0_2) second;
-            return T3.p_2.U(position.a.g(), (N0_2) position.f.getValue() == N0_2.Vertical);
+            return T3.p_2.U(position.a.g(), position.orientation == N0_2.Vertical);
          }
          case 10: {
             Y.r_2 composer = (Y.r_2) first;

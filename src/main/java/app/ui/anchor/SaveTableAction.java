@@ -159,7 +159,7 @@ public class SaveTableAction implements g4.c_2 {
                 } else {
                     // Unknown command types fall back to the class name, or to a placeholder when
                     // the class is anonymous.
-                    String commandName = h4.v_2.a(inputEvent.getClass()).c();
+                    String commandName = h4.v_2.a(inputEvent.getClass()).getSimpleName();
                     j = "Unknown EditCommand: ".concat(commandName == null ? "{anonymous EditCommand}" : commandName);
                 }
                 n.append(j);
