@@ -82,4 +82,9 @@ public class c_2 extends pager.PhotoPagerState {
     public boolean isScrollInProgress() {
         return false;
     }
+
+    /** The current page as the state that scroll deltas write (the same state as d.b). */
+    public Y.e0_2 getS() {
+        return d.b;
+    }
 }

@@ -95,6 +95,21 @@ public class a_2 {
         app.util.MathUtils.INSTANCE.datePickerDialog(title, initial, onDismiss, onConfirm, composer, changed);
     }
 
+    /** savedstate write: putSavedState(key, value) on the bundle. */
+    public static void U(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** savedstate write: putString(key, value) on the bundle. */
+    public static void V(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
+
+    /** savedstate write: putStringList(key, value) on the bundle. */
+    public static void W(android.os.Bundle bundle, String key, java.util.ArrayList value) {
+        bundle.putStringArrayList(key, value);
+    }
+
     /** Rect(offset, size): the rectangle at a packed offset with a packed size (compose-ui geometry). */
     public static q0.c_2 i(long offset, long size) {
         float left = q0.b_2.x(offset);

@@ -133,6 +133,12 @@ public final class f_2 {
         return new p2.WorkGenerationalId(workSpec.a, workSpec.generation);
     }
 
+    /** savedstate's keyOrValueNotFoundError: a read found no value under the key. */
+    public static void A(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
     /**
      * The app's background placement dialog (R8 put it here; the widget configuration's crop step):
      * under title, the image's horizontal and vertical focus and its zoom, starting from initial;

@@ -4,15 +4,22 @@ package geometry;
 
 public class OffsetValue extends q0.b_2 {
     public final long value;
+    /** The packed value under the name packed. */
+    public final long packed;
 
     public OffsetValue(long packed) {
         super(packed);
         this.value = packed;
+        this.packed = packed;
     }
 
     /** Whether two packed offsets are equal. */
     public static boolean same(long a, long b) {
         return a == b;
+    }
+
+    public static long minus(long a, long b) {
+        return q0.b_2.minus(a, b);
     }
 
     public static long plus(long a, long b) {

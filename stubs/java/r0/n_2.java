@@ -28,4 +28,11 @@ public class n_2 {
 
     public void j(Object path, Object paint) {
     }
+
+    private final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
+
+    /** nativeCanvas: the platform canvas under this one (it draws on no bitmap here). */
+    public android.graphics.Canvas a() {
+        return nativeCanvas;
+    }
 }

@@ -14,10 +14,13 @@ public class DrawerState {
 
     /** AnchoredDraggableState's offset: nothing is dragged or measured here, so it stays where it was set. */
     public static final class Offset {
-        public float offset;
+        /** The offset as a state (f.g()); NaN until the drawer has been measured. */
+        public final app.runtime.FloatState f = new app.runtime.FloatState(Float.NaN);
 
+        /** requireOffset: the offset; the stand-in lays nothing out, so an unmeasured drawer reads as 0. */
         public float j() {
-            return offset;
+            float offset = f.g();
+            return Float.isNaN(offset) ? 0f : offset;
         }
     }
 

@@ -159,7 +159,7 @@ public class SaveTableAction implements g4.c_2 {
                 } else {
                     // Unknown command types fall back to the class name, or to a placeholder when
                     // the class is anonymous.
-                    String commandName = h4.v_2.a(inputEvent.getClass()).c();
+                    String commandName = h4.v_2.a(inputEvent.getClass()).getSimpleName();
                     j = "Unknown EditCommand: ".concat(commandName == null ? "{anonymous EditCommand}" : commandName);
                 }
                 n.append(j);
@@ -376,7 +376,7 @@ public class SaveTableAction implements g4.c_2 {
             default:
                 // Starts effectJob in first's scope with the UNDISPATCHED start mode, and returns
                 // a new x0_2 instead of the launched job.
-                r4.v_2 coroutineStart = r4.v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = r4.v_2.UNDISPATCHED;
                 w0_2 effectJob = new w0_2((p.y0_2) this.second, null);
                 r4.w_2.w((r4.u_2) this.first, null, coroutineStart, effectJob, 1);
                 return new x0_2();
