@@ -1,6 +1,6 @@
 // Replacement for the app's missing own class App (the older generation's Application), written
 // from its callers: the process context, the greenDAO session over timetable.db, the course
-// settings and the Dagger root component. The manifest's application is TimetableApplication, so
+// settings (one shared object, as SettingActivity says) and the Dagger root component. The manifest's application is TimetableApplication, so
 // App answers for whichever Application the process runs.
 package com.fentedor.timetable;
 
@@ -54,8 +54,20 @@ public class App extends Application {
         return getDaoSession();
     }
 
-    public static CourseSetting getCourseSetting() {
-        return SharedPreferenesUtil.getCourseSetting();
+    private static CourseSetting courseSetting;
+    private static Context settingContext;
+
+    /**
+     * The one shared settings object of the process (loaded once from the stored JSON): screens
+     * change it in place and save it with PrefUtil.saveCourseSetting.
+     */
+    public static synchronized CourseSetting getCourseSetting() {
+        Context context = getContext();
+        if (courseSetting == null || settingContext != context) {
+            courseSetting = SharedPreferenesUtil.getCourseSetting();
+            settingContext = context;
+        }
+        return courseSetting;
     }
 
     public static CourseSetting getSettings() {
