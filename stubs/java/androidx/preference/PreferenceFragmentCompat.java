@@ -19,7 +19,7 @@ import android.widget.TextView;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.lang.reflect.Constructor;
-import java.util.ArrayDeque;
+
 import java.util.Deque;
 
 public abstract class PreferenceFragmentCompat extends android.support.v4.app.Fragment {
@@ -161,7 +161,7 @@ public abstract class PreferenceFragmentCompat extends android.support.v4.app.Fr
         XmlResourceParser parser = context.getResources().getXml(xmlRes);
         try {
             AttributeSet attrs = Xml.asAttributeSet(parser);
-            Deque<PreferenceGroup> open = new ArrayDeque<>();
+            Deque<PreferenceGroup> open = new java.util.LinkedList<>(); // holds null for a non-group entry
             PreferenceScreen root = null;
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG) {

@@ -16,12 +16,16 @@ import android.widget.TextView;
 import com.fentedor.timetable.bean.Countdown;
 import com.fentedor.timetable.bean.Course;
 import com.fentedor.timetable.bean.User;
+import com.fentedor.timetable.bean.Word;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
 import com.fentedor.timetable.util.Util;
 import com.fentedor.timetable.view.CourseDetailActivity;
 import com.fentedor.timetable.view.CoursesListActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
+import com.fentedor.timetable.view.setting.SettingActivity;
 import com.fentedor.timetable.view.user.UpgradeActivity;
+import com.fentedor.timetable.view.vocabulary.DictationActivity;
+import com.fentedor.timetable.view.vocabulary.QuickSearchActivity;
 import com.fentedor.timetable.widget.CountDownWidget;
 import com.fentedor.timetable.widget.CoursesWidget;
 import com.fentedor.timetable.widget.SingleDay42Widget;
@@ -200,5 +204,76 @@ public class OldGenerationTest {
 
         // the widget now shows (and keeps) the next week; its picture was drawn from that week's courses
         assertEquals(week + 1, com.fentedor.timetable.util.PrefUtil.getCurrentWeek());
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The row (title, summary, widget) of a preference shown by the settings screen. */
+    private static View preferenceRow(View root, String title) {
+        View t = withText(root, title);
+        assertTrue(texts(root).toString(), t != null);
+        return (View) t.getParent();
+    }
+
+    private static Word word(String text, String tvName) {
+        Word w = new Word();
+        w.setWord(text);
+        w.setTvName(tvName);
+        w.setParaphrase(new ArrayList<>(java.util.Arrays.asList("n. " + text)));
+        App.getDaoSession().getWordDao().insert(w);
+        return w;
+    }
+
+    @Test
+    public void settingsSwitchesChangeTheSharedSettingButProOnesStayOffForFreeUsers() {
+        boolean before = App.getCourseSetting().isShowDailySentence();
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class,
+                new Intent().putExtra("setting", "basic")).setup().get();
+        View screen = activity.findViewById(R.id.setting_container);
+
+        preferenceRow(screen, "Show daily sentence").performClick();
+        assertEquals(!before, App.getCourseSetting().isShowDailySentence());
+
+        // the daily background is a Pro entry: a free user sees it marked, and switching it on is refused
+        View pro = preferenceRow(screen, "Dailybg(Pro)");
+        pro.performClick();
+        assertEquals(false, ((android.widget.CompoundButton) ((ViewGroup) preferenceRow(screen, "Dailybg(Pro)")).getChildAt(1)).isChecked());
+    }
+
+    @Test
+    public void quickSearchListsTheStoredWordsStartingWithTheQuery() throws Exception {
+        word("apple", "Friends");
+        word("applied", "Friends");
+        word("banana", "Friends");
+        QuickSearchActivity activity = Robolectric.buildActivity(QuickSearchActivity.class,
+                new Intent().putExtra("word", "app")).setup().get();
+        View list = activity.findViewById(R.id.recyclerview);
+        idleUntil(() -> texts(list).contains("applied"));
+        assertTrue(texts(list).toString(), texts(list).contains("apple"));
+        assertTrue(texts(list).toString(), !texts(list).contains("banana"));
+    }
+
+    @Test
+    public void dictationStepsThroughTheSeriesWords() {
+        word("one", "Friends");
+        word("two", "Friends");
+        word("other", "Lost");
+        DictationActivity activity = Robolectric.buildActivity(DictationActivity.class,
+                new Intent().putExtra("tvname", "Friends")).setup().get();
+        TextView progress = activity.findViewById(R.id.progress);
+        assertEquals("1/2", progress.getText().toString());
+        activity.findViewById(R.id.next).performClick();
+        assertEquals("2/2", progress.getText().toString());
+        ((android.widget.CheckBox) activity.findViewById(R.id.show_word)).setChecked(true);
+        assertEquals("two", ((TextView) activity.findViewById(R.id.single_word)).getText().toString());
     }
 }

@@ -163,7 +163,7 @@ public class SupportUtil {
         // %d needs an integer price; a non-integer type would throw at format time.
         String content = String.format("  -为了本软件的可持续开发，所以加入这个Pro版本\n" +
                 "  -如果你喜欢这个App，并希望作者继续开发完善，可以升级Pro版支持作者\n" +
-                "  -支付 %d 元即可升级Pro版\n" +
+                "  -支付 %s 元即可升级Pro版\n" +
                 "  -多谢各位同学的支持，本软件将会一直保持简洁无广告", SharedPreferenesUtil.getPurchaseInfo().getPrice());
         MaterialDialog.Builder builder = new MaterialDialog.Builder(activity)
                 .title("升级Pro版")
