@@ -53,7 +53,7 @@ public final class StateUpdateLambda implements g4.c_2 {
          case 0:
             {
                LazyScope scope = (LazyScope) o;
-               List schools = SchoolDirectory.ALL;
+               List schools = ImportPage.weekdayNames;
                // Each group adds a sticky header item and then its schools, so header positions in
                // stickyIndices point to the item about to be added.
                for (SchoolGroup group : (List<SchoolGroup>) ((SchoolListState) state.getValue()).groups) {
