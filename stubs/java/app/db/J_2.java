@@ -44,4 +44,9 @@ public final class J_2 {
     public static icons.VectorIcon A() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.Notes");
     }
+
+    /** The theme's primary colour (the colour scheme's a) as the apply buttons fill with it. */
+    public static long O(Object composer) {
+        return ((V.Z_2) ((Y.r_2) composer).j(V.a0_2.a)).a;
+    }
 }

@@ -86,8 +86,8 @@ public final class ActionBinder implements functions.Function2 {
                         (String)this.text,
                         (String)this.options,
                         (List)this.owner,
-                        (functions.Action)this.action,
-                        (functions.Action)this.label,
+                        (g4.Function0)this.action,
+                        (g4.Function0)this.label,
                         (Composer)composer,
                         ComposerKt.updateChangedFlags(3511)
                 );

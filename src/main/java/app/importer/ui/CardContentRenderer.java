@@ -28,7 +28,7 @@ public final class CardContentRenderer implements g4.f_2 {
         this.content = content;
     }
 
-    public CardContentRenderer(BrowserItem browserItem, boolean showButton) {
+    public CardContentRenderer(SchoolItem browserItem, boolean showButton) {
         this.kind = 0;
         this.content = browserItem;
         this.showButton = showButton;
@@ -76,7 +76,7 @@ public final class CardContentRenderer implements g4.f_2 {
                     }
                     I0.h_2 setModifier = I0.j_2.d;
                     Y.b_2.y(composer, setModifier, materializedRow);
-                    BrowserItem browserItem = (BrowserItem) this.content;
+                    SchoolItem browserItem = (SchoolItem) this.content;
                     String logo = browserItem.logo;
                     // A non-blank logo is loaded as an image at size 38; a blank one falls back to
                     // a built-in icon at size 34, so the row keeps a leading element either way.
