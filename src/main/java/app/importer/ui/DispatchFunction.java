@@ -67,7 +67,7 @@ public final class DispatchFunction implements functions.Function2 {
                 TimetableComposablesKt.TimetableListItem(
                         (TimetableSummaryUiModel)this.first,
                         this.flag,
-                        this.action,
+                        (g4.a_2) this.action,
                         (functions.Action)this.second,
                         (functions.Action)this.third,
                         (Composer)composer,
@@ -81,7 +81,7 @@ public final class DispatchFunction implements functions.Function2 {
                         (String)this.second,
                         (String)this.third,
                         this.flag,
-                        this.action,
+                        (g4.a_2) this.action,
                         (Composer)composer,
                         ComposerKt.updateChangedFlags(1)
                 );

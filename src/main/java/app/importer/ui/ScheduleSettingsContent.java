@@ -19,7 +19,7 @@ import functions.Function2;
 import guards.Preconditions;
 import keys.CompositeKeys;
 import lambdas.ComposableLambda;
-import app.schedule.ui.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -298,4 +298,9 @@ public final class SchoolImportViewModel extends BrowserState {
         } while (!uiState.compareAndSet(current, BrowserImportState.copy$default((BrowserImportState) current, null, false, false, 0,
                 false, false, false, null, null, null, null, false, 0, null, null, null, null, null, null, null, 0x1FFFFFF & ~0x8000)));
     }
+
+    /** Takes the typed address as the page to open (adaptationContact is the address setter, see its copy mask). */
+    public final void rememberUrl(String url) {
+        adaptationContact(url);
+    }
 }
