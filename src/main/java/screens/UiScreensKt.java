@@ -27,4 +27,10 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
     public static icons.VectorIcon cameraAltIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.CameraAlt");
     }
+
+    /** A settings row: its title and subtitle beside its icon; a tap runs onClick. */
+    public static void iconRowItem(int changed, Object composer, Object onClick, String title, String subtitle, Object icon) {
+        entry(title, onClick, composer);
+        text(subtitle, composer);
+    }
 }

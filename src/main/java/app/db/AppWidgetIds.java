@@ -275,4 +275,7 @@ public final class AppWidgetIds {
     public static icons.VectorIcon collapseIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.ExpandLess");
     }
+
+    /** The "CloudUpload" icon, built once by the first settings list that shows it. */
+    public static vector.ImageVector cloudUploadIcon;
 }

@@ -53,4 +53,6 @@ public abstract class ScreenComposables {
     public static final g0.d_2 menuForwardIcon = new g0.d_2(-1573201443, RenderState.forwardIcon, false);
     public static final g0.d_2 menuPageText = slotR;
     public static final g0.d_2 menuPageIcon = slotQ;
+    /** The school list's "apply for adaptation" top-bar button content. */
+    public static final composestub.TheLambda iconContent = new composestub.TheLambda(402274136, ActionButtonContent.ApplyAdaptationButton, false);
 }
