@@ -4,7 +4,7 @@ package B;
 
 import kotlin.jvm.functions.Function0;
 
-public class c_2 extends pager.ZoomOwner {
+public class c_2 extends pager.PhotoPagerState {
     /** Stand-in for PagerScrollPosition: the current page (b) and its offset fraction (c) as states. */
     public static final class ScrollPosition {
         public final Y.e0_2 b;
@@ -27,6 +27,11 @@ public class c_2 extends pager.ZoomOwner {
         super(new Y.e0_2(initialPage));
         this.d = new ScrollPosition(currentPage);
         this.pageCount = pageCount;
+    }
+
+    /** A pager state restored from its saved page and offset (the offset is not kept: pages snap). */
+    public c_2(int initialPage, float offsetFraction, Function0 pageCount) {
+        this(initialPage, pageCount);
     }
 
     public int getPageCount() {

@@ -2,8 +2,8 @@
 // flingBehavior, userScrollEnabled, overscrollEffect, content) under the name grid.WeekCalculator.render.
 package grid;
 
-public final class WeekCalculator {
-    private WeekCalculator() {
+public class WeekCalculator extends androidx.compose.foundation.lazy.LazyDslKt {
+    protected WeekCalculator() {
     }
 
     public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,

@@ -1,5 +1,6 @@
 // Stand-in for greenDAO's QueryBuilder under an obfuscated name: the real QueryBuilder, with
-// a(cond, more...) = where, a(Property...) = orderAsc, a(int) = limit, b()/c() = list, d() = unique.
+// a(cond, more...) = where, a(Property...) = orderAsc, b(Property...) = orderDesc, a(int) = limit, b()/c() = list (where
+// answers as this type), d() = unique.
 package org.a.a.d;
 
 import java.util.List;
@@ -13,6 +14,13 @@ public class h_2<T> extends QueryBuilder<T> {
         super(dao);
     }
 
+    /** where, answering as this type so the obfuscated list calls chain on. */
+    @Override
+    public h_2<T> where(WhereCondition cond, WhereCondition... more) {
+        super.where(cond, more);
+        return this;
+    }
+
     public h_2<T> a(WhereCondition cond, WhereCondition... more) {
         where(cond, more);
         return this;
@@ -20,6 +28,11 @@ public class h_2<T> extends QueryBuilder<T> {
 
     public h_2<T> a(Property... properties) {
         orderAsc(properties);
+        return this;
+    }
+
+    public h_2<T> b(Property... properties) {
+        orderDesc(properties);
         return this;
     }
 
