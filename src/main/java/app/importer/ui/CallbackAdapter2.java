@@ -32,7 +32,7 @@ import splash.ScreenCondition;
  * Adapter for three callback interfaces; which methods are meaningful depends on the type held in
  * target.
  */
-public final class CallbackAdapter2 implements InsetsListener, OpenHelperFactory, ScreenCondition {
+public final class CallbackAdapter2 implements InsetsListener, OpenHelperFactory, ScreenCondition, androidx.activity.result.ActivityResultCallback {
    public final int kind;
    public final Object target;
 
@@ -81,6 +81,12 @@ public final class CallbackAdapter2 implements InsetsListener, OpenHelperFactory
          }
          SnapshotRegistry.observers = list;
       }
+   }
+
+   /** The activity result as the result registry hands it (the same as onResult). */
+   @Override
+   public void onActivityResult(Object result) {
+      onResult(result);
    }
 
    public void onResult(Object o) {
