@@ -39,6 +39,7 @@ public class b_2 {
     public static void setKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void updateHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
     public static void update(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
+    public static void updateKeyHash(int hash, ComposerCore composer, int sameHash, Function2 setter) { applyCompositeKeyHash(hash, composer, sameHash, setter); }
 
     /** Ends the open group, starts a replace group with key and reads state (an R8 outline). */
     public static Object endGroupReadState(ComposerCore composer, boolean isNode, int key, composestub.StateCore state) {

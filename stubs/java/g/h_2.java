@@ -3,18 +3,14 @@
 // items to pick.
 package g;
 
-public final class h_2 {
+public final class h_2 extends picker.PickVisualMediaRequest {
     public static final Object IMAGE_ONLY = "image/*";
     public static final Object VIDEO_ONLY = "video/*";
     /** Images and videos: no single mime type. */
     public static final Object IMAGE_AND_VIDEO = new Object();
 
-    public final Object a;
-    public final int b;
-
     public h_2(Object mediaType, int maxItems) {
-        this.a = mediaType;
-        this.b = maxItems;
+        super(mediaType, maxItems);
     }
 
     public h_2(Object mediaType) {

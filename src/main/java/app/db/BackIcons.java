@@ -87,6 +87,11 @@ public final class BackIcons {
         return getBackIcon();
     }
 
+    /** The same back arrow under the name the colour picker's top bar calls. */
+    public static icons.VectorIcon get() {
+        return getBackIcon();
+    }
+
     /** The same back arrow under the name the web page's top bar calls. */
     public static icons.VectorIcon backIcon() {
         return getBackIcon();

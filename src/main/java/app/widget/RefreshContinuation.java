@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import continuations.BaseContinuation;
-import store.WidgetStore;
+
 
 /**
  * Continuation state for recoverInstall; the fields hold locals that must survive a suspension
@@ -15,7 +15,7 @@ public final class RefreshContinuation extends BaseContinuation {
     public int label;
     public final WidgetRecovery recovery;
     public Object result;
-    public WidgetStore store;
+    public WidgetConfigStore store;
 
     public RefreshContinuation(WidgetRecovery widgetRecovery, BaseContinuation continuation) {
         super(continuation);

@@ -3,7 +3,7 @@ package app.widget;
 import android.content.Context;
 
 import continuations.BaseContinuation;
-import store.WidgetStore;
+
 
 /**
  * Continuation state for recoverInstallLogged; the fields hold locals kept across suspension
@@ -15,7 +15,7 @@ public final class ReloadContinuation extends BaseContinuation {
     public int label;
     public final WidgetRecovery recovery;
     public Object result;
-    public WidgetStore store;
+    public WidgetConfigStore store;
 
     public ReloadContinuation(WidgetRecovery widgetRecovery, BaseContinuation continuation) {
         super(continuation);
