@@ -4,4 +4,13 @@ package collections;
 public class ArrayUtils extends T3.o_2 {
     protected ArrayUtils() {
     }
+
+    /** kotlin's IntArray.toTypedArray(): the values boxed. */
+    public static Integer[] toTypedArray(int[] values) {
+        Integer[] boxed = new Integer[values.length];
+        for (int i = 0; i < values.length; i++) {
+            boxed[i] = values[i];
+        }
+        return boxed;
+    }
 }

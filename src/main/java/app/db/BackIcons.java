@@ -87,6 +87,11 @@ public final class BackIcons {
         return getBackIcon();
     }
 
+    /** The widget list's icon of the next-course, compact and countdown widgets (Filled.Widgets). */
+    public static icons.VectorIcon defaultWidgetIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.Widgets");
+    }
+
     /** The same back arrow under the name the colour picker's top bar calls. */
     public static icons.VectorIcon get() {
         return getBackIcon();

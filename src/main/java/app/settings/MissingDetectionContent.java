@@ -89,14 +89,14 @@ public final class MissingDetectionContent implements Function3 {
                     ComposerKt.set(composer, ComposeUiNodes.SET_MODIFIER, materialized);
                     // Find the layout entry of this kind; there must be one.
                     Iterator iterator = WidgetLayouts.layouts.iterator();
-                    WidgetLayoutInfo info;
+                    WidgetGuide info;
                     LayoutKind infoKind;
                     LayoutKind layoutKind;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        info = (WidgetLayoutInfo) iterator.next();
+                        info = (WidgetGuide) iterator.next();
                         infoKind = info.kind;
                         layoutKind = this.layoutKind;
                     } while (infoKind != layoutKind);

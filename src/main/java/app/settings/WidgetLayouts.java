@@ -365,7 +365,7 @@ public abstract class WidgetLayouts {
                 int widgetId = ((Number) next).intValue();
                 String timetableId = widgetConfigStore.timetableIdFor(widgetId);
                 WidgetDisplayConfiguration displayConfiguration = widgetConfigStore.displayConfiguration(widgetId);
-                Set presets = WidgetThemePresets.presets;
+                java.util.Collection presets = WidgetThemePresets.presets;
                 WidgetThemePreset themePreset = WidgetThemePresets.forTheme(widgetConfigStore.theme(widgetId));
                 String background;
                 // Background label priority: a missing background image comes first, then a set

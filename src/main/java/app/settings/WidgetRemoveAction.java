@@ -46,7 +46,7 @@ public final class WidgetRemoveAction implements g4.a_2 {
         switch (this.kind) {
             case 0: {
                 WidgetInstanceSummary widgetInstanceSummary = (WidgetInstanceSummary) this.second;
-                LayoutKind layoutKind = widgetInstanceSummary.layoutKind;
+                LayoutKind layoutKind = widgetInstanceSummary.kind;
                 Context context = (Context) this.first;
                 // Current widget ids for this layout; the stored id is checked against them before
                 // the configure screen is opened.

@@ -119,8 +119,8 @@ public final class WidgetSummaryContent implements Function3 {
                     }
                     NodeUpdater setModifier = ComposeUiNodes.SET_MODIFIER;
                     ComposerKt.set(composer, setModifier, materialized);
-                    WidgetLayoutInfo info = (WidgetLayoutInfo) this.target;
-                    VectorImage icon = info.icon;
+                    WidgetGuide info = (WidgetGuide) this.target;
+                    VectorImage icon = (VectorImage) info.icon;
                     // Icon sized 34, tinted with the primary color.
                     Modifier iconModifier = c_2.m(companion, 34);
                     CompositionLocal colorsLocal = ColorSchemeLocal.LOCAL;
@@ -158,7 +158,7 @@ public final class WidgetSummaryContent implements Function3 {
                     long hintColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                     // Extra top spacing of 3 separates the hint from the description.
                     Modifier hintModifier = a_2.p(companion, 0.0f, 3, 0.0f, 0.0f, 13);
-                    AlertDialogs.text(info.hint, hintModifier, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                    AlertDialogs.text(info.size, hintModifier, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                     // Closes the text column only; the row remains open for the end column.
                     composer.endGroup(true);
                     ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.END, composer, 48);

@@ -29,6 +29,11 @@ public abstract class WidgetThemePresets {
         return findPreset(id);
     }
 
+    /** The preset of a widget's stored theme id (the widget list's name for resolve). */
+    public static WidgetThemePreset forTheme(String id) {
+        return resolve(id);
+    }
+
     public static WidgetThemePreset resolve(String id) {
         return findPreset(id);
     }
