@@ -8,6 +8,9 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** An icon the feedback card builds once (the bug-report vector) and keeps here. */
+    public static w0.f_2 d;
+
     private static final B.A_2 SCOPE = new pager.PagerScope() {
     };
 

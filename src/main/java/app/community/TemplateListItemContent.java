@@ -88,7 +88,7 @@ public final class TemplateListItemContent implements Function4 {
                     Timetable timetable = (Timetable) this.items.get(index2);
                     composer2.a0(-491150039);
                     String name = timetable.name;
-                    String remark = timetable.remark;
+                    String remark = timetable.semesterLabel;
                     // A null remark is treated like an empty one so the blank check below covers
                     // both.
                     if (remark == null) {

@@ -167,4 +167,22 @@ public final class BackIcons {
     public static long dividerColor(Object composer) {
         return app.screens.UiScreensKt.scheme(composer).outlineVariant;
     }
+
+    /**
+     * A labelled text field of the template contribution form: value under label, typed text to
+     * onValueChange, the placeholder (when given) shown while it is empty, marked when isError.
+     */
+    public static void labeledTextField(String label, String value, g4.c_2 onValueChange, String placeholder, boolean isError,
+            Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, flags) -> {
+            app.screens.UiScreensKt.text(label, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholderSlot = placeholder == null ? null : (c, flags) -> {
+            app.screens.UiScreensKt.text(placeholder, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, placeholderSlot, null, null, null, isError, null, null, null,
+                false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

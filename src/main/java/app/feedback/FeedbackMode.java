@@ -2,7 +2,7 @@ package app.feedback;
 
 /**
  * The feedback page's tab: the public list (Vote), the signed-in user's own posts (Mine) or the
- * contact page (Contact). The code names it FeedbackMode, FeedbackTab and FeedbackVoteMode; the
+ * contact page (Contact). The code names it FeedbackMode, FeedbackTab, SourceType and FeedbackVoteMode; the
  * constants live here and every one is a FeedbackVoteMode, so a value read under any name casts
  * to the others.
  */

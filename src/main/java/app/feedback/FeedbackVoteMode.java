@@ -1,7 +1,7 @@
 package app.feedback;
 
 /** The feedback tab under the name FeedbackVoteMode, the one class instantiated; constants are on FeedbackMode. */
-public final class FeedbackVoteMode extends FeedbackTab {
+public final class FeedbackVoteMode extends SourceType {
     FeedbackVoteMode(String name) {
         super(name);
     }
