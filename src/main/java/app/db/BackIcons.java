@@ -185,4 +185,9 @@ public final class BackIcons {
         V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, placeholderSlot, null, null, null, isError, null, null, null,
                 false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static icons.VectorIcon getBack() {
+        return J_2.v();
+    }
 }

@@ -367,6 +367,11 @@ public abstract class DradeRioKt {
         return openAsset;
     }
 
+    /** The existing file of a photo's stored location (resolveExistingAssetFile under the name the loaders use). */
+    public static File resolveImageFile(Context context, String storedLocation) {
+        return resolveExistingAssetFile(context, storedLocation);
+    }
+
     /**
      * Returns the file only when the stored location resolves inside lesson_assets and is an
      * existing regular file. Otherwise it returns null.
@@ -1235,6 +1240,11 @@ public abstract class DradeRioKt {
         editing.setValue(Boolean.FALSE);
     }
 
+    /** The editor's cancel button: the same step as back (see handleBack). */
+    public static final void cancelEditing(NoteEditorViewModel viewModel, runtime.MutableState editorState, runtime.MutableState showDiscardDialog, runtime.MutableState editing, functions.Action onClose) {
+        handleBack(viewModel, (Y.Z_2) editorState, (Y.Z_2) showDiscardDialog, (Y.Z_2) editing, (g4.a_2) onClose);
+    }
+
     public static final void updateFlag(Y.Z_2 state, boolean value) {
         state.setValue(value);
     }
@@ -1815,7 +1825,7 @@ public abstract class DradeRioKt {
             app.db.LessonAssetEntity current = (app.db.LessonAssetEntity) photos.get(S.a_2.x(pagerState.k(), T3.p_2.S(photos)));
             restartEdit = editAction;
             S.a_2.d(onClose, new j1.w_2(3),
-                    g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
+                    g0.i_2.d(-1108345818, new ContentLambda(pagerState, photos, (runtime.MutableValue) zoomState, editAction, removeAction, onClose, context, current), composer), composer, 438,
                     0);
         }
         Y.r0_2 restartScope = composer.t();
