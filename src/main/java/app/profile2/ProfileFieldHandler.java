@@ -52,7 +52,7 @@ public final class ProfileFieldHandler implements Function2 {
             default: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) obj).intValue();
-                CourseScreenKt.SelectableWeekChip(ComposerKt.updateChangedFlags(1), (Y.r_2) currentComposer, (g4.a_2) this.onClick, this.text, this.tag, this.active);
+                CourseScreenKt.SelectableWeekChip(ComposerKt.updateChangedFlags(1), (Y.r_2) currentComposer, (g4.a_2) this.onClick, this.text, (k0.r_2) this.tag, this.active);
                 return Unit.INSTANCE;
             }
         }
