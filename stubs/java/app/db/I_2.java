@@ -20,6 +20,7 @@ public final class I_2 {
                 return 0;
         }
     }
+
     /** An icon the feedback card builds once (the bug-report vector) and keeps here. */
     public static w0.f_2 d;
 
