@@ -84,4 +84,9 @@ public class a_2 {
             kotlin.jvm.functions.Function1 onConfirm, Y.r_2 composer, int changed) {
         app.util.MathUtils.INSTANCE.datePickerDialog(title, initial, onDismiss, onConfirm, composer, changed);
     }
+
+    /** Icons.Filled.NotificationsOff (an R8-merged icon getter). */
+    public static icons.VectorIcon I() {
+        return androidx.compose.material.icons.Icons.named("Filled.NotificationsOff");
+    }
 }

@@ -629,7 +629,7 @@ public abstract class ReminderScreensKt {
             float zero = 0;
             P_2 padding = new P_2(zero, zero, zero, zero);
             y2_2.o(onClick, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 3, 0.0F, 0.0F, 13), false, null,
-                    buttonColors, padding, g0.i_2.d(-575410238, new ReminderComposableLambda(5), composer), composer,
+                    buttonColors, padding, g0.i_2.d(-575410238, new SettingsItemLambda(5), composer), composer,
                     dirty >> 12 & 0xe | 0x30c00030, 364);
             // The restart lambda receives true for enabled no matter what value was passed in.
             enabled = true;
@@ -761,7 +761,7 @@ public abstract class ReminderScreensKt {
             composer.p(false);
             H2_2.a(null, g0.i_2.d(-1443157191, new app.schedule.ui.ScheduleContentLambda(uiState, onBack, viewModel, 4),
                     composer), null, null, null, 0, background, 0L, null,
-                    g0.i_2.d(-1356358322, new RenderStateLoader(uiState, viewModel, notificationsGranted, launcher,
+                    g0.i_2.d(-1356358322, new ScheduleContentPadding(uiState, viewModel, notificationsGranted, launcher,
                             context, accent), composer), composer, 805306416, 445);
         }
         r0_2 scope = composer.t();
@@ -1133,5 +1133,10 @@ public abstract class ReminderScreensKt {
         long color = r0.C_2.d(p3.e_2.b(composer) ? 4281937697L : 4294964182L);
         composer.p(false);
         return color;
+    }
+
+    /** The colour of the screen's dividers (the border colour). */
+    public static final long onSurfaceColor(Y.r_2 composer) {
+        return borderColor(composer);
     }
 }

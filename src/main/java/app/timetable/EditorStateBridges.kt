@@ -36,6 +36,9 @@ fun TimetableEditorState.copy(
     scrollToPeriodIndex: Int? = errorItemIndex,
     scrollRequest: Int = saveFailureSequence,
     pendingTemplate: CommunityScheduleTemplate? = this.pendingTemplate,
+    periods: List<*> = this.periods,
+    undoPeriods: List<*>? = this.undoPeriods,
+    undoWasDirty: Boolean? = this.undoWasDirty,
 ) = TimetableEditorState(isLoading, isSaving, savedTimetableId ?: id, name, semester, startDate, weekCount, dayCount, firstDayOfWeek, periods,
     quickDurationMinutes, autoCalculateEnd, undoPeriods, undoWasDirty, message, saved || savedTimetableId != null, isDeleted, dirty,
     pendingTemplate, scrollRequest, scrollToPeriodIndex)

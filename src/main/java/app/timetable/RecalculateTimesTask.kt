@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
 
 /**
  * 重算所有时间后显示 snackbar；用户点按操作时恢复重算前的节次。
