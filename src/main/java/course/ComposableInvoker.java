@@ -58,12 +58,12 @@ public final class ComposableInvoker implements Function2 {
     private final Unit showInfoRow(Y.r_2 composer) {
         // The changed flags are fixed at 7 here, and number is passed as the extra trailing
         // argument.
-        CourseUiComponents.infoRow((String) this.first, (String) this.second, (Function0) this.third, this.color, composer, Y.b_2.B(7), this.number);
+        CourseUiComponents.infoRow((String) this.first, (String) this.second, (g4.a_2) this.third, this.color, composer, Y.b_2.B(7), this.number);
         return Unit.INSTANCE;
     }
 
     private final Unit showWeekSelector(Y.r_2 composer) {
-        CourseUiComponents.weekSelector((Set) this.first, this.number, this.color, (Function1) this.second, (Function2) this.third, composer, Y.b_2.B(1));
+        CourseUiComponents.weekSelector((Set) this.first, this.number, this.color, (g4.c_2) this.second, (g4.e_2) this.third, composer, Y.b_2.B(1));
         return Unit.INSTANCE;
     }
 

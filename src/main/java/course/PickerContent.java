@@ -45,12 +45,12 @@ public final class PickerContent implements Function2 {
     }
 
     private final Unit showPeriodPicker(Y.r_2 composer) {
-        CourseUiComponents.periodPicker((List) this.content, this.number, (Function1) this.extra, this.color, this.modifier, composer, Y.b_2.B(this.flags | 1));
+        CourseUiComponents.periodPicker((List) this.content, this.number, (g4.c_2) this.extra, this.color, this.modifier, composer, Y.b_2.B(this.flags | 1));
         return Unit.INSTANCE;
     }
 
     private final Unit showOtherPeriodPicker(Y.r_2 composer) {
-        CourseUiComponents.periodPicker((List) this.content, this.number, (Function1) this.extra, this.color, this.modifier, composer, Y.b_2.B(this.flags | 1));
+        CourseUiComponents.periodPicker((List) this.content, this.number, (g4.c_2) this.extra, this.color, this.modifier, composer, Y.b_2.B(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import note.NoteEditorDefaults;
+import app.schedule.ui.CourseEditorState;
 import app.timetable.draft.PeriodDraft;
 import app.timetable.TimetableEditorState;
 

@@ -25,7 +25,7 @@ public final class TextActionContent implements Function2 {
     }
 
     private final Unit showTextRow(Y.r_2 composer) {
-        CourseUiComponents.textRow(this.text, this.action, composer, Y.b_2.B(7));
+        CourseUiComponents.textRow(this.text, (g4.a_2) this.action, composer, Y.b_2.B(7));
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class WeekCellContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = this.week;
-        CourseUiComponents.weekCell(i, this.selected, this.color, this.onClick, (Y.r_2) object, Y.b_2.B(this.changed | 1));
+        CourseUiComponents.weekCell(i, this.selected, this.color, (g4.a_2) this.onClick, (Y.r_2) object, Y.b_2.B(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
