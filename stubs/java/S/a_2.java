@@ -57,6 +57,16 @@ public class a_2 {
         return start + (stop - start) * fraction;
     }
 
+    /** lerp(start, stop, fraction) of ints, rounded. */
+    public static int Q(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
+
+    /** Color.modulate(alpha): the colour with its alpha scaled by alpha (unchanged for NaN or alpha >= 1). */
+    public static long R(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : androidx.compose.material3.ColorSets.alpha(color, alpha);
+    }
+
     // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.
     public static icons.VectorIcon G() {
         return androidx.compose.material.icons.Icons.named("Filled.Palette");
@@ -88,5 +98,12 @@ public class a_2 {
     /** Icons.Filled.NotificationsOff (an R8-merged icon getter). */
     public static icons.VectorIcon I() {
         return androidx.compose.material.icons.Icons.named("Filled.NotificationsOff");
+    }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size (compose-ui geometry). */
+    public static q0.c_2 i(long offset, long size) {
+        float left = q0.b_2.x(offset);
+        float top = q0.b_2.y(offset);
+        return new q0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

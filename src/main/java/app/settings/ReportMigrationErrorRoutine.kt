@@ -1,15 +1,20 @@
 package app.settings
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.withContext
 import util.ToastUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ReportMigrationErrorRoutine(
-    private val store: MigrationStore,
-    private val state: MigrationState,
-) {
+    private val store: TimetableViewModel,
+    private val state: TimetableAppearance,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         runCatching {
@@ -17,9 +22,9 @@ internal class ReportMigrationErrorRoutine(
             withContext(Dispatchers.IO) { SaveLegacyCopyRoutine(store, state).invoke() }
         }.onSuccess {
             // Only the success path clears loading; on failure loading is left as it was.
-            store.stateFlow.update { current -> current.copy(loading = false, saved = true) }
+            (store.stateFlow as MutableStateFlow<TimetableAppearance>).update { current -> current.copy(loading = false, saved = true) }
         }.onFailure { throwable ->
-            store.stateFlow.updateAndGet { current ->
+            (store.stateFlow as MutableStateFlow<TimetableAppearance>).updateAndGet { current ->
                 current.copy(error = throwable.message ?: "外观保存失败")
             }.error?.let { ToastUtils.show(store.app, it) }
         }
