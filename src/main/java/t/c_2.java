@@ -1,8 +1,9 @@
 package t;
 
 /**
- * The lambda group t.c_2 of item mappers that lazy lists use as item keys. Kind 16 is the key of
- * an adjustment row (app.schedule3.AdjustmentItem): its id.
+ * The lambda group t.c_2 of item mappers. Kind 9 writes a byte as two lowercase hex digits (the
+ * backup digest's joinToString); kind 16 is the lazy-list key of an adjustment row
+ * (app.schedule3.AdjustmentItem): its id.
  */
 public class c_2 implements g4.c_2 {
     public final int kind;
@@ -13,6 +14,9 @@ public class c_2 implements g4.c_2 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 9) {
+            return String.format("%02x", ((Number) item).byteValue());
+        }
         if (kind == 16) {
             return ((app.schedule3.AdjustmentItem) item).id;
         }
