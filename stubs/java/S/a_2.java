@@ -110,6 +110,11 @@ public class a_2 {
         bundle.putStringArrayList(key, value);
     }
 
+    /** Icons.Filled.NotificationsOff (an R8-merged icon getter). */
+    public static icons.VectorIcon I() {
+        return androidx.compose.material.icons.Icons.named("Filled.NotificationsOff");
+    }
+
     /** Rect(offset, size): the rectangle at a packed offset with a packed size (compose-ui geometry). */
     public static q0.c_2 i(long offset, long size) {
         float left = q0.b_2.x(offset);
