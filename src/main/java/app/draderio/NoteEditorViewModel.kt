@@ -266,9 +266,10 @@ class NoteEditorViewModel(
         viewModelScope.launch { kept.mapNotNull { archiveImage(it) }.forEach { pendingImages += it.id } }
     }
 
-    /** The save button: writes the note now; it counts as saved unless an edit lands meanwhile (SaveNoteAction). */
+    /** The save button, as ActionReference case 10 runs it: marks the note saving, then writes it; it counts as saved unless an edit lands meanwhile (SaveNoteAction). */
     fun save() {
         val targetVersion = state.value.editVersion
+        state.update { it.copy(saving = true, saved = false, error = null) }
         viewModelScope.launch { SaveNoteAction(this@NoteEditorViewModel, targetVersion).run() }
     }
 
