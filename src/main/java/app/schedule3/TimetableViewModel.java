@@ -151,6 +151,11 @@ public final class TimetableViewModel extends ScheduleViewModel {
         }
     }
 
+    /** The top bar's add action (startNew(courseId, week), both null from the button): opens the editor on a new adjustment. */
+    public final void startNew(String courseId, Integer week) {
+        selectCourseAndWeek(week, courseId);
+    }
+
     /**
      * Opens the editor for a new adjustment. An unknown courseId falls back to the first course
      * option, and having no options at all leads to an error message.

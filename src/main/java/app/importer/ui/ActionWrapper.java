@@ -15,7 +15,7 @@ import app.settings.ThemeGalleryViewModel;
 import app.settings.ThemeLoadTask;
 import app.share.ShareViewModel;
 
-public final class ActionWrapper extends AdaptedFunctionReference implements g4.a_2 {
+public class ActionWrapper extends AdaptedFunctionReference implements g4.a_2 {
    public final int padding;
 
    public ActionWrapper(int arity, Object receiver, Class owner, String name, String signature, int flags, int padding) {

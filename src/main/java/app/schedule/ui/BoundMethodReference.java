@@ -16,8 +16,15 @@ public class BoundMethodReference extends h4.h_2 implements g4.a_2 {
     @Override
     public Object a() {
         try {
-            java.lang.reflect.Method method = b.getClass().getMethod(getName());
-            Object result = method.invoke(b);
+            java.lang.reflect.Method method = null;
+            for (java.lang.reflect.Method m : b.getClass().getMethods()) {
+                // A reference of arity 0 to a method whose parameters all default (startNew(String?, Int?))
+                // calls it with those defaults, null for each.
+                if (m.getName().equals(getName()) && java.util.Arrays.stream(m.getParameterTypes()).noneMatch(Class::isPrimitive)
+                        && (method == null || m.getParameterCount() < method.getParameterCount())) method = m;
+            }
+            if (method == null) throw new NoSuchMethodException(getName());
+            Object result = method.invoke(b, new Object[method.getParameterCount()]);
             return method.getReturnType() == void.class ? S3.p_2.a : result;
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();

@@ -1,27 +1,27 @@
 package app.schedule.ui;
 
 import app.actions.MarkActionHolder;
-import app.common.AdaptationSummary;
-import app.common.CourseItem;
+import app.importer.ui.AdaptationInfo;
+import app.importer.ui.AdaptationRecord;
 import app.common.JobActionReference;
 import app.countdown.CountdownComposables;
 import app.countdown.CountdownViewModel;
-import app.features.FeatureSupport;
-import app.notifications.NotificationTestButtons;
-import app.notifications.NotificationTestViewModel;
+import app.feedback.FeedbackItem;
+import app.reminder2.ReminderScreensKt;
+import app.reminder2.ReminderViewModel;
 import app.references.StartNewActionReference;
-import app.schedules.ScheduleListComposables;
-import app.schedules.ScheduleListViewModel;
+import app.schedule3.AdjustmentLambdas;
+import app.schedule3.TimetableViewModel;
 import app.settings.WidgetGuide;
 import app.settings.WidgetInstanceSummary;
-import app.settings.WidgetInstancesComposables;
-import app.settings.WidgetInstancesViewModel;
+import app.settings.ThemeGridLambdas;
+import app.settings.ThemeGalleryViewModel;
 import app.settings.WidgetLayouts;
-import app.settings.WidgetSettingsComposables;
-import app.settings.WidgetSettingsViewModel;
+import app.settings.ThemeDialogLambdas;
+// The appearance reset below is on app.settings.TimetableViewModel, named in full beside schedule3's.
 import app.timetable.ScheduleScreenLambdas;
-import app.timetable.TimetableRepositoryHolder;
-import app.weeks.WeekNavigationState;
+import timetable.schedule.ScheduleViewModel;
+import app.schedule.TimetableUiState;
 
 import V.U0_2;
 import V.b4_2;
@@ -247,13 +247,13 @@ public class ScreenContent implements g4.f_2 {
             composer.U();
         } else {
             composer.a0(1389353566);
-            ScheduleListViewModel viewModel = (ScheduleListViewModel) this.target;
+            TimetableViewModel viewModel = (TimetableViewModel) this.target;
             // The method reference is cached per view model instance, so the button does not see a
             // new lambda on every recomposition, which would defeat skipping.
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.O();
             if (viewModelChanged || remembered == Y.m_2.a) {
-                StartNewActionReference reference = new StartNewActionReference(0, viewModel, ScheduleListViewModel.class, "startNew",
+                StartNewActionReference reference = new StartNewActionReference(0, viewModel, TimetableViewModel.class, "startNew",
                         "startNew(Ljava/lang/String;Ljava/lang/Integer;)V", 0, 19);
                 composer.l0(reference);
                 remembered = reference;
@@ -261,7 +261,7 @@ public class ScreenContent implements g4.f_2 {
             g4.a_2 onStartNew = (g4.a_2) remembered;
             composer.p(false);
             x.P_2 buttonDefaults = V.x_2.a;
-            y2_2.o(onStartNew, null, false, null, V.x_2.g(S.e_2.g(composer), 0L, composer, 13), null, ScheduleListComposables.startNewContent, composer, 805306368, 494);
+            y2_2.o(onStartNew, null, false, null, V.x_2.g(S.e_2.g(composer), 0L, composer, 13), null, AdjustmentLambdas.addCourseButton, composer, 805306368, 494);
         }
         return S3.p_2.a;
     }
@@ -292,13 +292,13 @@ public class ScreenContent implements g4.f_2 {
                         composer.U();
                     } else {
                         composer.a0(1304553512);
-                        ProfileViewModel viewModel = (ProfileViewModel) target;
+                        EditorViewModel viewModel = (EditorViewModel) target;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.O();
                         if (viewModelChanged || remembered == empty) {
                             // The reference to addSlot is rebuilt only when the view model
                             // instance changes.
-                            remembered = new ProfileUiState(0, viewModel, ProfileViewModel.class, "addSlot", "addSlot()V", 0, 1);
+                            remembered = new ProfileUiState(0, viewModel, EditorViewModel.class, "addSlot", "addSlot()V", 0, 1);
                             composer.l0(remembered);
                         }
                         h4.h_2 reference = (h4.h_2) remembered;
@@ -308,7 +308,7 @@ public class ScreenContent implements g4.f_2 {
                         k0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 52);
                         x.P_2 buttonDefaults = V.x_2.a;
-                        y2_2.o(onAddSlot, buttonModifier, false, null, V.x_2.g(((V.Z_2) composer.j(V.a0_2.a)).q, 0L, composer, 13), null, AdjustmentLambdas.addSlotContent, composer,
+                        y2_2.o(onAddSlot, buttonModifier, false, null, V.x_2.g(((V.Z_2) composer.j(V.a0_2.a)).q, 0L, composer, 13), null, EditorKeys.keyC, composer,
                                 805306416, 492);
                     }
                     return unit;
@@ -324,12 +324,12 @@ public class ScreenContent implements g4.f_2 {
                     } else {
                         w0.f_2 icon = I4.k_2.O();
                         k0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 17);
-                        FeatureSupport feature = (FeatureSupport) target;
+                        FeedbackItem feature = (FeedbackItem) target;
                         long tint;
                         // Active features get one tint and inactive ones get the secondary text
                         // tint. Each branch opens its own group key so the composer can tell the
                         // two branches apart, and both are closed by the single p(false) below.
-                        if (feature.active) {
+                        if (feature.liked) {
                             composer.a0(-1471144695);
                             tint = ((V.Z_2) composer.j(V.a0_2.a)).w;
                         } else {
@@ -338,7 +338,7 @@ public class ScreenContent implements g4.f_2 {
                         }
                         composer.p(false);
                         U0_2.a(icon, null, iconModifier, tint, composer, 432, 0);
-                        b4_2.b("\u652f\u6301 " + feature.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        b4_2.b("\u652f\u6301 " + feature.likes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                     }
                     return unit;
@@ -404,8 +404,8 @@ public class ScreenContent implements g4.f_2 {
                             l0.m_2.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Y.b_2.y(composer, setModifier, columnMaterialized);
-                        AdaptationSummary summary = (AdaptationSummary) target;
-                        String title = summary.title;
+                        AdaptationInfo summary = (AdaptationInfo) target;
+                        String title = summary.school;
                         X0.k_2 titleWeight = X0.k_2.g;
                         // The title is limited to 2 lines, the 2 passed after the size-zero
                         // arguments.
@@ -415,7 +415,7 @@ public class ScreenContent implements g4.f_2 {
                         // counts string with 3 in the request slot and 1 in the feedback slot,
                         // separated by a dot.
                         String counts = l0.m_2.k(new StringBuilder().append(summary.requestCount).append(" \u6b21\u7533\u8bf7 \u00b7 "),
-                                summary.feedbackCount, " \u6b21\u6709\u6548\u53cd\u9988");
+                                summary.validCount, " \u6b21\u6709\u6548\u53cd\u9988");
                         T0.O_2 smallStyle = ((t4_2) composer.j(u4_2.a)).l;
                         Y0_2 colorScheme = V.a0_2.a;
                         b4_2.b(counts, null, ((V.Z_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -477,7 +477,7 @@ public class ScreenContent implements g4.f_2 {
                             l0.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Y.b_2.y(composer, I0.j_2.d, materialized);
-                        CourseItem course = (CourseItem) target;
+                        AdaptationRecord course = (AdaptationRecord) target;
                         String name = course.name;
                         T0.O_2 titleStyle = ((t4_2) composer.j(u4_2.a)).h;
                         b4_2.b(name, null, 0L, 0L, null, X0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -485,7 +485,7 @@ public class ScreenContent implements g4.f_2 {
                         // For example, a startSection of 3 and an endSection of 4 put 3 and 4
                         // around a dash, followed by timeText. The section numbers are printed as
                         // they are, with no check that start is not after end.
-                        String sections = "\u7b2c" + course.startSection + "\u2014" + course.endSection + "\u8282 \u00b7 " + course.timeText;
+                        String sections = "\u7b2c" + course.periodStart + "\u2014" + course.periodEnd + "\u8282 \u00b7 " + course.weeksText;
                         Y0_2 colorScheme = V.a0_2.a;
                         b4_2.b(sections, null, ((V.Z_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
@@ -635,20 +635,20 @@ public class ScreenContent implements g4.f_2 {
                         float firstWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         LayoutWeightElement element = new LayoutWeightElement(firstWeight, true);
                         composer.a0(830256452);
-                        NotificationTestViewModel viewModel = (NotificationTestViewModel) target;
+                        ReminderViewModel viewModel = (ReminderViewModel) target;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object immediateValue = composer.O();
                         if (viewModelChanged || immediateValue == empty) {
                             // The immediate test calls a view-model method that returns a
                             // coroutine Job. The one-minute test below calls a method that returns
                             // nothing.
-                            immediateValue = new JobActionReference(0, viewModel, NotificationTestViewModel.class, "sendImmediateTest",
+                            immediateValue = new JobActionReference(0, viewModel, ReminderViewModel.class, "sendImmediateTest",
                                     "sendImmediateTest()Lkotlinx/coroutines/Job;", 8, 6);
                             composer.l0(immediateValue);
                         }
                         g4.a_2 onImmediateTest = (g4.a_2) immediateValue;
                         composer.p(false);
-                        NotificationTestButtons.testButton("\u7acb\u5373\u901a\u77e5\u6d4b\u8bd5", element, onImmediateTest, composer, 6);
+                        ReminderScreensKt.ActionRow("\u7acb\u5373\u901a\u77e5\u6d4b\u8bd5", element, onImmediateTest, composer, 6);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -658,13 +658,13 @@ public class ScreenContent implements g4.f_2 {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object oneMinuteValue = composer.O();
                         if (viewModelChanged2 || oneMinuteValue == empty) {
-                            oneMinuteValue = new ProfileUiState(0, viewModel, NotificationTestViewModel.class, "scheduleOneMinuteTest", "scheduleOneMinuteTest()V", 0,
+                            oneMinuteValue = new ProfileUiState(0, viewModel, ReminderViewModel.class, "scheduleOneMinuteTest", "scheduleOneMinuteTest()V", 0,
                                     13);
                             composer.l0(oneMinuteValue);
                         }
                         h4.h_2 oneMinuteReference = (h4.h_2) oneMinuteValue;
                         composer.p(false);
-                        NotificationTestButtons.testButton("\u4e00\u5206\u949f\u901a\u77e5\u6d4b\u8bd5", element1, (g4.a_2) oneMinuteReference, composer, 6);
+                        ReminderScreensKt.ActionRow("\u4e00\u5206\u949f\u901a\u77e5\u6d4b\u8bd5", element1, (g4.a_2) oneMinuteReference, composer, 6);
                         // Closes the row after both buttons.
                         composer.p(true);
                     }
@@ -680,11 +680,11 @@ public class ScreenContent implements g4.f_2 {
                         composer.U();
                     } else {
                         composer.a0(-1011376189);
-                        WidgetInstancesViewModel viewModel = (WidgetInstancesViewModel) target;
+                        ThemeGalleryViewModel viewModel = (ThemeGalleryViewModel) target;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.O();
                         if (viewModelChanged || remembered == empty) {
-                            JobActionReference reference = new JobActionReference(0, viewModel, WidgetInstancesViewModel.class, "refresh",
+                            JobActionReference reference = new JobActionReference(0, viewModel, ThemeGalleryViewModel.class, "refresh",
                                     "refresh()Lkotlinx/coroutines/Job;", 8, 7);
                             composer.l0(reference);
                             remembered = reference;
@@ -693,7 +693,7 @@ public class ScreenContent implements g4.f_2 {
                         composer.p(false);
                         // Refresh button in the top bar for the widget instance list. The cached
                         // reference avoids a new lambda on every pass.
-                        y2_2.o(onRefresh, null, false, null, null, null, WidgetInstancesComposables.refreshContent, composer, 805306368, 510);
+                        y2_2.o(onRefresh, null, false, null, null, null, ThemeGridLambdas.lambda1, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -707,11 +707,11 @@ public class ScreenContent implements g4.f_2 {
                         composer.U();
                     } else {
                         composer.a0(1128637023);
-                        WidgetSettingsViewModel viewModel = (WidgetSettingsViewModel) target;
+                        app.settings.TimetableViewModel viewModel = (app.settings.TimetableViewModel) target;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.O();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ProfileUiState(0, viewModel, WidgetSettingsViewModel.class, "reset", "reset()V", 0, 18);
+                            remembered = new ProfileUiState(0, viewModel, app.settings.TimetableViewModel.class, "reset", "reset()V", 0, 18);
                             composer.l0(remembered);
                         }
                         h4.h_2 reference = (h4.h_2) remembered;
@@ -721,7 +721,7 @@ public class ScreenContent implements g4.f_2 {
                         k0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F), 48);
                         x.P_2 buttonDefaults = V.x_2.a;
-                        y2_2.o(onReset, buttonModifier, false, null, V.x_2.g(((V.Z_2) composer.j(V.a0_2.a)).s, 0L, composer, 13), null, WidgetSettingsComposables.resetContent,
+                        y2_2.o(onReset, buttonModifier, false, null, V.x_2.g(((V.Z_2) composer.j(V.a0_2.a)).s, 0L, composer, 13), null, ThemeDialogLambdas.lambda1,
                                 composer, 805306416, 492);
                     }
                     return unit;
@@ -760,22 +760,22 @@ public class ScreenContent implements g4.f_2 {
                         // Finds the first guide whose type equals the target summary's type. If no
                         // guide matches, this throws NoSuchElementException and the card fails to
                         // compose.
-                        Iterator iterator = WidgetLayouts.guides.iterator();
+                        Iterator iterator = WidgetLayouts.layouts.iterator();
                         WidgetGuide guide;
-                        P3.l_2 guideType;
+                        app.widget.LayoutKind guideType;
                         WidgetInstanceSummary summary;
                         do {
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             guide = (WidgetGuide) iterator.next();
-                            guideType = guide.type;
+                            guideType = guide.kind;
                             summary = (WidgetInstanceSummary) target;
-                        } while (guideType != summary.type);
+                        } while (guideType != summary.kind);
                         k0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 36);
                         // The summary's stored color value is converted into the tint for a
                         // 36-size icon.
-                        long iconColor = r0.C_2.c(summary.color);
+                        long iconColor = r0.C_2.c(summary.accentColor);
                         U0_2.a(guide.icon, null, iconModifier, iconColor, composer, 432, 0);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
@@ -803,9 +803,9 @@ public class ScreenContent implements g4.f_2 {
                             l0.m_2.o(columnKey, composer, columnKey, setColumnKey);
                         }
                         Y.b_2.y(composer, I0.j_2.d, columnMaterialized);
-                        String typeName = summary.type.a;
+                        String typeName = summary.kind.displayName;
                         // The type name is followed by the ordinal label built from summary.index.
-                        b4_2.b(l0.m_2.k(new StringBuilder().append(typeName).append(" \u00b7 \u7b2c "), summary.index, " \u4e2a"),
+                        b4_2.b(l0.m_2.k(new StringBuilder().append(typeName).append(" \u00b7 \u7b2c "), summary.position, " \u4e2a"),
                                 null, 0L, 0L, null, X0.k_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         Y0_2 colorScheme = V.a0_2.a;
@@ -813,9 +813,9 @@ public class ScreenContent implements g4.f_2 {
                         Y0_2 typography = u4_2.a;
                         T0.O_2 titleStyle = ((t4_2) composer.j(typography)).k;
                         X0.k_2 titleWeight = X0.k_2.f;
-                        b4_2.b(summary.title, null, primary, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        b4_2.b(summary.source, null, primary, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        String details = summary.sizeText + " \u00b7 " + summary.styleText + " \u00b7 " + summary.statusText;
+                        String details = summary.theme + " \u00b7 " + summary.appearance + " \u00b7 " + summary.shape;
                         T0.O_2 detailStyle = ((t4_2) composer.j(typography)).l;
                         b4_2.b(details, null, ((V.Z_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle,
                                 composer, 0, 0, 131066);
@@ -839,11 +839,11 @@ public class ScreenContent implements g4.f_2 {
                         composer.U();
                     } else {
                         composer.a0(871185575);
-                        TimetableRepositoryHolder holder = (TimetableRepositoryHolder) target;
+                        ScheduleViewModel holder = (ScheduleViewModel) target;
                         boolean holderChanged = composer.h(holder);
                         Object remembered = composer.O();
                         if (holderChanged || remembered == empty) {
-                            ProfileUiState reference = new ProfileUiState(0, holder, TimetableRepositoryHolder.class, "today", "today()V", 0, 19);
+                            ProfileUiState reference = new ProfileUiState(0, holder, ScheduleViewModel.class, "today", "today()V", 0, 19);
                             composer.l0(reference);
                             remembered = reference;
                         }
@@ -917,8 +917,8 @@ public class ScreenContent implements g4.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        WeekNavigationState weekState = (WeekNavigationState) target;
-                        int selectedWeek = weekState.selectedWeek;
+                        TimetableUiState weekState = (TimetableUiState) target;
+                        int selectedWeek = weekState.currentWeek;
                         // A week below 1 asks to jump to week 1, and a week past totalWeeks asks
                         // to jump to the last week. Any week in range offers a return to the
                         // current week. The label depends only on the selected week and the total.
@@ -983,7 +983,7 @@ public class ScreenContent implements g4.f_2 {
                         composer.p(false);
                         g4.a_2 onStartNew = (g4.a_2) startNewReference;
                         x.P_2 buttonDefaults = V.x_2.a;
-                        y2_2.o(onStartNew, null, false, null, V.x_2.g(S.e_2.g(composer), 0L, composer, 13), null, CountdownComposables.startNewContent, composer, 805306368,
+                        y2_2.o(onStartNew, null, false, null, V.x_2.g(S.e_2.g(composer), 0L, composer, 13), null, CountdownComposables.addButtonContent, composer, 805306368,
                                 494);
                     }
                     return unit;
