@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.community.CommunityScheduleTemplate;
 import app.community.CommunityTemplateViewModel;
 import app.community.ScheduleTemplateUiState;
-import app.community.SubmitReviewCoroutine;
+import app.community.VoteTemplateCoroutine;
 import app.community.TemplateListItemContent;
 
 import app.db.LessonAssetEntity;
@@ -214,8 +214,8 @@ public final class ActionHandler implements g4.c_2 {
         CourseUiModel course = (CourseUiModel) arg;
         EmptyList emptyList = EmptyList.INSTANCE;
         ((Y.Z_2) third).setValue(emptyList);
-        Integer week = ((TimetableUiState) second).selectedWeek;
-        String courseId = course.id;
+        Integer week = ((TimetableUiState) second).weekNumber;
+        String courseId = course.courseId;
         ((Function2) first).invoke(courseId, week);
         return Unit.INSTANCE;
     }
@@ -237,8 +237,8 @@ public final class ActionHandler implements g4.c_2 {
             CommunityScheduleTemplate template = (CommunityScheduleTemplate) second;
             app.timetable.stage.MutableStateFlow uiState = viewModel.uiState;
             // While a submission is in progress, further ratings are ignored.
-            if (!((ScheduleTemplateUiState) uiState.getValue()).submitting) {
-                Integer current = (Integer) ((ScheduleTemplateUiState) uiState.getValue()).myRatings.get(template.id);
+            if (!((ScheduleTemplateUiState) uiState.getValue()).busy) {
+                Integer current = (Integer) ((ScheduleTemplateUiState) uiState.getValue()).votesByTemplate.get(template.id);
                 // Choosing the current rating again clears it.
                 if (current != null && current.intValue() == rating) {
                     rating = 0;
@@ -246,10 +246,10 @@ public final class ActionHandler implements g4.c_2 {
                 Object value;
                 // Retry until the compare-and-set update succeeds.
                 while (!uiState.h(value = uiState.getValue(),
-                        ScheduleTemplateUiState.copy((ScheduleTemplateUiState) value, false, false, true, null, null, false, null, false, null, null, 0L,
+                        ScheduleTemplateUiState.copy$default((ScheduleTemplateUiState) value, false, false, true, null, null, false, null, false, null, null, 0L,
                         null, null, 14331))) {}
                 // The submit coroutine is launched only after the state update has succeeded.
-                r4.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitReviewCoroutine(viewModel, template, rating, null), 3);
+                r4.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new VoteTemplateCoroutine(viewModel, template, rating, null), 3);
             }
         } else {
             ((Function0) third).invoke();
@@ -260,7 +260,7 @@ public final class ActionHandler implements g4.c_2 {
     private final Object buildTemplateList(Object arg) {
         z.e_2 lazyListScope = (z.e_2) arg;
         X0_2 state = (Y.Z_2) first;
-        List templates = ((ScheduleTemplateUiState) state.getValue()).templates;
+        List templates = ((ScheduleTemplateUiState) state.getValue()).items;
         I1.l_2 itemKey = new I1.l_2(16);
         int size = templates.size();
         DispatchLambda keys = new DispatchLambda(15, itemKey, templates);
@@ -269,7 +269,7 @@ public final class ActionHandler implements g4.c_2 {
         lazyListScope.m(size, keys, types, new g0.d_2(802480018, content, true));
         // The pagination row, under a fixed key, is shown while loading or while another page
         // exists.
-        if (((ScheduleTemplateUiState) state.getValue()).loading || ((ScheduleTemplateUiState) state.getValue()).nextPage != null) {
+        if (((ScheduleTemplateUiState) state.getValue()).loading || ((ScheduleTemplateUiState) state.getValue()).nextOffset != null) {
             ScreenItemContent pagination = new ScreenItemContent(18, (CommunityTemplateViewModel) third, state);
             z.e_2.l(lazyListScope, "template-pagination", new g0.d_2(-2008782055, pagination, true), 2);
         }
