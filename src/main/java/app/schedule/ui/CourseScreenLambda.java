@@ -12,7 +12,7 @@ import app.importer.ui.ScreenComposables;
 import app.schedule.ui.ScreenItemContent;
 import app.draderio.DradeRioKt;
 import app.draderio.DradeRioViewModel;
-import app.draderio.NoteState;
+import app.draderio.DradeRioState;
 import app.draderio.PanelContent;
 import app.draderio.TitleNotifier;
 import app.membership.MembershipViewModel;
@@ -560,7 +560,7 @@ public final class CourseScreenLambda implements Function3 {
                    X0_2 noteState = courses;
                    // While notes are loading, only a centered spinner fills the padded area, and
                    // nothing else is composed.
-                   if (((NoteState) noteState.getValue()).loading) {
+                   if (((DradeRioState) noteState.getValue()).loading) {
                       composer.a0(-1601053645);
                       k0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                             padding);
@@ -586,14 +586,14 @@ public final class CourseScreenLambda implements Function3 {
                       composer.p(true);
                       composer.p(false);
                    } else {
-                      boolean noNotes = ((NoteState) noteState.getValue()).notes.isEmpty();
+                      boolean noNotes = ((DradeRioState) noteState.getValue()).items.isEmpty();
                       DradeRioViewModel viewModel = (DradeRioViewModel) primary;
                       // The empty state is used only when there are no notes and no current note
                       // is open; hasQuery lets it show a no-results message instead of a first-use
                       // message.
-                      if (noNotes && ((NoteState) noteState.getValue()).current == null) {
+                      if (noNotes && ((DradeRioState) noteState.getValue()).courseId == null) {
                          composer.a0(-1601047925);
-                         boolean hasQuery = !p4.i_2.o0(((NoteState) noteState.getValue()).query);
+                         boolean hasQuery = !p4.i_2.o0(((DradeRioState) noteState.getValue()).query);
                          composer.a0(-1601045218);
                          Function2 onAdd = (Function2) onEvent;
                          boolean invalid = composer.f(onAdd) | composer.h(viewModel);
@@ -604,7 +604,7 @@ public final class CourseScreenLambda implements Function3 {
                          }
                          Function0 onCreate = (Function0) remembered;
                          composer.p(false);
-                         DradeRioKt.emptyState(0, composer, onCreate,
+                         DradeRioKt.EmptyNotesMessage(0, composer, (g4.a_2) onCreate,
                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                padding), hasQuery);
                          composer.p(false);
@@ -710,16 +710,16 @@ public final class CourseScreenLambda implements Function3 {
                    String summary;
                    // Logged-out users get a sign-in prompt. Logged-in users get the newest backup
                    // time or a no-backup message.
-                   if (!((BackupState) state.getValue()).loggedIn) {
+                   if (!((BackupState) state.getValue()).signedIn) {
                       summary = "登录后查看云端数据；创建和更新云备份属于 Pro 权益";
                    } else {
-                      CloudBackupInfo latestBackup = ((BackupState) state.getValue()).latestBackup;
+                      CloudBackupInfo latestBackup = ((BackupState) state.getValue()).cloud;
                       if (latestBackup != null) {
                          // The ISO-style T separator is replaced with a space, and then
                          // p4.i_2.B0(16, ...) is applied to the time. For example, a date and time
                          // written with minutes takes exactly 16 characters once T becomes a
                          // space.
-                         String time = latestBackup.timestamp.replace('T', ' ');
+                         String time = latestBackup.createdAt.replace('T', ' ');
                          summary = "最近备份：".concat(p4.i_2.B0(16, time));
                          // concat never returns null, so this fallback is not reached; a missing
                          // backup is handled by the else branch.
