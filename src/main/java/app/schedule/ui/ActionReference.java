@@ -140,7 +140,7 @@ public class ActionReference extends h4.h_2 implements g4.a_2 {
             case 13:
                 {
                     ReminderViewModel reminderViewModel2 = (ReminderViewModel) this.b;
-                    TimetableApplication app = reminderViewModel2.app;
+                    TimetableApplication app = reminderViewModel2.application;
                     h4.j_2.f(app, "context");
                     Instant plus = Instant.now().plus(1L, ChronoUnit.MINUTES);
                     String str2 = "test-minute-" + UUID.randomUUID();

@@ -104,7 +104,7 @@ public final class SettingsLambda implements g4.f_2 {
                     x.P_2 padding = V.x_2.a;
                     // Full-width delete button, 48dp tall, with button colors taken from the
                     // theme's w color. The visible content comes from a shared lambda.
-                    y2_2.o((g4.a_2) remembered, buttonModifier, false, null, V.x_2.g(((V.Z_2) composer2.j(V.a0_2.a)).w, 0L, composer2, 13), null, CourseComposables.deleteButtonContent, composer2, 805306422, 492);
+                    y2_2.o((g4.a_2) remembered, buttonModifier, false, null, V.x_2.g(((V.Z_2) composer2.j(V.a0_2.a)).w, 0L, composer2, 13), null, EditorKeys.keyD, composer2, 805306422, 492);
                 }
                 return unit;
             case 2:
@@ -117,7 +117,7 @@ public final class SettingsLambda implements g4.f_2 {
                 } else {
                     // Empty-list message. Its wording depends on whether the user's own
                     // submissions or the curated list is showing.
-                    b4_2.b(((FeedbackState) this.stateHolder.getValue()).showingMine ? "还没有提交反馈" : "暂时没有精选需求", PaddingKt.l(SizeKt.e(modifierCompanion, 1.0f), 40), ((V.Z_2) composer3.j(V.a0_2.a)).s, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, composer3, 48, 0, 261112);
+                    b4_2.b(((FeedbackState) this.stateHolder.getValue()).mine ? "还没有提交反馈" : "暂时没有精选需求", PaddingKt.l(SizeKt.e(modifierCompanion, 1.0f), 40), ((V.Z_2) composer3.j(V.a0_2.a)).s, 0L, null, null, 0L, null, new e1.k_2(3), 0L, 0, false, 0, 0, null, composer3, 48, 0, 261112);
                 }
                 return unit;
             case 3:
@@ -156,7 +156,7 @@ public final class SettingsLambda implements g4.f_2 {
                 } else {
                     // Logged-out users see a prompt to log in first. The trailing icon is shown in
                     // both states, 5dp from the text.
-                    String str2 = ((AdaptationState) this.stateHolder.getValue()).loggedIn ? "申请适配" : "登录后申请适配";
+                    String str2 = ((AdaptationState) this.stateHolder.getValue()).signedIn ? "申请适配" : "登录后申请适配";
                     X0.k_2 fontWeight2 = X0.k_2.g;
                     b4_2.b(str2, null, 0L, 0L, null, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262078);
                     U0_2.a(i2.x_2.z(), null, PaddingKt.p(modifierCompanion, 5, 0.0f, 0.0f, 0.0f, 14), 0L, composer6, 432, 8);
@@ -586,7 +586,7 @@ public final class SettingsLambda implements g4.f_2 {
                         composer25.l0(remembered4);
                     }
                     composer25.p(false);
-                    WidgetSettingsUi.OptionRow("跟随当前课表", "切换课表后，小组件自动跟随", valueBlank, (g4.a_2) remembered4, composer25, 3126);
+                    WidgetSettingsUi.OptionCard("跟随当前课表", "切换课表后，小组件自动跟随", valueBlank, (g4.a_2) remembered4, composer25, 3126);
                 }
                 return unit;
             case 25:
@@ -618,7 +618,7 @@ public final class SettingsLambda implements g4.f_2 {
                 if ((changed27 & 17) == 16 && composer27.D()) {
                     composer27.U();
                 } else {
-                    List list11 = WidgetSettingsUi.items;
+                    List list11 = WidgetSettingsUi.presetColors;
                     // A blank or empty image path counts as no background yet. In that case the
                     // label offers picking one instead of replacing it.
                     b4_2.b(p4.i_2.o0(((WidgetDisplayConfiguration) this.stateHolder.getValue()).backgroundImagePath) ? "从相册选择" : "更换背景图", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
@@ -634,7 +634,7 @@ public final class SettingsLambda implements g4.f_2 {
                 } else {
                     // Uses the theme's w color for the text, the same color used for the delete
                     // buttons elsewhere in this class.
-                    b4_2.b(((ProfileState) this.stateHolder.getValue()).deletingAccount ? "正在注销…" : "确认注销", null, ((V.Z_2) composer28.j(V.a0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262138);
+                    b4_2.b(((ProfileState) this.stateHolder.getValue()).busy ? "正在注销…" : "确认注销", null, ((V.Z_2) composer28.j(V.a0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262138);
                 }
                 return unit;
             case 28:
