@@ -132,7 +132,7 @@ public final class ImportScreenContent implements g4.e_2 {
                     Integer integer = (Integer) value;
                     // lessonMinutes is read again for every period, so every period in one pass
                     // compares against the state value current at the time of its read.
-                    int quickDuration = ((TimetableEditorState) dataState.getValue()).lessonMinutes;
+                    int quickDuration = ((TimetableEditorState) dataState.getValue()).quickDurationMinutes;
                     // Each period adds one to the count when its length can't be read (unparseable
                     // time, or end not after start) or differs from lessonMinutes. The check for a
                     // negative count only trips if the int counter overflows, and then it throws.
@@ -144,7 +144,7 @@ public final class ImportScreenContent implements g4.e_2 {
             }
             // The message embeds both the mismatch count and the configured lesson length. It is
             // shown even when the count is zero.
-            b4_2.b("\u5f53\u524d\u6709" + mismatches + "\u8282\u4e0d\u662f" + ((TimetableEditorState) dataState.getValue()).lessonMinutes
+            b4_2.b("\u5f53\u524d\u6709" + mismatches + "\u8282\u4e0d\u662f" + ((TimetableEditorState) dataState.getValue()).quickDurationMinutes
                     + "\u5206\u949f\u3002\u7ee7\u7eed\u540e\u5c06\u6309\u5404\u8282\u539f\u6709\u5f00\u59cb\u65f6\u95f4\u91cd\u65b0\u8ba1\u7b97\u7ed3\u675f\u65f6\u95f4\uff0c\u5927\u8bfe\u95f4\u548c\u5348\u4f11\u7684\u5f00\u59cb\u65f6\u95f4\u4e0d\u4f1a\u6539\u53d8\u3002",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
@@ -553,13 +553,13 @@ public final class ImportScreenContent implements g4.e_2 {
                             l0.m_2.o(compositionHash, composer, compositionHash, setter);
                         }
                         Y.b_2.y(composer, I0.j_2.d, modifier);
-                        LegacyCounts counts = ((SettingsState) dataState.getValue()).legacyCounts;
+                        LegacyCounts counts = ((SettingsState) dataState.getValue()).preview;
                         composer.a0(68819954);
                         // The counts line appears only after legacy data has been read. When an
                         // error is present, the wording refers to the last successful read
                         // instead.
                         if (counts != null) {
-                            String status = ((SettingsState) dataState.getValue()).errorMessage != null ? "\u4e0a\u6b21\u6210\u529f\u8bfb\u53d6"
+                            String status = ((SettingsState) dataState.getValue()).error != null ? "\u4e0a\u6b21\u6210\u529f\u8bfb\u53d6"
                                     : "\u5df2\u8bfb\u53d6";
                             b4_2.b(l0.m_2.k(new StringBuilder().append(status).append(" ").append(counts.timetableCount)
                                     .append(" \u5f20\u8bfe\u8868\u3001"), counts.courseCount, " \u95e8\u8bfe\u7a0b\u3002"), null, 0L,
@@ -568,15 +568,15 @@ public final class ImportScreenContent implements g4.e_2 {
                         composer.p(false);
                         // Loading takes priority: the spinner and progress text hide any error or
                         // result message.
-                        if (((SettingsState) dataState.getValue()).loading) {
+                        if (((SettingsState) dataState.getValue()).migrating) {
                             composer.a0(2133554170);
                             t2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                            b4_2.b(((SettingsState) dataState.getValue()).progressMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            b4_2.b(((SettingsState) dataState.getValue()).stage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
                             composer.a0(2133658082);
-                            String errorText = ((SettingsState) dataState.getValue()).errorMessage;
+                            String errorText = ((SettingsState) dataState.getValue()).error;
                             // With no error, the text is taken from the migration result if there
                             // is one. Otherwise a fixed completion notice is shown.
                             if (errorText == null) {
