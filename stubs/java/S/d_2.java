@@ -108,4 +108,9 @@ public final class d_2 {
         String text = "\u7b2c " + number + " \u8282";
         return label == null || label.isEmpty() || label.equals(String.valueOf(number)) ? text : text + "\uff08" + label + "\uff09";
     }
+
+    /** kotlin's lazy(initializer) (synchronized), as shared.CloseHelper makes it. */
+    public static <T> shared.CloseHelper.SynchronizedLazy<T> D(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return shared.CloseHelper.lazy(initializer);
+    }
 }

@@ -47,4 +47,7 @@ public final class a_2 {
         }
         return Math.round(x);
     }
+
+    /** The cloud-download icon the theme card builds once and keeps here. */
+    public static w0.f_2 e;
 }

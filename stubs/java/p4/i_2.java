@@ -184,6 +184,10 @@ public class i_2 {
         return StringsKt.toFloatOrNull(s);
     }
 
+    public static boolean startsWith(CharSequence s, char c) {
+        return StringsKt.startsWith(s, c, false);
+    }
+
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }

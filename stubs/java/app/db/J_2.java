@@ -49,4 +49,7 @@ public final class J_2 {
     public static long O(Object composer) {
         return ((V.Z_2) ((Y.r_2) composer).j(V.a0_2.a)).a;
     }
+
+    /** An icon the settings' notification-permission row builds once and keeps here. */
+    public static w0.f_2 d;
 }

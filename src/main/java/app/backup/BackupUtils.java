@@ -3,12 +3,12 @@ package app.backup;
 import app.ui.ActionDispatcher;
 import app.ui.DependencyHolder;
 import app.ui.HashCombiner;
-import app.ui.LambdaRestoreHolder;
+import app.ui.ActionLambda;
 
 import app.schedule.ui.ScheduleContentLambda;
 import app.schedule.ui.ScreenItemContent;
 import app.schedule.ui.ScreenLambda;
-import app.schedule.ui.StringLambda;
+import app.schedule.ui.ActionHandler2;
 
 import app.importer.ui.SearchResultsContent;
 
@@ -20,7 +20,7 @@ import app.timetable.ui.TimetableLambda;
 import app.cloudbackup.BackupScreenSingletons;
 import app.backup3.BackupState;
 import app.backup3.BackupViewModel;
-import app.cloudbackup.DialogButtonContent;
+import app.backup3.BackupButtonContent;
 import app.cloudbackup.LauncherResultHandler;
 import app.backup3.RestoreDialogContent;
 
@@ -172,7 +172,7 @@ public abstract class BackupUtils {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StringLambda(title, $dirty, 6);
+            scope.d = new ActionHandler2(title, $dirty, 6);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class BackupUtils {
                 g4.a_2 onDismiss = (g4.a_2) dismissSlot;
                 $composer.p(false);
                 y2_2.a(onDismiss, g0.i_2.d(-1211983038, new q_2(4, restoreFileLauncher, showRestoreConfirm), $composer), null,
-                        g0.i_2.d(-544601148, new DialogButtonContent(viewModel, showRestoreConfirm, 1), $composer),
+                        g0.i_2.d(-544601148, new BackupButtonContent(viewModel, showRestoreConfirm, 1), $composer),
                         BackupScreenSingletons.restoreConfirmIcon, BackupScreenSingletons.restoreConfirmTitle, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 16276);
             }
@@ -398,7 +398,7 @@ public abstract class BackupUtils {
                 }
                 g4.a_2 onDismiss = (g4.a_2) dismissSlot;
                 $composer.p(false);
-                y2_2.a(onDismiss, g0.i_2.d(1862616363, new ScheduleContentLambda(18, state, showCancelConfirm, viewModel), $composer), null,
+                y2_2.a(onDismiss, g0.i_2.d(1862616363, new ScheduleContentLambda(18, (runtime.MutableState) state, (runtime.MutableState) showCancelConfirm, viewModel), $composer), null,
                         g0.i_2.d(-1028481747, new L1_2(9, showCancelConfirm), $composer),
                         BackupScreenSingletons.cancelConfirmIcon, BackupScreenSingletons.cancelConfirmTitle, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 16276);
@@ -412,7 +412,7 @@ public abstract class BackupUtils {
                 }
                 g4.a_2 onDismiss = (g4.a_2) dismissSlot;
                 $composer.p(false);
-                y2_2.a(onDismiss, g0.i_2.d(2007026058, new DialogButtonContent(viewModel, showLoginPrompt, 0), $composer), null,
+                y2_2.a(onDismiss, g0.i_2.d(2007026058, new BackupButtonContent(viewModel, showLoginPrompt, 0), $composer), null,
                         g0.i_2.d(-884072052, new L1_2(6, showLoginPrompt), $composer), BackupScreenSingletons.loginPromptIcon,
                         g0.i_2.d(1221731727, new L1_2(7, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         16276);
@@ -441,7 +441,7 @@ public abstract class BackupUtils {
                 }
                 g4.a_2 onUpgrade = (g4.a_2) upgradeSlot;
                 $composer.p(false);
-                MembershipScreen.UpgradeDialog("把重要课表安心留在云端",
+                MembershipScreen.MembershipDialog("把重要课表安心留在云端",
                         "Pro 为持续的云端存储与跨设备保障提供支持，本地完整备份始终免费。",
                         benefits, onDismiss, onUpgrade, $composer, 3510);
             }
@@ -471,7 +471,7 @@ public abstract class BackupUtils {
         if (scope != null) {
             // The scope captures the original $changed, not the computed $dirty, along with the
             // resolved viewModel.
-            scope.d = new LambdaRestoreHolder(onBack, onLogin, onMembership, viewModel, $changed, 17);
+            scope.d = new ActionLambda(onBack, onLogin, onMembership, viewModel, $changed, 17);
         }
     }
 

@@ -58,7 +58,7 @@ public final class BackupButtonContent implements g4.e_2 {
                     }
                     g4.a_2 onClick = (g4.a_2) remembered;
                     composer.p(false);
-                    y2_2.o(onClick, null, false, null, null, null, BackupComposableCache.prepareShareLambda, composer, 805306368, 510);
+                    y2_2.o(onClick, null, false, null, null, null, BackupComposableCache.shareFileLambda, composer, 805306368, 510);
                     break;
                 }
             }

@@ -200,4 +200,9 @@ public final class BackIcons {
     public static icons.VectorIcon getBack() {
         return J_2.v();
     }
+
+    /** The backup page's export-file icon (Filled.FileUpload). */
+    public static icons.VectorIcon exportIcon() {
+        return androidx.compose.material.icons.Icons.named("Filled.FileUpload");
+    }
 }

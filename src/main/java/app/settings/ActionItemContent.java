@@ -180,7 +180,7 @@ public final class ActionItemContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) it3;
                     composer3.p(false);
-                    BackupUtils.PageWithTopBar(432, composer3, onClick3, "给个好评", "去应用商店评价 Simple课程表", icon2);
+                    BackupUtils.PageWithTopBar(432, composer3, (g4.a_2) onClick3, "给个好评", "去应用商店评价 Simple课程表", icon2);
                 } else {
                     composer3.U();
                 }
