@@ -3,7 +3,7 @@
 // (equal to FontWeight's by weight).
 package font;
 
-public class TextWeight extends text.Color2 {
+public class TextWeight extends app.text.JournalDayContent {
     public static final TextWeight normal = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight bold = new TextWeight(700);

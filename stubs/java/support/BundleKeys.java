@@ -21,4 +21,9 @@ public class BundleKeys extends app.util.BundleKeys {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** TextUnit(value, type): the value packed with its unit type (4294967296L = sp). */
+    public static long textUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

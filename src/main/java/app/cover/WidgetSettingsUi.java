@@ -78,7 +78,7 @@ public abstract class WidgetSettingsUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D1.a_2(appWidgetId, background, onPick, onTransparent, onOpenCrop, changed);
+            scope.d = new WidgetSettingsRestart(appWidgetId, background, onPick, onTransparent, onOpenCrop, changed);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class WidgetSettingsUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D1.a_2(title, initialColor, presets, onDismiss, onConfirm, changed);
+            scope.d = new WidgetSettingsRestart(title, initialColor, presets, onDismiss, onConfirm, changed);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class WidgetSettingsUi {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D1.a_2(label, value, fallback, presets, onChange, changed);
+            scope.d = new WidgetSettingsRestart(label, value, fallback, presets, onChange, changed);
         }
     }
 

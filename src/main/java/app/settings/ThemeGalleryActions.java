@@ -46,10 +46,10 @@ public final class ThemeGalleryActions implements g4.a_2 {
                 l3.a_2.a(context, "share_sheet_open", T3.y_2.a);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                p4.g_2 pattern = H3.ShareScreenKt.shareCodePattern;
+                p4.g_2 pattern = app.share.ShareScreenKt.shareCodePattern;
                 // Both the name and the url are read from the current share state at tap time; if
                 // either is null, the text "null" is inserted.
-                intent.putExtra("android.intent.extra.TEXT", "分享课表「" + ((H3.ShareState) mutableState.getValue()).timetableName + "」\n" + ((H3.ShareState) mutableState.getValue()).url);
+                intent.putExtra("android.intent.extra.TEXT", "分享课表「" + ((app.share.ShareState) mutableState.getValue()).timetableName + "」\n" + ((app.share.ShareState) mutableState.getValue()).url);
                 context.startActivity(Intent.createChooser(intent, "分享课表"));
                 return unit;
         }

@@ -223,7 +223,7 @@ public abstract class WidgetLayouts {
                 cachedScope = runtime.ComposerKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) cachedScope;
+            r4.CoroutineScope coroutineScope = (r4.CoroutineScope) cachedScope;
             // The screen counts as configured only when both the primary and the secondary text
             // are non-blank.
             boolean configured = !text.TextChecks.isBlank(((WidgetMessageConfiguration) messageState.getValue()).primaryText) && !text.TextChecks.isBlank(((WidgetMessageConfiguration) messageState.getValue()).secondaryText);
@@ -234,7 +234,7 @@ public abstract class WidgetLayouts {
                 cachedRefresh = new CourseSelectAction(context, widgetConfigStore, instancesState, 10);
                 composer.updateRememberedValue(cachedRefresh);
             }
-            functions.Action refresh = (functions.Action) cachedRefresh;
+            g4.a_2 refresh = (g4.a_2) cachedRefresh;
             composer.endGroup(false);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(lifecyclecompose.LifecycleLocals.localLifecycleOwner);
             composer.startReplaceGroup(1896630873);
@@ -271,7 +271,7 @@ public abstract class WidgetLayouts {
             }
             functions.Action systemAction = (functions.Action) cachedHandler;
             composer.endGroup(false);
-            LayoutKind layoutKind = (LayoutKind) selectedKindState.getValue();
+            P3.LayoutKind layoutKind = (P3.LayoutKind) selectedKindState.getValue();
             List allInstances = (List) instancesState.getValue();
             // Keeps only the instances of the selected kind. This list is empty while no kind is
             // selected.
@@ -300,7 +300,7 @@ public abstract class WidgetLayouts {
             }
             functions.Action loadAction = (functions.Action) cachedLoad;
             composer.endGroup(false);
-            ScaffoldHost.scaffold(null, lambdas.ComposableLambdas.rememberLambda(-2102307752, new ThemeSheetContent(layoutKind, onBack, selectedKindState, 1), composer), null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.rememberLambda(-804225555, new ConfigScreenContent(layoutKind, widgetConfigStore, instancesState, messageState, savedMessageState, selectedKindState, loadingState, context, launcher, systemAction, refresh, loadAction, matchingInstances, configured), composer), composer, 805306416, 509);
+            ScaffoldHost.scaffold(null, lambdas.ComposableLambdas.rememberLambda(-2102307752, new ThemeSheetContent(layoutKind, (g4.Function0) onBack, selectedKindState, 1), composer), null, null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.rememberLambda(-804225555, new ConfigScreenContent(layoutKind, widgetConfigStore, instancesState, messageState, savedMessageState, selectedKindState, loadingState, context, launcher, systemAction, refresh, loadAction, matchingInstances, configured), composer), composer, 805306416, 509);
             String message = (String) errorState.getValue();
             // The dialog is shown only while an error message is present.
             if (message != null) {
@@ -320,7 +320,7 @@ public abstract class WidgetLayouts {
         runtime.ListSlot restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block calls the screen again with the same onBack and flags.
-            restartScope.restartBlock = new ThemeEffectContent(onBack, changedFlags, 0);
+            restartScope.restartBlock = new ThemeEffectContent((g4.Function0) onBack, changedFlags, 0);
         }
     }
 

@@ -31,6 +31,9 @@ public class Color {
     public static final long transparent = Transparent;
     public static final long DEFAULT_COLOR = Black;
     public static final long baseColor = White;
+    /** The colour picker's photo backdrop (BASE) and the labels drawn over it (ON_SURFACE). */
+    public static final long BASE = Black;
+    public static final long ON_SURFACE = White;
     /** Hash of Color.Unspecified. */
     public static final int j = Long.hashCode(Unspecified);
     public static final int hashSeed = j;
