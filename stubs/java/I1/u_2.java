@@ -54,6 +54,11 @@ public class u_2 {
         return b.a;
     }
 
+    /** The destination's route data (NavDestinationImpl); info.id is its id. */
+    public final Impl getInfo() {
+        return b;
+    }
+
     public final w_2 getParent() {
         return c;
     }
@@ -113,6 +118,10 @@ public class u_2 {
 
         Impl(u_2 owner) {
             this.owner = owner;
+        }
+
+        public int getId() {
+            return a;
         }
 
         void setRoute(String route) {

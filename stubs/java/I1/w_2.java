@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public abstract class w_2 extends app.navigation.NavDestination implements Iterable<u_2> {
     /** The start-destination id of a graph that has none yet. */
     public static int g = 0;
-    public final LinkedHashMap<Integer, u_2> nodes = new LinkedHashMap<>();
+    public final Nodes nodes = new Nodes();
     private String startDestinationRoute;
 
     protected w_2() {
@@ -82,5 +82,18 @@ public abstract class w_2 extends app.navigation.NavDestination implements Itera
     @Override
     public final Iterator<u_2> iterator() {
         return new ArrayList<>(nodes.values()).iterator();
+    }
+
+    /** The graph's destinations by id; selectedIndex is the start destination's id (0 when none). */
+    public final class Nodes extends LinkedHashMap<Integer, u_2> {
+        public int getSelectedIndex() {
+            u_2 start = getStartDestination();
+            return start == null ? 0 : start.getId();
+        }
+
+        /** findNode(id): this graph, a destination of it, or one of a nested graph. */
+        public u_2 findById(int id) {
+            return findNode(id);
+        }
     }
 }

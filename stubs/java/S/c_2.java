@@ -15,6 +15,14 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** checkRadix (kotlin.text.CharsKt): the radix itself when it lies in 2..36, else an IllegalArgumentException. */
+    public static int o(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
     /**
      * The app's background picture (a Coil image in the app): the image stored at source, framed by
      * its transform (focus and zoom), under modifier; label is its content description. A node

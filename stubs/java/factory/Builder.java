@@ -13,9 +13,9 @@ public class Builder {
         initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer);
     }
 
-    public androidx.lifecycle.ViewModelProvider.Factory build() {
+    public F1.c_2 build() {
         java.util.Map<Class<?>, kotlin.jvm.functions.Function1<Object, Object>> made = new java.util.LinkedHashMap<>(initializers);
-        return new androidx.lifecycle.ViewModelProvider.Factory() {
+        return new F1.c_2() {
             @Override
             @SuppressWarnings("unchecked")
             public <VM extends androidx.lifecycle.ViewModel> VM create(Class<VM> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {

@@ -38,6 +38,14 @@ public interface d_2 extends f1.c_2 {
         return q0.b_2.pack(q0.e_2.d(s) / 2f, q0.e_2.b(s) / 2f);
     }
 
+    /** drawPath(path, color). */
+    default void drawPath(androidx.compose.ui.graphics.Path path, long color) {
+    }
+
+    /** drawRect(color, topLeft, size). */
+    default void drawRect(androidx.compose.ui.graphics.Color color, q0.b_2 topLeft, q0.e_2 size) {
+    }
+
     /** drawLine(color, start, end, strokeWidth, cap) with a Kotlin default mask. */
     static void W(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }

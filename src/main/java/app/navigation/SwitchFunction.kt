@@ -24,7 +24,7 @@ import app.pager.DialogDestination
 import app.pager.NavStateHolder
 import app.navigation2.ViewModelLazyFactory
 import app.schedule.ResultEntry
-import app.schedule.transparentColor
+import androidx.compose.ui.graphics.Color.c as transparentColor
 import app.widget.WidgetThemePreset
 import graph.Hierarchy
 import selection.Unspecified
@@ -49,7 +49,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
 
         1 -> {
             arg as CreationExtras
-            NavigationViewModel()
+            NavControllerViewModel()
         }
 
         2 -> {
@@ -61,7 +61,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
             val entry = arg as NavDestination
             // Only a back stack entry yields a node; its selected index is looked up among its own
             // nodes, and other destinations give null.
-            entry.let { if (it is NavBackStackEntry) it.nodes.findById(it.nodes.selectedIndex) else null }
+            entry.let { if (it is NavGraph) it.nodes.findById(it.nodes.selectedIndex) else null }
         }
 
         4 -> {
@@ -73,7 +73,7 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
 
         5 -> {
             val item = arg as CourseItem
-            "${item.id}:${item.term}"
+            "${item.id}:${item.startPeriod}"
         }
 
         6 -> {
@@ -107,9 +107,9 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
         10 -> {
             val cap = arg as DrawScope
             val path = Path()
-            path.moveTo(0f, cap.size.height)
-            path.lineTo(cap.size.width, cap.size.height)
-            path.lineTo(cap.size.width, 0f)
+            path.moveTo(0f, Size(cap.size).height)
+            path.lineTo(Size(cap.size).width, Size(cap.size).height)
+            path.lineTo(Size(cap.size).width, 0f)
             path.close()
             cap.drawPath(path, transparentColor)
         }
@@ -210,21 +210,21 @@ class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
         27 -> {
             val cap = arg as DrawScope
             val n = 8
-            val boxSize = with(cap) { n.dp.toPx() }
+            val boxSize = with(cap) { N(n.dp) }
             var i = 0
             var y = 0f
             // An empty or zero-height draw area draws nothing.
-            while (y < cap.size.height) {
+            while (y < Size(cap.size).height) {
                 var j = 0
                 var x = 0f
-                while (x < cap.size.width) {
+                while (x < Size(cap.size).width) {
                     // Colour alternates on row plus column parity, so neighbouring squares always
                     // differ.
                     val color = if ((i + j) % 2 == 0) Color(4293191660L) else Color(4294441210L)
                     cap.drawRect(
                         color,
-                        topLeft = Offset(x, y),
-                        size = Size(boxSize, boxSize)
+                        Offset(x, y),
+                        Size(boxSize, boxSize)
                     )
                     j++
                     x += boxSize

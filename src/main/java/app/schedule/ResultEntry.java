@@ -10,12 +10,15 @@ public final class ResultEntry {
     public final List content;
     /** The week's courses under the name the pager page reads. */
     public final List courses;
+    /** The same week number, as the week list's item key. */
+    public final int value;
 
     public ResultEntry(int week, List content) {
         this.week = week;
         this.weekNumber = week;
         this.content = content;
         this.courses = content;
+        this.value = week;
     }
 
     @Override
