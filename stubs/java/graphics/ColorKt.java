@@ -9,4 +9,8 @@ public class ColorKt extends app.graphics.ColorKt {
     public static long packOrigin(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
+
+    /** drawOutline(outline, color) on a draw scope; this renderer draws nothing. */
+    public static void draw(drawing.DrawScope scope, ColorKt outline, long color) {
+    }
 }

@@ -38,6 +38,11 @@ public final class TimetableUtils {
    private TimetableUtils() {
    }
 
+   /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
+   public static Iterable hierarchy(app.navigation.NavDestination destination) {
+      return graph.Hierarchy.of(destination);
+   }
+
    /** The objects of a JSON array, skipping entries that are not objects. */
    public static List<JSONObject> parseObjectList(JSONArray array) {
       ArrayList<JSONObject> out = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.importer.ui.ImportWebSession;
+import app.importer.ui.BrowserState;
 import app.reminder.ScreenLifecycleObserver;
 
 import Y.X0_2;
@@ -41,7 +41,7 @@ public final class CleanupAction implements Y.G_2 {
             ((ObservedCache) receiver).cache.j(argument);
             return;
          case 1: {
-            ImportWebSession session = (ImportWebSession) receiver;
+            BrowserState session = (BrowserState) receiver;
             SslErrorHandler sslHandler = session.sslHandler;
             // A pending SSL decision is cancelled before the handler is dropped, so the load
             // waiting on it does not go ahead.

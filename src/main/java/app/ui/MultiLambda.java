@@ -142,7 +142,7 @@ public final class MultiLambda implements g4.c_2 {
             // The key is removed before the dispose action is returned.
             TimetableStore store = (TimetableStore)first;
             store.keys.remove(second);
-            return new DisposeAction(0, store, second);
+            return new CleanupAction(0, store, second);
          }
          case 1: {
             Map map = (Map)arg;
@@ -167,7 +167,7 @@ public final class MultiLambda implements g4.c_2 {
             // compareAndSet. The copy is computed from the value just read, so no concurrent
             // update is overwritten.
             do {
-               flow = viewModel.uiState;
+               flow = viewModel.editableState;
                current = flow.getValue();
                state = (CourseEditorState)current;
             } while(!flow.compareAndSet(current, CourseEditorState.copy(CourseEditorState.copy(state, false, null, null, null, text, null, false, 61439), false, null, null, null, null, null, true, 32767)));
@@ -186,14 +186,14 @@ public final class MultiLambda implements g4.c_2 {
             RowScope scope = (RowScope)arg;
             ListBlock block = new ListBlock(0, (ArrayList)second);
             // The row scope is marked active only while the block builds its content.
-            scope.active = true;
+            scope.a = true;
             block.invoke(scope);
-            scope.active = false;
+            scope.a = false;
             ((MutableState)first).getValue();
             return unit;
          }
          case 6:
-            return new DisposeAction(1, (SchoolImportViewModel)first, (MutableState)second);
+            return new CleanupAction(1, (SchoolImportViewModel)first, (MutableState)second);
          case 7: {
             OffsetValue offset = (OffsetValue)arg;
             float x = Float.intBitsToFloat((int)(offset.packed >> 32));
@@ -254,13 +254,13 @@ public final class MultiLambda implements g4.c_2 {
             return unit;
          }
          case 11:
-            return new DisposeAction(2, (MutableState)first, (PressRecord)second);
+            return new CleanupAction(2, (MutableState)first, (PressRecord)second);
          case 12: {
             LifecycleObserverHandler observer = new LifecycleObserverHandler(0, (ReminderViewModel)second);
             LifecycleOwner owner = (LifecycleOwner)first;
             // The observer stays attached until the returned dispose action runs.
             owner.getLifecycle().addObserver(observer);
-            return new DisposeAction(3, owner, observer);
+            return new CleanupAction(3, owner, observer);
          }
          case 13: {
             Boolean enabled = (Boolean)arg;
@@ -283,7 +283,7 @@ public final class MultiLambda implements g4.c_2 {
             LifecycleObserverHandler observer = new LifecycleObserverHandler(1, (Function0)second);
             LifecycleOwner owner = (LifecycleOwner)first;
             owner.getLifecycle().addObserver(observer);
-            return new DisposeAction(4, owner, observer);
+            return new CleanupAction(4, owner, observer);
          }
          case 16: {
             NavOptionsBuilder options = (NavOptionsBuilder)arg;
@@ -324,7 +324,7 @@ public final class MultiLambda implements g4.c_2 {
             return unit;
          }
          case 17:
-            return new DisposeAction(8, (State)first, (PageState)second);
+            return new CleanupAction(8, (State)first, (PageState)second);
          case 18: {
             NavController controller = (NavController)first;
             LifecycleOwner owner = (LifecycleOwner)second;
@@ -333,7 +333,7 @@ public final class MultiLambda implements g4.c_2 {
             // added twice to one lifecycle.
             if (!owner.equals(impl.lifecycleOwner)) {
                LifecycleOwner previous = impl.lifecycleOwner;
-               LifecycleObserverHandler observer = impl.lifecycleObserver;
+               androidx.lifecycle.LifecycleEventObserver observer = impl.lifecycleObserver;
                // The shared observer is detached from the previous owner's lifecycle before it is
                // attached to the new owner.
                if (previous != null) {
@@ -372,7 +372,7 @@ public final class MultiLambda implements g4.c_2 {
                flow = viewModel.state;
                current = flow.getValue();
                state = (TimetableEditorState)current;
-            } while(!flow.compareAndSet(current, TimetableEditorState.copy(state, false, null, null, dateText, 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1949663)));
+            } while(!flow.compareAndSet(current, TimetableEditorState.copy$default(state, false, null, null, dateText, 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1949663)));
 
             ((MutableState)second).setValue(Boolean.FALSE);
             return unit;
@@ -390,16 +390,16 @@ public final class MultiLambda implements g4.c_2 {
          case 22: {
             LazyListScope scope = (LazyListScope)arg;
             UpdatePlan plan = (UpdatePlan)first;
-            UpdateDetailsContent header = new UpdateDetailsContent(plan, 1);
+            UpdateDetailsContent header = new UpdateDetailsContent((app.timetable.suspend.SettingType) plan, 1);
             LazyListScope.item(scope, null, new SettingKey(-101863129, header, true), 3);
             // The details item is added only when the plan has changes. The header, info, actions
             // and footer items are always added, in that order.
             if (!((Collection)plan.changes).isEmpty()) {
-               UpdateDetailsContent details = new UpdateDetailsContent(plan, 3);
+               UpdateDetailsContent details = new UpdateDetailsContent((app.timetable.suspend.SettingType) plan, 3);
                LazyListScope.item(scope, null, new SettingKey(735319212, details, true), 3);
             }
             LazyListScope.item(scope, null, UpdateSections.infoItem, 3);
-            SettingsListBuilder actions = new SettingsListBuilder(9, (Function0)second);
+            SettingsListBuilder actions = new SettingsListBuilder(9, (functions.Action)second);
             LazyListScope.item(scope, null, new SettingKey(1553897711, actions, true), 3);
             LazyListScope.item(scope, null, UpdateSections.footerItem, 3);
             return unit;

@@ -11,6 +11,8 @@ public class SheetState {
     private final Object confirmValueChange;
     /** The drag state behind the sheet (anchoredDraggableState): c = current value, e() = anchors. */
     public final Draggable d;
+    /** The same drag state under the name the sheet's layer block reads. */
+    public final Draggable dragState;
     /** The sheet's motion specs as ModalBottomSheet sets them: e = show, f = hide, c = drag settle. */
     public p.i0_2 e, f, c;
 
@@ -21,6 +23,9 @@ public class SheetState {
 
         /** The anchors (b), as e() gives them. */
         public final Anchors b = new Anchors(skipPartiallyExpanded);
+
+        /** The sheet's drag offset in px; NaN, as the stand-in lays no sheet out. */
+        public final androidx.compose.runtime.MutableFloatState offset = new composestub.FloatCell(Float.NaN);
 
         public Anchors e() {
             return new Anchors(skipPartiallyExpanded);
@@ -51,6 +56,7 @@ public class SheetState {
         this.value = Bridge.mutableState(initialValue != null ? initialValue : SheetValue.Hidden);
         this.confirmValueChange = confirmValueChange;
         this.d = new Draggable();
+        this.dragState = this.d;
     }
 
     public SheetState(boolean skipPartiallyExpanded) {

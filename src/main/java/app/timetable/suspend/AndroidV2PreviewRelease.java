@@ -18,6 +18,8 @@ public class AndroidV2PreviewRelease {
     public final String downloadPageUrl;
     public final String publishedAt;
     public final Object releaseNotes;
+    /** The release notes under the name the update screen's change list reads. */
+    public final Object changes;
     public final String title;
     public final int versionCode;
     public final String versionName;
@@ -35,6 +37,7 @@ public class AndroidV2PreviewRelease {
         this.versionName = versionName;
         this.title = title;
         this.releaseNotes = releaseNotes;
+        this.changes = releaseNotes;
         this.publishedAt = publishedAt;
         this.apkSize = apkSize;
         this.apkUrl = apkUrl;
