@@ -3,4 +3,8 @@
 package B4;
 
 public interface a_2 {
+    /** adjust(text, rawRange, isStartHandle, previousSelection): the packed range the gesture selects. */
+    default long adjust(String text, long rawRange, boolean isStartHandle, long previousSelection) {
+        return rawRange;
+    }
 }

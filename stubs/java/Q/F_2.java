@@ -2,7 +2,7 @@
 // which handle (a), where it is (b, packed Offset), what it anchors to (c), whether it shows (d).
 package Q;
 
-public final class F_2 {
+public class F_2 {
     public final F.L_2 a;
     public final long b;
     public final E_2 c;

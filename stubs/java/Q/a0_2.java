@@ -10,7 +10,8 @@ public class a0_2 {
     public final composestub.AnyState<Object> m = new composestub.StateCell<>(Boolean.TRUE);
     public final composestub.AnyState<Object> r = new composestub.StateCell<>(null);
     private final composestub.AnyState<Object> value = new composestub.StateCell<>(new Y0.w_2(""));
-    private q0.b_2 dragPosition;
+    /** currentDragPosition as a state (a q0.b_2, null when nothing is dragged). */
+    public final composestub.AnyState<Object> currentDragPosition = new composestub.StateCell<>(null);
 
     /** The field's current value (TextFieldValue). */
     public Y0.w_2 m() {
@@ -26,12 +27,12 @@ public class a0_2 {
 
     /** currentDragPosition: where the dragged handle is, null when nothing is dragged. */
     public q0.b_2 i() {
-        return dragPosition;
+        return (q0.b_2) currentDragPosition.getValue();
     }
 
     /** Records the dragged handle's position (null when the drag ends). */
     public void setDragPosition(q0.b_2 position) {
-        dragPosition = position;
+        currentDragPosition.setValue(position);
     }
 
     /** transformedText: the text as shown, null before the field has a value. */

@@ -25,6 +25,23 @@ public class L_2 {
         return (b.lineEnd(line) - b.lineStart(line)) * charWidth;
     }
 
+    /** getOffsetForPosition(position): the character offset nearest the packed position. */
+    public int getOffsetForPosition(long position) {
+        int lines = b.lineCount();
+        float y = q0.b_2.y(position);
+        int line = b.lineHeight > 0 ? (int) Math.floor(y / b.lineHeight) : 0;
+        line = Math.max(0, Math.min(lines - 1, line));
+        int length = b.lineEnd(line) - b.lineStart(line);
+        int column = charWidth > 0 ? Math.round(q0.b_2.x(position) / charWidth) : 0;
+        return b.lineStart(line) + Math.max(0, Math.min(length, column));
+    }
+
+    /** getHorizontalPosition(offset): the x of the caret before the character at offset. */
+    public float getHorizontalPosition(int offset) {
+        int line = b.d(offset);
+        return (offset - b.lineStart(line)) * charWidth;
+    }
+
     /** getPathForRange(start, end): the highlight path (nothing is drawn here, so there is no path). */
     public Object h(int start, int end) {
         return null;

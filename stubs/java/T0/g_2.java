@@ -6,9 +6,12 @@ import java.util.List;
 public class g_2 implements CharSequence {
     public final List<Object> a;
     public final String b;
+    /** The text under the name text. */
+    public final String text;
 
     public g_2(String text, List<Object> spans) {
         this.b = text == null ? "" : text;
+        this.text = this.b;
         this.a = spans == null ? List.of() : spans;
     }
 

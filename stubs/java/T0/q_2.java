@@ -45,6 +45,10 @@ public class q_2 {
         return (line + 1) * lineHeight;
     }
 
+    int lineCount() {
+        return lineStarts.length;
+    }
+
     int lineStart(int line) {
         return lineStarts[line];
     }

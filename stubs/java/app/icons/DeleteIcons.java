@@ -1,4 +1,5 @@
-// Stand-in for material-icons getters (androidx.compose.material.icons) under the hand-given name app.icons.DeleteIcons.
+// Stand-in for material-icons getters (androidx.compose.material.icons) under the hand-given name app.icons.DeleteIcons,
+// and the text-selection handle bound check R8 merged under the same name.
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
@@ -8,6 +9,11 @@ public final class DeleteIcons {
     public static app.vector.ImageVector folderOpen;
 
     private DeleteIcons() {
+    }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle), R8-merged here: whether a selection handle may show. */
+    public static boolean canShowHandle(app.editor.TimetableState manager, boolean isStartHandle) {
+        return manager.isHandleInVisibleBounds(isStartHandle);
     }
 
     public static icons.VectorIcon backupCardIcon() {

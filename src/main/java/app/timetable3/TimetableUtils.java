@@ -111,6 +111,20 @@ public final class TimetableUtils {
       app.screens.UiScreensKt.page("主题", onBack, composer, () -> app.screens.UiScreensKt.entry("全局外观", onGlobalAppearance, composer));
    }
 
+   /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
+    *  modifier), R8-merged here: a "SelectionHandle" node at the handle's offset (nothing is drawn). */
+   public static void ColorSwatchPicker(app.editor.TextLayoutProvider offsetProvider, boolean isStartHandle, app.layout.TextModifier direction,
+         boolean handlesCrossed, long minTouchTargetSize, float lineHeight, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed) {
+      composestub.Node node = composestub.Node.start(composer, "SelectionHandle");
+      node.modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+      node.set("position", offsetProvider.offset());
+      node.set("isStartHandle", isStartHandle);
+      node.set("direction", direction);
+      node.set("handlesCrossed", handlesCrossed);
+      composestub.Node.end(composer);
+   }
+
    /** A group header of the theme gallery's list: the group's title in the theme's primary colour. */
    public static void groupHeader(String title, Object composer, int changed) {
       V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
