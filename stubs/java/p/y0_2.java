@@ -5,4 +5,7 @@ package p;
 public class y0_2 {
     public final java.util.List<Object> i = new java.util.ArrayList<>();
     public final java.util.List<Object> j = new java.util.ArrayList<>();
+
+    /** totalDurationNanos: how long the transition's animations run, in nanoseconds (0: nothing animates). */
+    public final composestub.LongCell l = new composestub.LongCell(0L);
 }
