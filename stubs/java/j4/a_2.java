@@ -11,6 +11,13 @@ public final class a_2 {
     /** The cached Filled.EventAvailable icon (built on first use). */
     public static w0.f_2 g;
 
+    /** The app's loading page (R8 merged it here): a progress indicator centred in the space it gets. */
+    public static void f(int changed, Object composer) {
+        androidx.compose.material3.M3.node(composer, "Box", null, androidx.compose.material3.M3.attrs("contentAlignment", "Center"), () -> {
+            V.t2_2.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        });
+    }
+
     private a_2() {
     }
 

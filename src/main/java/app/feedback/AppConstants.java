@@ -32,4 +32,11 @@ public abstract class AppConstants {
     /** The names the import screen's and list builders' callers give lambda13 and lambda17. */
     public static final g0.d_2 option13 = lambda13;
     public static final g0.d_2 option17 = lambda17;
+    /** The names the feedback page's callers give its singletons. */
+    public static final g0.d_2 topBarTitle = lambda1;
+    public static final g0.d_2 fabContent = lambda2;
+    public static final g0.d_2 submitButtonLabel = lambda3;
+    public static final g0.d_2 loadingMoreItem = lambda6;
+    public static final g0.d_2 option8 = lambda8;
+    public static final g0.d_2 option9 = lambda9;
 }
