@@ -14,7 +14,7 @@ import Y.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.schedule.ui.ScreenItemContent;
-import app.schedule.ui.SuspendLambda;
+
 
 /**
  * Composable body for the feedback screen, invoked with the scaffold's inner padding, the composer

@@ -144,6 +144,11 @@ public final class FeedbackViewModel
       this.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshAction(this, null), 3);
    }
 
+   /** The name the page's reload and retry buttons call refresh by. */
+   public final void load() {
+      this.refresh();
+   }
+
    /**
     * Does nothing without a next offset, while any load is running, or when the server reported no
     * more pages.

@@ -50,7 +50,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Several callbacks share this class; [state] selects the one that [invoke] runs.
-class IndexedAction(
+open class IndexedAction(
     @JvmField val first: Any?,
     @JvmField val holder: Any?,
     @JvmField val second: Any?,

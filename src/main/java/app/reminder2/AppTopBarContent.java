@@ -4,7 +4,7 @@ import app.importer.ui.BridgeReceiveReference;
 
 import app.schedule.ui.SettingsLambda;
 
-import app.schedule.ui.SuspendLambda;
+import app.feedback.SuspendLambda;
 
 import x.W_2;
 

@@ -152,6 +152,19 @@ public final class ReminderViewModel extends androidx.lifecycle.AndroidViewModel
         }
     }
 
+    /**
+     * The top bar's save: the settings as they stand are saved (the rule stored, alarms rescheduled)
+     * while the state shows saving; a save already running is not started again.
+     */
+    public final void save() {
+        UiState settings = (UiState) this.uiState.getValue();
+        if (settings.saving) {
+            return;
+        }
+        this.uiState.setValue(UiState.copy$default(settings, false, 0, 0, false, false, false, false, null, null, null, null, null, null, null, true, null, null, 32767));
+        scopes.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveReminderSettings(this, settings, (coroutines.Continuation)null), 3);
+    }
+
     public final void loadDiagnostics() {
         scopes.BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshReminderState(this, (coroutines.Continuation)null), 3);
     }
