@@ -7,8 +7,8 @@ package V;
 import androidx.compose.material3.M3;
 
 public class k2_2 {
-    /** OutlinedTextFieldDefaults / TextFieldDefaults object. */
-    public static final k2_2 a = new k2_2();
+    /** The gap, in dp, the outlined border leaves on each side of the floating label (what the callers read as a). */
+    public static final float a = 4.0F;
 
     protected k2_2() {
     }

@@ -9,4 +9,15 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** The web page composable (R8 merged it here): the page at url, filling what modifier gives it. */
+    public static void i(String url, Object modifier, Object onLoaded, Object onError, Object client, Object composer, int changed, int defaults) {
+        androidx.compose.material3.M3.node(composer, "WebView", modifier, androidx.compose.material3.M3.attrs("url", url), () -> {
+        });
+    }
+
+    /** The "Filled.Language" icon, shown in place of a school's logo. */
+    public static icons.VectorIcon Q() {
+        return androidx.compose.material.icons.Icons.named("Filled.Language");
+    }
 }

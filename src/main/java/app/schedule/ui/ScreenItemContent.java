@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 /**
  * List rows shared by several screens (one lambda group, picked by kind), each a lazy item's content
- * (item scope, composer, changed): kind 2 the feedback list's load-more error with "重试" (load more
+ * (item scope, composer, changed): kind 1 the feedback page's tab row, kind 2 the feedback list's load-more error with "重试" (load more
  * again), kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
  * kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists).
@@ -42,6 +42,15 @@ public final class ScreenItemContent implements g4.f_2 {
             return S3.p_2.a;
         }
         switch (kind) {
+            case 1: {
+                // The feedback page's tabs: the public list, the user's own and the contact page.
+                app.feedback.FeedbackViewModel viewModel = (app.feedback.FeedbackViewModel) first;
+                Y.Z_2 mode = (Y.Z_2) second;
+                tab("公开反馈", app.feedback.FeedbackMode.Vote, mode, viewModel, composer);
+                tab("我的反馈", app.feedback.FeedbackMode.Mine, mode, viewModel, composer);
+                tab("联系我们", app.feedback.FeedbackMode.Contact, mode, viewModel, composer);
+                break;
+            }
             case 2:
                 errorRow((String) first, composer);
                 button("重试", () -> {
@@ -76,6 +85,17 @@ public final class ScreenItemContent implements g4.f_2 {
                 throw new IllegalStateException("ScreenItemContent kind " + kind);
         }
         return S3.p_2.a;
+    }
+
+    /** One feedback tab: choosing a list tab also loads that list (mine or public); the chosen one is marked "✓". */
+    private static void tab(String label, Object tab, Y.Z_2 mode, app.feedback.FeedbackViewModel viewModel, Y.r_2 composer) {
+        button(mode.getValue() == tab ? "✓ " + label : label, () -> {
+            mode.setValue(tab);
+            if (tab != app.feedback.FeedbackMode.Contact) {
+                viewModel.setScope(tab == app.feedback.FeedbackMode.Mine);
+            }
+            return S3.p_2.a;
+        }, composer);
     }
 
     private static void errorRow(String message, Y.r_2 composer) {
