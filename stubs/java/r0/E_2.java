@@ -2,7 +2,7 @@
 // through a shader (the gradients).
 package r0;
 
-public abstract class E_2 extends l_2 {
+public abstract class E_2 extends l_2 implements graphics.BrushProvider {
     protected E_2() {
     }
 }

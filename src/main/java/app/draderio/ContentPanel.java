@@ -133,7 +133,7 @@ public final class ContentPanel implements kotlin.jvm.functions.Function3 {
                     Y.Z_2 callback = this.callbackState;
                     Y.Z_2 error = this.errorState;
                     z.p_2 lazyState = this.listState;
-                    BrowserState browserState = new BrowserState(
+                    PlanListContent browserState = new PlanListContent(
                         cohort,
                         viewModel,
                         mutableState,

@@ -68,7 +68,7 @@ public final class CropAction implements g4.a_2 {
                 h0.e_2 entry = holder.f;
                 // re-register only when the saver or key changed
                 if(entry != null && flag) {
-                    ((A.q0_2)entry).E();
+                    entry.a();
                     holder.f = null;
                     holder.c();
                 }

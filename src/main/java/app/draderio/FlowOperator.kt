@@ -24,7 +24,7 @@ class FlowOperator(val extra: Int, val stage: Any?, val state: Any?) : Flow<Any?
 
             2 -> {
                 // Re-collects the upstream while the predicate accepts the failure and attempt number.
-                val upstream = stage as R1.k_2
+                val upstream = stage as R1.k_2<*>
                 var attempt = 0L
                 while (true) {
                     // A null cause means the upstream completed normally, which ends the loop.
@@ -45,7 +45,7 @@ class FlowOperator(val extra: Int, val stage: Any?, val state: Any?) : Flow<Any?
                 }
             }
 
-            3 -> (stage as v4.n_2).collect(J1.r_2(h4.q_2(), collector, state as app.timetable.stage.S_2, 4))
+            3 -> (stage as v4.n_2<*>).collect(J1.r_2(h4.q_2(), collector, state as app.timetable.stage.S_2, 4))
 
             4 -> (stage as Flow<Any?>).collect(SuspendBlock(collector, state as suspend (Any?) -> Any?))
 

@@ -10,4 +10,12 @@ public class a_2 {
             Object composer, int changed, int defaults) {
         Toggles.toggle("Switch", checked, onCheckedChange, modifier, !V.y2_2.isGiven(defaults, 3) || enabled, composer, null);
     }
+
+    /**
+     * SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape): the switch's track
+     * and thumb. They are only drawn, and this renderer draws nothing, so no node is recorded.
+     */
+    public static void b(Object modifier, boolean checked, boolean enabled, Object colors, Object interactionSource,
+            Object thumbShape, Object composer, int changed) {
+    }
 }

@@ -52,6 +52,12 @@ public class L_2 {
                 overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
     }
 
+    /** catchImpl: collects upstream into collector; answers the upstream's failure, or null when it completed. */
+    public static Object g(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.coroutines.Continuation continuation) {
+        return FlowInternalsKt.catchImpl(upstream, collector, continuation);
+    }
+
     /** distinctUntilChanged: repeats of the last value are not passed on. */
     public static <T> kotlinx.coroutines.flow.Flow<T> i(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
