@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: pointerInput(key, handler)
-// (b); a = the default pass.
+// (b); a = the empty pointer event; a(handler) = SuspendingPointerInputModifierNode(handler).
 package C0;
 
 public class J_2 {
-    public static final n_2 a = n_2.Main;
+    public static final n_2 a = new n_2(java.util.Collections.emptyList());
 
     protected J_2() {
     }
@@ -14,5 +14,10 @@ public class J_2 {
 
     public static k0.r_2 pointerInput(androidx.compose.ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return b(modifier, key, handler);
+    }
+
+    /** SuspendingPointerInputModifierNode(handler): the node that runs handler. */
+    public static P_2 a(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return new gesture.pointer.PointerInputNode(handler);
     }
 }

@@ -23,4 +23,9 @@ public final class f_2 {
         composestub.ComposerCore composer = composestub.ComposerCore.current();
         return composer != null ? local.getCurrent(composer) : local.defaultValue();
     }
+
+    /** requireLayoutNode(node): the layout node the node sits in (the stand-in's default node). */
+    public static J_2 x(Object node) {
+        return new J_2();
+    }
 }

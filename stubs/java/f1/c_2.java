@@ -30,4 +30,9 @@ public interface c_2 {
     default float o0(int px) {
         return toDp(px);
     }
+
+    /** DpSize.toSize(): a DpSize (packed like f1.PackedFloats) in pixels. */
+    default q0.e_2 toSize(long dpSize) {
+        return new q0.e_2(toPx(q0.b_2.x(dpSize)), toPx(q0.b_2.y(dpSize)));
+    }
 }

@@ -8,6 +8,14 @@ public class l_2 {
         this.a = packed;
     }
 
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
+
     /** equals. */
     public static boolean a(long a, long b) {
         return a == b;

@@ -14,4 +14,9 @@ public enum s_2 {
     public boolean getHasFocus() {
         return this != Inactive;
     }
+
+    /** isFocused. */
+    public boolean a() {
+        return isFocused();
+    }
 }

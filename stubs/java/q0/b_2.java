@@ -14,6 +14,28 @@ public class b_2 {
         this.packedValue = packed;
     }
 
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
+    }
+
+    /** The distance from the origin. */
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
+    /** The difference of two offsets (Kotlin's {@code a - b}). */
+    public b_2 minus(b_2 other) {
+        return new OffsetValue(minus(a, other.a));
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -10,6 +10,18 @@ public class e_2 {
         this.a = packed;
     }
 
+    public e_2(float width, float height) {
+        this(b_2.pack(width, height));
+    }
+
+    public float getWidth() {
+        return d(a);
+    }
+
+    public float getHeight() {
+        return b(a);
+    }
+
     /** width. */
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -3,9 +3,9 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope extends f1.c_2 {
-    /** The size of the input area (packed IntSize). */
-    default long getSize() {
-        return 0L;
+    /** The size of the input area (an IntSize; empty unless the scope knows it). */
+    default f1.l_2 getSize() {
+        return new f1.l_2(0L);
     }
 
     @Override
