@@ -2,5 +2,5 @@
 // and the other state makers return).
 package composestub;
 
-public interface AnyState<T> extends app.state.ComposeStateHolder<T> {
+public interface AnyState<T> extends app.runtime.ValueHolder<T> {
 }

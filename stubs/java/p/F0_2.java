@@ -2,7 +2,7 @@
 // value into its animation vector, b turns a vector back into the value.
 package p;
 
-public final class F0_2 {
+public class F0_2 {
     public final kotlin.jvm.functions.Function1 a;
     public final kotlin.jvm.functions.Function1 b;
 

@@ -62,6 +62,16 @@ public class b_2 {
         return f(a, b);
     }
 
+    /** times(operand, offset): both coordinates scaled by operand. */
+    public static long times(float operand, long offset) {
+        return pack(x(offset) * operand, y(offset) * operand);
+    }
+
+    /** copy$default(offset, value, mask): mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    public static long copy(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
+    }
+
     public static long minus(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));
     }

@@ -174,7 +174,7 @@ public final class DispatchLambda implements Function1 {
                             "UPDATE workspec SET state=? WHERE id=?");
                     int changes;
                     try {
-                        _stmt$iv.bindLong(1, MathUtils.stateToInt(state));
+                        _stmt$iv.bindLong(1, MathUtils.INSTANCE.stateToInt(state));
                         _stmt$iv.bindText(2, id);
                         _stmt$iv.step();
                         changes = Icons.changeCount(_connection);

@@ -98,7 +98,7 @@ public final class TargetBasedAnimation implements Animation {
                 AnimationVector animationVector3 = this.endVelocityVector;
                 float f0 = animationVector3.get(i3);
                 float f1 = this.state.absVelocityThreshold;
-                animationVector3.set(MathUtils.coerceInFloat(f0, -f1, f1), i3);
+                animationVector3.set(MathUtils.INSTANCE.coerceInFloat(f0, -f1, f1), i3);
             }
             return;
         } else {
