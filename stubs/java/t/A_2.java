@@ -2,7 +2,7 @@
 // bounds to bring into view (a, read when needed) and the continuation to resume or cancel (b).
 package t;
 
-public final class A_2 {
+public class A_2 {
     public final kotlin.jvm.functions.Function0 a;
     public final r4.f_2 b;
 

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures ContentInViewNode.Request under the name
-// app.gestures.GestureRequest: one pending bring-into-view request and the continuation it resumes.
+// Stand-in for androidx.compose.foundation.gestures' bring-into-view request under the name
+// app.gestures.GestureRequest (below t.A_2): the bounds to bring into view and the continuation to resume
+// or cancel.
 package app.gestures;
 
-public class GestureRequest {
-    public final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
-
-    public GestureRequest(kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
-        this.continuation = continuation;
+public class GestureRequest extends t.A_2 {
+    public GestureRequest(kotlin.jvm.functions.Function0 currentBounds, r4.f_2 continuation) {
+        super(currentBounds, continuation);
     }
 }

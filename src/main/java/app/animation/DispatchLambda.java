@@ -297,7 +297,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 18: {
                     Throwable cause = (Throwable) arg0;
-                    ((RequestController) this.target).pending.cancel((GestureRequest) this.arg);
+                    ((RequestController) this.target).requests.j((GestureRequest) this.arg);
                     break;
                 }
                 // This uses the same extraction as case 17, but here the node is arg and the

@@ -8,7 +8,7 @@ import app.util.MathUtils;
  * Animation that starts from an initial value and an initial velocity. Its target value,
  * duration and end velocity are computed once from the spec when it is created.
  */
-public final class TargetBasedAnimation implements Animation {
+public final class TargetBasedAnimation extends Animation {
 
     /**
      * Holds the spec plus the target, velocity and value vectors, which are created on first use
