@@ -3,6 +3,8 @@ package F;
 
 public class X_2 {
     public static final X_2 Default = new X_2(null, 63);
+    /** Default under its obfuscated name. */
+    public static final X_2 b = Default;
 
     public final kotlin.jvm.functions.Function1 onAction;
 

@@ -84,8 +84,15 @@ class k0_2(private val content: g0.d_2, private val changed: Int, private val ki
     }
 }
 
-/** Kind 26: the time picker's wheels in their frame: hour (0 to 23) and minute (0 to 59). */
-class z_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any? {
+/**
+ * Kind 26: the time picker's wheels in their frame: hour (0 to 23) and minute (0 to 59). Kind 28: the
+ * account page's sign-out confirm button (signs out, closing the dialog). Kind 29: the registered
+ * dialog's confirm button (back to the login page).
+ */
+class z_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
+    /** Kinds 28 and 29 are dialog buttons, composed as (composer, changed). */
+    override fun invoke(composerArg: Any?, changed: Any?): Any? = invoke(null, composerArg, changed)
+
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
         when (kind) {
             26 -> {
@@ -95,8 +102,21 @@ class z_2(private val kind: Int, private val first: Any?, private val second: An
                 MathUtils.wheelPicker("时", (0..23).toList(), hourState.g(), { hourState.h(it) }, k0.o_2.a, composer, 0)
                 MathUtils.wheelPicker("分", (0..59).toList(), minuteState.g(), { minuteState.h(it) }, k0.o_2.a, composer, 0)
             }
+            28 -> textButton(composerArg, "退出登录",
+                app.profile2.ProfileResetHandler(first as account.AccountViewModel, second as app.runtime.ComposeStateHolder<Any?>, 1))
+            29 -> textButton(composerArg, "去登录", second as g4.a_2)
             else -> throw IllegalStateException("lambda kind $kind")
         }
         return kotlin.Unit
+    }
+
+    private fun textButton(composer: Any?, text: String, onClick: Any?) {
+        val label = object : g4.f_2 {
+            override fun invoke(rowScope: Any?, c: Any?, changed: Any?): Any? {
+                V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+                return kotlin.Unit
+            }
+        }
+        V.y2_2.o(onClick, null, false, null, null, null, label, composer, 805306368, 510)
     }
 }

@@ -1,6 +1,9 @@
 package B3;
 
-/** A text field's label (R8 lambda group; kind 4: the widget settings colour rows). */
+/**
+ * A text field's label (R8 lambda group; kind 4: the widget settings colour rows; kind 6: the account
+ * fields' placeholder; kind 8: the school field's supporting message, none while there is none).
+ */
 public final class z_2 implements g4.e_2 {
     private final String text;
     private final int kind;
@@ -12,8 +15,11 @@ public final class z_2 implements g4.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 4) {
+        if (kind != 4 && kind != 6 && kind != 8) {
             throw new IllegalStateException("B3.z_2 kind " + kind);
+        }
+        if (text == null) {
+            return kotlin.Unit.INSTANCE;
         }
         V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;

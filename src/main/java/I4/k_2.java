@@ -9,4 +9,9 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** The material trailing arrow of a row that opens more (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static w0.f_2 L() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }
