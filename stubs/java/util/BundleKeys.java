@@ -13,4 +13,9 @@ public final class BundleKeys {
     public static java.util.List build(builders.StringListBuilder builder) {
         return builder.build();
     }
+
+    /** kotlin.collections.listOf(element) (R8 merged it here): an immutable one-element list. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -7,4 +7,9 @@ package util;
 public abstract class ResultKt extends S.e_2 {
     protected ResultKt() {
     }
+
+    /** androidx.core's ContextCompat.checkSelfPermission (R8 merged it here too): 0 when the permission is held. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

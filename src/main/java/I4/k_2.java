@@ -10,6 +10,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** The material camera icon (Icons.Filled.PhotoCamera), the note editor's take-photo item. */
+    public static w0.f_2 M() {
+        return androidx.compose.material.icons.Icons.named("Filled.PhotoCamera");
+    }
+
     /** The material trailing arrow of a row that opens more (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
     public static w0.f_2 L() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");

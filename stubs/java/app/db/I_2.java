@@ -24,6 +24,14 @@ public final class I_2 {
     /** An icon the feedback card builds once (the bug-report vector) and keeps here. */
     public static w0.f_2 d;
 
+    /** The note editor's add-checklist icon, built once and kept here. */
+    public static w0.f_2 e;
+
+    /** A material-icons getter merged here: the gallery icon (Icons.Filled.PhotoLibrary). */
+    public static w0.f_2 x() {
+        return androidx.compose.material.icons.Icons.named("Filled.PhotoLibrary");
+    }
+
     private static final B.A_2 SCOPE = new pager.PagerScope() {
     };
 

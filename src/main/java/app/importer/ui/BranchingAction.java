@@ -142,7 +142,7 @@ public final class BranchingAction implements g4.a_2 {
                             (runtime.MutableState) this.target,
                             (runtime.MutableState) this.holder,
                             flagState,
-                            (functions.Action) this.primary
+                            (g4.a_2) this.primary
                     );
                 } else {
                     ((functions.Action) this.primary).invoke();
@@ -159,7 +159,7 @@ public final class BranchingAction implements g4.a_2 {
                 if (ResultKt.checkSelfPermission(context, "android.permission.CAMERA")
                         == 0) {
                     DradeRioKt.launchPhotoCapture(
-                            (NoteEditorViewModel) this.target, context, (activity.ActivityLauncher) this.holder
+                            (NoteEditorViewModel) this.target, context, (d.l_2) this.holder
                     );
                 } else {
                     ((activity.ActivityLauncher) this.secondary).launch("android.permission.CAMERA");
@@ -278,7 +278,7 @@ public final class BranchingAction implements g4.a_2 {
                     for (Object item : slots) {
                         QuickCourseSlot slot = (QuickCourseSlot) item;
                         // Shift the weekday relative to the configured first day of the week.
-                        if (((TimetableUiState) this.holder).appearance.rotateWeek) {
+                        if (((TimetableUiState) this.holder).appearance.showWeekend) {
                             // Maps day 1..7 through the first day offset and wraps with floorMod.
                             // Example: firstDayOfWeek 7 and dayOfWeek 2 give floorMod(7,7)+1 = 1.
                             slot = new QuickCourseSlot(

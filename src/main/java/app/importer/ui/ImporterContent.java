@@ -201,7 +201,7 @@ public final class ImporterContent implements g4.f_2 {
                     boolean cameraChanged = composer.h((Context) callback) | composer.h((app.draderio.NoteEditorViewModel) urlState) | composer.h((d.l_2) pickState) | composer.h((d.l_2) onAction);
                     Object cameraRemembered = composer.O();
                     if (cameraChanged || cameraRemembered == composerEmptySlot) {
-                        cameraRemembered = new BranchingAction(2, this.viewModel, (Context) callback, (d.l_2) onAction, (app.draderio.NoteEditorViewModel) urlState, (d.l_2) pickState);
+                        cameraRemembered = new BranchingAction(2, (runtime.MutableState) this.viewModel, (Context) callback, (d.l_2) onAction, (app.draderio.NoteEditorViewModel) urlState, (d.l_2) pickState);
                         composer.l0(cameraRemembered);
                     }
                     g4.a_2 cameraClick = (g4.a_2) cameraRemembered;
