@@ -4,7 +4,8 @@ package A3;
  * Restart lambda shared by several composables (R8 merged them; kind picks which): when its scope is
  * invalidated it composes the function again with the arguments it was last called with.
  * Kind 13: TimetableComposablesKt.StartDateHintCard; kinds 1-5: the lesson-note composables of
- * DradeRioKt (CropOverlay, DradeRioScreen, AssetPreview, NoteTextBlock, NoteCard).
+ * DradeRioKt (CropOverlay, DradeRioScreen, AssetPreview, NoteTextBlock, NoteCard); kind 22: ScreensKt.RegisterScreen;
+ * kind 23: ScreensKt.EditProfileScreen.
  */
 public final class q0_2 implements g4.e_2 {
     private final int kind;
@@ -34,6 +35,12 @@ public final class q0_2 implements g4.e_2 {
                 break;
             case 5:
                 app.draderio.DradeRioKt.NoteCard((app.draderio.LessonNoteListItem) args[0], (g4.a_2) args[1], (g4.c_2) args[2], c, changed);
+                break;
+            case 22:
+                app.ui.screen.ScreensKt.RegisterScreen((g4.a_2) args[0], (g4.a_2) args[1], (account.AuthViewModel) args[2], c, changed);
+                break;
+            case 23:
+                app.ui.screen.ScreensKt.EditProfileScreen((g4.a_2) args[0], (g4.a_2) args[1], (account.EditProfileViewModel) args[2], c, changed);
                 break;
             default:
                 app.schedule.TimetableComposablesKt.StartDateHintCard(((k0.r_2) args[0]), ((g4.a_2) args[1]), ((g4.a_2) args[2]), c, changed);
