@@ -263,6 +263,16 @@ public class g_2 {
         return n;
     }
 
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries): the entry a navigator made for node goes on
+     * top of the back stack (the graph's own entry first when the stack is empty).
+     */
+    public final void navigate(app.navigation.NavDestination node, Bundle args, app.navigation.BackStackEntry entry, List<?> restoredEntries) {
+        if (f.isEmpty() && node != h()) push(h(), h().addInDefaultArgs(null));
+        f.addLast(entry);
+        changed();
+    }
+
     private void push(I1.u_2 destination, Bundle args) {
         f.addLast(newEntry(destination, args, UUID.randomUUID().toString()));
     }

@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function1 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    state2.setValue(BuildersKt.launch$default((CoroutineScope)this.first, null, null, new RouteAction((BottomSheetState)this.third, (Function1)this.fourth, s, null), 3));
+                    state2.setValue(BuildersKt.launch$default((CoroutineScope)this.first, null, null, new DrawerNavigateJob((BottomSheetState)this.third, (Function1)this.fourth, s, null), 3));
                     return Unit.INSTANCE;
                 }
                 case 7: {

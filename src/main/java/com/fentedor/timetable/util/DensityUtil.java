@@ -40,6 +40,11 @@ public final class DensityUtil {
         return Math.round(TypedValue.applyDimension(1, i, context.getResources().getDisplayMetrics()));
     }
 
+    /** dpToPx for a fractional dp count (CourseTableView's paddings), rounded to whole pixels as above. */
+    public static int dpToPx(Context context, float f) {
+        return Math.round(TypedValue.applyDimension(1, f, context.getResources().getDisplayMetrics()));
+    }
+
     public static float getDensity(Context context) {
         // Cached after the first read, so later display changes are not picked up.
         if (density <= 0.0F)

@@ -43,7 +43,7 @@ import com.fentedor.timetable.util.LogUtil;
 import com.fentedor.timetable.util.PeriodTimeUtil;
 import com.fentedor.timetable.view.courseDetail.NewCourseDetailActivity;
 import com.fentedor.timetable.view.main.CourseClickListener;
-import com.fentedor.timetable.view.main.OnSwipeListener;
+import com.fentedor.timetable.view.main.MainContract.OnSwipeListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -64,7 +64,7 @@ class WeekRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
         cv.setNotFirstEveryColumnsWidth((DensityUtil.getPortraitWidth() - App.getCourseSetting().getFirstColumnWidth()) / App.getCourseSetting().getTotalDay());
         cv.setTopAndLeftTextColor(App.getCourseSetting().getWeekTextColor());
         cv.setNotFirstEveryRowHeight(App.getCourseSetting().getWeekGridHeight());
-        cv.updateCourseViews(MainPresenter.getCourses(week),week);
+        cv.setCourses(MainPresenter.getCourses(week),week);
 
         ScrollView sv = cv.getSv();
         // Any total day count other than 7 is drawn as 5 columns.
