@@ -92,6 +92,11 @@ public class Analytics {
         logEvent(context, "screen_view", values);
     }
 
+    /** trackPage under the name the about action calls when it opens the page. */
+    public static void openActivity(Context context, String page) {
+        trackPage(context, page);
+    }
+
     /** Records the channel payments go through. */
     public static void setPaymentChannel(Context context, String channel) {
         Map<String, Object> values = new HashMap<>();

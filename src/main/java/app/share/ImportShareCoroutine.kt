@@ -27,3 +27,9 @@ internal suspend fun ShareImportViewModel.importShareCoroutine() {
         }
     state.update { it.copy(loading = false, imported = true) }
 }
+
+/** The coroutine the share-import action launches once a preview is shown: importShareCoroutine on [viewModel]. */
+class ImportShareCoroutine(private val viewModel: ShareImportViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.importShareCoroutine()
+}

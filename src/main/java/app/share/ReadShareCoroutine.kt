@@ -25,3 +25,9 @@ internal suspend fun ShareImportViewModel.readShareCoroutine() {
     pendingTransfer = request
     state.update { it.copy(loading = false, preview = request.preview) }
 }
+
+/** The coroutine the share-import action launches while no preview is shown: readShareCoroutine on [viewModel]. */
+class ReadShareCoroutine(private val viewModel: ShareImportViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.readShareCoroutine()
+}

@@ -204,7 +204,7 @@ public final class ActionTask implements g4.a_2 {
                 timetableViewModel.updateSettings(new TimetableDbOperation(value5, 1));
                 return unit;
             case 18:
-                ShareViewModel shareViewModel = (ShareViewModel) this.target;
+                app.share.ShareImportViewModel shareViewModel = (app.share.ShareImportViewModel) this.target;
                 // With no preview yet, the share is read first; once a preview exists the same
                 // action imports it.
                 if (((ShareState) ((Y.Z_2) this.argument).getValue()).preview == null) {
