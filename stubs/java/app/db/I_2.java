@@ -24,6 +24,14 @@ public final class I_2 {
     /** An icon the feedback card builds once (the bug-report vector) and keeps here. */
     public static w0.f_2 d;
 
+    /** The note editor's add-checklist icon, built once and kept here. */
+    public static w0.f_2 e;
+
+    /** A material-icons getter merged here: the gallery icon (Icons.Filled.PhotoLibrary). */
+    public static w0.f_2 x() {
+        return androidx.compose.material.icons.Icons.named("Filled.PhotoLibrary");
+    }
+
     private static final B.A_2 SCOPE = new pager.PagerScope() {
     };
 
@@ -46,5 +54,10 @@ public final class I_2 {
     /** createNavController(context): a new NavHostController (R8 merged it into this facade too). */
     public static I1.z_2 t(android.content.Context context) {
         return new I1.z_2(context);
+    }
+
+    /** The material "Filled.Image" icon (the background picker's button). */
+    public static icons.VectorIcon x() {
+        return androidx.compose.material.icons.Icons.named("Filled.Image");
     }
 }

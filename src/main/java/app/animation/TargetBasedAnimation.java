@@ -8,7 +8,7 @@ import app.util.MathUtils;
  * Animation that starts from an initial value and an initial velocity. Its target value,
  * duration and end velocity are computed once from the spec when it is created.
  */
-public final class TargetBasedAnimation implements Animation {
+public final class TargetBasedAnimation extends Animation {
 
     /**
      * Holds the spec plus the target, velocity and value vectors, which are created on first use
@@ -98,7 +98,7 @@ public final class TargetBasedAnimation implements Animation {
                 AnimationVector animationVector3 = this.endVelocityVector;
                 float f0 = animationVector3.get(i3);
                 float f1 = this.state.absVelocityThreshold;
-                animationVector3.set(MathUtils.coerceInFloat(f0, -f1, f1), i3);
+                animationVector3.set(MathUtils.INSTANCE.coerceInFloat(f0, -f1, f1), i3);
             }
             return;
         } else {
