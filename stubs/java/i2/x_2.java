@@ -10,6 +10,19 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** NavGraph.Companion.findStartDestination (merged here by R8): follows the start destination into nested graphs. */
+    public static I1.u_2 q(I1.w_2 graph) {
+        I1.u_2 node = graph;
+        while (node instanceof I1.w_2) {
+            I1.u_2 start = ((I1.w_2) node).getStartDestination();
+            if (start == null) {
+                break;
+            }
+            node = start;
+        }
+        return node;
+    }
+
     public static icons.VectorIcon u() {
         return Icons.named("Filled.Backup");
     }

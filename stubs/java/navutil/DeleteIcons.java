@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation NavGraph.Companion.findStartDestination under the name navutil.DeleteIcons:
-// resolveStart follows a graph's start destination into nested graphs until a destination that is no graph.
+// resolveStart is i2.x_2.q, its destination wrapped as the code reads it (node.id).
 package navutil;
 
 public final class DeleteIcons {
@@ -7,15 +7,7 @@ public final class DeleteIcons {
     }
 
     public static Start resolveStart(I1.w_2 graph) {
-        I1.u_2 node = graph;
-        while (node instanceof I1.w_2) {
-            I1.u_2 start = ((I1.w_2) node).getStartDestination();
-            if (start == null) {
-                break;
-            }
-            node = start;
-        }
-        return new Start(node);
+        return new Start(i2.x_2.q(graph));
     }
 
     /** The start destination found: node.id is its id. */

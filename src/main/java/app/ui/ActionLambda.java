@@ -216,7 +216,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer6 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed6 = ComposerKt.updateChangedFlags(1);
-                app.draderio.DradeRioKt.DradeRioListScreen((functions.Action) first, (functions.Function2) second, (Function2) third, (app.draderio.DradeRioViewModel) fourth, composer6, changed6);
+                app.draderio.DradeRioKt.DradeRioListScreen((g4.a_2) first, (g4.e_2) second, (g4.e_2) third, (app.draderio.DradeRioViewModel) fourth, composer6, changed6);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer7 = (Composer) composerObject;
@@ -228,7 +228,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer8 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed8 = ComposerKt.updateChangedFlags(1);
-                screens.UiScreensKt.templatesScreen((functions.Action) first, (functions.Action) second, (functions.Function1) third, (app.timetable.TimetableEditViewModel) fourth, composer8, changed8);
+                screens.UiScreensKt.templatesScreen((g4.a_2) first, (g4.a_2) second, (g4.c_2) third, (app.timetable.TimetableEditViewModel) fourth, composer8, changed8);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer9 = (Composer) composerObject;
@@ -273,14 +273,14 @@ public final class ActionLambda implements Function2 {
                 Composer composer15 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed15 = ComposerKt.updateChangedFlags(1);
-                app.backup.BackupUtils.CloudBackupScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (app.backup3.BackupViewModel) fourth, composer15, changed15);
+                app.backup.BackupUtils.CloudBackupScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (app.backup3.BackupViewModel) fourth, composer15, changed15);
                 return Unit.INSTANCE;
             // Kind 18 and any other unlisted kind land here. As in kind 12, second is passed last.
             default:
                 Composer composer16 = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 int changed16 = ComposerKt.updateChangedFlags(3079);
-                app.countdown.CountdownScreensKt.labeledField((String) first, (String) third, (functions.Function1) fourth, (modifiers.Modifier) second, composer16, changed16);
+                app.countdown.CountdownScreensKt.labeledField((String) first, (String) third, (functions.Function1) fourth, (k0.Modifier) second, composer16, changed16);
                 return Unit.INSTANCE;
         }
     }
