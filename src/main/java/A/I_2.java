@@ -98,7 +98,7 @@ public final class I_2 implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(1);
-                DradeRioKt.LessonNoteEditor((LessonNoteEditorState) first, (g4.c_2) second, composer, changed);
+                DradeRioKt.TimetableSection((LessonNoteEditorState) first, (g4.c_2) second, composer, changed);
                 return unit;
             }
             case 3: {

@@ -43,7 +43,7 @@ public final class ActionLambda implements Function1 {
                     List strokes = (List) this.firstState.getValue();
                     List points = (List) this.secondState.getValue();
                     int size = points.size();
-                    StrokePath current = null;
+                    PhotoStroke current = null;
                     // A single point cannot form a segment, so an in-progress stroke is drawn only
                     // once it has two or more points.
                     if (size <= 1) {
@@ -53,11 +53,11 @@ public final class ActionLambda implements Function1 {
                         // The in-progress stroke takes the current colour, so changing the colour
                         // recolours it until it is committed.
                         long color = DradeRioKt.readColor(this.thirdState);
-                        current = new StrokePath(color, points);
+                        current = new PhotoStroke(color, points);
                     }
                     // Committed strokes are drawn first and the in-progress one last, so it
                     // appears on top.
-                    for (StrokePath stroke : (ArrayList<StrokePath>) T3.o_2.x0(strokes,
+                    for (PhotoStroke stroke : (ArrayList<PhotoStroke>) T3.o_2.x0(strokes,
                             current != null ? S.f_2.C(current) : T3.x_2.a)) {
                         for (S3.h_2 segment : (List<S3.h_2>) T3.o_2.L0(stroke.points)) {
                             // points are stored relative to the canvas size

@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.db.LessonAssetEntity;
-import app.drawing.BlockUpdater2;
+import app.importer.ui.PickerDragHandler;
 import app.schedule.ui.FunctionDispatcher;
-import app.schedule.ui.StateSetterLambda;
+import app.schedule.ui.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +91,7 @@ public final class ImageBoxContent implements Function3 {
                 boolean handlerChanged = composer.f(points) | composer.f(strokes) | composer.f(color);
                 Object handlerSlot = composer.O();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new BlockUpdater2(points, strokes, color);
+                    handlerSlot = new PickerDragHandler(points, strokes, color);
                     composer.l0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -153,12 +153,12 @@ public final class ImageBoxContent implements Function3 {
                 boolean selectionChanged = composer.f(selection);
                 Object callbackSlot = composer.O();
                 if (selectionChanged || callbackSlot == empty) {
-                    callbackSlot = new StateSetterLambda(8, (runtime.MutableValue) selection);
+                    callbackSlot = new StateSetter(8, (androidx.compose.runtime.MutableState) selection);
                     composer.l0(callbackSlot);
                 }
-                Function1 callback = (Function1) callbackSlot;
+                g4.c_2 callback = (g4.c_2) callbackSlot;
                 composer.p(false);
-                DradeRioKt.RectSelector(selectionValue, callback, fillElement, composer, 384);
+                DradeRioKt.CropOverlay(selectionValue, callback, fillElement, composer, 384);
             }
             composer.p(false);
             composer.p(true);

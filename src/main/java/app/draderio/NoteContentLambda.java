@@ -585,7 +585,7 @@ public final class NoteContentLambda implements Function2 {
                     DradeRioViewModel viewModel = (DradeRioViewModel) this.secondary;
                     Function2 onAction = (Function2) this.tertiary;
                     MutableState toggle$delegate = (MutableState) this.extra;
-                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(2009897076, new ShareScreen(state$delegate, viewModel, onAction, toggle$delegate), $composer2);
+                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaKt.composableLambda(2009897076, new NoteListActions(state$delegate, viewModel, onAction, toggle$delegate), $composer2);
                     ScreenTopBarKt.ScreenTopBar("课堂笔记", (Function0) this.primary, subtitle, composableLambdaComposableLambda, $composer2, 3078, 0);
                     // The toggle state controls whether the animated panel below the top bar is
                     // shown.

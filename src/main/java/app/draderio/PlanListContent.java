@@ -74,7 +74,7 @@ public final class PlanListContent implements g4.c_2 {
                 Y.Z_2 saveNote = this.fourth;
                 // Each call adds one item with no key; the value 3 marks the key and content type
                 // as defaulted.
-                z.e_2.l(item, null, new g0.d_2(990997785, new ShareScreen(colorScheme, env, isEditing, saveNote), true), 3);
+                z.e_2.l(item, null, new g0.d_2(990997785, new NoteBodyItem(colorScheme, env, isEditing, saveNote), true), 3);
                 Y.Z_2 markdownFileLoader = (Y.Z_2) this.sixth;
                 Y.Z_2 saveMarkdown = (Y.Z_2) this.seventh;
                 Y.Z_2 exportMarkdown = this.fifth;

@@ -1,6 +1,6 @@
 package app.draderio;
 
-public final class TitleNotifier implements kotlin.jvm.functions.Function0 {
+public final class TitleNotifier implements g4.a_2 {
     public final DradeRioViewModel info;
     public final kotlin.jvm.functions.Function2 callbacks;
     public final int mode;

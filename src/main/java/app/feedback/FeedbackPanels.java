@@ -188,7 +188,7 @@ public final class FeedbackPanels implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
-                } else if (!DradeRioKt.shouldHideTitle(primary)) {
+                } else if (!DradeRioKt.readFlag(primary)) {
                     // Linear search for the series whose id matches selectedSeriesId; candidate is
                     // null if none matches or the list is empty.
                     Iterator iterator = ((LessonNoteEditorState) secondary.getValue()).courseSeries.iterator();

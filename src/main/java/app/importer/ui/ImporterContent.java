@@ -206,7 +206,7 @@ public final class ImporterContent implements g4.f_2 {
                     }
                     g4.a_2 cameraClick = (g4.a_2) cameraRemembered;
                     composer.p(false);
-                    app.draderio.DradeRioKt.SheetActionItem(cameraIcon, "\u62cd\u7167", "", cameraModifier, cameraClick, composer, 3504);
+                    app.draderio.DradeRioKt.ClickableCard(cameraIcon, "\u62cd\u7167", "", cameraModifier, cameraClick, composer, 3504);
                     y2_2.h(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 2), 0.0f, lessonNotePalette.divider, composer, 6, 2);
                     w0.f_2 galleryIcon = app.db.I_2.x();
                     k0.r_2 galleryModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 0.0f, 2);
@@ -219,7 +219,7 @@ public final class ImporterContent implements g4.f_2 {
                     }
                     g4.a_2 galleryClick = (g4.a_2) galleryRemembered;
                     composer.p(false);
-                    app.draderio.DradeRioKt.SheetActionItem(galleryIcon, "\u4ece\u76f8\u518c\u9009\u62e9", "", galleryModifier, galleryClick, composer, 3504);
+                    app.draderio.DradeRioKt.ClickableCard(galleryIcon, "\u4ece\u76f8\u518c\u9009\u62e9", "", galleryModifier, galleryClick, composer, 3504);
                     composer.a0(-1036253297);
                     Object dismissRemembered = composer.O();
                     // The cancel action captures only the sheet state, so it is created once and
@@ -279,7 +279,7 @@ public final class ImporterContent implements g4.f_2 {
                     }
                     h4.h_2 timetableReference = (h4.h_2) timetableRemembered;
                     composer.p(false);
-                    app.draderio.DradeRioKt.TimetableSelector(lessonNoteEditorState, (g4.c_2) timetableReference, composer, 0);
+                    app.draderio.DradeRioKt.TimetableSection(lessonNoteEditorState, (g4.c_2) timetableReference, composer, 0);
                     y2_2.h(null, 0.0f, lessonNotePalette.divider, composer, 0, 3);
                     app.draderio.LessonNoteEditorState lessonNoteEditorState2 = (app.draderio.LessonNoteEditorState) this.viewModel.getValue();
                     composer.a0(290347268);
@@ -291,7 +291,7 @@ public final class ImporterContent implements g4.f_2 {
                     }
                     h4.h_2 courseReference = (h4.h_2) courseRemembered;
                     composer.p(false);
-                    app.draderio.DradeRioKt.CourseSelector(0, lessonNoteEditorState2, composer, (g4.c_2) courseReference, null);
+                    app.draderio.DradeRioKt.CourseSelectionSection(0, lessonNoteEditorState2, composer, (g4.c_2) courseReference, null);
                     y2_2.h(null, 0.0f, lessonNotePalette.divider, composer, 0, 3);
                     composer.a0(290351146);
                     // The checklist option is offered only while no checklist block exists.
@@ -367,12 +367,12 @@ public final class ImporterContent implements g4.f_2 {
                         }
                         g4.a_2 checklistClick = (g4.a_2) checklistRemembered;
                         composer.p(false);
-                        app.draderio.DradeRioKt.ActionRow(432, composer, checklistClick, "\u6dfb\u52a0\u6e05\u5355", "", checklistIcon);
+                        app.draderio.DradeRioKt.ClickableRow(432, composer, checklistClick, "\u6dfb\u52a0\u6e05\u5355", "", checklistIcon);
                         y2_2.h(null, 0.0f, lessonNotePalette.divider, composer, 0, 3);
                     }
                     composer.p(false);
                     w0.f_2 dateIcon = app.db.J_2.w();
-                    String lessonDate = app.draderio.DradeRioKt.formatLessonDate(((app.draderio.LessonNoteEditorState) this.viewModel.getValue()).lessonDate);
+                    String lessonDate = app.draderio.DradeRioKt.formatDate(((app.draderio.LessonNoteEditorState) this.viewModel.getValue()).lessonDate);
                     composer.a0(290371381);
                     Object dateRemembered = composer.O();
                     if (dateRemembered == composerEmptySlot) {
@@ -383,7 +383,7 @@ public final class ImporterContent implements g4.f_2 {
                     }
                     g4.a_2 dateClick = (g4.a_2) dateRemembered;
                     composer.p(false);
-                    app.draderio.DradeRioKt.ActionRow(3120, composer, dateClick, "\u8c03\u6574\u65e5\u671f", lessonDate, dateIcon);
+                    app.draderio.DradeRioKt.ClickableRow(3120, composer, dateClick, "\u8c03\u6574\u65e5\u671f", lessonDate, dateIcon);
                     y2_2.h(null, 0.0f, lessonNotePalette.divider, composer, 0, 3);
                     composer.p(true);
                 }

@@ -604,7 +604,7 @@ public final class CourseScreenLambda implements Function3 {
                          }
                          Function0 onCreate = (Function0) remembered;
                          composer.p(false);
-                         DradeRioKt.emptyState(0, composer, onCreate,
+                         DradeRioKt.EmptyNotesMessage(0, composer, (g4.a_2) onCreate,
                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                                padding), hasQuery);
                          composer.p(false);

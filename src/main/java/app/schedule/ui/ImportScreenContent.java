@@ -517,7 +517,7 @@ public final class ImportScreenContent implements g4.e_2 {
                     } else {
                         // The icon follows isSearchOpen, while the description reads the state
                         // directly as a Boolean. Both must agree on the same value.
-                        U0_2.a(DradeRioKt.isSearchOpen(dataState) ? a.a_2.C() : S.c_2.C(),
+                        U0_2.a(DradeRioKt.readFlag(dataState) ? a.a_2.C() : S.c_2.C(),
                                 ((Boolean) dataState.getValue()).booleanValue() ? "\u5173\u95ed\u641c\u7d22" : "\u641c\u7d22",
                                 null, S.e_2.h(composer), composer, 0, 4);
                     }
