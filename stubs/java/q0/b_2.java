@@ -14,6 +14,28 @@ public class b_2 {
         this.packedValue = packed;
     }
 
+    public b_2(float x, float y) {
+        this(pack(x, y));
+    }
+
+    public float getX() {
+        return x(a);
+    }
+
+    public float getY() {
+        return y(a);
+    }
+
+    /** The distance from the origin. */
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
+    /** The difference of two offsets (Kotlin's {@code a - b}). */
+    public b_2 minus(b_2 other) {
+        return new OffsetValue(minus(a, other.a));
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
@@ -38,6 +60,16 @@ public class b_2 {
 
     public static long add(long a, long b) {
         return f(a, b);
+    }
+
+    /** times(operand, offset): both coordinates scaled by operand. */
+    public static long times(float operand, long offset) {
+        return pack(x(offset) * operand, y(offset) * operand);
+    }
+
+    /** copy$default(offset, value, mask): mask 1 keeps x and sets y to value, mask 2 keeps y and sets x. */
+    public static long copy(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
     }
 
     public static long minus(long a, long b) {
