@@ -27,7 +27,7 @@ public final class I_2 {
     /** The note editor's add-checklist icon, built once and kept here. */
     public static w0.f_2 e;
 
-    /** A material-icons getter merged here: the gallery icon (Icons.Filled.PhotoLibrary). */
+    /** A material-icons getter merged here: the gallery icon (Icons.Filled.PhotoLibrary; the QR-from-gallery and background picker buttons). */
     public static w0.f_2 x() {
         return androidx.compose.material.icons.Icons.named("Filled.PhotoLibrary");
     }
@@ -54,10 +54,5 @@ public final class I_2 {
     /** createNavController(context): a new NavHostController (R8 merged it into this facade too). */
     public static I1.z_2 t(android.content.Context context) {
         return new I1.z_2(context);
-    }
-
-    /** The material "Filled.Image" icon (the background picker's button). */
-    public static icons.VectorIcon x() {
-        return androidx.compose.material.icons.Icons.named("Filled.Image");
     }
 }
