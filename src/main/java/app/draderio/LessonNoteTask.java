@@ -106,7 +106,7 @@ public final class LessonNoteTask implements Function0 {
                 return unit;
             }
             default: {
-                List entries = TimetableComposablesKt.defaultEntries;
+                List entries = TimetableComposablesKt.chineseNumerals;
                 ((MutableState) payload).setValue(null);
                 ((Function1) target).invoke(Integer.valueOf(index));
                 return unit;
