@@ -6,8 +6,7 @@ import java.io.OutputStream;
 import java.util.Set;
 
 /**
- * Stand-in for the R8-merged static class S.c_2. Its Kotlin members call the real functions: L is
- * toIntOrNull, i addSuppressed, k build (a set builder), r compareValues, s copyTo (streams). Other
+ * Stand-in for the R8-merged static class S.c_2. Its Kotlin members call the real functions: i addSuppressed, k build (a set builder), r compareValues, s copyTo (streams). Other
  * libraries' members of this class are added by their stand-ins.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -26,8 +25,23 @@ public class c_2 {
                 "transform", transform, "contentDescription", label));
     }
 
+    /**
+     * The colour picker's hex parser: "#RRGGBB" (opaque) or "#AARRGGBB" (the '#' may be left out) as
+     * ARGB; null for any other text.
+     */
     public static Integer L(String s) {
-        return kotlin.text.StringsKt.toIntOrNull(s);
+        if (s == null) {
+            return null;
+        }
+        String hex = s.trim();
+        if (hex.startsWith("#")) {
+            hex = hex.substring(1);
+        }
+        if ((hex.length() != 6 && hex.length() != 8) || !hex.matches("[0-9A-Fa-f]+")) {
+            return null;
+        }
+        long value = Long.parseLong(hex, 16);
+        return (int) (hex.length() == 6 ? 0xFF000000L | value : value);
     }
 
     public static void i(Throwable error, Throwable suppressed) {
@@ -92,5 +106,37 @@ public class c_2 {
         if (updateHex) {
             hexState.setValue(String.format("#%08X", argb));
         }
+    }
+
+    /** The colour picker's swatch (AppColorPickerSheet): a box of the colour argb, size dp square, under modifier. */
+    public static void d(int argb, int size, Object composer, Object modifier) {
+        androidx.compose.material3.M3.node(composer, "ColorSwatch", modifier, androidx.compose.material3.M3.attrs("color", argb,
+                "hex", String.format("#%08X", argb), "size", size));
+    }
+
+    /**
+     * The colour picker's swatch row (AppColorPickerSheet): title over one swatch per colour; tapping a
+     * swatch hands its colour to onSelect (with true: the hex text follows).
+     */
+    public static void e(String title, java.util.List colors, kotlin.jvm.functions.Function2 onSelect, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("title", title), () -> {
+            V.b4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs(), () -> {
+                for (Object color : colors) {
+                    int argb = ((Number) color).intValue();
+                    g4.a_2 onClick = new g4.a_2() {
+                        @Override
+                        public Object invoke() {
+                            return onSelect.invoke(argb, Boolean.TRUE);
+                        }
+                    };
+                    kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+                        d(argb, 32, c, null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    V.y2_2.o(onClick, null, true, null, null, null, content, composer, 0, 0);
+                }
+            });
+        });
     }
 }

@@ -347,7 +347,7 @@ public final class ColorPickerSheetContent implements g4.Function3 {
         }
         g4.Function1 function15 = (g4.Function1) objO7;
         composer.p(false);
-        k2_2.a(value, function15, modifierE2, false, false, null, DialogLambdas.label, DialogLambdas.placeholder, null, null, g0.i_2.d(1410398599, new LabelContent(5, alphaEnabled), composer), z6, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8245048);
+        k2_2.a(value, function15, modifierE2, false, false, null, DialogLambdas.hexLabelLambda, DialogLambdas.rgbLabelLambda, null, null, g0.i_2.d(1410398599, new LabelContent(5, alphaEnabled), composer), z6, null, null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8245048);
         composer.a0(1841708330);
         List<Integer> list = this.$recentColors;
         // The recent swatch row is left out entirely when the list is empty.
@@ -420,7 +420,7 @@ public final class ColorPickerSheetContent implements g4.Function3 {
             l0.m_2.o(hashCode7, composer, hashCode7, setHash2);
         }
         Y.b_2.y(composer, I0.j_2.d, materialized7);
-        g0.d_2 cancelContent = DialogLambdas.cancelContent;
+        g0.d_2 cancelContent = DialogLambdas.cancelLambda;
         // Cancel is always enabled; it calls $onCancel directly.
         y2_2.o(this.$onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
         composer.a0(1841727060);
@@ -439,7 +439,7 @@ public final class ColorPickerSheetContent implements g4.Function3 {
         g4.Function0 function0 = (g4.Function0) objO11;
         composer.p(false);
         // Confirm is enabled only while $alphaEnabled is true.
-        y2_2.o(function0, null, alphaEnabled, null, null, null, DialogLambdas.confirmContent, composer, 805306368, 506);
+        y2_2.o(function0, null, alphaEnabled, null, null, null, DialogLambdas.useColorLambda, composer, 805306368, 506);
         composer.p(true);
         composer.p(true);
         return unit;

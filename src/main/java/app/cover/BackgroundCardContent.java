@@ -225,7 +225,7 @@ public final class BackgroundCardContent implements Function3 {
                         }
                         Function1 onBackgroundColor = (Function1) objRememberedValue;
                         composer.endGroup(false);
-                        WidgetSettingsUi.ColorInputRow("组件背景底色", str, iIntValue, colorSuggestions, onBackgroundColor, composer, 24582);
+                        WidgetSettingsUi.ColorInputRow("组件背景底色", str, iIntValue, colorSuggestions, (g4.c_2) onBackgroundColor, composer, 24582);
                         String str2 = ((WidgetDisplayConfiguration) configState.getValue()).primaryTextColorArgb;
                         composer.startReplaceableGroup(-377019408);
                         Object objRememberedValue2 = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class BackgroundCardContent implements Function3 {
                         }
                         Function1 onPrimaryTextColor = (Function1) objRememberedValue2;
                         composer.endGroup(false);
-                        WidgetSettingsUi.ColorInputRow("标题与主要内容文字", str2, widgetThemePreset.primaryColor, colorSuggestions, onPrimaryTextColor, composer, 24582);
+                        WidgetSettingsUi.ColorInputRow("标题与主要内容文字", str2, widgetThemePreset.primaryColor, colorSuggestions, (g4.c_2) onPrimaryTextColor, composer, 24582);
                         String str3 = ((WidgetDisplayConfiguration) configState.getValue()).secondaryTextColorArgb;
                         composer.startReplaceableGroup(-377013326);
                         Object objRememberedValue3 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class BackgroundCardContent implements Function3 {
                         }
                         Function1 onSecondaryTextColor = (Function1) objRememberedValue3;
                         composer.endGroup(false);
-                        WidgetSettingsUi.ColorInputRow("日期、地点与时间文字", str3, widgetThemePreset.secondaryColor, colorSuggestions, onSecondaryTextColor, composer,
+                        WidgetSettingsUi.ColorInputRow("日期、地点与时间文字", str3, widgetThemePreset.secondaryColor, colorSuggestions, (g4.c_2) onSecondaryTextColor, composer,
                                 24582);
                         String str4 = ((WidgetDisplayConfiguration) configState.getValue()).accentColorArgb;
                         composer.startReplaceableGroup(-377007541);
@@ -256,7 +256,7 @@ public final class BackgroundCardContent implements Function3 {
                         }
                         Function1 onAccentColor = (Function1) objRememberedValue4;
                         composer.endGroup(false);
-                        WidgetSettingsUi.ColorInputRow("状态标签与强调元素", str4, widgetThemePreset.accentColor, colorSuggestions, onAccentColor, composer, 24582);
+                        WidgetSettingsUi.ColorInputRow("状态标签与强调元素", str4, widgetThemePreset.accentColor, colorSuggestions, (g4.c_2) onAccentColor, composer, 24582);
                         composer.startReplaceableGroup(-377005060);
                         // The today-highlight colour row appears only for the WeekScroll layout.
                         // Its group stays open either way so the slot layout keeps the same shape.
@@ -270,7 +270,7 @@ public final class BackgroundCardContent implements Function3 {
                             }
                             Function1 onHighlightColor = (Function1) objRememberedValue5;
                             composer.endGroup(false);
-                            WidgetSettingsUi.ColorInputRow("今天日期高亮背景", str5, widgetThemePreset.highlightColor, colorSuggestions, onHighlightColor, composer, 24582);
+                            WidgetSettingsUi.ColorInputRow("今天日期高亮背景", str5, widgetThemePreset.highlightColor, colorSuggestions, (g4.c_2) onHighlightColor, composer, 24582);
                         }
                         composer.endGroup(false);
                         // Button row node.
@@ -373,7 +373,7 @@ public final class BackgroundCardContent implements Function3 {
                             }
                             Function1 onOpacity = (Function1) objRememberedValue10;
                             composer.endGroup(false);
-                            WidgetSettingsUi.PercentSlider("背景图片不透明度", backgroundImageOpacity, null, onOpacity, composer, 3078, 4);
+                            WidgetSettingsUi.PercentSlider("背景图片不透明度", backgroundImageOpacity, null, (g4.c_2) onOpacity, composer, 3078, 4);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -122,7 +122,7 @@ public final class WidgetConfigLazyContent implements Function1 {
             boolean isPremium = this.isPremium;
             d.l_2 imageLauncher = this.imageLauncher;
             d.l_2 cropLauncher = this.cropLauncher;
-            BackgroundCardContent backgroundCard = new BackgroundCardContent(tableIdState, displayState, layoutKind, isPremium, imageLauncher, context, cropLauncher, backgroundPathState, messageState, backgroundTransformState);
+            BackgroundCardContent backgroundCard = new BackgroundCardContent((runtime.MutableState) tableIdState, (runtime.MutableState) displayState, layoutKind, isPremium, imageLauncher, context, cropLauncher, (runtime.MutableState) backgroundPathState, (runtime.MutableState) messageState, (runtime.MutableState) backgroundTransformState);
             z.e_2.l(lazyListScope, null, new g0.d_2(-114251661, backgroundCard, true), 3);
         }
         List presets = this.presets;

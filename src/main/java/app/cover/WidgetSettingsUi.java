@@ -190,7 +190,7 @@ public abstract class WidgetSettingsUi {
         if ((dirty & 0x2493) == 9362 && composer.D()) {
             composer.U();
         } else {
-            S.c_2.a(title, initialColor, presets, onDismiss, onConfirm, composer, dirty & 0xfffe);
+            app.colorpicker.ColorPickerSheet.show(title, initialColor, presets, onDismiss, onConfirm, composer, dirty & 0xfffe);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
