@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.graphics.PathBuilder.
 package app.graphics;
 
-public class PathBuilder extends app.compose.graphics.PathBuilder {
+public class PathBuilder extends app.paths.IconPathBuilder {
     public PathBuilder(int capacity) {
         super(capacity);
     }

@@ -29,4 +29,20 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
             });
         });
     }
+
+    /** A settings row under its icon: title over subtitle; a click runs onClick. */
+    public static void iconRowItem(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, String title, String subtitle,
+            Object icon) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            androidx.compose.material3.M3.node(c, "Row", null, androidx.compose.material3.M3.attrs(), () -> {
+                V.U0_2.a(icon, null, null, 0L, c, 0, 4);
+                androidx.compose.material3.M3.node(c, "Column", null, androidx.compose.material3.M3.attrs(), () -> {
+                    V.b4_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    V.b4_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        V.y2_2.o(onClick, null, true, null, null, null, content, composer, 0, 0);
+    }
 }

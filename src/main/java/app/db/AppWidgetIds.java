@@ -281,4 +281,23 @@ public final class AppWidgetIds {
 
     /** The "CloudUpload" icon, built once by the first settings list that shows it. */
     public static vector.ImageVector cloudUploadIcon;
+
+    /**
+     * The corner radius (dp) a widget with this display shows: its own when set, else the system's
+     * widget corner radius (Android 12 and later), else 22.
+     */
+    public static float resolveConfigValue(android.content.Context context, app.widget.WidgetDisplayConfiguration display) {
+        if (display.cornerRadiusDp != null) {
+            return display.cornerRadiusDp;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            try {
+                android.content.res.Resources resources = context.getResources();
+                return resources.getDimension(android.R.dimen.system_app_widget_background_radius) / resources.getDisplayMetrics().density;
+            } catch (android.content.res.Resources.NotFoundException e) {
+                return 22f;
+            }
+        }
+        return 22f;
+    }
 }

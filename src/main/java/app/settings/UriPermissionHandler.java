@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.widget.WidgetDisplayConfiguration;
-import R3.WidgetSettingsUi;
+import app.cover.WidgetSettingsUi;
 import android.content.Context;
 import android.net.Uri;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class UriPermissionHandler implements g4.c_2 {
                     } catch (Throwable th) {
                         S.e_2.n(th);
                     }
-                    mutableState.setValue(new LegacyQuery(uri, true, new BackgroundImageTransform()));
+                    mutableState.setValue(new PendingBackgroundEdit(uri, true, new BackgroundImageTransform()));
                 }
                 return unit;
             default:

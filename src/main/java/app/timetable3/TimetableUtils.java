@@ -115,4 +115,23 @@ public final class TimetableUtils {
    public static void groupHeader(String title, Object composer, int changed) {
       V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
    }
+
+   /** A colour written as #RRGGBB or #AARRGGBB as a Compose colour; light grey when it does not read as one. */
+   public static long parseColorOrDefault(String text) {
+      Integer argb = S.c_2.L(text);
+      return argb != null ? androidx.compose.ui.graphics.ColorKt.d(argb & 0xFFFFFFFFL) : androidx.compose.ui.graphics.Color.LightGray;
+   }
+
+   /**
+    * A theme's preview strip: one box per colour (its hex text, see parseColorOrDefault), side by side
+    * with equal weight.
+    */
+   public static void ColorWeightRow(List colors, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("colors", colors), () -> {
+         for (Object color : colors) {
+            androidx.compose.material3.M3.node(composer, "Box", null, androidx.compose.material3.M3.attrs("color",
+                  parseColorOrDefault(String.valueOf(color)), "weight", 1f));
+         }
+      });
+   }
 }
