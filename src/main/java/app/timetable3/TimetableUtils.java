@@ -38,6 +38,11 @@ public final class TimetableUtils {
    private TimetableUtils() {
    }
 
+   /** NavDestination.hierarchy: the destination, then its parent graphs outwards. */
+   public static Iterable hierarchy(app.navigation.NavDestination destination) {
+      return graph.Hierarchy.of(destination);
+   }
+
    /** The objects of a JSON array, skipping entries that are not objects. */
    public static List<JSONObject> parseObjectList(JSONArray array) {
       ArrayList<JSONObject> out = new ArrayList<>();
@@ -109,6 +114,20 @@ public final class TimetableUtils {
    /** The themes page ("themes"), under a top bar (back, title); it links to the global appearance. */
    public static void SettingsScreen(g4.a_2 onBack, g4.a_2 onGlobalAppearance, Object modifier, Object composer, int changed) {
       app.screens.UiScreensKt.page("主题", onBack, composer, () -> app.screens.UiScreensKt.entry("全局外观", onGlobalAppearance, composer));
+   }
+
+   /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
+    *  modifier), R8-merged here: a "SelectionHandle" node at the handle's offset (nothing is drawn). */
+   public static void ColorSwatchPicker(app.editor.TextLayoutProvider offsetProvider, boolean isStartHandle, app.layout.TextModifier direction,
+         boolean handlesCrossed, long minTouchTargetSize, float lineHeight, androidx.compose.ui.Modifier modifier,
+         androidx.compose.runtime.Composer composer, int changed) {
+      composestub.Node node = composestub.Node.start(composer, "SelectionHandle");
+      node.modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier == null ? ui.EmptyModifier.INSTANCE : modifier);
+      node.set("position", offsetProvider.offset());
+      node.set("isStartHandle", isStartHandle);
+      node.set("direction", direction);
+      node.set("handlesCrossed", handlesCrossed);
+      composestub.Node.end(composer);
    }
 
    /** A group header of the theme gallery's list: the group's title in the theme's primary colour. */
