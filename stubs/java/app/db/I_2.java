@@ -55,9 +55,4 @@ public final class I_2 {
     public static I1.z_2 t(android.content.Context context) {
         return new I1.z_2(context);
     }
-
-    /** The material "Filled.Image" icon (the background picker's button). */
-    public static icons.VectorIcon x() {
-        return androidx.compose.material.icons.Icons.named("Filled.Image");
-    }
 }
