@@ -20,7 +20,7 @@ public final class ThemeEffectContent implements g4.Function2 {
         switch (this.kind) {
             case 0:
                 int changedFlags = Y.b_2.B(1);
-                WidgetLayouts.ConfigScreen((functions.Action) this.action, composer, changedFlags);
+                WidgetLayouts.ConfigScreen((functions.Action) this.action, (runtime.Composer) composer, changedFlags);
                 return S3.Unit.INSTANCE;
             default:
                 int changedFlags2 = Y.b_2.B(7);

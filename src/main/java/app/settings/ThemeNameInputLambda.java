@@ -27,14 +27,14 @@ public final class ThemeNameInputLambda implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "it");
-                this.viewModel.handleAction(new TimetableDbOperation(name, 2));
+                this.viewModel.updateSettings(new TimetableDbOperation(name, 2));
                 // The dialog is hidden only after the action is dispatched; a null name fails the
                 // check before either happens.
                 this.showingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "it");
-                this.viewModel.handleAction(new TimetableDbOperation(name, 3));
+                this.viewModel.updateSettings(new TimetableDbOperation(name, 3));
                 this.showingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class ThemeSheetContent implements g4.Function2 {
                         composer.l0(object);
                     }
                     composer.p(false);
-                    y2_2.i((g4.Function0) object, null, false, null, null, ThemeSheetLambdas.sheetLambda1, composer, 1572864, 62);
+                    y2_2.i((g4.Function0) object, null, false, null, null, ThemeSheetLambdas.lambda1, composer, 1572864, 62);
                 }
                 return S3.Unit.INSTANCE;
             default:
