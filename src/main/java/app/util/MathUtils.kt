@@ -96,7 +96,7 @@ object MathUtils {
         return x
     }
 
-    fun lerp(f: Float, f2: Float, f3: Float): Float {
+    @JvmStatic fun lerp(f: Float, f2: Float, f3: Float): Float {
         // This form returns f exactly at f3 = 0 and f2 exactly at f3 = 1. f3 is not clamped, so
         // values outside [0, 1] extrapolate.
         return (1 - f3) * f + f2 * f3
