@@ -82,6 +82,17 @@ public abstract class WidgetSettingsUi {
         }
     }
 
+    /** OptionCard under the name the timetable picker's rows call it by, with the click as a plain Function0. */
+    public static final void OptionRow(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Y.r_2 composer, int changed) {
+        OptionCard(title, subtitle, selected, onClick instanceof g4.a_2 ? (g4.a_2) onClick : new g4.a_2() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        }, composer, changed);
+    }
+
     public static final void OptionCard(String title, String subtitle, boolean selected, g4.a_2 onClick,
             Y.r_2 composer, int changed) {
         composer.c0(-1279498998);

@@ -196,6 +196,46 @@ public final class BackIcons {
                 false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
+    /**
+     * A community period template in the template list: its name (tapping it opens the template),
+     * school and author, and its size and counts.
+     */
+    public static void TemplateCard(app.community.CommunityScheduleTemplate template, Object onClick, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id), () -> {
+            app.screens.UiScreensKt.entry(template.name, onClick, composer);
+            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
+            app.screens.UiScreensKt.text(template.periods.size() + " 节 · " + template.weekCount + " 周 · 赞 " + template.likeCount
+                    + " · 使用 " + template.importCount, composer);
+        });
+    }
+
+    /**
+     * One community period template opened: its name, school, author and description, its counts, and
+     * its actions: like, apply to the timetable, and for the author's own template update and delete;
+     * while an action runs the card says so.
+     */
+    public static void templateCard(app.community.CommunityScheduleTemplate template, boolean isLoading, boolean canEdit, int index,
+            Object onVote, Object onDelete, Object onBack, Object onApply, Object onUpdate, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id), () -> {
+            app.screens.UiScreensKt.text(template.name, composer);
+            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
+            if (template.description != null && !template.description.isEmpty()) {
+                app.screens.UiScreensKt.text(template.description, composer);
+            }
+            app.screens.UiScreensKt.text(template.periods.size() + " 节 · " + template.weekCount + " 周 · 赞 " + template.likeCount
+                    + " · 踩 " + template.dislikeCount + " · 使用 " + template.importCount, composer);
+            if (isLoading) {
+                app.screens.UiScreensKt.text("处理中…", composer);
+            }
+            app.screens.UiScreensKt.entry("点赞", onVote, composer);
+            app.screens.UiScreensKt.entry("应用到课表", onApply, composer);
+            if (canEdit) {
+                app.screens.UiScreensKt.entry("更新", onUpdate, composer);
+                app.screens.UiScreensKt.entry("删除", onDelete, composer);
+            }
+        });
+    }
+
     /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
     public static icons.VectorIcon getBack() {
         return J_2.v();
