@@ -6,6 +6,9 @@ public class e0_2 {
     protected e0_2() {
     }
 
+    /** The mouse-to-touch slop ratio: a mouse drag starts after 0.125 dp, a touch drag after 18 dp. */
+    public static final float a = 0.125F / 18.0F;
+
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag). */
     public static Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object onDrag, kotlin.coroutines.Continuation continuation) {

@@ -68,8 +68,8 @@ public final class DispatchFunction implements functions.Function2 {
                         (TimetableSummaryUiModel)this.first,
                         this.flag,
                         (g4.a_2) this.action,
-                        (functions.Action)this.second,
-                        (functions.Action)this.third,
+                        (g4.a_2)this.second,
+                        (g4.a_2)this.third,
                         (Composer)composer,
                         ComposerKt.updateChangedFlags(1)
                 );

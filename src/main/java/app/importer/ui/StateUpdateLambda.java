@@ -85,14 +85,14 @@ public final class StateUpdateLambda implements g4.c_2 {
                CourseUiModel course = (CourseUiModel) o;
                // The state is cleared before the callback so the callback sees it already reset.
                state.setValue(empty);
-               callback.invoke(course.id);
+               callback.invoke(course.courseId);
                return unit;
             }
          case 2:
             {
                CourseUiModel course = (CourseUiModel) o;
                state.setValue(empty);
-               callback.invoke(course.id);
+               callback.invoke(course.courseId);
                return unit;
             }
          case 3:
