@@ -27,11 +27,6 @@ public final class I_2 {
     /** The note editor's add-checklist icon, built once and kept here. */
     public static w0.f_2 e;
 
-    /** A material-icons getter merged here: the gallery icon (Icons.Filled.PhotoLibrary). */
-    public static w0.f_2 x() {
-        return androidx.compose.material.icons.Icons.named("Filled.PhotoLibrary");
-    }
-
     private static final B.A_2 SCOPE = new pager.PagerScope() {
     };
 
