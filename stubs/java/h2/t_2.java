@@ -5,7 +5,7 @@ package h2;
 import android.util.Log;
 
 public class t_2 {
-    private static final t_2 INSTANCE = new t_2();
+    private static final t_2 INSTANCE = new logging.Logger();
 
     public static t_2 d() {
         return INSTANCE;
