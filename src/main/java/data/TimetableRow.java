@@ -11,7 +11,9 @@ public final class TimetableRow {
     private TimetableRow() {
     }
 
-    public static void Item(CourseListItem entry, g4.Function0 onClick, g4.Function0 onLongClick, Y.r_2 composer, int changed) {
+    public static void Item(CourseListItem entry, g4.Function0 onClick, g4.Function0 onLongClick, composestub.ComposerCore composerArg, int changed) {
+        // Callers hold the composer under several of its names; the one composer object is all of them.
+        Y.r_2 composer = (Y.r_2) composerArg;
         k0.r_2 clickable = k0.o_2.a.c(new androidx.compose.foundation.ClickableElement(true, onClick, onLongClick, null));
         V.b4_2.b(entry.title, clickable, 0L, 0L, null, X0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (Object slotObj : entry.slots) {

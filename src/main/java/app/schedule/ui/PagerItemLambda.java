@@ -43,7 +43,7 @@ import app.widget.WidgetThemePresets;
 
 import z.LazyItemScope;
 
-import zoom.AssetImages;
+import app.draderio.DradeRioKt;
 import app.draderio.PointerZoomHandler;
 import zoom.ZoomLayerLambda;
 import app.draderio.ZoomPanUpdater;
@@ -299,7 +299,7 @@ public final class PagerItemLambda implements Function4 {
                     }
                     Function1 onClick = (Function1) o12;
                     composer.p(false);
-                    AssetImages.AssetImage(asset2, box, androidx.compose.ui.graphics.a_2.a(fill, onClick), true, background, foreground, composer, 224304, 0);
+                    DradeRioKt.AssetImage(asset2, box, androidx.compose.ui.graphics.a_2.a(fill, onClick), true, background, foreground, (Y.r_2) composer, 224304, 0);
                     // p(true) closes the node group that was opened with e0.
                     composer.p(true);
                     return unit;
@@ -342,7 +342,7 @@ public final class PagerItemLambda implements Function4 {
                         }
                         Function0 remove = (Function0) o4;
                         composer.p(false);
-                        y2_2.c(remove, null, false, shape, colors, paddingValues, null, g0.i_2.d(1029393094, new WidgetInstanceHeader(8, summary), composer), composer, 100663296, 198);
+                        y2_2.c(remove, null, false, shape, colors, paddingValues, null, g0.i_2.d(1029393094, new ScreenContent(8, summary), composer), composer, 100663296, 198);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class PagerItemLambda implements Function4 {
                         }
                         Function0 onSelect = (Function0) o4;
                         composer.p(false);
-                        WidgetSettingsUi.ColorSlot(presetItem, selectedMatch, custom, onSelect, composer, 0);
+                        WidgetSettingsUi.ThemeCard(presetItem, selectedMatch, custom, (g4.a_2) onSelect, (Y.r_2) composer, 0);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
