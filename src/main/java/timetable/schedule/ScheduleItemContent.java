@@ -334,7 +334,7 @@ public final class ScheduleItemContent implements ComposableContent {
                     AlertDialogs.b(HashCombiner.h(resultEntry.week, "第", "周"), null, 0L, 0L, null, FontWeight.g, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer2.j(LocalTypography.a)).n, composer2, 1572864, 24576, 114622);
                     // Preview 63 wide and 65 high, placed 5 below the label.
                     Modifier previewModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(modifierCompanion2, 63), 65), 0.0f, 5, 0.0f, 0.0f, 13);
-                    TimetableComposablesKt.PeriodChipRow(resultEntry.content, previewModifier, composer2, 48);
+                    TimetableComposablesKt.OccupancyPreview((java.util.ArrayList) resultEntry.content, (k0.r_2) previewModifier, composer2, 48);
                     composer2.p(true);
                     composer2.p(false);
                 } else {

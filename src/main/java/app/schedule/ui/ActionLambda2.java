@@ -165,7 +165,7 @@ public final class ActionLambda2 implements g4.a_2 {
                 }
             case 8:
                 {
-                    Integer value = ((ResultEntry) second).id;
+                    Integer value = ((ResultEntry) second).week;
                     ((Function1) first).invoke(value);
                     return unit;
                 }
