@@ -59,7 +59,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 	 * Mode 0 is a lazy-list item. `expandedState` holds a Boolean that the header toggles, and
 	 * `state` holds the CourseEditorState whose note is previewed.
 	 */
-	public CountdownEditorContent(runtime.MutableState expandedState, runtime.MutableState state, ProfileViewModel model, long color, functions.Function2 presenter, functions.Function2 extra) {
+	public CountdownEditorContent(runtime.MutableState expandedState, runtime.MutableState state, EditorViewModel model, long color, functions.Function2 presenter, functions.Function2 extra) {
 		kind = 0;
 		this.expandedState = expandedState;
 		this.state = state;
@@ -237,7 +237,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						// callbacks. Its visibility animates from the same Boolean the header
 						// toggles.
 						androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, null, null, null,
-								lambdas.ComposableLambdas.composableLambda(-390378261, new SlotVisibilityLambda((ProfileViewModel) model, color, stateRef, (functions.Function2) presenter, (functions.Function2) extra), composer1),
+								lambdas.ComposableLambdas.composableLambda(-390378261, new SlotVisibilityLambda((EditorViewModel) model, color, stateRef, (g4.e_2) presenter, (g4.e_2) extra), composer1),
 								composer1,
 								1572870);
 						composer1.end(true);
@@ -399,7 +399,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						}
 						runtime.ComposerKt.set(composer2, setModifier1, materialized4);
 						ProfileResult result = (ProfileResult) model;
-						String displayName = result.name;
+						String displayName = result.displayName;
 						text.TextStyle titleStyle = ButtonKt.typography(composer2).headlineSmall;
 						font.FontWeight textColor = font.FontWeight.W700;
 						long tint = color;
@@ -411,7 +411,7 @@ public final class CountdownEditorContent implements functions.Function3 {
 						ui.Modifier chipModifier = S.MathUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(modifier1, 0.0F, spacing9, 0.0F, 0.0F, 13),
 								shapes.CornerShape.RoundedCornerShape(7));
 						composer2.startReplaceGroup(-1076437856);
-						boolean selected = result.selected;
+						boolean selected = result.pro;
 						// The chip background depends only on `result.selected`. When unselected
 						// it falls back to the surface color at 86% alpha.
 						long chipColor = selected ? graphics.ColorKt.Color(4294963391L) : graphics.Color2.copy(0.86F, ButtonKt.colorScheme(composer2).surface);
