@@ -45,7 +45,7 @@ public abstract class CourseUiComponents {
             composer.U();
         } else {
             int flags = dirty << 3 & 0x70 | 0xc06 | dirty << 6 & 0xe000;
-            S.c_2.a("自定义课程颜色", selectedColor, courseColors, onDismiss, onSelect, composer, flags);
+            app.cover.WidgetSettingsUi.ColorPickerDialog("自定义课程颜色", selectedColor, courseColors, onDismiss, onSelect, composer, flags);
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {

@@ -101,12 +101,12 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         State editorState = (runtime.MutableState) state;
                         // The title depends only on whether a course is being edited. A null
                         // editingCourse selects the first string.
-                        String title = ((CourseEditorState) editorState.getValue()).editingCourse == null ? "\u6dfb\u52a0\u8bfe\u7a0b"
+                        String title = ((CourseEditorState) editorState.getValue()).id == null ? "\u6dfb\u52a0\u8bfe\u7a0b"
                                 : "\u7f16\u8f91\u8bfe\u7a0b";
                         // Remembering the content under a fixed key keeps the same lambda instance
                         // across recompositions, so the dialog body is not rebuilt each time.
                         lambdas.RestartableLambda content = lambdas.RestartableLambdas.remember(-54859091,
-                                new FormContentLambda(0, (CourseEditorModel) owner, editorState), composer);
+                                new FormContentLambda(0, (EditorViewModel) owner, editorState), composer);
                         foundation.Dialogs.titled(title, (functions.Function0) callback, null, content, composer, 3072, 4);
                     }
                     return unit;
@@ -200,27 +200,27 @@ public final class ScheduleContentLambda implements functions.Function2 {
                     } else {
                         // The result is unused here. Reading it still forces ImportPage's static
                         // state to initialise.
-                        List entries = ImportPage.entries;
+                        List entries = ImportPage.weekdayNames;
                         runtime.MutableState formState = (runtime.MutableState) state;
-                        String address = ((app.importer.ui.ImportFormState) formState.getValue()).address;
+                        String address = ((app.importer.ui.BrowserImportState) formState.getValue()).address;
                         composer.startReplaceGroup(-1632114054);
-                        app.importer.ui.ImportViewModel viewModel = (app.importer.ui.ImportViewModel) callback;
+                        app.importer.ui.SchoolImportViewModel viewModel = (app.importer.ui.SchoolImportViewModel) callback;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         // The method reference to address is rebuilt only when the view model
                         // instance changes. It reuses the cached reference otherwise.
                         if (changed || remembered == emptySlot) {
-                            app.importer.ui.MethodReference reference = new app.importer.ui.MethodReference(1, viewModel,
-                                    app.importer.ui.ImportViewModel.class, "address", "address(Ljava/lang/String;)V", 0, 3);
+                            app.importer.ui.BridgeReceiveReference reference = new app.importer.ui.BridgeReceiveReference(1, viewModel,
+                                    app.importer.ui.SchoolImportViewModel.class, "address", "address(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        jvm.FunctionReference onAddressChange = (jvm.FunctionReference) remembered;
+                        h4.h_2 onAddressChange = (h4.h_2) remembered;
                         composer.end(false);
                         ui.Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         shape.RoundedShape fieldShape = shape.Shapes.rounded(14);
                         TextFields.outlined(address, (functions.Function1) onAddressChange, fieldModifier, false, false, null, null,
-                                app.importer.ui.ImportSingletons.addressLabel,
+                                app.importer.ui.ScreenComposables.slotJ,
                                 lambdas.RestartableLambdas.remember(569576204,
                                         new app.common.TrailingIconLambda((runtime.MutableState) owner, formState, 1), composer),
                                 null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912,
@@ -238,7 +238,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         // state after the first composition only reach it through the state object
                         // it already holds.
                         lambdas.RestartableLambda content = lambdas.RestartableLambdas.remember(674864016,
-                                new app.reminder.ReminderContentLambda((app.reminder.ReminderModel) owner,
+                                new app.reminder.ReminderContentLambda((app.reminder2.ReminderViewModel) owner,
                                         (runtime.MutableState) state, 0), composer);
                         foundation.Dialogs.titled("\u8bfe\u7a0b\u63d0\u9192", (functions.Function0) callback, null, content, composer,
                                 3078, 4);
@@ -680,7 +680,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         runtime.RuntimeHelpers.updateNode(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
                         // The save and share buttons each read busy separately, so both are
                         // disabled together while busy.
-                        boolean saveEnabled = !((app.backup3.BackupState) backupState.getValue()).busy;
+                        boolean saveEnabled = !((app.backup3.BackupState) backupState.getValue()).loading;
                         if (!(1.0F > 0.0)) {
                             internal.Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -700,7 +700,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         composer.end(false);
                         Buttons.filledButton(onSave, saveWeight, saveEnabled, saveShape, null, null, null, null,
                                 app.backup.BackupSingletons.saveLabel, composer, 805306374, 496);
-                        boolean shareEnabled = !((app.backup3.BackupState) backupState.getValue()).busy;
+                        boolean shareEnabled = !((app.backup3.BackupState) backupState.getValue()).loading;
                         if (!(1.0F > 0.0)) {
                             internal.Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -735,7 +735,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         composer.startReplaceGroup(323039937);
                         runtime.MutableState backupState = (runtime.MutableState) state;
                         boolean changed = composer.changed(backupState);
-                        app.backup.BackupModel model = (app.backup.BackupModel) callback;
+                        app.backup3.BackupViewModel model = (app.backup3.BackupViewModel) callback;
                         boolean anyChanged = changed | composer.changedInstance(model);
                         Object remembered = composer.rememberedValue();
                         // Both the backup state and the model are captured. A change to either
@@ -758,9 +758,9 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1696551300);
-                        app.sync.SyncModel model = (app.sync.SyncModel) callback;
+                        app.countdown.CountdownViewModel model = (app.countdown.CountdownViewModel) callback;
                         boolean changed = composer.changedInstance(model);
-                        app.sync.SyncItem item = (app.sync.SyncItem) owner;
+                        app.countdown.CountdownItem item = (app.countdown.CountdownItem) owner;
                         boolean anyChanged = changed | composer.changedInstance(item);
                         Object remembered = composer.rememberedValue();
                         // The sync action is rebuilt when the model or the item instance changes.
@@ -771,7 +771,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        Buttons.textButton(onClick, null, false, null, null, null, app.sync.SyncSingletons.confirmLabel,
+                        Buttons.textButton(onClick, null, false, null, null, null, app.countdown.CountdownComposables.deleteButtonContent,
                                 composer, 805306368, 510);
                     }
                     return unit;
