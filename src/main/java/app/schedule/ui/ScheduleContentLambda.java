@@ -47,7 +47,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
      * kind is always 5 here. In case 5, owner must be the settings model and callback the
      * completion function.
      */
-    public ScheduleContentLambda(runtime.MutableState state, app.settings.AppSettingsModel owner, functions.Function0 callback) {
+    public ScheduleContentLambda(runtime.MutableState state, app.settings.LegacyDataViewModel owner, functions.Function0 callback) {
         this.kind = 5;
         this.state = state;
         this.owner = owner;
@@ -238,8 +238,8 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         // state after the first composition only reach it through the state object
                         // it already holds.
                         lambdas.RestartableLambda content = lambdas.RestartableLambdas.remember(674864016,
-                                new app.reminder.ReminderContentLambda((app.reminder2.ReminderViewModel) owner,
-                                        (runtime.MutableState) state, 0), composer);
+                                new app.reminder2.AppTopBarContent((app.reminder2.ReminderViewModel) owner,
+                                        (Y.Z_2) state, 0), composer);
                         foundation.Dialogs.titled("\u8bfe\u7a0b\u63d0\u9192", (functions.Function0) callback, null, content, composer,
                                 3078, 4);
                     }
@@ -255,10 +255,10 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         // While the settings state is busy, no button is emitted at all. The
                         // replace group then never opens, so the group structure differs between
                         // busy and idle compositions.
-                        if (!((app.settings.SettingsState) settingsState.getValue()).busy) {
+                        if (!((app.settings.SettingsState) settingsState.getValue()).migrating) {
                             composer.startReplaceGroup(-878200715);
                             boolean changed = composer.changed(settingsState);
-                            app.settings.AppSettingsModel model = (app.settings.AppSettingsModel) owner;
+                            app.settings.LegacyDataViewModel model = (app.settings.LegacyDataViewModel) owner;
                             boolean anyChanged = changed | composer.changedInstance(model);
                             functions.Function0 onDone = (functions.Function0) callback;
                             // The click action is rebuilt if the state object, the model or the
@@ -286,10 +286,10 @@ public final class ScheduleContentLambda implements functions.Function2 {
                     } else {
                         runtime.MutableState appearanceState = (runtime.MutableState) state;
                         // The title is chosen only by the global flag on the appearance state.
-                        String title = ((app.settings.AppearanceState) appearanceState.getValue()).global
+                        String title = ((app.settings.TimetableAppearance) appearanceState.getValue()).isGlobal
                                 ? "\u5168\u5c40\u8bfe\u8868\u5916\u89c2" : "\u5f53\u524d\u8bfe\u8868\u5916\u89c2";
                         lambdas.RestartableLambda content = lambdas.RestartableLambdas.remember(-1564961782,
-                                new app.settings.AppearanceContentLambda((TimetableViewModel) owner, appearanceState, 0), composer);
+                                new app.settings.TimetableSettingsContent((TimetableViewModel) owner, appearanceState, 0), composer);
                         foundation.Dialogs.titled(title, (functions.Function0) callback, null, content, composer, 3072, 4);
                     }
                     return unit;
@@ -373,10 +373,10 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         State settingsState = (runtime.MutableState) state;
-                        String title = ((app.timetable.TimetableSettingsState) settingsState.getValue()).timetable == null
+                        String title = ((app.timetable.TimetableEditorState) settingsState.getValue()).id == null
                                 ? "\u65b0\u5efa\u8bfe\u8868" : "\u5f53\u524d\u8bfe\u8868\u8bbe\u7f6e";
                         lambdas.RestartableLambda content = lambdas.RestartableLambdas.remember(204870211,
-                                new FormContentLambda(17, (app.timetable.TimetableSettingsModel) owner, settingsState), composer);
+                                new FormContentLambda(17, (app.timetable.TimetableEditViewModel) owner, settingsState), composer);
                         foundation.Dialogs.titled(title, (functions.Function0) callback, null, content, composer, 3072, 4);
                     }
                     return unit;
@@ -699,7 +699,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         functions.Function0 onSave = (functions.Function0) remembered;
                         composer.end(false);
                         Buttons.filledButton(onSave, saveWeight, saveEnabled, saveShape, null, null, null, null,
-                                app.backup.BackupSingletons.saveLabel, composer, 805306374, 496);
+                                app.backup3.BackupComposableCache.saveFileLambda, composer, 805306374, 496);
                         boolean shareEnabled = !((app.backup3.BackupState) backupState.getValue()).loading;
                         if (!(1.0F > 0.0)) {
                             internal.Preconditions.fail("invalid weight; must be greater than zero");
@@ -708,19 +708,19 @@ public final class ScheduleContentLambda implements functions.Function2 {
                                 : weight, true);
                         shape.RoundedShape shareShape = shape.Shapes.rounded(cornerRadius);
                         composer.startReplaceGroup(1140862885);
-                        activity.ResultLauncher launcher = (activity.ResultLauncher) callback;
+                        d.l_2 launcher = (d.l_2) callback;
                         boolean launcherChanged = composer.changedInstance(launcher);
                         Object rememberedLaunch = composer.rememberedValue();
                         // The share action is rebuilt when the launcher instance changes, so it
                         // always launches through the current launcher.
                         if (launcherChanged || rememberedLaunch == emptySlot) {
-                            rememberedLaunch = new app.settings.LauncherAction(launcher, 6);
+                            rememberedLaunch = new app.settings.BackgroundPickerAction(launcher, 6);
                             composer.updateRememberedValue(rememberedLaunch);
                         }
                         functions.Function0 onShare = (functions.Function0) rememberedLaunch;
                         composer.end(false);
                         Buttons.outlinedButton(onShare, shareWeight, shareEnabled, shareShape, null, null, null,
-                                app.backup.BackupSingletons.shareLabel, composer, 805306368, 496);
+                                app.backup3.BackupComposableCache.shareFileLambda, composer, 805306368, 496);
                         // This closes the row node opened by startReusableNode above.
                         composer.end(true);
                     }
@@ -746,7 +746,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         }
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
-                        Buttons.textButton(onClick, null, false, null, null, null, app.backup.BackupSingletons.confirmLabel,
+                        Buttons.textButton(onClick, null, false, null, null, null, app.backup3.BackupComposableCache.viewBackupLambda,
                                 composer, 805306368, 510);
                     }
                     return unit;
