@@ -4,7 +4,7 @@ import app.backup.BackupUtils;
 import app.backup2.CloudBackupInfo;
 import app.backup3.BackupComposableCache;
 import app.backup3.BackupState;
-import app.importer.ui.CourseEditState;
+import app.importer.ui.BrowserImportState;
 import app.importer.ui.ImportPage;
 import app.importer.ui.ImporterContent;
 import app.importer.ui.SchoolImportViewModel;
@@ -390,7 +390,7 @@ public final class CourseScreenLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                    composer.U();
                 } else {
-                   g0.d_2 backIcon = ScreenComposables.backIcon;
+                   g0.d_2 backIcon = ScreenComposables.slotO;
                    y2_2.i((Function0) primary, null, false, null, null, backIcon, composer, 1572864, 62);
                    k0.o_2 modifier = k0.o_2.a;
                    G0.Q_2 boxPolicy = x.o_2.d(k0.c_2.a, false);
@@ -422,8 +422,8 @@ public final class CourseScreenLambda implements Function3 {
                    }
                    Function0 toggleMenu = (Function0) remembered;
                    composer.p(false);
-                   y2_2.i(toggleMenu, null, false, null, null, ScreenComposables.menuIcon, composer, 1572870, 62);
-                   List menuItems = ImportPage.menuItems;
+                   y2_2.i(toggleMenu, null, false, null, null, ScreenComposables.slotS, composer, 1572870, 62);
+                   List menuItems = ImportPage.weekdayNames;
                    boolean isExpanded = (Boolean) expanded.getValue();
                    composer.a0(150944323);
                    Object dismissRemembered = composer.O();
@@ -501,7 +501,7 @@ public final class CourseScreenLambda implements Function3 {
                    composer.a0(-1631866248);
                    // The extra button is shown only while both the URL in the edit state and the
                    // secondary state are blank, so this is a prompt before any page has loaded.
-                   if (p4.i_2.o0(((CourseEditState) importState.getValue()).url) && p4.i_2.o0((String) secondaryState.getValue())) {
+                   if (p4.i_2.o0(((BrowserImportState) importState.getValue()).address) && p4.i_2.o0((String) secondaryState.getValue())) {
                       k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, k0.c_2.e), 28);
                       V.E_2 buttonColors = y2_2.p(((V.Z_2) composer.j(V.a0_2.a)).c, composer, 0);
                       y2_2.d(buttonModifier, E.e_2.b(24), buttonColors, null, null, g0.i_2.d(-1588962816, new WidgetHelper(6, importState), composer), composer,
@@ -509,7 +509,7 @@ public final class CourseScreenLambda implements Function3 {
                    }
                    // l0.m_2.f closes the button group and reads the state again, so the loading
                    // and busy flags reflect the value at this point in the body.
-                   boolean loading = ((CourseEditState) l0.m_2.f(composer, false, -1631841377, importState)).loading;
+                   boolean loading = ((BrowserImportState) l0.m_2.f(composer, false, -1631841377, importState)).pageLoading;
                    k0.j_2 topCenter = k0.c_2.b;
                    if (loading) {
                       composer.a0(-1631839643);
@@ -526,12 +526,12 @@ public final class CourseScreenLambda implements Function3 {
                    }
                    // Busy and loading are separate flags and both indicators can be shown
                    // together, one progress bar at the top and one spinner below it.
-                   if (((CourseEditState) l0.m_2.f(composer, false, -1631836174, importState)).busy) {
+                   if (((BrowserImportState) l0.m_2.f(composer, false, -1631836174, importState)).importing) {
                       t2_2.a(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, topCenter), 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                             0.0F, 0L, 0, 0.0F, composer, 0, 62);
                    }
                    composer.p(false);
-                   String message = ((CourseEditState) importState.getValue()).message;
+                   String message = ((BrowserImportState) importState.getValue()).error;
                    composer.a0(-1631830866);
                    // The message card is shown only when message is non-null; an empty string
                    // still shows a card.
@@ -542,7 +542,7 @@ public final class CourseScreenLambda implements Function3 {
                       Function0 onAction = (Function0) onEvent;
                       Function1 onResult = (Function1) extra;
                       y2_2.d(cardModifier, cardShape, cardColors, null, null,
-                            g0.i_2.d(-1854417763, new ImporterContent(message, onAction, importState, viewModel, onResult, secondaryState, queryState), composer), composer, 196608, 24);
+                            g0.i_2.d(-1854417763, new ImporterContent(message, (g4.a_2) onAction, importState, viewModel, (g4.c_2) onResult, secondaryState, queryState), composer), composer, 196608, 24);
                    }
                    composer.p(false);
                    composer.p(true);
