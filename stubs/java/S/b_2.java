@@ -39,7 +39,7 @@ public final class b_2 {
     public static r.ScrollState A(composestub.ComposerCore composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof r.ScrollState)) {
-            v = new r.ScrollState(0);
+            v = new scroll.ScrollPosition(0);
             composer.updateRememberedValue(v);
         }
         return (r.ScrollState) v;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (another name of it).
 package textstyle;
 
-public class TextStyle extends styles.TextStyle {
+public class TextStyle extends text.TextAppearance {
     public TextStyle(T0.G_2 spanStyle, T0.v_2 paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }

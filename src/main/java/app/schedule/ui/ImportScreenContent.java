@@ -8,7 +8,7 @@ import app.importer.ui.BrowserImportState;
 import app.importer.ui.ImportPage;
 import app.legacy.LegacyCounts;
 import app.legacy.MigrationResult;
-import app.draderio.LessonNoteAction;
+import app.draderio.StateSetterLambda;
 import app.draderio.LessonNoteEditorState;
 import app.draderio.DradeRioKt;
 import app.draderio.PrefKeysA;
@@ -458,7 +458,7 @@ public final class ImportScreenContent implements g4.e_2 {
                         composer.a0(-1036205010);
                         Object value = composer.O();
                         if (value == emptySlot) {
-                            value = new LessonNoteAction(11, dataState);
+                            value = new StateSetterLambda(11, dataState);
                             composer.l0(value);
                         }
                         g4.a_2 action = (g4.a_2) value;
@@ -476,7 +476,7 @@ public final class ImportScreenContent implements g4.e_2 {
                         composer.a0(-1036189075);
                         Object value = composer.O();
                         if (value == emptySlot) {
-                            value = new LessonNoteAction(12, dataState);
+                            value = new StateSetterLambda(12, dataState);
                             composer.l0(value);
                         }
                         g4.a_2 action = (g4.a_2) value;
@@ -622,7 +622,7 @@ public final class ImportScreenContent implements g4.e_2 {
                         }
                         g4.a_2 action = (g4.a_2) value;
                         composer.p(false);
-                        y2_2.o(action, null, false, null, null, null, ThemeLambdas.themeLambda6, composer, 805306374, 510);
+                        y2_2.o(action, null, false, null, null, null, ThemeLambdas.lambda6, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -641,7 +641,7 @@ public final class ImportScreenContent implements g4.e_2 {
                         g4.a_2 action = (g4.a_2) value;
                         composer.p(false);
                         x.P_2 padding = x_2.a;
-                        y2_2.o(action, null, false, null, x_2.g(((V.Z_2) composer.j(V.a0_2.a)).q, 0L, composer, 13), null, ThemeDialogLambdas.dialogLambda3,
+                        y2_2.o(action, null, false, null, x_2.g(((V.Z_2) composer.j(V.a0_2.a)).q, 0L, composer, 13), null, ThemeDialogLambdas.lambda3,
                                 composer, 805306374, 494);
                     }
                     return unit;
@@ -686,7 +686,7 @@ public final class ImportScreenContent implements g4.e_2 {
                         }
                         g4.a_2 action = (g4.a_2) value;
                         composer.p(false);
-                        y2_2.o(action, null, false, null, null, null, ThemeSheetLambdas.sheetLambda12, composer, 805306374, 510);
+                        y2_2.o(action, null, false, null, null, null, ThemeSheetLambdas.lambda12, composer, 805306374, 510);
                     }
                     return unit;
                 }

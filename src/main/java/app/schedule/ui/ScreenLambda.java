@@ -3,7 +3,7 @@ package app.schedule.ui;
 import V.y2_2;
 import androidx.compose.runtime.Composer;
 import app.account.AccountComposables;
-import app.common.SharedImmutableSensors;
+import app.widget.ScreenTopBarKt;
 import app.importer.ui.HomeScreenCompositionsKt;
 import app.importer.ui.ImportScreenIcons;
 import app.loading.LoadingScreenKt;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function2 {
                 } else {
                     // The title text is fixed in this case. Only the action varies between
                     // instances.
-                    SharedImmutableSensors.ScreenTitle("全部课程", action, null, null, composer, 6, 12);
+                    ScreenTopBarKt.ScreenTopBar("全部课程", action, null, null, composer, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue12 == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    SharedImmutableSensors.ScreenTitle("设置", action12, null, null, composer12, 6, 12);
+                    ScreenTopBarKt.ScreenTopBar("设置", action12, null, null, composer12, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue13 == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    SharedImmutableSensors.ScreenTitle("导入分享课表", action13, null, null, composer13, 6, 12);
+                    ScreenTopBarKt.ScreenTopBar("导入分享课表", action13, null, null, composer13, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -198,7 +198,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue14 == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    SharedImmutableSensors.ScreenTitle("分享课表", action14, null, null, composer14, 6, 12);
+                    ScreenTopBarKt.ScreenTopBar("分享课表", action14, null, null, composer14, 6, 12);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -354,7 +354,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue29 == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    SharedImmutableSensors.ScreenTitle("备份与恢复", action29, null, null, composer29, 6, 12);
+                    ScreenTopBarKt.ScreenTopBar("备份与恢复", action29, null, null, composer29, 6, 12);
                 }
                 return Unit.INSTANCE;
         }

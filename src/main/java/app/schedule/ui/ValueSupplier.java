@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import Y.X0_2;
-import app.schedule3.ScheduleDefaults;
+import app.schedule3.CourseScreenKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ValueSupplier implements g4.a_2 {
         switch (which) {
             case 0:
                 // static reads below only trigger initialization of the holder classes
-                List items = ScheduleActions.items;
+                List items = CourseUiComponents.weekdayLabels;
                 // Unboxed and reboxed, so the caller gets an Integer even if the state holds
                 // another Number subtype.
                 return Integer.valueOf(((Number) state.getValue()).intValue());
@@ -35,7 +35,7 @@ public final class ValueSupplier implements g4.a_2 {
                 // itself.
                 return new q0.b_2(((q0.b_2) state.getValue()).a);
             default:
-                List labels = ScheduleDefaults.weekdayLabels;
+                List labels = CourseScreenKt.weekdayLabels;
                 return Integer.valueOf(((Number) state.getValue()).intValue());
         }
     }
