@@ -82,6 +82,9 @@ public final class b_2 {
         return androidx.compose.material.icons.Icons.named("Filled.Widgets");
     }
 
+    /** Icons.Filled.Smartphone's backing field (built once by its first reader and kept here). */
+    public static w0.f_2 b;
+
     public static w0.f_2 e;
 
     public static w0.f_2 f;

@@ -27,6 +27,9 @@ public final class I_2 {
     /** The note editor's add-checklist icon, built once and kept here. */
     public static w0.f_2 e;
 
+    /** Icons.Filled.DesktopWindows's backing field (built once by its first reader and kept here). */
+    public static w0.f_2 g;
+
     /** A material-icons getter merged here: the gallery icon (Icons.Filled.PhotoLibrary; the QR-from-gallery and background picker buttons). */
     public static w0.f_2 x() {
         return androidx.compose.material.icons.Icons.named("Filled.PhotoLibrary");

@@ -95,7 +95,7 @@ public final class ComposableLambdas implements functions.Function4 {
                 app.navigation.BackStackEntry entry2 = (app.navigation.BackStackEntry) p2;
                 runtime.Composer composer2 = (runtime.Composer) p3;
                 app.ui.HashCombiner.checkArguments((Number) p4, composable2, "$this$composable", entry2, "entry");
-                BaseBundle bundle = entry2.arguments.toBundle();
+                BaseBundle bundle = entry2.arguments;
                 // A missing bundle or a missing "next" argument both become the empty string, so
                 // the remember key and ImportInfo never see null.
                 String string = bundle != null ? bundle.getString("next") : null;
@@ -269,7 +269,7 @@ public final class ComposableLambdas implements functions.Function4 {
                     boolean changed10 = composer5.changed(onItemClick) | composer5.changedInt(itemValue);
                     Object cached8 = composer5.rememberedValue();
                     if (changed10 || cached8 == runtime.ComposerDefaults.empty) {
-                        cached8 = new app.cover.DeferredSetter(itemValue, onItemClick);
+                        cached8 = new app.cover.DeferredSetter(itemValue, (g4.e_2) onItemClick);
                         composer5.updateRememberedValue(cached8);
                     }
                     functions.Action action4 = (functions.Action) cached8;

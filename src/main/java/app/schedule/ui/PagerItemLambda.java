@@ -45,7 +45,7 @@ import z.LazyItemScope;
 
 import app.draderio.DradeRioKt;
 import app.draderio.PointerZoomHandler;
-import zoom.ZoomLayerLambda;
+import app.draderio.StateSetter;
 import app.draderio.ZoomPanUpdater;
 import app.draderio.ZoomSyncCoroutine;
 
@@ -294,7 +294,7 @@ public final class PagerItemLambda implements Function4 {
                     boolean changedRange = composer.changed(scale) | composer.changed(offset);
                     Object o12 = composer.rememberedValue();
                     if (changedRange || o12 == empty) {
-                        o12 = new ZoomLayerLambda(scale, offset, 3);
+                        o12 = new StateSetter(scale, offset, 3);
                         composer.updateRememberedValue(o12);
                     }
                     Function1 onClick = (Function1) o12;

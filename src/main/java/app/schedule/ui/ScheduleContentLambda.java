@@ -272,7 +272,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                             functions.Function0 onClick = (functions.Function0) remembered;
                             composer.end(false);
                             Buttons.textButton(onClick, null, false, null, null, null,
-                                    lambdas.RestartableLambdas.remember(-1302370984, new StateContentLambda(14, settingsState),
+                                    lambdas.RestartableLambdas.remember(-1302370984, new SettingsLambda(14, (Y.Z_2) settingsState),
                                             composer), composer, 805306368, 510);
                         }
                     }
@@ -614,7 +614,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         // whitespace only, or while the account is loading.
                         boolean blank = strings.Strings.isBlank((String) inputState.getValue());
                         runtime.MutableState accountState = (runtime.MutableState) owner;
-                        if (blank || ((app.account.AccountState) accountState.getValue()).loading) {
+                        if (blank || ((app.profile2.ProfileState) accountState.getValue()).loading) {
                             enabled = false;
                         }
                         composer.startReplaceGroup(245631413);
@@ -630,7 +630,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         functions.Function0 onClick = (functions.Function0) remembered;
                         composer.end(false);
                         Buttons.textButton(onClick, null, enabled, null, null, null,
-                                lambdas.RestartableLambdas.remember(-1951923462, new StateContentLambda(27, accountState), composer),
+                                lambdas.RestartableLambdas.remember(-1951923462, new SettingsLambda(27, (Y.Z_2) accountState), composer),
                                 composer, 805306368, 506);
                     }
                     return unit;
