@@ -135,6 +135,11 @@ public final class TimetableUtils {
       V.b4_2.b(title, null, androidx.compose.material3.ColorSets.scheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
    }
 
+   /** A placeholder line (shown where a list or value is still empty): the text in the theme's subdued colour. */
+   public static void PlaceholderText(String text, Object composer, int changed) {
+      V.b4_2.b(text, null, app.screens.UiScreensKt.subtitleColor(composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131066);
+   }
+
    /** A colour written as #RRGGBB or #AARRGGBB as a Compose colour; light grey when it does not read as one. */
    public static long parseColorOrDefault(String text) {
       Integer argb = S.c_2.L(text);

@@ -592,7 +592,7 @@ public final class ActionHandler implements g4.c_2 {
                     h4.u_2 observerRef = new h4.u_2(0);
                     D1.b_2 observer = new D1.b_2((D1.e_2) second, observerRef, (Function1) third);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new D1.c_2(lifecycleOwner, observer, observerRef, 0);
                 }
             case 4:

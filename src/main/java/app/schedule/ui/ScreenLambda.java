@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.account.AccountComposables;
 import app.widget.ScreenTopBarKt;
 import app.importer.ui.HomeScreenCompositionsKt;
-import app.importer.ui.ImportScreenIcons;
+import app.importer.ui.ScreenComposables;
 import app.loading.LoadingScreenKt;
 import app.membership.BottomSheetKt;
 import app.preferences.HomeScreenSettingsKt;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue6 == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    y2_2.o(action6, null, false, null, null, null, ImportScreenIcons.filledActionIcon, composer6, 805306368, 510);
+                    y2_2.o(action6, null, false, null, null, null, ScreenComposables.slotZ, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue7 == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    y2_2.o(action7, null, false, null, null, null, ImportScreenIcons.secondFilledActionIcon, composer7, 805306368, 510);
+                    y2_2.o(action7, null, false, null, null, null, ScreenComposables.slotAg, composer7, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue8 == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    y2_2.i(action8, null, false, null, null, ImportScreenIcons.actionIcon, composer8, 1572864, 62);
+                    y2_2.i(action8, null, false, null, null, ScreenComposables.slotK, composer8, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
                 if (intValue9 == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    y2_2.i(action9, null, false, null, null, ImportScreenIcons.navigationIcon, composer9, 1572864, 62);
+                    y2_2.i(action9, null, false, null, null, ScreenComposables.slotB, composer9, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             case 9:
