@@ -6,10 +6,10 @@ import V.u4_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.common.ValueAction;
-import app.components.CallbackReference;
-import app.ui.ActionReference;
-import app.ui.StateAction;
+import app.ui.ActionTask;
+import app.importer.ui.BridgeReceiveReference;
+import app.schedule.ui.ActionReference;
+import app.schedule.ui.CourseSelectAction;
 
 import java.util.Iterator;
 
@@ -119,7 +119,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                         boolean changedSelection = composer.h(owner) | composer.f(color);
                         Object remembered = composer.O();
                         if (changedSelection || remembered == empty) {
-                            remembered = new ValueAction(17, owner, color);
+                            remembered = new ActionTask(17, owner, color);
                             composer.l0(remembered);
                         }
                         g4.a_2 onSelect = (g4.a_2) remembered;
@@ -139,7 +139,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                     // The dialog-opening action is remembered once with no inputs, because it
                     // captures only the dialog state.
                     if (showDialog == empty) {
-                        showDialog = new StateFlagAction(6, this.textColorDialogState);
+                        showDialog = new StateSetAction(6, this.textColorDialogState);
                         composer.l0(showDialog);
                     }
                     g4.a_2 onTextColorClick = (g4.a_2) showDialog;
@@ -160,7 +160,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                         boolean changedImage = composer.f(imagePath) | composer.f(appearanceState);
                         Object remembered = composer.O();
                         if (changedImage || remembered == empty) {
-                            remembered = new StateAction(9, appearanceState, this.imageEditorState, imagePath);
+                            remembered = new CourseSelectAction(9, appearanceState, this.imageEditorState, imagePath);
                             composer.l0(remembered);
                         }
                         g4.a_2 onPreviewClick = (g4.a_2) remembered;
@@ -227,7 +227,7 @@ public final class BackgroundSettingsContent implements g4.f_2 {
                     if (changedOpacityOwner || opacityAction == empty) {
                         // The callback is a reference to updateImageOpacity on the owner. It is
                         // rebuilt only when the owner changes.
-                        opacityAction = new CallbackReference(1, owner, TimetableViewModel.class, "updateImageOpacity", "updateImageOpacity(F)V", 0, 14);
+                        opacityAction = new BridgeReceiveReference(1, owner, TimetableViewModel.class, "updateImageOpacity", "updateImageOpacity(F)V", 0, 14);
                         composer.l0(opacityAction);
                     }
                     h4.h_2 opacityReference = (h4.h_2) opacityAction;

@@ -91,7 +91,7 @@ public final class ConfigScreenContent implements functions.Function3 {
             if (changedAppearance || cached == runtime.ComposerCompanion.empty) {
                 // ConfigListContent takes its arguments in a different order than this class's
                 // constructor. Keep the positions matched when adding a field.
-                ConfigListContent listContent = new ConfigListContent(layoutKind, this.repository, this.selectedTheme, this.selectedShape, pendingTheme, this.selectedAccent, this.selectedAppearance, this.context, pendingLayout, pendingShape, pendingAccent, pendingAppearance, instances, isCompact);
+                ThemeGalleryLazyContent listContent = new ThemeGalleryLazyContent((P3.LayoutKind) layoutKind, this.repository, (Y.MutableState) this.selectedTheme, (Y.MutableState) this.selectedShape, (Y.MutableState) pendingTheme, (Y.MutableState) this.selectedAccent, (Y.MutableState) this.selectedAppearance, this.context, (d.Navigation) pendingLayout, (g4.Function0) pendingShape, (g4.Function0) pendingAccent, (g4.Function0) pendingAppearance, instances, isCompact);
                 composer.updateRememberedValue(listContent);
                 cached = listContent;
             }

@@ -72,7 +72,7 @@ public final class CourseTableContent implements g4.c_2 {
                 // The extra item from AppearanceItem mode 1 is shown only when the current
                 // appearance is not the global one.
                 if (!isGlobal) {
-                    AppearanceItem globalItem = new AppearanceItem(viewModel, appearanceState, 1);
+                    TimetableSettingsContent globalItem = new TimetableSettingsContent(viewModel, appearanceState, 1);
                     z.e_2.l(lazyColumn, null, new g0.d_2(-1617956168, globalItem, true), 3);
                 }
                 Y.Z_2 textColorDialogState = (Y.Z_2) theme;
@@ -82,11 +82,11 @@ public final class CourseTableContent implements g4.c_2 {
                 BackgroundSettingsContent background = new BackgroundSettingsContent(mediaPicker, documentPicker, viewModel, appearanceState, textColorDialogState, imageEditorState, 1);
                 z.e_2.l(lazyColumn, null, new g0.d_2(1695518812, background, true), 3);
                 Y.Z_2 sectionState = (Y.Z_2) hidden;
-                AppearanceStateItem stateItem = new AppearanceStateItem(viewModel, appearanceState, sectionState, 1);
+                CourseSettingsContent stateItem = new CourseSettingsContent(viewModel, appearanceState, sectionState, 1);
                 z.e_2.l(lazyColumn, null, new g0.d_2(1352635003, stateItem, true), 3);
-                AppearanceItem thirdItem = new AppearanceItem(viewModel, appearanceState, 3);
+                TimetableSettingsContent thirdItem = new TimetableSettingsContent(viewModel, appearanceState, 3);
                 z.e_2.l(lazyColumn, null, new g0.d_2(1009751194, thirdItem, true), 3);
-                AppearanceItem fifthItem = new AppearanceItem(viewModel, appearanceState, 5);
+                TimetableSettingsContent fifthItem = new TimetableSettingsContent(viewModel, appearanceState, 5);
                 z.e_2.l(lazyColumn, null, new g0.d_2(666867385, fifthItem, true), 3);
                 ViewModelContent resetItem = new ViewModelContent(7, viewModel);
                 z.e_2.l(lazyColumn, null, new g0.d_2(323983576, resetItem, true), 3);

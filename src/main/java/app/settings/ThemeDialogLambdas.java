@@ -12,4 +12,7 @@ public abstract class ThemeDialogLambdas {
     public static final d_2 lambda4 = new d_2(-1277680756, DialogLambda.discardDialog, false);
     public static final d_2 lambda5 = new d_2(-1041510933, DialogLambda.unsavedDialog, false);
     public static final d_2 lambda6 = new d_2(-162896247, SettingsItemLambda.actionRowItem, false);
+
+    /** The import screen's name for the "继续编辑" button label. */
+    public static final d_2 dialogLambda3 = lambda3;
 }

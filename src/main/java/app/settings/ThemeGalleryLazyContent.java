@@ -58,21 +58,21 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
             final boolean hasMore = this.hasMore;
             final Y.MutableState mutableState2 = this.selectedTheme;
             final app.widget.WidgetConfigStore configStore = this.listState;
-            z.LazyListScope.l(LazyColumn, null, new g0.d_2(1774905620, new GlobalTextCardContent(mutableState, context, configStore, hasMore, mutableState2, 1), true), 3);
+            z.LazyListScope.l(LazyColumn, null, new g0.d_2(1774905620, new GlobalTextCardContent((runtime.MutableState) mutableState, context, configStore, hasMore, (runtime.MutableState) mutableState2, 1), true), 3);
             List layouts = WidgetLayouts.layouts;
-            A3.FunctionDispatcher dispatcher = new A3.FunctionDispatcher(27);
+            app.schedule.ui.FunctionDispatcher dispatcher = new app.schedule.ui.FunctionDispatcher(27);
             int size = layouts.size();
-            A3.DispatchLambda dispatchLambda = new A3.DispatchLambda(9, dispatcher, layouts);
-            A3.ListAccessLambda listAccessLambda = new A3.ListAccessLambda(5, layouts);
+            app.schedule.ui.DispatchLambda dispatchLambda = new app.schedule.ui.DispatchLambda(9, dispatcher, layouts);
+            app.schedule.ui.ListAccessLambda listAccessLambda = new app.schedule.ui.ListAccessLambda(5, layouts);
             Y.MutableState mutableState3 = this.applyState;
             Y.MutableState state = this.errorState;
-            D3.TimetableContentLambda timetableContentLambda = new D3.TimetableContentLambda(layouts, mutableState3, state, 3);
+            app.draderio.TimetableContentLambda timetableContentLambda = new app.draderio.TimetableContentLambda(layouts, mutableState3, state, 3);
             // The item count comes from layouts.size() read before the call, so the key and
             // content lambdas must index into the same list.
             LazyColumn.m(size, dispatchLambda, listAccessLambda, new g0.d_2(802480018, timetableContentLambda, true));
             z.LazyListScope.l(LazyColumn, null, ThemeSheetLambdas.sheetLambda8, 3);
             final int settingsKind = 7;
-            C3.SettingsListBuilder settingsBuilder = new C3.SettingsListBuilder(settingsKind, action);
+            app.importer.ui.SettingsListBuilder settingsBuilder = new app.importer.ui.SettingsListBuilder(settingsKind, action);
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(1806542742, settingsBuilder, true), 3);
         } else {
             z.LazyListScope.l(LazyColumn, null, ThemeSheetLambdas.sheetLambda10, 3);
@@ -80,26 +80,26 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
             // An empty community list shows a single placeholder item in place of rows, and the
             // load-more and footer items still follow.
             if (arrayList.isEmpty()) {
-                ScheduleWriter scheduleWriter = new ScheduleWriter(layoutKind, 1);
+                MissingDetectionContent scheduleWriter = new MissingDetectionContent(layoutKind, 1);
                 z.LazyListScope.l(LazyColumn, null, new g0.d_2(1666946241, scheduleWriter, true), 3);
             } else {
-                A3.FunctionDispatcher dispatcher2 = new A3.FunctionDispatcher(28);
+                app.schedule.ui.FunctionDispatcher dispatcher2 = new app.schedule.ui.FunctionDispatcher(28);
                 int size2 = arrayList.size();
-                A3.DispatchLambda dispatchLambda2 = new A3.DispatchLambda(10, dispatcher2, arrayList);
-                C3.ListIndexInvoker listIndexInvoker = new C3.ListIndexInvoker(4, arrayList);
+                app.schedule.ui.DispatchLambda dispatchLambda2 = new app.schedule.ui.DispatchLambda(10, dispatcher2, arrayList);
+                app.importer.ui.ListIndexInvoker listIndexInvoker = new app.importer.ui.ListIndexInvoker(4, arrayList);
 
                 final int pagerKind = 2;
-                A3.PagerItemLambda pagerItemLambda = new A3.PagerItemLambda(arrayList, context, this.onApply, this.navigation, pagerKind);
+                app.schedule.ui.PagerItemLambda pagerItemLambda = new app.schedule.ui.PagerItemLambda(arrayList, context, this.onApply, this.navigation, pagerKind);
                 LazyColumn.m(size2, dispatchLambda2, listIndexInvoker, new g0.d_2(802480018, pagerItemLambda, true));
             }
             g4.Function0 action2 = this.onLoadMore;
             final Y.MutableState mutableState4 = this.moreState;
             // The load-more item is added whether or not hasMore is true; its own content must
             // decide whether it shows anything.
-            A3.ScreenItemContent screenItemContent = new A3.ScreenItemContent(15, action2, mutableState4);
+            app.schedule.ui.ScreenItemContent screenItemContent = new app.schedule.ui.ScreenItemContent(15, action2, mutableState4);
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(-1035006819, screenItemContent, true), 3);
             final int settingsKind2 = 8;
-            C3.SettingsListBuilder settingsBuilder2 = new C3.SettingsListBuilder(settingsKind2, action);
+            app.importer.ui.SettingsListBuilder settingsBuilder2 = new app.importer.ui.SettingsListBuilder(settingsKind2, action);
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(518080542, settingsBuilder2, true), 3);
         }
         return S3.Unit.INSTANCE;

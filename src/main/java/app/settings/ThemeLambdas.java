@@ -17,4 +17,12 @@ public abstract class ThemeLambdas {
     public static final d_2 lambda8 = new d_2(-729379465, SettingsItemLambda.retryDetectButton, false);
     public static final d_2 lambda9 = new d_2(455074162, SettingsItemLambda.closeButton, false);
     public static final d_2 lambda10 = new d_2(806742060, DialogLambda.restoreDialog, false);
+
+    /** The settings list's section headers in order (显示, 当前课表, 提醒与桌面, 数据, 服务与关于) and the "完成" label. */
+    public static final d_2 themeLambda1 = new d_2(-1473393419, SettingsItemLambda.displayHeader, false);
+    public static final d_2 themeLambda2 = lambda2;
+    public static final d_2 themeLambda3 = lambda3;
+    public static final d_2 themeLambda4 = lambda4;
+    public static final d_2 themeLambda5 = lambda5;
+    public static final d_2 themeLambda6 = lambda6;
 }

@@ -38,7 +38,7 @@ public final class ThemeSheetContent implements g4.Function2 {
                     // state is not used as a key, so a change to it alone leaves the cached action
                     // in place.
                     if (changed || object == Y.m_2.a) {
-                        object = new A3.CourseSelectAction(layoutKind, action, this.selected, 11);
+                        object = new app.schedule.ui.CourseSelectAction(layoutKind, action, this.selected, 11);
                         composer.l0(object);
                     }
                     composer.p(false);

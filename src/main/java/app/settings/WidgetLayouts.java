@@ -17,7 +17,7 @@ import app.ui.MultiLambda;
 import app.ui.HashCombiner;
 import app.schedule.ui.CourseSelectAction;
 import app.schedule.ui.ImportScreenContent;
-import app.feedback.FeedbackMessage;
+import app.feedback.FeedbackTextLambda;
 import app.reminder2.SystemIntentHandler;
 import app.share.ShareOptions;
 
@@ -314,7 +314,7 @@ public abstract class WidgetLayouts {
                 }
                 functions.Action dismiss = (functions.Action) cachedDismiss;
                 composer.endGroup(false);
-                ButtonKt.alertDialog(dismiss, lambdas.ComposableLambdas.rememberLambda(15625362, new ImportScreenContent(20, errorState), composer), null, null, CourseSeriesWithSlots.dialogIcon, lambdas.ComposableLambdas.rememberLambda(-604374227, new FeedbackMessage(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                ButtonKt.alertDialog(dismiss, lambdas.ComposableLambdas.rememberLambda(15625362, new ImportScreenContent(20, errorState), composer), null, null, CourseSeriesWithSlots.dialogIcon, lambdas.ComposableLambdas.rememberLambda(-604374227, new FeedbackTextLambda(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             }
         }
         runtime.ListSlot restartScope = composer.endRestartGroup();

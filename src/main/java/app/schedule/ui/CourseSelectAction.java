@@ -14,7 +14,11 @@ import app.importer.ui.SchoolImportViewModel;
  * 4 / 6: a course / timetable picked from the note editor's menu: its id goes to the callback and
  * the menu closes;
  * 5: the note editor's "from the gallery" sheet item: the sheet closes and the image picker opens;
+ * 9: the appearance screen's background preview: the stored image (a URI string) opens in the
+ * background editor with its current transform;
  * 10: the widget list's refresh: the placed widgets are read again;
+ * 11: the widget list's back arrow: with a widget kind chosen it goes back to the kind list,
+ * otherwise it leaves the screen;
  * 13: the home timetable menu's delete item: the menu closes and the timetable is marked for the
  * delete dialog.
  */
@@ -72,6 +76,19 @@ public final class CourseSelectAction implements g4.a_2 {
             case 5:
                 ((Y.Z_2) third).setValue(Boolean.FALSE);
                 ((d.l_2) second).launch(new g.h_2("image/*"), null);
+                break;
+            case 9: {
+                app.settings.TimetableAppearance appearance = (app.settings.TimetableAppearance) ((Y.Z_2) first).getValue();
+                ((Y.Z_2) second).setValue(new app.settings.PendingBackgroundEdit(android.net.Uri.parse((String) third), false,
+                        appearance.backgroundTransform));
+                break;
+            }
+            case 11:
+                if (first != null) {
+                    ((Y.Z_2) third).setValue(null);
+                } else {
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }
                 break;
             case 10:
                 ((Y.Z_2) third).setValue(app.settings.WidgetLayouts.loadInstances((Context) first,
