@@ -73,7 +73,7 @@ public class c_2 {
 
     /** BorderStroke(width, color). */
     public static r.A_2 c(float width, long color) {
-        return new r.A_2(width, new androidx.compose.ui.graphics.SolidColor(color));
+        return new app.border.BorderStroke(width, new r0.SolidColor(color));
     }
 
     // Material icon getters R8 merged into this facade (Icons.*, plain named vectors) and the icon caches the code fills.

@@ -1483,6 +1483,17 @@ public abstract class WidgetSettingsUi {
         }
     }
 
+    /** ToggleEntry under the names the feedback and settings rows call it by (same arguments). */
+    public static final void switchRow(String title, String subtitle, boolean enabled, boolean checked, g4.a_2 onClick,
+            Y.r_2 composer, int changed, int defaults) {
+        ToggleEntry(title, subtitle, enabled, checked, onClick, composer, changed, defaults);
+    }
+
+    public static final void settingRow(String title, String subtitle, boolean enabled, boolean checked, g4.a_2 onClick,
+            Y.r_2 composer, int changed, int defaults) {
+        ToggleEntry(title, subtitle, enabled, checked, onClick, composer, changed, defaults);
+    }
+
     public static final void SwitchRow(String title, boolean value, g4.c_2 onChange, Y.r_2 composer, int changed) {
         composer.c0(779070088);
         int dirty = (composer.g(value) ? 32 : 16) | changed;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import I4.UiScreensKt;
-import K3.TimetableComposablesKt;
+import app.schedule.TimetableComposablesKt;
 
 /**
  * Composable content callback that forwards its captured arguments to one of three screen

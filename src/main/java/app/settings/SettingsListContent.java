@@ -1,7 +1,7 @@
 package app.settings;
 
-import A3.ScreenItemContent;
-import C3.SettingsListBuilder;
+import app.schedule.ui.ScreenItemContent;
+import app.importer.ui.SettingsListBuilder;
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -98,7 +98,7 @@ public final class ThemeCardContent implements g4.Function3 {
                         // changes, or when the slot is still empty; otherwise the cached action is
                         // reused, so recomposition does not allocate a new one.
                         if (changed || object == Y.m_2.a) {
-                            object = new A.ActionTask(16, this.owner, str);
+                            object = new app.ui.ActionTask(16, this.owner, str);
                             composer.l0(object);
                         }
                         composer.p(false);

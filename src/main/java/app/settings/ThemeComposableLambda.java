@@ -72,7 +72,7 @@ public final class ThemeComposableLambda implements Function2 {
                 // Setting bit 1 forces this call to recompose, as the change flags are rebuilt for
                 // the restart.
                 int flags = Y.b_2.B(this.changed | 1);
-                SettingRows.switchRow((String) this.titleOrModifier, (String) this.subtitleOrColors, this.checked, (Function1) this.callback, this.enabled, composer, flags, this.defaults);
+                HomeScreenKt.SwitchCard((String) this.titleOrModifier, (String) this.subtitleOrColors, this.checked, (Function1) this.callback, this.enabled, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
