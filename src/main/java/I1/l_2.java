@@ -2,9 +2,10 @@ package I1;
 
 /**
  * Draw and key lambdas of the app (R8 lambda group), kind 10: a course cell's overlap badge, a
- * filled dot over the whole badge area.
+ * filled dot over the whole badge area; kind 28: a timetable row's key (its id). app.common.KeyFunction
+ * is this class under another name.
  */
-public final class l_2 implements g4.c_2 {
+public class l_2 implements g4.c_2 {
     private final int kind;
 
     public l_2(int kind) {
@@ -27,6 +28,10 @@ public final class l_2 implements g4.c_2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            // The widget configuration's timetable rows are keyed by the timetable's id.
+            return ((app.db.Timetable) arg).id;
         }
         if (kind != 10) {
             throw new IllegalStateException("I1.l_2 kind " + kind);

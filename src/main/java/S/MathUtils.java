@@ -21,4 +21,10 @@ public final class MathUtils {
             kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
         app.util.MathUtils.INSTANCE.timePickerDialog(title, initial, onDismiss, onConfirm, (Y.r_2) composer, changed);
     }
+
+    /** The labelled wheel column (app.util.MathUtils.wheelPicker) under the name the date wheels call it by. */
+    public static void WheelColumn(String label, java.util.List values, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        app.util.MathUtils.INSTANCE.wheelPicker(label, values, selected, onSelect, (k0.r_2) modifier, (Y.r_2) composer, changed);
+    }
 }

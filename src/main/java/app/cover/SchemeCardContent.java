@@ -286,7 +286,7 @@ public final class SchemeCardContent implements Function3 {
                     // The year callback is recreated only when one of the three states changes or
                     // nothing is remembered yet.
                     if (yearChanged || yearAction == empty) {
-                        yearAction = new MonthChangeAction(year, day, month, 0);
+                        yearAction = new MonthChangeAction((app.compose.LoadProfileBlock) year, (app.compose.LoadProfileBlock) day, (app.compose.LoadProfileBlock) month, 0);
                         $composer2.updateRememberedValue(yearAction);
                     }
                     Function1 onYearSelected = (Function1) yearAction;
@@ -303,7 +303,7 @@ public final class SchemeCardContent implements Function3 {
                     if (needNew || something == empty) {
                         // Same action class as the year wheel with month and year swapped and mode
                         // 1.
-                        something = new MonthChangeAction(month, day, year, 1);
+                        something = new MonthChangeAction((app.compose.LoadProfileBlock) month, (app.compose.LoadProfileBlock) day, (app.compose.LoadProfileBlock) year, 1);
                         $composer2.updateRememberedValue(something);
                     }
                     Function1 onMonthSelected = (Function1) something;

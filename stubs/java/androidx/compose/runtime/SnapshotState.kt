@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 @JvmOverloads
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy? = null): MutableState<T> = StateCell(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = Y.e0_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = app.compose.LoadProfileBlock(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = composestub.FloatCell(value)
 
