@@ -10,6 +10,10 @@ public class a0_2 {
     public final composestub.AnyState<Object> m = new composestub.StateCell<>(Boolean.TRUE);
     public final composestub.AnyState<Object> r = new composestub.StateCell<>(null);
     private final composestub.AnyState<Object> value = new composestub.StateCell<>(new Y0.w_2(""));
+    /** The field's selection as last set (a T0.N_2), which the context menu acts on. */
+    public T0.N_2 w_3 = new T0.N_2(m().b);
+    /** The text-classification state the field's context menu reads (null: the field has none). */
+    public q_2 j;
     /** currentDragPosition as a state (a q0.b_2, null when nothing is dragged). */
     public final composestub.AnyState<Object> currentDragPosition = new composestub.StateCell<>(null);
 
@@ -22,6 +26,7 @@ public class a0_2 {
     public void g(Object newValue) {
         if (newValue instanceof Y0.w_2) {
             value.setValue(newValue);
+            w_3 = new T0.N_2(((Y0.w_2) newValue).b);
         }
     }
 

@@ -166,4 +166,12 @@ public abstract class e_2 {
     public static void a(Object title, Object navigationIcon, Object actions, Object composer, int changed) {
         V.r_2.TopAppBar(title, null, navigationIcon, actions, 0.0f, null, null, composer, 0, 0);
     }
+
+    /** The note editor's title block under the name R8 merged here: the title and, below it, the subtitle. */
+    public static void c(String title, String subtitle, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs(), () -> {
+            V.b4_2.b(title, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            V.b4_2.b(subtitle, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -46,4 +46,9 @@ public final class x_2 {
     public static icons.VectorIcon z() {
         return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** SaveableStateProvider(holder, content) of navigation-compose under the name R8 merged here. */
+    public static void b(h0.d_2 holder, g0.d_2 content, Y.r_2 composer, int changed) {
+        navhost.StateProviders.provide(holder, content, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ public final class StateProviders {
     private StateProviders() {
     }
 
-    public static void provide(saveable.StateHolder holder, lambdas.ComposableContent content, Y.r_2 composer, int changed) {
+    public static void provide(h0.c_2 holder, lambdas.ComposableContent content, Y.r_2 composer, int changed) {
         composer.startReplaceGroup(-1579360880);
         Object id = composer.rememberedValue();
         if (id == Y.m_2.a) {

@@ -4,4 +4,9 @@ package t;
 
 public interface Decay {
     float step(float delta);
+
+    /** scrollBy(delta) under its obfuscated spelling. */
+    default float a(float delta) {
+        return step(delta);
+    }
 }

@@ -130,7 +130,7 @@ public final class I_2 implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(1);
-                ReminderScreensKt.ReminderScreen((g4.a_2) first, (ReminderViewModel) second, composer, changed);
+                ReminderScreensKt.ReminderSettingsScreen((g4.a_2) first, (ReminderViewModel) second, composer, changed);
                 return unit;
             }
             case 5: {
@@ -153,14 +153,14 @@ public final class I_2 implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(1);
-                ShareScreenKt.ShareScreen((g4.a_2) first, (ShareViewModel) second, composer, changed);
+                ShareScreenKt.ShareTopBarScreen((g4.a_2) first, (ShareViewModel) second, composer, changed);
                 return unit;
             }
             case 8: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(1);
-                ShareScreenKt.ShareText((String) first, (k0.r_2) second, composer, changed);
+                ShareScreenKt.SharePreview((String) first, (k0.r_2) second, composer, changed);
                 return unit;
             }
             case 9: {
@@ -204,7 +204,7 @@ public final class I_2 implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(1);
-                BackIcons.TemplateItem((CommunityScheduleTemplate) first, (g4.a_2) second, composer, changed);
+                BackIcons.TemplateCard((CommunityScheduleTemplate) first, (g4.a_2) second, composer, changed);
                 return unit;
             }
             case 15: {
@@ -411,14 +411,14 @@ public final class I_2 implements g4.e_2 {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(49);
-                CourseScreenKt.AdjustmentOptionItem((AdjustmentCourseOption) first, (g4.a_2) second, composer, changed);
+                CourseScreenKt.CourseChangeSection((AdjustmentCourseOption) first, (g4.a_2) second, composer, changed);
                 return unit;
             }
             default: {
                 Y.r_2 composer = (Y.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = Y.b_2.B(1);
-                CountdownScreensKt.CountdownScreen((g4.a_2) first, (CountdownViewModel) second, composer, changed);
+                CountdownScreensKt.editScreen((g4.a_2) first, (CountdownViewModel) second, composer, changed);
                 return unit;
             }
         }

@@ -78,7 +78,7 @@ public final class NavGraphLambda implements Function4 {
                 NavController this_$iv = this.navController;
                 Object it$iv2 = composer.O();
                 if (changed2$iv || it$iv2 == ComposerEmptySlot.EMPTY) {
-                    it$iv2 = new SuspendBlock(vm$iv, this.context, this_$iv);
+                    it$iv2 = new SuspendBlock((d.l_2) vm$iv, this.context, (I1.z_2) this_$iv);
                     composer.l0(it$iv2);
                 }
                 Function0 save = (Function0) it$iv2;
@@ -137,7 +137,7 @@ public final class NavGraphLambda implements Function4 {
         }
         Function0 navigateUp = (Function0) it$iv3;
         $composer.p(false);
-        ImportPage.AdaptationScreen(popBackStack, onSave, navigateUp, null, $composer, 0);
+        ImportPage.AdaptationScreen((functions.Action) popBackStack, onSave, (functions.Action) navigateUp, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }

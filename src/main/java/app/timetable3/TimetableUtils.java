@@ -153,4 +153,22 @@ public final class TimetableUtils {
          }
       });
    }
+
+   /** Section(modifier, content), R8-merged here: a column with the modifier that holds the content. */
+   public static void Section(k0.r_2 modifier, g0.d_2 content, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", modifier, androidx.compose.material3.M3.attrs(), content);
+   }
+
+   /**
+    * ItemList(selected, items), R8-merged here: one row per item (its text), each marked "selected" when the
+    * snapshot list holds it.
+    */
+   public static void ItemList(i0.r_2 selected, List items, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs(), () -> {
+         for (Object item : items) {
+            androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("selected", selected.contains(item)),
+                  () -> V.b4_2.b(String.valueOf(item), null, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+         }
+      });
+   }
 }

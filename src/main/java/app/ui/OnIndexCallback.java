@@ -107,7 +107,7 @@ public final class OnIndexCallback implements g4.e_2 {
          }
          case 8: {
             Y.r_2 composer = (Y.r_2) first;
-            ImportPage.ImportGuide(Y.b_2.B(1), composer);
+            ImportPage.ConfirmButton(Y.b_2.B(1), composer);
             return S3.p_2.a;
          }
          case 9: {
@@ -116,12 +116,12 @@ public final class OnIndexCallback implements g4.e_2 {
          }
          case 10: {
             Y.r_2 composer = (Y.r_2) first;
-            ReminderScreensKt.DetailScreen(Y.b_2.B(1), composer);
+            ReminderScreensKt.CourseReminderTip(Y.b_2.B(1), composer);
             return S3.p_2.a;
          }
          case 11: {
             Y.r_2 composer = (Y.r_2) first;
-            ReminderScreensKt.ScheduleScreen(Y.b_2.B(55), composer);
+            ReminderScreensKt.PermissionStatusSection(Y.b_2.B(55), composer);
             return S3.p_2.a;
          }
          case 12: {
