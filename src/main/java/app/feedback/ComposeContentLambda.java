@@ -14,11 +14,11 @@ import app.draderio.LessonNoteEditorState;
 import app.draderio.LessonNotePalette;
 import app.draderio.DradeRioState;
 import app.draderio.DradeRioViewModel;
-import app.draderio.NoteEditorActionHandler;
+import app.draderio.LessonNoteActionHandler;
 import app.draderio.NoteEditorBlock;
 import app.draderio.NoteEditorViewModel;
-import app.draderio.NoteMenuLambdas;
-import app.draderio.NoteSearchLambdas;
+import app.draderio.PrefKeysA;
+import app.draderio.PrefKeysB;
 
 import app.schedule.ui.CourseSelectAction;
 import app.schedule.ui.DaySelectHandler;
@@ -107,8 +107,8 @@ import layoututil.LayoutPreconditions;
 import lazy.LazyItemScope;
 import lazy.ListPositionState;
 
-import membership.MembershipColors;
-import membership.MembershipLambdas;
+import app.membership.ProfileUiState;
+import app.membership.MembershipPlansLambda;
 import app.membership.MembershipState;
 import app.membership.MembershipViewModel;
 import app.membership.MembershipPlan;
@@ -119,12 +119,12 @@ import model.Course;
 import model.ModelHelpers;
 import app.db.Timetable;
 
-import reschedule.AdjustmentForm;
-import reschedule.AdjustmentViewModel;
-import reschedule.CourseInfo;
-import reschedule.RescheduleLambdas;
-import reschedule.RescheduleUi;
-import reschedule.StateToggle;
+import app.schedule3.AdjustmentEditor;
+import app.schedule3.TimetableViewModel;
+import app.schedule3.AdjustmentCourseOption;
+import app.schedule3.ActionButtonLambda;
+import app.schedule3.CourseScreenKt;
+import app.schedule3.CourseFlagAction;
 
 import runtime.ComposeStateHolder;
 import runtime.Composer;
@@ -140,7 +140,7 @@ import schedulelist.DayScheduleList;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 
-import share.ShareCallbacks;
+import app.share.ComposableSingletons;
 import app.share.ShareScreenKt;
 import app.share.ShareState;
 import app.share.ShareViewModel;
@@ -190,11 +190,11 @@ import util.Helpers;
 
 import app.timetable.WebViewActionLambda;
 
-import widgets.WidgetPreset;
-import widgets.WidgetPresets;
-import widgets.WidgetSettings;
+import app.widget.WidgetThemePreset;
+import app.widget.WidgetThemePresets;
+import app.widget.WidgetDisplayConfiguration;
 
-import widgetsettings.ColorSwatchContent;
+import app.cover.CardBackgroundContent;
 import app.cover.WidgetSettingsUi;
 
 import android.content.Context;
@@ -466,13 +466,13 @@ public final class ComposeContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Set presetIds = WidgetPresets.IDS;
-            WidgetPreset preset = WidgetPresets.byId((String) ((MutableState) captured2).getValue());
+            Set presetIds = WidgetThemePresets.presetIds;
+            WidgetThemePreset preset = WidgetThemePresets.byId((String) ((MutableState) captured2).getValue());
             MutableState displayState = (MutableState) captured3;
-            WidgetPreset resolvedPreset = ModelHelpers.resolvePreset(preset, (WidgetSettings) displayState.getValue());
+            WidgetThemePreset resolvedPreset = presets.ThemePresetsKt.resolvePreset(preset, (WidgetDisplayConfiguration) displayState.getValue());
             // Color priority is the parsed hex from the settings, then the resolved preset
             // background, then a fixed fallback ARGB. The swatch therefore always has a color.
-            Integer integer = ModelHelpers.parseColor(((WidgetSettings) displayState.getValue()).backgroundColorHex);
+            Integer integer = app.db.BackIcons.parseColor(((WidgetDisplayConfiguration) displayState.getValue()).backgroundColorArgb);
             int colorArgb;
             if (integer != null) {
                 colorArgb = integer;
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements Function3 {
             float alpha = Color.alpha(colorArgb) / 255.0F;
             CardColors colors = MaterialWidgets.cardColors(((AppColors) composer.consume(ColorSchemeLocal.key)).surfaceContainerLowest, composer, 0);
             MaterialWidgets.card(null, CornerShapes.rounded(20), colors, null, null,
-                    ComposableLambdas.remember(-2094683656, new ColorSwatchContent(alpha, colorArgb, (Context) captured1, displayState), composer), composer, 196608, 25);
+                    ComposableLambdas.remember(-2094683656, new CardBackgroundContent(alpha, colorArgb, (Context) captured1, (Y.Z_2) displayState), composer), composer, 196608, 25);
         }
         return Unit.INSTANCE;
     }
@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements Function3 {
             FunctionRef callback = (FunctionRef) o4;
             composer.end(false);
             Action action = (Action) callback;
-            RescheduleUi.courseSection((CourseInfo) captured3, action, composer, 48);
+            CourseScreenKt.CourseChangeSection((AdjustmentCourseOption) captured3, (g4.a_2) action, (Y.r_2) composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -642,21 +642,21 @@ public final class ComposeContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RescheduleUi.sectionTitle("\u539f\u4e0a\u8bfe\u5468", composer, 6);
+            CourseScreenKt.SectionHeader("\u539f\u4e0a\u8bfe\u5468", (Y.r_2) composer, 6);
             // weeks is copied into a list before being passed to the picker.
-            List weeks = ListUtils.asList((Iterable) ((CourseInfo) captured3).weeks);
-            int originalWeek = ((AdjustmentForm) captured1).originalWeek;
+            List weeks = ListUtils.asList((Iterable) ((AdjustmentCourseOption) captured3).weeks);
+            int originalWeek = ((AdjustmentEditor) captured1).originalWeek;
             composer.startReplaceGroup(105650310);
-            AdjustmentViewModel viewModel = (AdjustmentViewModel) this.captured2;
+            TimetableViewModel viewModel = (TimetableViewModel) this.captured2;
             boolean h1 = composer.changedInstance(viewModel);
             Object o4 = composer.rememberedValue();
             if (h1 || o4 == ComposerSlots.EMPTY) {
-                o4 = new ActionHandler(1, viewModel, AdjustmentViewModel.class, "setOriginalWeek", "setOriginalWeek(I)V", 0, 26);
+                o4 = new ActionHandler(1, viewModel, TimetableViewModel.class, "setOriginalWeek", "setOriginalWeek(I)V", 0, 26);
                 composer.updateRememberedValue(o4);
             }
             FunctionRef setWeekRef = (FunctionRef) o4;
             composer.end(false);
-            RescheduleUi.weekPicker(weeks, originalWeek, (Function1) setWeekRef, composer, 0);
+            CourseScreenKt.WeekGrid(weeks, originalWeek, (g4.c_2) setWeekRef, (Y.r_2) composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -672,37 +672,37 @@ public final class ComposeContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RescheduleUi.sectionTitle("\u65b0\u5b89\u6392", composer, 6);
-            AdjustmentForm course = (AdjustmentForm) captured3;
-            String weekLabel = LabelFormat.wrap(course.week, "\u7b2c ", " \u5468");
+            CourseScreenKt.SectionHeader("\u65b0\u5b89\u6392", (Y.r_2) composer, 6);
+            AdjustmentEditor course = (AdjustmentEditor) captured3;
+            String weekLabel = LabelFormat.wrap(course.newWeek, "\u7b2c ", " \u5468");
             composer.startReplaceGroup(105673093);
             Object o4 = composer.rememberedValue();
             ComposerEmptySlot empty = ComposerSlots.EMPTY;
             if (o4 == empty) {
                 // Both toggles are remembered without keys, so each stays bound to the first state
                 // object it captured.
-                o4 = new StateToggle(2, (MutableState) captured2);
+                o4 = new CourseFlagAction(2, (Y.Z_2) captured2);
                 composer.updateRememberedValue(o4);
             }
             Action action = (Action) o4;
             composer.end(false);
-            RescheduleUi.pickerRow("\u5468\u6b21", weekLabel, action, composer, 390);
-            List dayNames = RescheduleUi.DAY_NAMES;
-            int dayOfWeek = course.dayOfWeek;
+            CourseScreenKt.CourseInfoRow("\u5468\u6b21", weekLabel, (g4.a_2) action, (Y.r_2) composer, 390);
+            List dayNames = CourseScreenKt.weekdayLabels;
+            int dayOfWeek = course.newDay;
             // dayOfWeek is treated as 1-based. For example, 3 gives index 2. A value outside the
             // list range, such as 0, prints the raw number instead of a name and does not throw.
             int index = dayOfWeek - 1;
             String periodLabel = "\u5468" + String.valueOf(index >= 0 && index < dayNames.size() ? dayNames.get(index) : String.valueOf(dayOfWeek))
-                    + " \u00b7 \u7b2c " + course.startPeriod + "-" + course.endPeriod + " \u8282";
+                    + " \u00b7 \u7b2c " + course.newStart + "-" + course.newEnd + " \u8282";
             composer.startReplaceGroup(105679113);
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
-                o5 = new StateToggle(3, (MutableState) captured1);
+                o5 = new CourseFlagAction(3, (Y.Z_2) captured1);
                 composer.updateRememberedValue(o5);
             }
             Action action1 = (Action) o5;
             composer.end(false);
-            RescheduleUi.pickerRow("\u661f\u671f\u4e0e\u8282\u6b21", periodLabel, action1, composer, 390);
+            CourseScreenKt.CourseInfoRow("\u661f\u671f\u4e0e\u8282\u6b21", periodLabel, (g4.a_2) action1, (Y.r_2) composer, 390);
         }
         return Unit.INSTANCE;
     }
@@ -719,26 +719,26 @@ public final class ComposeContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List dayNames = RescheduleUi.DAY_NAMES;
+            List dayNames = CourseScreenKt.weekdayLabels;
             MutableState visible = (MutableState) this.captured2;
             boolean booleanValue = (Boolean) visible.getValue();
             ComposerEmptySlot empty = ComposerSlots.EMPTY;
             if (booleanValue) {
                 composer.startReplaceGroup(105695591);
-                String reason = ((AdjustmentForm) captured3).reason;
+                String reason = ((AdjustmentEditor) captured3).reason;
                 composer.startReplaceGroup(105696736);
-                AdjustmentViewModel viewModel = (AdjustmentViewModel) captured1;
+                TimetableViewModel viewModel = (TimetableViewModel) captured1;
                 boolean h1 = composer.changedInstance(viewModel);
                 Object o4 = composer.rememberedValue();
                 if (h1 || o4 == empty) {
-                    ActionHandler reasonHandler = new ActionHandler(1, viewModel, AdjustmentViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 29);
+                    ActionHandler reasonHandler = new ActionHandler(1, viewModel, TimetableViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0, 29);
                     composer.updateRememberedValue(reasonHandler);
                     o4 = reasonHandler;
                 }
                 FunctionRef setReasonRef = (FunctionRef) o4;
                 composer.end(false);
-                RescheduleUi.textInput("\u539f\u56e0\u6216\u5907\u6ce8\uff08\u53ef\u9009\uff09", reason, (Function1) setReasonRef,
-                        SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, composer, 27654, 0);
+                CourseScreenKt.LabeledCourseRow("\u539f\u56e0\u6216\u5907\u6ce8\uff08\u53ef\u9009\uff09", reason, (g4.c_2) setReasonRef,
+                        (k0.r_2) SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, (Y.r_2) composer, 27654, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(105699446);
@@ -748,7 +748,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean f1 = composer.changed(visible);
                 Object o4 = composer.rememberedValue();
                 if (f1 || o4 == empty) {
-                    o4 = new StateToggle(4, visible);
+                    o4 = new CourseFlagAction(4, (Y.Z_2) visible);
                     composer.updateRememberedValue(o4);
                 }
                 Action action = (Action) o4;
@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements Function3 {
                 float f2 = 0;
                 // Zero content padding on all sides makes the button text line up with
                 // neighbouring content.
-                MaterialWidgets.textButton(action, null, false, null, buttonColors, new Padding(f2, f2, f2, f2), RescheduleLambdas.showReasonLabel, composer, 817889280, 366);
+                MaterialWidgets.textButton(action, null, false, null, buttonColors, new Padding(f2, f2, f2, f2), ActionButtonLambda.addReason, composer, 817889280, 366);
                 composer.end(false);
             }
         }
@@ -812,7 +812,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changedValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        ComposableLambda firstItem = NoteMenuLambdas.courseMenuFirstItem;
+                        g0.d_2 firstItem = PrefKeysA.settingU;
                         c.startReplaceGroup(-1156981426);
                         Function1 callback = (Function1) captured3;
                         boolean f1 = c.changed(callback);
@@ -863,12 +863,12 @@ public final class ComposeContentLambda implements Function3 {
                         Object o4 = c.rememberedValue();
                         if (h1 || o4 == empty) {
                             MutableState state1 = (MutableState) captured1;
-                            o4 = new NoteEditorActionHandler(editor, state1, 1);
+                            o4 = new LessonNoteActionHandler(editor, (androidx.compose.runtime.MutableState) state1, 1);
                             c.updateRememberedValue(o4);
                         }
                         Action action = (Action) o4;
                         c.end(false);
-                        MenuItems.item(label, action, null, NoteMenuLambdas.stateItemIcon, null, false, null, null, c, 3078, 500);
+                        MenuItems.item(label, action, null, PrefKeysA.settingD, null, false, null, null, c, 3078, 500);
                     }
                     return unit;
                 }
@@ -881,7 +881,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changedValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        ComposableLambda itemText = NoteMenuLambdas.blockItemText;
+                        g0.d_2 itemText = PrefKeysA.settingR;
                         c.startReplaceGroup(-1671396599);
                         MutableState state = (MutableState) captured2;
                         boolean f1 = c.changed(state);
@@ -896,7 +896,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Action action = (Action) o4;
                         c.end(false);
-                        MenuItems.item(itemText, action, null, NoteMenuLambdas.blockItemIcon, null, false, null, null, c, 3078, 500);
+                        MenuItems.item(itemText, action, null, PrefKeysA.settingS, null, false, null, null, c, 3078, 500);
                     }
                     return unit;
                 }
@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements Function3 {
                     if ((changedValue & 0x11) == 16 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        ComposableLambda firstItem = NoteMenuLambdas.timetableMenuFirstItem;
+                        g0.d_2 firstItem = PrefKeysA.settingT;
                         c.startReplaceGroup(1433078350);
                         Function1 callback = (Function1) captured3;
                         boolean f1 = c.changed(callback);
@@ -1023,7 +1023,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Focused and unfocused containers share the palette search background, and
                     // both indicators are transparent.
                     TextFieldColors fieldColors = TextFieldDefaults.colors(i1 = ((LessonNotePalette) captured1).searchBackground, i1, h2, h2, c);
-                    OutlinedInput.show(query, (Function1) searchRef, paddedModifier, false, false, null, null, NoteSearchLambdas.searchPlaceholder, NoteSearchLambdas.searchLeadingIcon, null, null, false, null,
+                    OutlinedInput.show(query, (Function1) searchRef, paddedModifier, false, false, null, null, PrefKeysB.keyB, PrefKeysB.keyC, null, null, false, null,
                             null, null, true, 0, 0, shape, fieldColors, c, 113246592, 12582912, 1965688);
                     return unit;
                 }
@@ -1046,7 +1046,7 @@ public final class ComposeContentLambda implements Function3 {
                     Action action = (Action) o4;
                     c.end(false);
                     LessonNotePalette palette = (LessonNotePalette) captured2;
-                    ComposableLambda fabIcon = NoteSearchLambdas.fabIcon;
+                    g0.d_2 fabIcon = PrefKeysB.keyD;
                     long fabContent = palette.fabContentColor;
                     MaterialWidgets.floatingButton(action, null, null, palette.fabContainerColor, fabContent, null, c, 12582912);
                     return unit;
@@ -1067,7 +1067,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The selected plan uses the membership highlight container and the others
                         // use the surface color. The read sits in its own group because the branch
                         // changes what is consumed.
-                        long containerColor = selected ? MembershipColors.selectedContainer : ((AppColors) c.consume(ColorSchemeLocal.key)).surface;
+                        long containerColor = selected ? ProfileUiState.cardBackgroundColor : ((AppColors) c.consume(ColorSchemeLocal.key)).surface;
                         c.end(false);
                         CardColors colors = MaterialWidgets.cardColors(containerColor, c, 0);
                         c.startReplaceGroup(1064832255);
@@ -1076,7 +1076,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Selected plans get a 1.5 border in the selection color. Unselected
                             // plans get the default card outline, remembered per computed outline
                             // color.
-                            border = Borders.borderStroke((float) 1.5, MembershipColors.selectedBorder);
+                            border = Borders.borderStroke((float) 1.5, ProfileUiState.accentColor);
                         } else {
                             c.startReplaceGroup(2107012365);
                             long outlineColor = ColorKt.compositeOver(Color2.withAlpha(0.12F, ColorSchemeLocal.fromToken(CardOutlineTokens.outlineColor, c)), ColorSchemeLocal.fromToken(CardSurfaceTokens.containerColor, c));
@@ -1165,10 +1165,10 @@ public final class ComposeContentLambda implements Function3 {
                         c.end(false);
                         Function1 onCheck = (Function1) setAgreedRef;
                         float boxSize = CheckboxStyles.boxSize;
-                        CheckboxView.show(checked, onCheck, null, false, CheckboxStyles.colors(MembershipColors.checkboxChecked, 0L, Color2.White, c, 58), c, 0, 44);
+                        CheckboxView.show(checked, onCheck, null, false, CheckboxStyles.colors(ProfileUiState.accentColor, 0L, Color2.White, c, 58), c, 0, 44);
                         MaterialText.text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.key)).bodySmall, c, 6, 0, 131070);
-                        ComposableLambda agreementLabel = MembershipLambdas.agreementButtonLabel;
+                        MembershipPlansLambda agreementLabel = MembershipPlansLambda.TERMS_BUTTON_CONTENT;
                         MaterialWidgets.textButton((Action) captured3, null, false, null, null, null, agreementLabel, c, 805306368, 510);
                         c.end(true);
                     }
@@ -1237,14 +1237,14 @@ public final class ComposeContentLambda implements Function3 {
                             c.end(true);
                             c.end(false);
                         } else {
-                            boolean blank = StringUtil.isBlank(((ShareState) state.getValue()).code);
+                            boolean blank = StringUtil.isBlank(((ShareState) state.getValue()).url);
                             ShareViewModel viewModel = (ShareViewModel) captured3;
                             if (!blank) {
                                 c.startReplaceGroup(99983871);
                                 // If extracting a code from the stored value yields null, no URL
                                 // is built. The preview is skipped and an invalid-link message is
                                 // shown instead.
-                                String code = ShareScreenKt.extractCode(((ShareState) state.getValue()).code);
+                                String code = ShareScreenKt.extractShareCode(((ShareState) state.getValue()).url);
                                 String shareUrl;
                                 if (code != null) {
                                     shareUrl = app.api.BackendUrls.of(Helpers.join("https://timetable.example/share.html?code=", code, "&embed=1"));
@@ -1262,7 +1262,7 @@ public final class ComposeContentLambda implements Function3 {
                                     if (!(1.0F > 0.0)) {
                                         LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
-                                    ShareScreenKt.sharePreview(shareUrl, weightedModifier.then(new LayoutWeightElement(1.0F, true)), c, 0);
+                                    ShareScreenKt.SharePreview(shareUrl, (k0.Modifier) weightedModifier.then(new LayoutWeightElement(1.0F, true)), (Y.ComposerImpl) c, 0);
                                     previewDone = unit;
                                 }
                                 c.end(false);
@@ -1308,7 +1308,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // unchanged.
                                 float f3 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 MaterialWidgets.button(createAction, new LayoutWeightElement(f3, true), false, CornerShapes.rounded(f2), null, null, null,
-                                        ShareCallbacks.createLabel, c, 805306368, 500);
+                                        ComposableSingletons.REGENERATE_CONTENT, c, 805306368, 500);
                                 c.startReplaceGroup(1650818483);
                                 Context context = (Context) captured1;
                                 boolean z1 = c.changedInstance(context) | c.changed(state);
@@ -1324,7 +1324,7 @@ public final class ComposeContentLambda implements Function3 {
                                 }
                                 float f4 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                                 MaterialWidgets.outlinedButton(shareAction, new LayoutWeightElement(f4, true), false, CornerShapes.rounded(f2), null, null, null,
-                                        null, ShareCallbacks.shareLabel, c, 805306368, 500);
+                                        null, ComposableSingletons.SHARE_CONTENT, c, 805306368, 500);
                                 c.end(true);
                                 c.end(false);
                             } else {
@@ -1363,7 +1363,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Action retry = (Action) o4;
                                 c.end(false);
                                 MaterialWidgets.outlinedButton(retry, PaddingKt.padding$default(a4, 0.0F, 14, 0.0F, 0.0F, 13),
-                                        false, CornerShapes.rounded(12), null, null, null, null, ShareCallbacks.retryLabel, c, 805306416, 500);
+                                        false, CornerShapes.rounded(12), null, null, null, null, ComposableSingletons.RETRY_CONTENT, c, 805306416, 500);
                                 c.end(true);
                                 c.end(false);
                             }
