@@ -116,7 +116,6 @@ import app.membership.MembershipPlan;
 import menu.DropdownItemContent;
 
 import model.Course;
-import model.ModelHelpers;
 import app.db.Timetable;
 
 import app.schedule3.AdjustmentEditor;
@@ -173,18 +172,18 @@ import units.Borders;
 import units.TextUnits;
 
 import app.timetable.suspend.AvailableState;
-import update.CheckingState;
+import app.timetable.suspend.CheckingState;
 import app.timetable.suspend.FailedState;
-import update.IdleState;
+import app.timetable.suspend.LegacyImportProcessor;
 import app.timetable.suspend.LatestState;
-import update.ReleaseInfo;
+import app.timetable.suspend.AndroidV2PreviewRelease;
 import app.timetable.suspend.SuspendBlock;
-import update.UpdateState;
+import app.timetable.suspend.EmptyMessages;
 import app.timetable.suspend.UpdateViewModel;
 
 import app.community.SuspendTaskAdapter;
 
-import updateui.UpdateScreens;
+import app.updates.AddIcons;
 
 import util.Helpers;
 
@@ -378,17 +377,17 @@ public final class ComposeContentLambda implements Function3 {
                 Helpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             NodeUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
-            UpdateState value = (UpdateState) ((MutableState) this.captured2).getValue();
+            EmptyMessages value = (EmptyMessages) ((MutableState) this.captured2).getValue();
             // Any state besides idle, checking, latest, available or failed reaches the throwing
             // branch. Its replace group is still opened and closed before the throw so the group
             // stack stays balanced.
-            if (!Intrinsics.areEqual(value, IdleState.INSTANCE) && !Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, LegacyImportProcessor.DateKey) && !Intrinsics.areEqual(value, CheckingState.INSTANCE)) {
                 boolean z1 = value instanceof LatestState;
                 ComposerEmptySlot empty = ComposerSlots.EMPTY;
                 UpdateViewModel updateViewModel = (UpdateViewModel) captured3;
                 if (z1) {
                     composer.startReplaceGroup(-1561607946);
-                    ReleaseInfo release = ((LatestState) value).release;
+                    AndroidV2PreviewRelease release = ((LatestState) value).release;
                     composer.startReplaceGroup(-1561607048);
                     boolean h1 = composer.changedInstance(updateViewModel);
                     Object o4 = composer.rememberedValue();
@@ -402,11 +401,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     FunctionRef checkRef = (FunctionRef) o4;
                     composer.end(false);
-                    UpdateScreens.showLatest(release, (Action) checkRef, composer, 8);
+                    AddIcons.ReleaseCard(release, (g4.a_2) checkRef, composer, 8);
                     composer.end(false);
                 } else if (value instanceof AvailableState) {
                     composer.startReplaceGroup(-1561604364);
-                    ReleaseInfo release = ((AvailableState) value).release;
+                    AndroidV2PreviewRelease release = ((AvailableState) value).release;
                     composer.startReplaceGroup(-1561603372);
                     Context context = (Context) captured1;
                     // The download block is keyed on both the context and the exact available
@@ -419,7 +418,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     Action action = (Action) o4;
                     composer.end(false);
-                    UpdateScreens.showAvailable(release, action, composer, 8);
+                    AddIcons.ReleaseBanner(release, (g4.a_2) action, composer, 8);
                     composer.end(false);
                 } else {
                     if (!(value instanceof FailedState)) {
@@ -439,12 +438,12 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     FunctionRef checkRef = (FunctionRef) o4;
                     composer.end(false);
-                    UpdateScreens.showFailed(message, (Action) checkRef, composer, 0);
+                    AddIcons.FailedPanel(message, (g4.a_2) checkRef, composer, 0);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1561610375);
-                UpdateScreens.showChecking(0, composer);
+                AddIcons.CheckingPanel(0, composer);
                 composer.end(false);
             }
             // Closes the Box node opened above. It runs for every non-throwing branch.
@@ -1048,7 +1047,7 @@ public final class ComposeContentLambda implements Function3 {
                     LessonNotePalette palette = (LessonNotePalette) captured2;
                     g0.d_2 fabIcon = PrefKeysB.keyD;
                     long fabContent = palette.fabContentColor;
-                    MaterialWidgets.floatingButton(action, null, null, palette.fabContainerColor, fabContent, null, c, 12582912);
+                    MaterialWidgets.floatingButton(action, null, null, palette.fabContainerColor, fabContent, null, fabIcon, c, 12582912, 38);
                     return unit;
                 }
             case 8:
@@ -1421,7 +1420,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Action action = (Action) o4;
                         c.end(false);
-                        WidgetSettingsUi.switchRow("\u663e\u793a\u8bfe\u8868", s1, booleanValue, false, action, c, 24582, 8);
+                        WidgetSettingsUi.ToggleEntry("\u663e\u793a\u8bfe\u8868", s1, booleanValue, false, (g4.a_2) action, (Y.r_2) c, 24582, 8);
                     }
                     return unit;
                 }

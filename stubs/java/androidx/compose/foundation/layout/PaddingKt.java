@@ -65,6 +65,11 @@ public class PaddingKt {
         return n(m, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) under its default-argument bridge name (mask bit 1 / 2: that value left out). */
+    public static k0.r_2 padding$default(Modifier m, float horizontal, float vertical, int mask) {
+        return n(m, horizontal, vertical, mask);
+    }
+
     public static k0.r_2 paddingSymmetric$default(Modifier m, float horizontal, float vertical, int mask) {
         return n(m, horizontal, vertical, mask);
     }
