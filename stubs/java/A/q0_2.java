@@ -6,12 +6,15 @@ public class q0_2 {
     private final r0.n_2 canvas = new r0.n_2();
     private final long size;
     public Object b;
+    /** The transform holder (b) under its other name. */
+    public final Object transform;
 
     public q0_2(long size) {
         this.size = size;
-        i0.k_2 transform = new i0.k_2();
+        i0.k_2 transform = new graphics.Transform();
         transform.b = this;
         this.b = transform;
+        this.transform = transform;
     }
 
     public r0.n_2 n() {

@@ -30,7 +30,7 @@ public class L_2 implements androidx.compose.ui.unit.Density {
     }
 
     /** CanvasDrawScope: c() = its size (a packed Size). */
-    public static final class Canvas extends t0.b_2 {
+    public static final class Canvas extends drawing.CanvasScope {
         private final long size;
 
         Canvas(long size) {

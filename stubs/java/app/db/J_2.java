@@ -52,4 +52,9 @@ public final class J_2 {
 
     /** An icon the settings' notification-permission row builds once and keeps here. */
     public static w0.f_2 d;
+
+    /** okio's buffer(source): a buffered source over the given one. */
+    public static N4.z_2 r(okio.Source source) {
+        return new N4.z_2(source);
+    }
 }

@@ -3,7 +3,7 @@ package app.request;
 
 import android.graphics.drawable.Drawable;
 
-public final class ErrorResult extends ImageResult {
+public class ErrorResult extends ImageResult {
     public final Throwable throwable;
 
     public ErrorResult(Drawable drawable, E2.ImageRequest request, Throwable throwable) {

@@ -3,7 +3,7 @@ package app.request;
 
 import android.graphics.drawable.Drawable;
 
-public final class SuccessResult extends ImageResult {
+public class SuccessResult extends ImageResult {
     /** Where the image came from. */
     public final app.cache.CacheLevel dataSource;
     /** Whether the placeholder shown before came from the memory cache. */

@@ -13,6 +13,7 @@ import app.db.MigrationRunEntity
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
+import app.countdown.getCountdown
 import app.navigation3.RoomQueryLambda
 import java.time.Instant
 import kotlin.jvm.internal.Ref
@@ -38,7 +39,7 @@ class ImportSyncJob(
         // Read before the writes so the new revision builds on the state from before this import.
         val previousState = repository.getAssetIds()
         // Each step writes only the imported rows that are not stored yet
-        repository.upsertAssets(
+        repository.upsertProfiles(
             reminders.filter { reminder ->
                 (I(repository.database, RoomQueryLambda(22), true, false) as Iterable<PeriodProfileEntity>)
                     .none { existing -> existing.id == reminder.id }
@@ -52,9 +53,9 @@ class ImportSyncJob(
         // Slots are written without an existence filter, unlike the other imported lists.
         repository.upsertCourseSeries(timetableSlots)
         // New countdowns are re-owned by the importing account before they are written.
-        val newCountdowns = countdowns.filter { repository.getThemeById(it.id) == null }
+        val newCountdowns = countdowns.filter { repository.getCountdown(it.id) == null }
             .map { it.copy(userId = accountId) }
-        I(repository.database, ArrayListWriteTask(repository, newCountdowns, 1), false, true)
+        I(repository.database, ArrayListWriteTask(repository, ArrayList(newCountdowns), 1), false, true)
         val newJournals = journals.filter { repository.getNoteById(it.id) == null }
         I(repository.database, ListWriteTask(repository, newJournals, 7), false, true)
         repository.upsertAppState(
@@ -77,7 +78,7 @@ class ImportSyncJob(
             }) {
             throw IllegalArgumentException("写入后的课程或上课次数与导入数量不一致")
         }
-        if (countdowns.any { repository.getThemeById(it.id) == null } || journals.any { repository.getNoteById(it.id) == null }) {
+        if (countdowns.any { repository.getCountdown(it.id) == null } || journals.any { repository.getNoteById(it.id) == null }) {
             throw IllegalArgumentException("写入后的笔记或倒数日数量与导入数量不一致")
         }
         // Reached only when every check above passes, so a throw leaves the run without a
