@@ -4,7 +4,7 @@ package Q0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements k_2 {
+public class SemanticsConfiguration implements k_2, semantics.DrawModifierScope {
     public final Map<v_2, Object> values = new LinkedHashMap<>();
 
     @Override

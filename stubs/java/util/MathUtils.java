@@ -15,6 +15,11 @@ public final class MathUtils {
         return math.MathUtils.clamp(value, min, max);
     }
 
+    /** clamp(float) under its Kotlin spelling coerceIn. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     /** Modifier.clip(shape). */
     public static k0.r_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return S.a_2.q(modifier, shape);

@@ -17,6 +17,10 @@ public final class ThemeEntity {
    public final String updatedAt;
    public final String deletedAt;
 
+   /** themeId and tokensJson under the names the theme gallery reads (id, configJson). */
+   public final String id;
+   public final String configJson;
+
    // Mask bit 0x10 defaults previewAssetId to null, bit 0x40 defaults revision to 1
    public ThemeEntity(
       int mask,
@@ -67,6 +71,8 @@ public final class ThemeEntity {
       this.createdAt = createdAt;
       this.updatedAt = updatedAt;
       this.deletedAt = deletedAt;
+      this.id = themeId;
+      this.configJson = tokensJson;
    }
 
    // Copies the theme; set mask bits (1, 0x40, 0x80) keep the existing id, revision

@@ -67,7 +67,7 @@ public final class ComposeActionWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the caller's flags before they are passed on.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                DradeRioKt.ClickableCard((AlignmentVertical) arg1, (String) arg2, (String) arg3, (Modifier) arg4, (Action) arg5, composer, updateChangedFlags);
+                DradeRioKt.ClickableCard((w0.f_2) arg1, (String) arg2, (String) arg3, (Modifier) arg4, (Action) arg5, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -110,7 +110,7 @@ public final class EditorLambda implements g4.c_2 {
                                         "\u8282\u6309\u5f53\u524d\u65f6\u957f\u8ba1\u7b97\u4f1a\u8d85\u8fc7\u5f53\u5929\uff0c\u8bf7\u8c03\u6574\u5f00\u59cb\u65f6\u95f4\u6216\u8bfe\u7a0b\u65f6\u957f"),
                                 false, null, 0, null, 2080767);
                     }
-                    periodDraft2 = PeriodDraft.copy$default(periodDraft2, null, null, addMinutesOrNull, 7);
+                    periodDraft2 = PeriodDraft.copy(periodDraft2, null, null, addMinutesOrNull, 7);
                 }
                 // The list is copied before the replacement so the previous state's list is never
                 // mutated.

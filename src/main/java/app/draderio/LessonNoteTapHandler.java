@@ -41,13 +41,13 @@ public final class LessonNoteTapHandler implements PointerInputEventHandler {
                 h4.u_2 modeRef = new h4.u_2(0);
                 // A single mutable holder is shared by the start, end and cancel callbacks below,
                 // so they all see the same current drag mode.
-                modeRef.a = DragMode.None;
+                modeRef.a = ResizeHandle.None;
                 MutableState mutableState = (MutableState) this.state;
                 ActionHandler actionHandler = new ActionHandler(modeRef, scope, mutableState, 7);
-                NavDestination navDestination = new NavDestination(modeRef, 0);
-                NavDestination navDestination2 = new NavDestination(modeRef, 1);
+                ResetAction navDestination = new ResetAction(modeRef, 0);
+                ResetAction navDestination2 = new ResetAction(modeRef, 1);
                 MutableState mutableState2 = (MutableState) this.scope;
-                Object result = t.e0_2.d(scope, actionHandler, navDestination, navDestination2, new ActionLambda(7, mutableState, modeRef, scope, mutableState2), continuation);
+                Object result = t.e0_2.d(scope, actionHandler, navDestination, navDestination2, new ActionLambda(7, (runtime.MutableState) mutableState, modeRef, scope, mutableState2), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }

@@ -689,7 +689,7 @@ public final class NoteContentLambda implements Function2 {
                     MutableState extraState = (MutableState) this.extra;
                     Function1 onSelect = (Function1) this.stateHolder;
                     Function0 onConfirm = (Function0) this.theme;
-                    ComposableLambda actions = ComposableLambdaKt.composableLambda(-759008195, new NoteScreenContent(onSelect, viewModel, onConfirm, tertiaryState, extraState), $composer4);
+                    ComposableLambda actions = ComposableLambdaKt.composableLambda(-759008195, new NoteScreenContent((g4.c_2) onSelect, viewModel, (g4.a_2) onConfirm, (Y.Z_2) tertiaryState, (Y.Z_2) extraState), $composer4);
                     // Mask 4 leaves the subtitle at its default, so null is passed here and no
                     // subtitle is shown.
                     ScreenTopBarKt.ScreenTopBar("作息模板", (Function0) this.primary, null, actions, $composer4, 3078, 4);

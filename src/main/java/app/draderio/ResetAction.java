@@ -1,7 +1,6 @@
 package app.draderio;
 
 import functions.Action;
-import internal.SyncSession;
 import core.Unit;
 
 /**
@@ -10,9 +9,9 @@ import core.Unit;
 public final class ResetAction implements Action {
 
     public final int variant;
-    public final SyncSession target;
+    public final h4.u_2 target;
 
-    public ResetAction(SyncSession syncSession, int i) {
+    public ResetAction(h4.u_2 syncSession, int i) {
         this.variant = i;
         this.target = syncSession;
     }
@@ -22,11 +21,11 @@ public final class ResetAction implements Action {
         switch (variant) {
             case 0:
                 ResizeHandle resizeHandle = ResizeHandle.None;
-                target.resizeHandle = resizeHandle;
+                target.a = resizeHandle;
                 break;
             default:
                 ResizeHandle resizeHandle2 = ResizeHandle.None;
-                target.resizeHandle = resizeHandle2;
+                target.a = resizeHandle2;
                 break;
         }
         return Unit.INSTANCE;

@@ -247,7 +247,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 				if (composer4.R(changed & 1, (changed & 147) != 146)) {
 					WidgetGuide widgetGuide = (WidgetGuide) ((List) listings).get(index);
 					composer4.a0(1562228717);
-					List layouts = WidgetLayouts.all;
+					List layouts = WidgetLayouts.layouts;
 					List instances = (List) ((Y.Z_2) mutableState).getValue();
 					int count;
 					// A null or non-empty list is counted by walking it; only an empty list
@@ -256,7 +256,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 						Iterator iterator = instances.iterator();
 						int matches = 0;
 						while (iterator.hasNext()) {
-							if (((WidgetInstanceSummary) iterator.next()).guideId == widgetGuide.id) {
+							if (((WidgetInstanceSummary) iterator.next()).kind == widgetGuide.kind) {
 								matches++;
 								// Guards against the int counter wrapping past its maximum.
 								if (matches < 0) {
@@ -484,7 +484,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 					}
 					Y.b_2.y(composer7, setModifier, columnMaterialized);
 					X0.k_2 fontWeight = isSelected ? X0.k_2.f : X0.k_2.e;
-					b4_2.b(adjustmentCourseOption.name, null, 0L, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer7, 0, 24960, 241598);
+					b4_2.b(adjustmentCourseOption.title, null, 0L, 0L, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer7, 0, 24960, 241598);
 					String dialogLabel = CourseScreenKt.weekRangeLabel(adjustmentCourseOption);
 					T0.O_2 textStyle = ((t4_2) composer7.j(u4_2.a)).l;
 					long color = ((V.Z_2) composer7.j(V.a0_2.a)).s;
@@ -500,7 +500,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 					}
 					composer7.p(false);
 					composer7.p(true);
-					y2_2.h(null, 0.0f, CourseScreenKt.mutedColor(composer7), composer7, 0, 3);
+					y2_2.h(null, 0.0f, CourseScreenKt.dividerColor(composer7), composer7, 0, 3);
 					composer7.p(false);
 				} else {
 					composer7.U();
@@ -544,7 +544,7 @@ public final class TimetableContentLambda implements g4.g_2 {
 					}
 					g4.a_2 stateAction = (g4.a_2) stateCached;
 					composer8.p(false);
-					CountdownScreensKt.CountdownCard(countdownItem, itemAction, stateAction, composer8, 0);
+					CountdownScreensKt.countdownCard(countdownItem, itemAction, stateAction, composer8, 0);
 					composer8.p(false);
 				} else {
 					composer8.U();

@@ -153,4 +153,46 @@ public final class TimetableUtils {
          }
       });
    }
+
+   /**
+    * One saved theme of the theme gallery: its name, its description and its course palette (see
+    * ColorWeightRow), with a button that applies it: "使用中" while it is the active theme, "应用中…"
+    * while it is being applied, and enabled only while no theme is being applied.
+    */
+   public static void ThemeBottomSheet(String name, String description, List palette, boolean active, boolean applying,
+         boolean noneApplying, g4.a_2 onApply, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("theme", name), () -> {
+         app.screens.UiScreensKt.text(name, composer);
+         if (description != null && !description.isEmpty()) {
+            app.screens.UiScreensKt.text(description, composer);
+         }
+         ColorWeightRow(palette, composer, 0);
+         themeApplyButton(active, applying, noneApplying, onApply, composer);
+      });
+   }
+
+   /**
+    * One community theme of the theme gallery: its author, description, downloads and likes and its
+    * preview colours, with the same apply button as ThemeBottomSheet.
+    */
+   public static void ThemeItemCard(app.settings.CommunityTheme theme, boolean active, boolean applying, boolean noneApplying,
+         g4.a_2 onApply, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("communityTheme", theme.id), () -> {
+         app.screens.UiScreensKt.text(theme.description, composer);
+         app.screens.UiScreensKt.text(theme.author + " · 下载 " + theme.downloads + " · 赞 " + theme.likes, composer);
+         if (theme.previewColors instanceof List) {
+            ColorWeightRow((List) theme.previewColors, composer, 0);
+         }
+         themeApplyButton(active, applying, noneApplying, onApply, composer);
+      });
+   }
+
+   private static void themeApplyButton(boolean active, boolean applying, boolean noneApplying, g4.a_2 onApply, Object composer) {
+      String label = active ? "使用中" : applying ? "应用中…" : "应用";
+      kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+         app.screens.UiScreensKt.text(label, c);
+         return kotlin.Unit.INSTANCE;
+      };
+      V.y2_2.o(onApply, null, noneApplying && !active, null, null, null, content, composer, 0, 0);
+   }
 }

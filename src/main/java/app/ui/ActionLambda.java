@@ -137,8 +137,8 @@ public final class ActionLambda implements Function2 {
                 PointerChange pointerChange = (PointerChange) composerObject;
                 OffsetValue offset = (OffsetValue) flagsObject;
                 Intrinsics.checkNotNull(pointerChange, "change");
-                checks.SyncSession session = (checks.SyncSession) first;
-                ResizeHandle handle = (ResizeHandle) session.value;
+                h4.u_2 session = (h4.u_2) first;
+                ResizeHandle handle = (ResizeHandle) session.a;
 
                 // With no active handle the change is not consumed and the callback is not called.
                 if (handle != ResizeHandle.None) {
