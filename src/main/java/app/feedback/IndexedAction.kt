@@ -56,7 +56,7 @@ open class IndexedAction(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val state: Int,
-) : () -> Any? {
+) : g4.a_2 {
 
     constructor(state: Int, holder: MutableState<*>, first: Any?, second: Any?, third: Any?) :
         this(first, holder, second, third, state)

@@ -79,4 +79,7 @@ public abstract class CourseComposables {
         lambda29 = new SettingKey(-1602242068, CourseActionContent.editTimetableTitleContent, false);
         lambda30 = new SettingKey(1998937071, CourseActionContent.editButtonIconContent, false);
     }
+
+    /** The timetable menu's edit item: its label (lambda24) and icon (lambda25). */
+    public static final SettingKey primaryItemText = lambda24, primaryItemIcon = lambda25;
 }

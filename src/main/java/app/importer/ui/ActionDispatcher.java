@@ -11,8 +11,8 @@ import app.schedule.ui.ActionHandler;
 import app.schedule.ui.DispatchLambda;
 import app.schedule.ui.FunctionDispatcher;
 import app.schedule.ui.OnboardingContent;
-import app.web.DownloadHandler;
-import app.web.WebClient;
+import app.share.ShareDownloadListener;
+import app.share.ShareWebViewClient;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import java.util.List;
  * kind=3 处理回退栈条目, kind=4 填充状态对象, kind=5 注册结果回调,
  * 其余 kind 更新偏移并记录结果是否与输入值不同。
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements g4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -226,8 +226,8 @@ public final class ActionDispatcher implements Function1 {
                 webView.setVerticalScrollBarEnabled(false);
                 webView.setOverScrollMode(2);
                 webView.setBackgroundColor(Color.rgb(234, 248, 245));
-                webView.setDownloadListener(new DownloadHandler());
-                webView.setWebViewClient(new WebClient((Y.Z_2) this.fourth, (Y.Z_2) this.second, (String) this.third));
+                webView.setDownloadListener(new ShareDownloadListener());
+                webView.setWebViewClient(new ShareWebViewClient((Y.Z_2) this.fourth, (Y.Z_2) this.second, (String) this.third));
                 // The view is published to state only after loading has started.
                 webView.loadUrl((String) this.first);
                 ((Y.Z_2) this.fifth).setValue(webView);

@@ -11,15 +11,14 @@ import app.community.TemplateComposables;
 import app.components.ListsKt;
 import app.compose.ComposerOutlines;
 import app.db.LessonAssetEntity;
-import app.feedback.DeferredAction;
+import app.feedback.IndexedAction;
 import app.draderio.ActionInvoker;
 import app.draderio.ActionLambda;
 import app.draderio.ImagePagerLambda;
 import app.draderio.LessonNoteEditorState;
 import app.draderio.LessonNotePalette;
 import app.draderio.DradeRioKt;
-import app.draderio.NoteAction;
-import app.draderio.NoteStateCallback;
+import app.settings.StateSetAction;
 import app.draderio.PrefKeysC;
 import app.membership.MembershipColors;
 import app.membership.MembershipState;
@@ -37,7 +36,7 @@ import app.schedule.ui.SettingsLambda;
 import app.schedule.ui.StateSetter;
 import app.ui.ActionDispatcher;
 import app.ui.HashCombiner;
-import app.web.UiScreensKt;
+import app.screens.UiScreensKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +106,7 @@ public final class NoteScreenContent implements g4.f_2 {
     /**
      * This fixes kind to 7, the top bar branch, which draws only when context is null.
      */
-    public NoteScreenContent(g4.c_2 context, CommunityTemplateViewModel extra, g4.a_2 payload, Y.Z_2 viewState, Y.Z_2 secondaryExtra) {
+    public NoteScreenContent(kotlin.jvm.functions.Function1 context, CommunityTemplateViewModel extra, kotlin.jvm.functions.Function0 payload, androidx.compose.runtime.MutableState viewState, androidx.compose.runtime.MutableState secondaryExtra) {
         this.kind = 7;
         this.context = context; this.extra = extra; this.payload = payload;
         this.viewState = viewState; this.secondaryExtra = secondaryExtra;
@@ -173,7 +172,7 @@ public final class NoteScreenContent implements g4.f_2 {
                     if (changedList || contentSlot == emptySlot) {
                         g4.a_2 firstAction = (g4.a_2) payload;
                         g4.a_2 secondAction = (g4.a_2) context;
-                        contentSlot = new ListContentLambda(list, firstAction, secondAction, state, viewModel, 0);
+                        contentSlot = new app.importer.ui.ActionDispatcher(list, firstAction, secondAction, state, viewModel, 0);
                         composer.l0(contentSlot);
                     }
                     g4.c_2 content = (g4.c_2) contentSlot;
@@ -323,7 +322,7 @@ public final class NoteScreenContent implements g4.f_2 {
                     Object leaveSlot = composer.O();
                     if (changedNote || leaveSlot == emptySlot) {
                         Y.Z_2 leaveState = (Y.Z_2) secondaryExtra;
-                        leaveSlot = new NoteStateCallback(noteState, leaveState, 1);
+                        leaveSlot = new app.draderio.StateSetter(noteState, leaveState, 1);
                         composer.l0(leaveSlot);
                     }
                     g4.c_2 onLeave = (g4.c_2) leaveSlot;
@@ -478,7 +477,7 @@ public final class NoteScreenContent implements g4.f_2 {
                         Y.Z_2 resultState = (Y.Z_2) secondaryExtra;
                         r4.u_2 coroutineScope = (r4.u_2) payload;
                         Context appContext = (Context) context;
-                        firstSlot = new MigrationState(coroutineScope, sheetState, resultState, appContext, asset);
+                        firstSlot = new BranchingAction((coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) sheetState, (runtime.MutableState) resultState, appContext, asset);
                         composer.l0(firstSlot);
                     }
                     g4.a_2 onFirst = (g4.a_2) firstSlot;
@@ -493,7 +492,7 @@ public final class NoteScreenContent implements g4.f_2 {
                     // The second action captures only sheetState, so it is cached once and never
                     // rebuilt.
                     if (secondSlot == emptySlot) {
-                        secondSlot = new NoteAction(26, sheetState);
+                        secondSlot = new StateSetAction(26, sheetState);
                         composer.l0(secondSlot);
                     }
                     g4.a_2 onSecond = (g4.a_2) secondSlot;
@@ -539,7 +538,7 @@ public final class NoteScreenContent implements g4.f_2 {
                     Object clickSlot = composer.O();
                     // The click action is rebuilt when any of the four captured objects changes.
                     if (changedActivity || clickSlot == emptySlot) {
-                        clickSlot = new DeferredAction(appContext, onDone, viewModel, activity, 5);
+                        clickSlot = new IndexedAction(appContext, onDone, viewModel, activity, 5);
                         composer.l0(clickSlot);
                     }
                     g4.a_2 onClick = (g4.a_2) clickSlot;
@@ -615,7 +614,7 @@ public final class NoteScreenContent implements g4.f_2 {
                     if (changedAction || clickSlot == emptySlot) {
                         Y.Z_2 firstState = (Y.Z_2) viewState;
                         Y.Z_2 secondState = (Y.Z_2) secondaryExtra;
-                        clickSlot = new DeferredAction(viewModel, action, firstState, secondState, 10);
+                        clickSlot = new IndexedAction(viewModel, action, firstState, secondState, 10);
                         composer.l0(clickSlot);
                     }
                     g4.a_2 onClick = (g4.a_2) clickSlot;

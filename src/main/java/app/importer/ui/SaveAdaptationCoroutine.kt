@@ -4,6 +4,7 @@ import app.db.AppStateEntity
 import app.db.AppearanceEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
+import app.widget.getAssetIds
 
 /**
  * The writes are separate DAO calls with no shown transaction, so a failure midway leaves earlier
@@ -27,10 +28,10 @@ private suspend fun SaveAdaptationCoroutine(
     }
     repository.database.getDao().upsertPreference(
         PeriodProfileEntity(
-            profileId = title,
-            name = name,
-            createdAt = source,
-            updatedAt = source
+            title,
+            name, false, 1L,
+            source,
+            source, null as String?
         )
     )
     repository.database.getDao().deleteThemes(lessons)
@@ -39,10 +40,10 @@ private suspend fun SaveAdaptationCoroutine(
     repository.database.getDao().upsertCourseSeries(items)
     repository.database.getDao().upsertAppState(
         AppStateEntity(
-            singletonId = 1,
-            activeTimetableId = summary,
-            dataRevision = (repository.database.getDao().getAssetIds()?.dataRevision ?: 0L) + 1,
-            updatedAt = source
+            1,
+            summary,
+            (repository.database.getDao().getAssetIds()?.dataRevision ?: 0L) + 1,
+            source
         )
     )
 }

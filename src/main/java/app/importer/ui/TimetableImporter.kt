@@ -23,7 +23,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
-class TimetableImporter(private val database: V2Database) {
+class TimetableImporter(internal val database: V2Database) {
 
     suspend fun buildTimetable(text: String): ImportResult {
         val parsed = parseTimetable(text)
