@@ -24,3 +24,13 @@ internal suspend fun AlbumSaveCoroutine(
         saving.value = false
     }
 }
+
+/** The save as the job BranchingAction launches (`new AlbumSaveCoroutine(context, asset, saving, null)`). */
+class AlbumSaveCoroutine(
+    private val context: Context,
+    private val asset: LessonAssetEntity,
+    private val saving: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AlbumSaveCoroutine(context, asset, saving)
+}

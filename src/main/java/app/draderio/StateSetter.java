@@ -12,7 +12,7 @@ import Y.MutableState;
  * Variants 0 to 2 pick an asset into secondaryState; any other value applies scale and offset to a
  * graphics layer.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements g4.c_2 {
 
     public final int variant;
     public final MutableState primaryState;

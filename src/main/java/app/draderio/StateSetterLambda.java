@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Zero-argument callbacks that write a fixed value into one state; variant selects the value.
  */
-public final class StateSetterLambda implements functions.Fn0 {
+public final class StateSetterLambda implements g4.a_2 {
     public final int variant;
     public final Y.Z_2 state;
 

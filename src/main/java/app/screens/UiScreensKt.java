@@ -106,6 +106,25 @@ public class UiScreensKt {
     }
 
     /**
+     * A web page in modifier's bounds: a WebView (JavaScript on) loading url, its client the
+     * OfficialWebViewClient, which reports back/forward availability to onNavigation, each finished
+     * official address to onUrlFinished, and flags main-frame errors; onWebView gets the view once made.
+     */
+    public static void webViewScreen(String url, k0.r_2 modifier, g4.c_2 onWebView, g4.e_2 onNavigation, g4.c_2 onUrlFinished,
+            Y.r_2 composer, int changed, int defaults) {
+        Y.MutableState errorState = (Y.MutableState) M3.remember(composer, () -> Y.b_2.mutableStateOf(Boolean.FALSE));
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1<Object, Object>) context -> {
+            android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) context);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new app.webview.OfficialWebViewClient(onNavigation, errorState, onUrlFinished,
+                    (android.content.Context) context));
+            webView.loadUrl(url);
+            onWebView.invoke(webView);
+            return webView;
+        }, modifier, null, composer, changed, defaults);
+    }
+
+    /**
      * The timetable settings page ("timetable/edit?timetableId="): the period templates from the
      * community, and contributing the current one.
      */

@@ -27,4 +27,5 @@ public abstract class ThemeGridLambdas {
     public static final d_2 gridLambda9 = lambda9;
     public static final d_2 gridLambda10 = lambda10;
     public static final d_2 gridLambda11 = lambda11;
+    public static final d_2 gridLambda2 = lambda2;
 }

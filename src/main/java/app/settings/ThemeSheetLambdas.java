@@ -20,4 +20,6 @@ public abstract class ThemeSheetLambdas {
     public static final d_2 lambda11 = new d_2(394743822, SettingsItemLambda.addToDesktopButton, false);
     public static final d_2 lambda12 = new d_2(-134535499, SettingsItemLambda.gotItButton, false);
     public static final d_2 lambda13 = new d_2(378619150, DialogLambda.checkResultDialog, false);
+    /** The shortcut help sheet's two buttons under the names its list items read. */
+    public static final d_2 sheetLambda9 = lambda9, sheetLambda11 = lambda11;
 }

@@ -225,7 +225,7 @@ public final class ImporterContent implements g4.f_2 {
                     // The cancel action captures only the sheet state, so it is created once and
                     // never rebuilt.
                     if (dismissRemembered == composerEmptySlot) {
-                        dismissRemembered = new notes.StateUpdateAction(10, this.viewModel);
+                        dismissRemembered = new app.draderio.StateSetterLambda(10, this.viewModel);
                         composer.l0(dismissRemembered);
                     }
                     g4.a_2 dismissClick = (g4.a_2) dismissRemembered;
@@ -362,7 +362,7 @@ public final class ImporterContent implements g4.f_2 {
                         boolean checklistChanged = composer.h(noteEditorViewModel) | composer.h((r4.u_2) onAction) | composer.f((z.p_2) onDismiss);
                         Object checklistRemembered = composer.O();
                         if (checklistChanged || checklistRemembered == composerEmptySlot) {
-                            checklistRemembered = new editor.AddChecklistAction(noteEditorViewModel, (r4.u_2) onAction, (Y.Z_2) urlState, (z.p_2) onDismiss);
+                            checklistRemembered = new app.feedback.IndexedAction(noteEditorViewModel, (r4.u_2) onAction, (Y.Z_2) urlState, (z.p_2) onDismiss);
                             composer.l0(checklistRemembered);
                         }
                         g4.a_2 checklistClick = (g4.a_2) checklistRemembered;
@@ -378,7 +378,7 @@ public final class ImporterContent implements g4.f_2 {
                     if (dateRemembered == composerEmptySlot) {
                         // Opening the date picker only flips the captured state, so the action is
                         // created once.
-                        dateRemembered = new notes.StateUpdateAction(18, (Y.Z_2) pickState);
+                        dateRemembered = new app.draderio.StateSetterLambda(18, (Y.Z_2) pickState);
                         composer.l0(dateRemembered);
                     }
                     g4.a_2 dateClick = (g4.a_2) dateRemembered;

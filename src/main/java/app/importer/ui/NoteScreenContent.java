@@ -681,8 +681,8 @@ public final class NoteScreenContent implements g4.f_2 {
                     ProfileResult profile = (ProfileResult) context;
                     d.l_2 secondLauncher = (d.l_2) extra;
                     y2_2.d(null, shape, cardColors, null, null,
-                            g0.i_2.d(-1103789588, new CountdownEditorContent(firstLauncher, state, profile, accentColor,
-                                    secondLauncher, text), composer),
+                            g0.i_2.d(-1103789588, new CountdownEditorContent((progress.ImagePickerLauncher) firstLauncher, (runtime.MutableState) state, profile, accentColor,
+                                    (progress.ImagePickerLauncher) secondLauncher, text), composer),
                             composer, 196608, 25);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import t.Q1_2;
 
-import app.draderio.LessonNoteAction;
+import app.draderio.StateSetterLambda;
 import app.draderio.WebReloader;
 import app.ui.ActionDispatcher;
 import app.ui.ActionLambda;
@@ -48,6 +48,12 @@ public final class PickerDragHandler implements PointerInputEventHandler {
         onSelect.j(list.get(index));
     }
 
+    /** selectItemAt under the name the picker's drag callback (app.ui.ActionLambda 6) calls. */
+    public static final void updateSelection(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, List list,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState selected, float offsetY) {
+        selectItemAt((C0.A_2) pointerInputScope, list, (g4.c_2) onSelect, (Y.Z_2) selected, offsetY);
+    }
+
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(C0.A_2 pointerInputScope, W3.c_2 continuation) {
         switch (this.kind) {
@@ -57,7 +63,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
                 ComposeLambda composeLambda = new ComposeLambda(pointerInputScope, (List) this.callback, (g4.c_2) this.items, this.state, 3);
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(28, this.state);
                 StateUpdateAction stateUpdateAction2 = new StateUpdateAction(29, this.state);
-                ActionLambda actionLambda = new ActionLambda(6, this.state, pointerInputScope, (List) this.callback, (g4.c_2) this.items);
+                ActionLambda actionLambda = new ActionLambda(6, (runtime.MutableState) this.state, pointerInputScope, (List) this.callback, (g4.c_2) this.items);
                 float f = t.e0_2.a;
                 Object runWithDrag = Q1_2.c(pointerInputScope, new t.b0_2(composeLambda, actionLambda, stateUpdateAction, stateUpdateAction2, null), continuation);
                 // Any non-suspended result is normalised to Unit; only the suspended marker is
@@ -72,7 +78,7 @@ public final class PickerDragHandler implements PointerInputEventHandler {
             default:
                 Object unit2 = S3.p_2.a;
                 Object coroutineSingletons2 = X3.a_2.COROUTINE_SUSPENDED;
-                Object detectDrag = t.e0_2.d(pointerInputScope, new MultiLambda(7, pointerInputScope, this.state), new WebReloader(this.state, (Y.Z_2) this.callback, (Y.Z_2) this.items, 1), new LessonNoteAction(21, this.state), new ActionDispatcher(3, pointerInputScope, this.state), continuation);
+                Object detectDrag = t.e0_2.d(pointerInputScope, new MultiLambda(7, pointerInputScope, this.state), new WebReloader(this.state, (Y.Z_2) this.callback, (Y.Z_2) this.items, 1), new StateSetterLambda(21, this.state), new ActionDispatcher(3, pointerInputScope, this.state), continuation);
                 if (detectDrag == coroutineSingletons2) {
                     return detectDrag;
                 }

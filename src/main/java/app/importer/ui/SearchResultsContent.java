@@ -300,7 +300,7 @@ public final class SearchResultsContent implements g4.f_2 {
                     boolean editorChanged = composer2.f(this.state) | composer2.h((d.l_2) this.viewModel) | composer2.f((g4.a_2) this.schools) | composer2.h((Context) this.listState);
                     Object rememberedEditor = composer2.O();
                     if (editorChanged || rememberedEditor == Y.m_2.a) {
-                        rememberedEditor = new TimetableEditorContent(this.state, this.selectedState, (Y.Z_2) this.onQueryChange, (Y.Z_2) this.onSchoolClick, (Y.Z_2) this.theme, (Context) this.listState, (d.l_2) this.viewModel, (g4.a_2) this.schools);
+                        rememberedEditor = new TimetableEditorContent((app.compose.runtime.MutableState) this.state, (app.compose.runtime.MutableState) this.selectedState, (app.compose.runtime.MutableState) this.onQueryChange, (app.compose.runtime.MutableState) this.onSchoolClick, (app.compose.runtime.MutableState) this.theme, (Context) this.listState, (d.l_2) this.viewModel, (g4.a_2) this.schools);
                         composer2.l0(rememberedEditor);
                     }
                     g4.c_2 editorContent = (g4.c_2) rememberedEditor;

@@ -318,7 +318,7 @@ public final class SettingsListBuilder implements Function3 {
               AlertDialogs.text("主题默认只应用导航色和界面强调色；如希望课程统一配色，可在课表外观中主动开启。",
                       null, ((AppColors) $composer.consume(colorSchemeKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, $composer,
                       6, 0, 131066);
-              SettingKey value$iv = ThemeGridLambdas.gridLambda2;
+              g0.d_2 value$iv = ThemeGridLambdas.gridLambda2;
               ButtonKt.filledButton(onItemClick, null, false, null, null, null, null, null, value$iv, $composer, 805306368, 510);
               // Closes the column node opened above.
               $composer.end(true);
@@ -354,7 +354,7 @@ public final class SettingsListBuilder implements Function3 {
           } else {
               Modifier modifier$iv = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
               RoundedShape secondaryButton = CornerShape.roundedCorner(17);
-              SettingKey value = ThemeSheetLambdas.sheetLambda9;
+              g0.d_2 value = ThemeSheetLambdas.sheetLambda9;
               // Full-width buttons with a corner radius of 17; only the content lambda differs
               // between indexes 7, 8 and 9.
               ButtonKt.filledButton(onItemClick, modifier$iv, false, secondaryButton, null, null, null, null, value, $composer, 805306416, 500);
@@ -372,7 +372,7 @@ public final class SettingsListBuilder implements Function3 {
           } else {
               Modifier modifier$iv = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
               RoundedShape secondaryButton = CornerShape.roundedCorner(17);
-              SettingKey value = ThemeSheetLambdas.sheetLambda11;
+              g0.d_2 value = ThemeSheetLambdas.sheetLambda11;
               ButtonKt.filledButton(onItemClick, modifier$iv, false, secondaryButton, null, null, null, null, value, $composer, 805306416, 500);
           }
           return unit;

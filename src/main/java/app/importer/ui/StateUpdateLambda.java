@@ -19,9 +19,9 @@ import headers.StickyHeaderContent;
 import lambdas.ComposableLambda;
 import lazy.LazyScope;
 import runtime.MutableState;
-import shared.DisposeAction;
+import app.ui.CleanupAction;
 import shared.IntervalList;
-import util.RouteBuilder;
+import app.util.MathUtils;
 
 /**
  * Single-argument callbacks chosen by kind, sharing one state holder and one forwarding callback.
@@ -103,7 +103,7 @@ public final class StateUpdateLambda implements g4.c_2 {
                return unit;
             }
          case 4:
-            return new DisposeAction(9, callback, state);
+            return new CleanupAction(9, callback, state);
          case 5:
             {
                String color = (String) o;
@@ -117,7 +117,7 @@ public final class StateUpdateLambda implements g4.c_2 {
             {
                AppPage destination = (AppPage) o;
                // The route is built from the chosen page plus the current back stack.
-               callback.invoke(RouteBuilder.buildRoute(destination, ((TimetableUiState) state.getValue()).stack));
+               callback.invoke(MathUtils.INSTANCE.buildRoute(destination, ((TimetableUiState) state.getValue()).timetableId));
                return unit;
             }
       }
