@@ -338,26 +338,6 @@ public final class WidgetDisplayConfiguration {
         );
     }
 
-    /** copy under the name Kotlin gives its default-filling copy (same arguments and masks). */
-    public static WidgetDisplayConfiguration copy$default(
-            WidgetDisplayConfiguration source,
-            int textSize, int locationTextSize, int teacherTextSize, int headerTextSize, int periodTextSize,
-            int rowHeight, int courseOpacity, int courseCornerRadiusDp, boolean showDate, boolean showArrows,
-            boolean showWeekend, boolean showGrid, boolean showTime, boolean showLocation, boolean showTeacher,
-            boolean hideEndedCourses, boolean centerText, boolean centerContentVertically, boolean showBorder,
-            boolean courseColorsFollowTheme, boolean showAdjusted, boolean boldCourseText, boolean followTimetableAppearance,
-            String courseTextColorArgb, List coursePaletteArgb, String backgroundColorArgb, String primaryTextColorArgb,
-            String secondaryTextColorArgb, String accentColorArgb, String highlightColorArgb, String backgroundImagePath,
-            int backgroundImageOpacity, BackgroundImageTransform backgroundImageTransform, Integer cornerRadiusDp,
-            int mask0, int mask1) {
-        return copy(source, textSize, locationTextSize, teacherTextSize, headerTextSize, periodTextSize, rowHeight, courseOpacity,
-                courseCornerRadiusDp, showDate, showArrows, showWeekend, showGrid, showTime, showLocation, showTeacher, hideEndedCourses,
-                centerText, centerContentVertically, showBorder, courseColorsFollowTheme, showAdjusted, boldCourseText,
-                followTimetableAppearance, courseTextColorArgb, coursePaletteArgb, backgroundColorArgb, primaryTextColorArgb,
-                secondaryTextColorArgb, accentColorArgb, highlightColorArgb, backgroundImagePath, backgroundImageOpacity,
-                backgroundImageTransform, cornerRadiusDp, mask0, mask1);
-    }
-
     /**
      * Lists every field in declaration order, including the whole palette list.
      */
