@@ -57,6 +57,41 @@ public final class BackIcons {
     }
 
     /** A colour written as #RRGGBB or #AARRGGBB (or a colour name) as ARGB; null when blank or unreadable. */
+    /**
+     * The lesson length a period template suggests (the timetable editor's quick duration when a
+     * community template is applied): the most common length (end - start, in minutes) among its
+     * readable periods, the first one seen on a tie, 45 when none reads; uniform when every period
+     * reads and has that length, so end times can follow from start times.
+     */
+    public static app.timetable.Suggestion suggest(java.util.List periods) {
+        java.util.LinkedHashMap<Integer, Integer> counts = new java.util.LinkedHashMap<>();
+        boolean allRead = true;
+        for (Object item : periods) {
+            app.timetable.draft.PeriodDraft period = (app.timetable.draft.PeriodDraft) item;
+            Integer minutes;
+            try {
+                minutes = (int) java.time.Duration.between(java.time.LocalTime.parse(period.startTime),
+                        java.time.LocalTime.parse(period.endTime)).toMinutes();
+            } catch (RuntimeException unreadable) {
+                minutes = null;
+            }
+            if (minutes == null || minutes <= 0) {
+                allRead = false;
+                continue;
+            }
+            counts.merge(minutes, 1, Integer::sum);
+        }
+        int best = 45;
+        int bestCount = 0;
+        for (java.util.Map.Entry<Integer, Integer> entry : counts.entrySet()) {
+            if (entry.getValue() > bestCount) {
+                best = entry.getKey();
+                bestCount = entry.getValue();
+            }
+        }
+        return new app.timetable.Suggestion(best, allRead && counts.size() == 1);
+    }
+
     public static Integer parseColor(String text) {
         if (text == null || text.trim().isEmpty()) {
             return null;
