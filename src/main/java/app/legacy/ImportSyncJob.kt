@@ -55,9 +55,9 @@ class ImportSyncJob(
         // New countdowns are re-owned by the importing account before they are written.
         val newCountdowns = countdowns.filter { repository.getCountdown(it.id) == null }
             .map { it.copy(userId = accountId) }
-        I(repository.database, ArrayListWriteTask(repository, ArrayList(newCountdowns), 1), false, true)
+        repository.upsertCountdowns(newCountdowns)
         val newJournals = journals.filter { repository.getNoteById(it.id) == null }
-        I(repository.database, ListWriteTask(repository, newJournals, 7), false, true)
+        repository.upsertDradeRio(newJournals)
         repository.upsertAppState(
             AppStateEntity(
                 id = 1,
