@@ -42,4 +42,9 @@ public class L_2 implements androidx.compose.ui.unit.Density {
             return size;
         }
     }
+
+    /** toPx(dp): 1 pixel per dp here. */
+    public float N(float dp) {
+        return dp * getDensity();
+    }
 }

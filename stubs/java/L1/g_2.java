@@ -304,4 +304,9 @@ public class g_2 {
     private void updateBackCallback() {
         backCallback.setEnabled(destinationCount() > 1);
     }
+
+    /** addEntryToBackStack under its obfuscated name, as the restored-entries callback calls it. */
+    public final void a(I1.u_2 node, Bundle args, I1.i_2 entry, List<?> restoredEntries) {
+        navigate((app.navigation.NavDestination) node, args, (app.navigation.BackStackEntry) entry, restoredEntries);
+    }
 }

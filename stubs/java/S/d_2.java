@@ -113,4 +113,10 @@ public final class d_2 {
     public static <T> shared.CloseHelper.SynchronizedLazy<T> D(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return shared.CloseHelper.lazy(initializer);
     }
+
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult.class): the pending result kept under key, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object x(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

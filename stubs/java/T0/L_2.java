@@ -46,4 +46,11 @@ public class L_2 {
     public Object h(int start, int end) {
         return null;
     }
+
+    /** getCursorRect(offset): the caret before the character at offset, as wide as nothing, one line high. */
+    public q0.c_2 c(int offset) {
+        int line = b.d(offset);
+        float x = getHorizontalPosition(offset);
+        return new q0.c_2(x, b.f(line), x, b.b(line));
+    }
 }

@@ -35,4 +35,8 @@ public class n_2 {
     public android.graphics.Canvas a() {
         return nativeCanvas;
     }
+
+    /** drawLine(p1, p2, paint): nothing is drawn in the stand-in. */
+    public void s(long p1, long p2, L1.d_2 paint) {
+    }
 }

@@ -10,4 +10,12 @@ public abstract class b_2 {
     }
 
     public abstract long c();
+
+    /** The draw parameters (a; its canvas c) and the paint reused for strokes (d, made on first use). */
+    public final DrawParams a = new DrawParams();
+    public L1.d_2 d;
+
+    public static final class DrawParams {
+        public final r0.n_2 c = new r0.n_2();
+    }
 }

@@ -18,4 +18,21 @@ public class p_2 extends lazy.ListPositionState {
     public Object e(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block) {
         return e(priority, block, null);
     }
+
+    /**
+     * The parts LazyList (app.ui.screen.ScreensKt) reads off the state: the remeasurement (l) and
+     * await-layout (m) modifiers, the item animator (n, its modifier i), the beyond-bounds info (o),
+     * the interaction source (g) and the prefetch state (p_3). Nothing is measured or animated here,
+     * so the modifiers add nothing.
+     */
+    public final k0.r_2 l = k0.o_2.a, m = k0.o_2.a;
+    public final LazyItemAnimator n = new LazyItemAnimator();
+    public final Object o = new Object();
+    public final Object g = new Object();
+    public final Object p_3 = new Object();
+
+    /** Stand-in for LazyLayoutItemAnimator: only its modifier (i), which adds nothing here. */
+    public static final class LazyItemAnimator {
+        public final k0.r_2 i = k0.o_2.a;
+    }
 }

@@ -7,7 +7,8 @@ import java.time.LocalTime
 /**
  * Kind 24, the time picker's confirm: the selected hour and minute. Kind 12, the home top bar's
  * "show ended lessons" switch: the setting flips, is kept in the display preferences, and the
- * time that decides which lessons have ended is refreshed.
+ * time that decides which lessons have ended is refreshed. Kind 27, LazyList's item provider
+ * (app.ui.screen.ScreensKt): the list's interval content, read from its derived state.
  */
 class x0_2 private constructor(
     private val kind: Int,
@@ -22,6 +23,9 @@ class x0_2 private constructor(
     constructor(kind: Int, showEndedCourses: Y.Z_2<*>, refreshTime: Y.Z_2<*>, preferences: SharedPreferences) :
         this(kind, showEndedCourses, refreshTime, preferences, Unit)
 
+    constructor(contentState: Y.E_2<*>, state: z.p_2, itemScope: z.b_2, kind: Int) :
+        this(kind, contentState, state, itemScope, Unit)
+
     override fun invoke(): Any? = a()
 
     @Suppress("UNCHECKED_CAST")
@@ -35,6 +39,7 @@ class x0_2 private constructor(
                 (third as SharedPreferences).edit().putBoolean("show_ended_courses", shown).apply()
                 (second as Y.Z_2<Any?>).value = System.currentTimeMillis()
             }
+            27 -> return (first as androidx.compose.runtime.State<*>).value
             else -> throw IllegalStateException("A3.x0_2 kind $kind")
         }
         return Unit

@@ -68,4 +68,14 @@ public class BackgroundKt {
     public static k0.r_2 border(Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return m.then(new ValueElement("border", width, color, shape));
     }
+
+    /**
+     * scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+     * interactionSource, bringIntoViewSpec) as LazyList calls it: nothing scrolls by touch in the
+     * stand-in, so the modifier stays as it is.
+     */
+    public static k0.r_2 j(k0.r_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return modifier;
+    }
 }

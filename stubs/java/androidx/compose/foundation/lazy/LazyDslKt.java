@@ -14,10 +14,15 @@ public class LazyDslKt {
     }
 
     static void lazyList(String kind, androidx.compose.ui.Modifier modifier, Object state, Function1 content, ComposerCore composer) {
+        composeScope(kind, modifier, state, new lazy.LazyScope(content), composer);
+    }
+
+    /** A lazy list node (kind) whose items are those of scope, each composed into it. */
+    public static void composeScope(String kind, androidx.compose.ui.Modifier modifier, Object state, lazy.LazyScope scope,
+            ComposerCore composer) {
         Node node = Node.start(composer, kind);
         node.modifier = modifier == null ? ui.EmptyModifier.INSTANCE : modifier;
         node.set("state", state);
-        lazy.LazyScope scope = new lazy.LazyScope(content);
         z.b_2 itemScope = new z.b_2();
         List<Object> keys = new ArrayList<>();
         int index = 0;

@@ -110,8 +110,11 @@ public class ColorKt {
         return Color.i(color);
     }
 
-    /** Paint(). */
-    public static android.graphics.Paint g() {
-        return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    /** Paint(): a compose paint (L1.d_2) over a new anti-aliased platform paint. */
+    public static L1.d_2 g() {
+        L1.d_2 paint = new L1.d_2();
+        paint.c = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.b = 3;
+        return paint;
     }
 }
