@@ -193,6 +193,11 @@ public abstract class WidgetSettingsUi {
         }
     }
 
+    /** CheckerboardBackground under the name its restart lambda (app.settings.ScheduleActionLambda kind 1) calls. */
+    public static final void ScrollContainer(k0.r_2 modifier, Y.r_2 composer, int changed) {
+        CheckerboardBackground(modifier, composer, changed);
+    }
+
     public static final void ColorPickerDialog(String title, int initialColor, List presets, g4.a_2 onDismiss,
             g4.c_2 onConfirm, Y.r_2 composer, int changed) {
         composer.c0(-971929449);

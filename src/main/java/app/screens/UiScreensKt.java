@@ -78,6 +78,14 @@ public class UiScreensKt {
         });
     }
 
+    /** timetableDetailScreen under the name the hub's restart lambda (app.settings.ScreenLayoutLambda) calls. */
+    public static void settingsScreen(String timetableId, g4.a_2 onBack, g4.c_2 onReminders, g4.a_2 onBackup,
+            g4.a_2 onWidgets, g4.c_2 onAppearance, g4.a_2 onThemes, g4.a_2 onAbout, g4.a_2 onUpdate, g4.e_2 navigate,
+            g4.a_2 onHome, app.settings.LegacyMigrationRepository viewModel, Object composer, int changed) {
+        timetableDetailScreen(timetableId, onBack, onReminders, onBackup, onWidgets, onAppearance, onThemes, onAbout, onUpdate,
+                navigate, onHome, null, composer, changed);
+    }
+
     /** The membership page ("membership"): sign in, and the membership terms page. */
     public static void navigationScreen(g4.a_2 onBack, g4.a_2 onLogin, g4.a_2 onTerms, Object modifier, Object composer, int changed) {
         page("会员", onBack, composer, () -> {

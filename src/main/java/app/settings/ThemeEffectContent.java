@@ -24,7 +24,7 @@ public final class ThemeEffectContent implements g4.Function2 {
                 return S3.Unit.INSTANCE;
             default:
                 int changedFlags2 = Y.b_2.B(7);
-                K3.TimetableComposablesKt.h(this.action, composer, changedFlags2);
+                app.schedule.TimetableComposablesKt.AddTimetableButton((g4.a_2) this.action, (Y.r_2) composer, changedFlags2);
                 return S3.Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
             LazyColumn.m(size, dispatchLambda, listAccessLambda, new g0.d_2(802480018, timetableContentLambda, true));
             z.LazyListScope.l(LazyColumn, null, ThemeSheetLambdas.sheetLambda8, 3);
             final int settingsKind = 7;
-            app.importer.ui.SettingsListBuilder settingsBuilder = new app.importer.ui.SettingsListBuilder(settingsKind, action);
+            app.importer.ui.SettingsListBuilder settingsBuilder = new app.importer.ui.SettingsListBuilder(settingsKind, (functions.Action) action);
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(1806542742, settingsBuilder, true), 3);
         } else {
             z.LazyListScope.l(LazyColumn, null, ThemeSheetLambdas.sheetLambda10, 3);
@@ -99,7 +99,7 @@ public final class ThemeGalleryLazyContent implements g4.Function1 {
             app.schedule.ui.ScreenItemContent screenItemContent = new app.schedule.ui.ScreenItemContent(15, action2, mutableState4);
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(-1035006819, screenItemContent, true), 3);
             final int settingsKind2 = 8;
-            app.importer.ui.SettingsListBuilder settingsBuilder2 = new app.importer.ui.SettingsListBuilder(settingsKind2, action);
+            app.importer.ui.SettingsListBuilder settingsBuilder2 = new app.importer.ui.SettingsListBuilder(settingsKind2, (functions.Action) action);
             z.LazyListScope.l(LazyColumn, null, new g0.d_2(518080542, settingsBuilder2, true), 3);
         }
         return S3.Unit.INSTANCE;

@@ -137,6 +137,9 @@ public abstract class WidgetLayouts {
         layouts = collections.CollectionsKt2.listOf(todayGuide, nextGuide, compactGuide, countdownGuide, new WidgetGuide(weekKind, viewWeekIcon, "4 \u00d7 4", "\u5b8c\u6574\u5468\u8bfe\u8868\uff0c\u652f\u6301\u663e\u793a\u5168\u90e8\u8282\u6b21\u548c\u4e34\u65f6\u5207\u6362\u5468\u6570\u3002"));
     }
 
+    /** The guide list under the name the guide cards read it by. */
+    public static final List all = layouts;
+
     /**
      * Widget configuration screen. It remembers the store, the states and the actions so that
      * recomposition does not reload them.

@@ -153,4 +153,45 @@ public final class TimetableUtils {
          }
       });
    }
+
+   /**
+    * A built-in or private theme's card in the theme gallery: its name, description and colour strip,
+    * and the apply button ("使用中" for the active theme, "应用中…" while it is applied), enabled only
+    * while no theme is being applied.
+    */
+   public static void ThemeBottomSheet(String name, String description, List palette, boolean active, boolean applying,
+         boolean enabled, g4.a_2 onApply, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("theme", name), () -> {
+         V.b4_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         if (description != null && !description.isEmpty()) {
+            V.b4_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         }
+         ColorWeightRow(palette, composer, 0);
+         applyButton(active, applying, enabled, onApply, composer);
+      });
+   }
+
+   /**
+    * A community theme's card in the theme gallery: its description, author and likes, its preview
+    * colours and the apply button (as ThemeBottomSheet's).
+    */
+   public static void ThemeItemCard(app.settings.CommunityTheme theme, boolean active, boolean applying, boolean enabled,
+         g4.a_2 onApply, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("theme", theme.id), () -> {
+         V.b4_2.b(theme.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         V.b4_2.b(theme.author + " · " + theme.likes + " 赞", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               composer, 0, 0, 262142);
+         ColorWeightRow(theme.previewColors instanceof List ? (List) theme.previewColors : new ArrayList(), composer, 0);
+         applyButton(active, applying, enabled, onApply, composer);
+      });
+   }
+
+   private static void applyButton(boolean active, boolean applying, boolean enabled, g4.a_2 onApply, Object composer) {
+      String label = active ? "使用中" : applying ? "应用中…" : "应用";
+      kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (rowScope, labelComposer, labelChanged) -> {
+         V.b4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+         return kotlin.Unit.INSTANCE;
+      };
+      V.y2_2.o(onApply, null, enabled && !active, null, null, null, content, composer, 805306368, 506);
+   }
 }

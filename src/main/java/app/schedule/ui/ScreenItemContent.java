@@ -4,7 +4,8 @@ package app.schedule.ui;
  * List rows shared by several screens (one lambda group, picked by kind), each a lazy item's content
  * (item scope, composer, changed): kind 1 the feedback page's tab row, kind 2 the feedback list's load-more error with "重试" (load more
  * again), kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
- * kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
+ * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
+ * that runs), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists).
  */
 public final class ScreenItemContent implements g4.f_2 {
@@ -67,6 +68,16 @@ public final class ScreenItemContent implements g4.f_2 {
                 break;
             case 14:
                 errorRow((String) first, composer);
+                break;
+            case 15:
+                if (Boolean.TRUE.equals(((Y.Z_2) second).getValue())) {
+                    V.b4_2.b("正在检测…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    button("数量异常，重新检测", () -> {
+                        ((kotlin.jvm.functions.Function0) first).invoke();
+                        return S3.p_2.a;
+                    }, composer);
+                }
                 break;
             case 18: {
                 app.community.CommunityTemplateViewModel viewModel = (app.community.CommunityTemplateViewModel) first;
