@@ -3,7 +3,8 @@ package A;
 import java.util.Set;
 
 /**
- * Home-screen lambdas of package A (R8 lambda group). Kind 11 restores the NavController saver's
+ * Home-screen lambdas of package A (R8 lambda group). Kind 9 keeps the appearance's background
+ * image with a new placement (the transform captured). Kind 11 restores the NavController saver's
  * controller: a new one for the context. Kind 13 maps a week-pager page to its week:
  * page 0 is the wrap-around page before week 1 (the last week), the page after the last week wraps
  * to week 1, the rest are clamped to 1..weeks. Kind 14 draws a week chip's occupancy preview: one
@@ -21,6 +22,15 @@ public final class x_2 implements g4.c_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 9: {
+                // The placement dialog's confirm for the current background: the same image with the
+                // chosen placement, clamped (as app.ui.MultiLambda 14 does with a new image).
+                app.settings.TimetableAppearance appearance = (app.settings.TimetableAppearance) arg;
+                return app.settings.TimetableAppearance.copy(appearance, false, null, null, null, appearance.backgroundImage,
+                        ((app.timetable.draft.BackgroundImageTransform) captured).clamped(), 0.0F, 0.0F, 0.0F, false, 0.0F, 0.0F,
+                        0.0F, 0.0F, 0.0F, 0.0F, false, false, false, false, false, false, false, false, false,
+                        false, false, false, null, -1585, 1);
+            }
             case 11:
                 return new I1.z_2((android.content.Context) captured);
             case 13: {

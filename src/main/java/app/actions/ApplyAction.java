@@ -38,46 +38,8 @@ public final class ApplyAction implements g4.c_2 {
             String path = ((TimetableAppearance) viewModel.stateFlow.getValue()).backgroundImage;
             viewModel.updateSettings(new MultiLambda(14, transform, path));
         } else {
-            r4.w_2.w(androidx.lifecycle.M_2.h(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new CopyJob(viewModel, edit.uri, transform, null), 2);
+            r4.w_2.w(androidx.lifecycle.M_2.h(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new app.settings.SaveBackgroundFailureCoroutine(viewModel, edit.uri, transform, null), 2);
         }
         return S3.p_2.a;
-    }
-
-    /** Copies the picked image, then sets it with the chosen placement; a failed copy is reported and changes nothing. */
-    static final class CopyJob extends Y3.SuspendLambda implements kotlin.jvm.functions.Function2 {
-        final TimetableViewModel viewModel;
-        final Uri uri;
-        final BackgroundImageTransform transform;
-
-        CopyJob(TimetableViewModel viewModel, Uri uri, BackgroundImageTransform transform, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
-            this.viewModel = viewModel;
-            this.uri = uri;
-            this.transform = transform;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((CopyJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(S3.p_2.a);
-        }
-
-        @Override
-        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new CopyJob(viewModel, uri, transform, completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            String path;
-            try {
-                path = (String) new CopyBackgroundImage(viewModel, uri, null).invokeSuspend(S3.p_2.a);
-            } catch (Throwable error) {
-                String message = error.getMessage() != null ? error.getMessage() : "无法读取背景图片";
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(viewModel.app, message, Toast.LENGTH_SHORT).show());
-                return S3.p_2.a;
-            }
-            viewModel.updateSettings(new MultiLambda(14, transform, path));
-            return S3.p_2.a;
-        }
     }
 }

@@ -19,7 +19,6 @@ public abstract class ThemeGridLambdas {
     public static final d_2 lambda11 = new d_2(1875299820, ThemeItemLambda.INSTANCE, false);
 
     /** The gallery list's names for these slots, in the order the gallery shows them. */
-    public static final d_2 gridLambda2 = lambda2;
     public static final d_2 intro = lambda3;
     public static final d_2 remoteHeader = lambda4;
     public static final d_2 loadingItem = lambda5;

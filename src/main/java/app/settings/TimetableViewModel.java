@@ -77,6 +77,11 @@ public final class TimetableViewModel extends AndroidViewModel {
         } while (!mutableStateFlow.h(value, TimetableAppearance.copy$default((TimetableAppearance) transform.invoke((TimetableAppearance) value), false, null, null, null, null, null, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, false, false, false, false, false, false, true, null, Integer.MAX_VALUE, 2)));
     }
 
+    /** updateSettings under the name the background placement dialog calls it by. */
+    public final void updateBackground(kotlin.jvm.functions.Function1 transform) {
+        updateSettings(transform);
+    }
+
     public final void setGlobalEnabled(boolean enabled) {
         // Turning global on for a non-global timetable rebuilds the whole state from the loaded
         // data but keeps the current appearanceId; every other case changes just one flag.
