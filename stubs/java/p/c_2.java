@@ -3,7 +3,7 @@
 // stand-ins: a change lands at once, as snapTo does.
 package p;
 
-public class c_2 {
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
     /** The state behind the value (Animatable.internalState's value). */
     public final composestub.AnyState<Object> e;
     public final Object typeConverter;
@@ -17,6 +17,11 @@ public class c_2 {
     /** value. */
     public Object d() {
         return e.getValue();
+    }
+
+    @Override
+    public void snapValue(Object targetValue) {
+        e.setValue(targetValue);
     }
 
     /** snapTo(targetValue): sets the value at once; returns Unit, never suspends. */

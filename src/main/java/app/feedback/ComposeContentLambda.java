@@ -21,7 +21,6 @@ import app.draderio.PrefKeysA;
 import app.draderio.PrefKeysB;
 
 import app.schedule.ui.CourseSelectAction;
-import app.schedule.ui.DaySelectHandler;
 import app.schedule.ui.ImportScreenContent;
 import app.schedule.ui.LoadReference;
 import app.schedule.ui.ScheduleContentLambda;
@@ -331,7 +330,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean z2 = z1 | composer.changed(onSelect);
                 Object o4 = composer.rememberedValue();
                 if (z2 || o4 == ComposerSlots.EMPTY) {
-                    o4 = new DaySelectHandler(viewModel, state, onSelect, 14);
+                    o4 = new app.schedule.ui.ActionHandler(viewModel, state, onSelect, 14);
                     composer.updateRememberedValue(o4);
                 }
                 Function1 onSelectAction = (Function1) o4;

@@ -73,7 +73,7 @@ public final class ReminderLambda implements functions.Function2 {
                 int i = ComposerKt.updateChangedFlags(1);
                 functions.Function1 function1 = (functions.Function1)this.first;
                 functions.Function1 function12 = (functions.Function1)this.second;
-                ReminderScreensKt.AdvanceReminderSection(this.enabled, this.flags, function1, function12, composer, i);
+                ReminderScreensKt.AdvanceReminderSection(this.enabled, this.flags, (g4.c_2) function1, (g4.c_2) function12, (Y.r_2) composer, i);
                 return core.Unit.INSTANCE;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ReminderLambda implements functions.Function2 {
                 int i = ComposerKt.updateChangedFlags(1);
                 LayoutWeightElement layoutWeightElement = (LayoutWeightElement)this.first;
                 functions.Action action = (functions.Action)this.second;
-                ReminderScreensKt.AdvanceOptionItem(this.flags, this.enabled, layoutWeightElement, action, composer, i);
+                ReminderScreensKt.AdvanceOptionItem(this.flags, this.enabled, layoutWeightElement, (g4.a_2) action, (Y.r_2) composer, i);
                 return core.Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class ReminderLambda implements functions.Function2 {
                 String description = (String)this.second;
                 boolean closeOnClick = this.enabled;
                 functions.Function1 onClick = (functions.Function1)this.first;
-                WidgetSettingsUi.SwitchRow(description, closeOnClick, onClick, composer, i);
+                WidgetSettingsUi.SwitchRow(description, closeOnClick, (g4.c_2) onClick, (Y.r_2) composer, i);
                 return core.Unit.INSTANCE;
             }
         }

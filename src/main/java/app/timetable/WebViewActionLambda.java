@@ -154,7 +154,7 @@ public final class WebViewActionLambda implements g4.a_2 {
                     // Only columnCount is copied, decreased by one, with no lower bound. The
                     // trailing -2 and 7 are passed straight to copy.
                     state.setValue(WidgetDisplayConfiguration.copy((WidgetDisplayConfiguration) state.getValue(),
-                            ((WidgetDisplayConfiguration) state.getValue()).columnCount - 1, 0, 0, 0, 0, 0, 0, 0,
+                            ((WidgetDisplayConfiguration) state.getValue()).textSize - 1, 0, 0, 0, 0, 0, 0, 0,
                             false, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, null, null, null, null, null, null, null, 0, null, null, -2, 7));
                     return unit;
@@ -165,7 +165,7 @@ public final class WebViewActionLambda implements g4.a_2 {
                     // rowCount grows by one with no upper bound; this copy passes -17 where the
                     // column cases pass -2.
                     state.setValue(WidgetDisplayConfiguration.copy((WidgetDisplayConfiguration) state.getValue(), 0,
-                            0, 0, 0, ((WidgetDisplayConfiguration) state.getValue()).rowCount + 1, 0, 0, 0,
+                            0, 0, 0, ((WidgetDisplayConfiguration) state.getValue()).periodTextSize + 1, 0, 0, 0,
                             false, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, null, null, null, null, null, null, null, 0, null, null, -17, 7));
                     return unit;
@@ -175,7 +175,7 @@ public final class WebViewActionLambda implements g4.a_2 {
                     List presets = WidgetSettingsUi.presetColors;
                     // The default kind increases columnCount by one, mirroring kind 27.
                     state.setValue(WidgetDisplayConfiguration.copy((WidgetDisplayConfiguration) state.getValue(),
-                            ((WidgetDisplayConfiguration) state.getValue()).columnCount + 1, 0, 0, 0, 0, 0, 0, 0,
+                            ((WidgetDisplayConfiguration) state.getValue()).textSize + 1, 0, 0, 0, 0, 0, 0, 0,
                             false, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, null, null, null, null, null, null, null, 0, null, null, -2, 7));
                     return unit;

@@ -109,7 +109,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed3 = ComposerKt.updateChangedFlags(1);
-                icons.AddIcons.feedbackScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (app.feedback.FeedbackViewModel) fourth, composer3, changed3);
+                app.feedback.FeedbackScreenKt.feedbackScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (app.feedback.FeedbackViewModel) fourth, composer3, changed3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) composerObject;

@@ -24,6 +24,14 @@ public class DrawerState {
         }
     }
 
+    /** confirmStateChange: whether the drawer may move to a value (the default allows every move). */
+    public final g4.c_2 a = new g4.c_2() {
+        @Override
+        public Object invoke(Object target) {
+            return Boolean.TRUE;
+        }
+    };
+
     public DrawerState(V.D0_2 initial) {
         value = Bridge.mutableState(initial);
     }
