@@ -1,6 +1,6 @@
 package app.feedback;
 
-import activity.BackupOptions;
+import d.l_2;
 
 import animation.AnimatedVisibilityScope;
 
@@ -114,7 +114,7 @@ import app.membership.MembershipPlan;
 
 import menu.DropdownItemContent;
 
-import model.Course;
+import app.db.CourseSeriesEntity;
 import app.db.Timetable;
 
 import app.schedule3.AdjustmentEditor;
@@ -827,7 +827,7 @@ public final class ComposeContentLambda implements Function3 {
                         // replace group key per iteration, so items are matched by position;
                         // reordering the list recomposes them instead of moving them.
                         for (Pair item : (List<Pair>) captured1) {
-                            Course course = (Course) item.first;
+                            CourseSeriesEntity course = (CourseSeriesEntity) item.first;
                             int index = ((Number) item.second).intValue();
                             ComposableLambda label = ComposableLambdas.remember(-1446153483, new DropdownItemContent(index, course), c);
                             c.startReplaceGroup(-811614286);
@@ -1449,7 +1449,7 @@ public final class ComposeContentLambda implements Function3 {
                         c.skipToGroupEnd();
                     } else {
                         MutableState visible = (MutableState) captured2;
-                        BackupOptions options = (BackupOptions) captured3;
+                        l_2 options = (l_2) captured3;
                         MutableState state = (MutableState) captured1;
                         BackupUtils.section("\u672c\u5730\u5907\u4efd",
                                 "\u6253\u5305\u8bfe\u8868\u3001\u8bfe\u7a0b\u548c\u7b14\u8bb0\uff08\u542b\u56fe\u7247\uff09\uff0c\u53ef\u4fdd\u5b58\u6216\u5206\u4eab\u7ed9\u5176\u4ed6\u8bbe\u5907",

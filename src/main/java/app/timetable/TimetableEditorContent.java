@@ -89,7 +89,7 @@ public final class TimetableEditorContent implements Function1 {
      * Kind 3 stores the backup state in state, which the default branch reads to decide whether to
      * show the loading item.
      */
-    public TimetableEditorContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, FeedbackViewModel feedbackViewModel, Action action) {
+    public TimetableEditorContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, d.l_2 feedbackViewModel, Action action) {
         this.kind = 3;
         this.state = mutableState;
         this.owner = feedbackViewModel;
@@ -230,7 +230,7 @@ public final class TimetableEditorContent implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 LazyListScope.item$default(LazyColumn2, null, BackupComposableCache.backupDetailsLambda, 3);
-                LazyListScope.item$default(LazyColumn2, null, new SettingKey(715626194, new ComposeContentLambda((MutableState) this.state, (FeedbackViewModel) this.owner, (MutableState) this.holder, 21), true), 3);
+                LazyListScope.item$default(LazyColumn2, null, new SettingKey(715626194, new ComposeContentLambda((runtime.MutableState) this.state, (d.l_2) this.owner, (MutableState) this.holder, 21), true), 3);
                 LazyListScope.item$default(LazyColumn2, null, new SettingKey(-285429677, new CourseScreenLambda((MutableState) this.state, (Action) this.handler, (Context) this.resource, (MutableState) this.auxState, (MutableState) this.extra, (MutableState) this.callback), true), 3);
                 // The loading item goes last, below the content items.
                 if (((BackupState) this.state.getValue()).loading) {
