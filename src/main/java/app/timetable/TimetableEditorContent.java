@@ -230,7 +230,7 @@ public final class TimetableEditorContent implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 LazyListScope.item$default(LazyColumn2, null, BackupComposableCache.backupDetailsLambda, 3);
-                LazyListScope.item$default(LazyColumn2, null, new SettingKey(715626194, new ComposeContentLambda((MutableState) this.state, this.owner, (MutableState) this.holder, 21), true), 3);
+                LazyListScope.item$default(LazyColumn2, null, new SettingKey(715626194, new ComposeContentLambda((runtime.MutableState) this.state, (d.l_2) this.owner, (MutableState) this.holder, 21), true), 3);
                 LazyListScope.item$default(LazyColumn2, null, new SettingKey(-285429677, new CourseScreenLambda((MutableState) this.state, (Action) this.handler, (Context) this.resource, (MutableState) this.auxState, (MutableState) this.extra, (MutableState) this.callback), true), 3);
                 // The loading item goes last, below the content items.
                 if (((BackupState) this.state.getValue()).loading) {
