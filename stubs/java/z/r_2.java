@@ -11,7 +11,7 @@ public class r_2 {
     public static LazyListState a(int initialFirstVisibleItemIndex, int mask, ComposerCore composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof LazyListState)) {
-            v = new LazyListState((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex, 0);
+            v = new app.lazylist.LifecycleOwner((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex, 0);
             composer.updateRememberedValue(v);
         }
         return (LazyListState) v;

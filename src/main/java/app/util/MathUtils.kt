@@ -1794,6 +1794,9 @@ object MathUtils {
         }
     }
 
+    /** wheelPickerFrame under the name the date picker's Java body (PickerLayoutContent) calls statically. */
+    @JvmStatic fun Scaffold(content: g0.d_2, composer: r_2, changed: Int) = wheelPickerFrame(content, composer, changed)
+
     // 滚轮选择器外框：中间一条半透明高亮条，下方横向排列内容
     fun wheelPickerFrame(content: g0.d_2, composer: r_2, changed: Int) {
         composer.c0(-1882700052)
