@@ -176,6 +176,11 @@ public abstract class BackupUtils {
         }
     }
 
+    /** TitleWithSubtitle under the name the backup sections call it by. */
+    public static final void section(String title, String subtitle, g0.d_2 trailing, g0.d_2 content, Object composer, int changed, int defaults) {
+        TitleWithSubtitle(title, subtitle, trailing, content, (r_2) composer, changed, defaults);
+    }
+
     public static final void TitleWithSubtitle(String title, final String subtitle, g0.d_2 settingKey, g0.d_2 settingKey2, r_2 $composer, final int $dirty, final int $changed1) {
         $composer.c0(-301685187);
         int dirty;

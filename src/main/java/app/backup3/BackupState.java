@@ -11,6 +11,8 @@ public final class BackupState {
     public final boolean signedIn;
     public final boolean pro;
     public final boolean loading;
+    /** loading under the name the export row reads: the buttons wait while the screen is busy. */
+    public final boolean busy;
     public final CloudBackupInfo cloud;
     public final TransferPreview restorePreview;
     public final String restoreSource;
@@ -29,6 +31,7 @@ public final class BackupState {
         this.signedIn = signedIn;
         this.pro = pro;
         this.loading = loading;
+        this.busy = loading;
         this.cloud = cloudBackupInfo;
         this.restorePreview = transferPreview;
         this.restoreSource = restoreSource;

@@ -23,7 +23,7 @@ import app.timetable.stage.W_2;
  * Holds backup screen state and any pending prepared transfer, whose extracted directory it must
  * delete.
  */
-public final class BackupViewModel extends AndroidViewModel {
+public final class BackupViewModel extends app.backup.BackupModel {
     public final TimetableApplication app;
     public final BackupManager2 backupService;
     public final W_2<BackupState> mutableState;

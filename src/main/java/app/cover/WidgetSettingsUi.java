@@ -1483,6 +1483,32 @@ public abstract class WidgetSettingsUi {
         }
     }
 
+    /** ToggleEntry under the name the settings rows call it by. */
+    public static final void settingRow(String title, String subtitle, boolean enabled, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, Y.r_2 composer, int changed, int defaults) {
+        ToggleEntry(title, subtitle, enabled, checked, asAction(onClick), composer, changed, defaults);
+    }
+
+    /** ToggleEntry under the name the backup section's toggle calls it by. */
+    public static final void switchRow(String title, String subtitle, boolean enabled, boolean checked,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        ToggleEntry(title, subtitle, enabled, checked, asAction(onClick), (Y.r_2) composer, changed, defaults);
+    }
+
+    private static g4.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof g4.a_2 ? (g4.a_2) onClick : new g4.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
+
+    /** CheckerboardBackground under the name its restart lambda (ScheduleActionLambda kind 1) calls it by. */
+    public static final void ScrollContainer(k0.r_2 modifier, Y.r_2 composer, int changed) {
+        CheckerboardBackground(modifier, composer, changed);
+    }
+
     public static final void SwitchRow(String title, boolean value, g4.c_2 onChange, Y.r_2 composer, int changed) {
         composer.c0(779070088);
         int dirty = (composer.g(value) ? 32 : 16) | changed;

@@ -103,10 +103,10 @@ public class SettingsJobTest {
         LoadProfileBlock day = new LoadProfileBlock(29);
         // The year field moves 29 Feb 2024 to 2023, which has no 29 Feb.
         new MonthChangeAction(year, day, month, 0).invoke(2023);
-        assertEquals(28, day.getValue());
+        assertEquals(28, day.getIntValue());
         day.setValue(31);
         new MonthChangeAction(month, day, year, 1).invoke(4);
-        assertEquals(30, day.getValue());
+        assertEquals(30, day.getIntValue());
         AtomicReference<Object> chosen = new AtomicReference<>();
         app.functions.Function1 onDate = new app.functions.Function1() {
             @Override
