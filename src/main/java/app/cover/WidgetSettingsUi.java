@@ -1483,25 +1483,15 @@ public abstract class WidgetSettingsUi {
         }
     }
 
-    /** ToggleEntry under the name the settings rows call it by. */
-    public static final void settingRow(String title, String subtitle, boolean enabled, boolean checked,
-            kotlin.jvm.functions.Function0 onClick, Y.r_2 composer, int changed, int defaults) {
-        ToggleEntry(title, subtitle, enabled, checked, asAction(onClick), composer, changed, defaults);
+    /** ToggleEntry under the names the feedback and settings rows call it by (same arguments). */
+    public static final void switchRow(String title, String subtitle, boolean enabled, boolean checked, g4.a_2 onClick,
+            Y.r_2 composer, int changed, int defaults) {
+        ToggleEntry(title, subtitle, enabled, checked, onClick, composer, changed, defaults);
     }
 
-    /** ToggleEntry under the name the backup section's toggle calls it by. */
-    public static final void switchRow(String title, String subtitle, boolean enabled, boolean checked,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        ToggleEntry(title, subtitle, enabled, checked, asAction(onClick), (Y.r_2) composer, changed, defaults);
-    }
-
-    private static g4.a_2 asAction(kotlin.jvm.functions.Function0 onClick) {
-        return onClick instanceof g4.a_2 ? (g4.a_2) onClick : new g4.a_2() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
+    public static final void settingRow(String title, String subtitle, boolean enabled, boolean checked, g4.a_2 onClick,
+            Y.r_2 composer, int changed, int defaults) {
+        ToggleEntry(title, subtitle, enabled, checked, onClick, composer, changed, defaults);
     }
 
     /** CheckerboardBackground under the name its restart lambda (ScheduleActionLambda kind 1) calls it by. */
