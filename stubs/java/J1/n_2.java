@@ -5,7 +5,7 @@ package J1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 {
+public class n_2 implements app.pager.ScaffoldInnerPadding {
     public final I1.m_2 state = new I1.m_2();
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -8,7 +8,7 @@ import theme.ThemeKt;
 import app.timetable2.Typography;
 import runtime.Composer;
 import runtime.ComposerKt;
-import settings.SettingKey;
+import keys.SettingKey;
 import functions.Action;
 import functions.Function2;
 import functions.Function3;
@@ -67,7 +67,7 @@ public final class ComposeActionWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the caller's flags before they are passed on.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                DradeRioKt.ClickableCard((w0.f_2) arg1, (String) arg2, (String) arg3, (Modifier) arg4, (Action) arg5, composer, updateChangedFlags);
+                DradeRioKt.ClickableCard((w0.f_2) arg1, (String) arg2, (String) arg3, (k0.r_2) arg4, (g4.a_2) arg5, (Y.r_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

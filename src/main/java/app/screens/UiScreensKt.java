@@ -106,6 +106,17 @@ public class UiScreensKt {
     }
 
     /**
+     * A web page filling its slot (the lesson notes' and the importer's in-app browser): the node shows
+     * the address and holds the page's callbacks (onPageChange gets the WebView after each navigation,
+     * onPageEvent two values of a page event, onClose closes it).
+     */
+    public static void webViewScreen(String url, Object modifier, g4.c_2 onPageChange, g4.e_2 onPageEvent, g4.c_2 onClose,
+            Object composer, int changed, int defaults) {
+        M3.node(composer, "WebView", modifier, M3.attrs("url", url, "onPageChange", onPageChange, "onPageEvent", onPageEvent,
+                "onClose", onClose));
+    }
+
+    /**
      * The timetable settings page ("timetable/edit?timetableId="): the period templates from the
      * community, and contributing the current one.
      */
