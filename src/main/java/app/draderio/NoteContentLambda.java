@@ -55,7 +55,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.backup3.BackupComposableCache;
 import app.backup3.BackupState;
-import app.backupui.BackupButtonContent;
 import app.community.CommunityTemplateViewModel;
 import app.editor.DecorationBoxLambda;
 import app.feedback.ComposeContentLambda;
@@ -89,7 +88,7 @@ import kotlin.text.StringsKt;
  * and the meaning of each Object field depends on the branch, so a field must only be cast as the
  * matching constructor stored it.
  */
-public final class NoteContentLambda implements Function2 {
+public class NoteContentLambda implements Function2 {
     // Selects which composable body invoke() renders.
     public final int branch;
     public final Object primary;
@@ -758,7 +757,7 @@ public final class NoteContentLambda implements Function2 {
                         }
                         Function0 onBackup = (Function0) objRememberedValue14;
                         $composer5.endReplaceableGroup();
-                        ButtonKt.Button(onBackup, element, backupEnabled, shape, null, null, null, null, ComposableLambdaKt.composableLambda(948365133, new BackupButtonContent(1, backupState$delegate), $composer5), $composer5, 805306368, 496);
+                        ButtonKt.Button(onBackup, element, backupEnabled, shape, null, null, null, null, ComposableLambdaKt.composableLambda(948365133, new SaveButtonLambda(1, (Y.Z_2) backupState$delegate), $composer5), $composer5, 805306368, 496);
                         // Restore needs both a finished load and a restore preview to be
                         // available.
                         boolean restoreEnabled = !((BackupState) backupState$delegate.getValue()).loading && ((BackupState) backupState$delegate.getValue()).restorePreview != null;

@@ -14,14 +14,40 @@ import androidx.compose.foundation.layout.c_2;
 /**
  * Button content shared by two buttons: kind 0 is the profile save button, any other kind is the
  * backup upload button, which reads the state as BackupState.
+ * Kind 16 is that upload button's click: with Pro it asks to confirm the upload, otherwise it shows the
+ * paywall (cloud upload is a Pro right; local backup stays free).
  */
-public final class SaveButtonLambda implements g4.f_2 {
+public final class SaveButtonLambda implements g4.f_2, g4.a_2 {
     public final int kind;
     public final Y.Z_2 uiState;
+    public final Object context;
+    public final Y.Z_2 uploadConfirm;
+    public final Y.Z_2 paywall;
 
     public SaveButtonLambda(int kind, Y.Z_2 uiState) {
         this.kind = kind;
         this.uiState = uiState;
+        this.context = null;
+        this.uploadConfirm = null;
+        this.paywall = null;
+    }
+
+    public SaveButtonLambda(Object context, Object backupState, Object uploadConfirm, Object paywall, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.uiState = (Y.Z_2) backupState;
+        this.uploadConfirm = (Y.Z_2) uploadConfirm;
+        this.paywall = (Y.Z_2) paywall;
+    }
+
+    @Override
+    public final Object a() {
+        if (((BackupState) this.uiState.getValue()).pro) {
+            this.uploadConfirm.setValue(Boolean.TRUE);
+        } else {
+            this.paywall.setValue(Boolean.TRUE);
+        }
+        return S3.p_2.a;
     }
 
     @Override
