@@ -16,6 +16,9 @@ public final class CourseSeriesEntity {
 
     public final String title;
 
+    /** title under the name the lesson-note editor's title bar reads it by. */
+    public final String name;
+
     public final String teacher;
 
     public final String location;
@@ -64,6 +67,7 @@ public final class CourseSeriesEntity {
         this.id = id;
         this.timetableId = timetableId;
         this.title = title;
+        this.name = title;
         this.teacher = teacher;
         this.location = location;
         this.courseType = courseType;

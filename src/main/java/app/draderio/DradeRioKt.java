@@ -2621,6 +2621,11 @@ public abstract class DradeRioKt {
         return (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback);
     }
 
+    /** The note editor's subtitle: the lesson date formatted as formatDate does. */
+    public static final String subtitleFor(String lessonDate) {
+        return formatDate(lessonDate);
+    }
+
     /**
      * Rethrows any Throwable, checked ones included, without wrapping it, by relying on an
      * unchecked generic cast.

@@ -27,6 +27,12 @@ public final class LessonNoteEditorState {
     /** editVersion under the name some screens read it by. */
     public final long revision;
     public final String error;
+    /** courses, courseId and lessonDate under the names the editor's title bar reads them by. */
+    public final List courseSeries;
+    public final String selectedSeriesId;
+    public final String subtitleSource;
+    /** photos under the name the editor's list reads them by. */
+    public final List attachments;
 
     public LessonNoteEditorState(String timetableId, List timetables, boolean loading, String noteId, String title,
             String lessonDate, String courseId, List courses, List blocks, List photos, Integer courseNoteCount,
@@ -55,6 +61,10 @@ public final class LessonNoteEditorState {
         this.editVersion = editVersion;
         this.revision = editVersion;
         this.error = error;
+        this.courseSeries = courses;
+        this.selectedSeriesId = courseId;
+        this.subtitleSource = lessonDate;
+        this.attachments = photos;
     }
 
     // Fields whose bit is set in mask keep the value of state; loading, noteId and deleted have fixed replacements.

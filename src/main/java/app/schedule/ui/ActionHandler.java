@@ -22,7 +22,7 @@ import app.importer.ui.SettingsListBuilder;
 
 import app.draderio.LessonNotePalette;
 import app.draderio.NoteEditorBlock;
-import notes.NoteEditorState;
+import app.draderio.LessonNoteEditorState;
 import app.draderio.NoteEditorViewModel;
 import notes.NoteScreens;
 import app.draderio.ResizeHandle;
@@ -605,7 +605,7 @@ public final class ActionHandler implements g4.c_2 {
                     do {
                         stateFlow = viewModel.uiState;
                     } while (!stateFlow.h(value = stateFlow.getValue(),
-                            NoteEditorState.copy((NoteEditorState) value, null, null, null, null, null, null, null, null, null, false,
+                            LessonNoteEditorState.copy((LessonNoteEditorState) value, null, null, null, null, null, null, null, null, null, false,
                             true, false, false, 0L, null, 126975)));
                     r4.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveEditedImageAction(viewModel, asset, bitmap, null), 3);
                     ((Y.Z_2) third).setValue(null);
@@ -627,7 +627,7 @@ public final class ActionHandler implements g4.c_2 {
             case 6:
                 {
                     z.e_2 lazyListScope = (z.e_2) arg;
-                    NoteEditorState state = (NoteEditorState) first;
+                    LessonNoteEditorState state = (LessonNoteEditorState) first;
                     // Each block is keyed by its id. The attachments item is added only when there
                     // is at least one attachment.
                     for (NoteEditorBlock block : (List<NoteEditorBlock>) state.blocks) {
