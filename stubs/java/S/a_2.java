@@ -121,4 +121,9 @@ public class a_2 {
         float top = q0.b_2.y(offset);
         return new q0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** A composable R8 merged here whose only argument is its content (PaintOperation kind 3 restarts it): composes the content. */
+    public static void m(g0.d_2 content, Y.r_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -10,6 +10,10 @@ public class d_2 {
     public static final F0_2 j = new F0_2(value -> new float[]{((Number) value).floatValue()},
             vector -> ((float[]) vector)[0]);
 
+    /** Int.VectorConverter: an Int as a one-element vector and back (rounded). */
+    public static final F0_2 k = new F0_2(value -> new float[]{((Number) value).intValue()},
+            vector -> Math.round(((float[]) vector)[0]));
+
     /** A spring spec: damping ratio, stiffness, visibility threshold. */
     public static final class Spring implements i0_2 {
         public final float dampingRatio, stiffness;

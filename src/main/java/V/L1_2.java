@@ -10,7 +10,7 @@ import common.ComposeLambda2;
 import common.ValueChangeLambda;
 import app.countdown.CountdownComposables;
 import java.util.Arrays;
-import zoom.ZoomState;
+import app.timetable.draft.BackgroundImageTransform;
 
 /**
  * Renders one of ten bodies picked by classId, each reading its state through source.getValue().
@@ -87,7 +87,7 @@ public final class L1_2 implements g4.e_2 {
                     // The text is the fixed prefix, then the zoom with one decimal, then "×"; a
                     // zoom of 1.5 gives "1.5×" after the prefix. String.format uses the default
                     // locale, so the decimal mark can be a comma.
-                    b4_2.b(l0.m_2.h("单指移动 · 双指缩放  ", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((ZoomState) this.source.getValue()).zoom)}, 1)), "×"), androidx.compose.foundation.layout.a_2.m(k0.o_2.a, 14, 8), r0.o_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t4_2) composer.j(u4_2.a)).m, composer, 432, 0, 131064);
+                    b4_2.b(l0.m_2.h("单指移动 · 双指缩放  ", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((BackgroundImageTransform) this.source.getValue()).zoom)}, 1)), "×"), androidx.compose.foundation.layout.a_2.m(k0.o_2.a, 14, 8), r0.o_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t4_2) composer.j(u4_2.a)).m, composer, 432, 0, 131064);
                 }
                 return S3.p_2.a;
             }

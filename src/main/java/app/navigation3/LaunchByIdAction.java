@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import schedule.TimetableViewModel;
+import app.schedule.TimetableViewModel;
 import app.timetable2.BottomSheetState;
 
 /**

@@ -109,13 +109,13 @@ public final class ActionLambda implements Function2 {
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed3 = ComposerKt.updateChangedFlags(1);
-                icons.AddIcons.feedbackScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (app.feedback.FeedbackViewModel) fourth, composer3, changed3);
+                app.extras.AddIcons.addScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (app.feedback.FeedbackViewModel) fourth, composer3, changed3);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed4 = ComposerKt.updateChangedFlags(1);
-                app.db.BackIcons.adaptationScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (AdaptationViewModel) fourth, composer4, changed4);
+                app.db.BackIcons.LegalScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (AdaptationViewModel) fourth, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) composerObject;
@@ -131,14 +131,14 @@ public final class ActionLambda implements Function2 {
                 Intrinsics.checkNotNull(drag, "change");
                 // The packed position keeps the second coordinate's float bits in the low 32 bits,
                 // matching how the offset is unpacked in kind 7.
-                PickerDragHandler.updateSelection((PointerScope) first, (List) second, (Function1) third, (runtime.MutableState) fourth, Float.intBitsToFloat((int) (drag.position & 0xFFFFFFFFL)));
+                PickerDragHandler.selectItemAt((PointerScope) first, (List) second, (g4.c_2) third, (Y.Z_2) fourth, Float.intBitsToFloat((int) (drag.position & 0xFFFFFFFFL)));
                 return Unit.INSTANCE;
             case 7:
                 PointerChange pointerChange = (PointerChange) composerObject;
                 OffsetValue offset = (OffsetValue) flagsObject;
                 Intrinsics.checkNotNull(pointerChange, "change");
-                checks.SyncSession session = (checks.SyncSession) first;
-                ResizeHandle handle = (ResizeHandle) session.value;
+                h4.u_2 session = (h4.u_2) first;
+                ResizeHandle handle = (ResizeHandle) session.a;
 
                 // With no active handle the change is not consumed and the callback is not called.
                 if (handle != ResizeHandle.None) {
@@ -222,7 +222,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed7 = ComposerKt.updateChangedFlags(1);
-                screens.UiScreensKt.loginScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (app.membership.MembershipViewModel) fourth, composer7, changed7);
+                app.screens.UiScreensKt.navigationScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (app.membership.MembershipViewModel) fourth, composer7, changed7);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer8 = (Composer) composerObject;
@@ -261,7 +261,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer13 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed13 = ComposerKt.updateChangedFlags(391);
-                MathUtils.dateField((String) first, (LocalDate) second, (functions.Action) third, (functions.Function1) fourth, composer13, changed13);
+                S.MathUtils.datePickerDialog((String) first, (LocalDate) second, (functions.Action) third, (functions.Function1) fourth, composer13, changed13);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) composerObject;

@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    PickerDragHandler.updateSelection((SelectionState)this.first, (List)this.second, (Function1)this.third, (MutableState)this.fourth, Float.intBitsToFloat((int)(((OffsetValue)o).packedValue & 0xFFFFFFFFL)));
+                    PickerDragHandler.selectItemAt((SelectionState)this.first, (List)this.second, (g4.c_2)this.third, (Y.Z_2)this.fourth, Float.intBitsToFloat((int)(((OffsetValue)o).packedValue & 0xFFFFFFFFL)));
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -86,7 +86,7 @@ public final class DispatchLambda implements Function2 {
                 // Bit 0 is set on the stored bits before they go through updateChangedFlags.
                 int changed3 = ComposerKt.updateChangedFlags(changed1 | 1);
                 composable.SettingKey setting = (composable.SettingKey) value;
-                ((TimetableStore) owner).render(second, setting, composer2, changed3);
+                ((h0.c_2) owner).b(second, setting, composer2, changed3);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) kindObject;
@@ -110,7 +110,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer6 = (Composer) kindObject;
                 ((Integer) selfObject).intValue();
                 int changed7 = ComposerKt.updateChangedFlags(changed1 | 1);
-                app.schedule.TimetableComposablesKt.TimetableActions((app.schedule.TimetableUiState) owner, (functions.Function1) second, (functions.Action) value, composer6, changed7);
+                app.schedule.TimetableComposablesKt.WeekPickerBar((app.schedule.TimetableUiState) owner, (g4.c_2) second, (g4.a_2) value, composer6, changed7);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) kindObject;

@@ -107,7 +107,7 @@ public final class OnIndexCallback implements g4.e_2 {
          }
          case 8: {
             Y.r_2 composer = (Y.r_2) first;
-            ImportPage.ConfirmButton(Y.b_2.B(1), composer);
+            ImportPage.ConfirmButton(Y.b_2.B(1), (runtime.Composer) composer);
             return S3.p_2.a;
          }
          case 9: {
