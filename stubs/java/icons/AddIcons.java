@@ -29,4 +29,15 @@ public final class AddIcons {
         Integer color = app.db.BackIcons.parseColor(text);
         return color == null ? 0xFF9E9E9E : color;
     }
+
+    /**
+     * The owners' provider R8 merged here (DispatchLambda kind 2 restarts it): an "Owners" node holding the
+     * lifecycle owner, the saved-state registry owner and the block they are handed to.
+     */
+    public static void lifecycleContent(androidx.lifecycle.w_2 lifecycleOwner, savedstate.RegistryOwner registryOwner,
+            functions.Function1 block, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Owners", null, androidx.compose.material3.M3.attrs("lifecycleOwner", lifecycleOwner,
+                "savedStateRegistryOwner", registryOwner, "block", block), () -> {
+        });
+    }
 }

@@ -12,4 +12,13 @@ public abstract class ResultKt extends S.e_2 {
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * A two-slot layout R8 merged here (DispatchLambda kind 12 restarts it): both slots composed inside one
+     * "Layout" node that keeps its measure block (the stand-in measures nothing).
+     */
+    public static void resultLayout(composable.SettingKey first, composable.SettingKey second, functions.Function3 measure,
+            Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Layout", null, androidx.compose.material3.M3.attrs("measure", measure), first, second);
+    }
 }

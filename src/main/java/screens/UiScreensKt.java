@@ -28,4 +28,13 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
         entry(title, onClick, composer);
         text(subtitle, composer);
     }
+
+    /** A text button (its text and click), in a row aligned by the given vertical alignment. */
+    public static void textActionButton(layout.AlignmentVertical alignment, String text, functions.Action onClick, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("verticalAlignment", alignment), () ->
+                V.y2_2.o(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    V.b4_2.b(text, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0));
+    }
 }

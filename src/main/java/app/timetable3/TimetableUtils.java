@@ -171,4 +171,19 @@ public final class TimetableUtils {
          }
       });
    }
+
+   /** SectionHeaderBar(modifier, state, content), R8-merged here: a column with the modifier holding the content. */
+   public static void SectionHeaderBar(Object modifier, runtime.SectionState state, composable.SettingKey content, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", modifier, androidx.compose.material3.M3.attrs("state", state), content);
+   }
+
+   /**
+    * ExpandablePanel(offsetProvider, placement, content), R8-merged here: a "Popup" node at the provider's
+    * offset holding the content.
+    */
+   public static void ExpandablePanel(textlayout.TextLayoutProvider offsetProvider, modifiers.Placement placement, composable.SettingKey content,
+         Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Popup", null, androidx.compose.material3.M3.attrs("position", offsetProvider.offset(),
+            "placement", placement), content);
+   }
 }

@@ -103,7 +103,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed2 = ComposerKt.updateChangedFlags(1);
-                app.db.BackIcons.courseEditScreen((functions.Action) first, (functions.Function1) second, (Function2) third, (CourseEditViewModel) fourth, composer2, changed2);
+                app.db.BackIcons.routesScreen((g4.a_2) first, (g4.c_2) second, (g4.e_2) third, (CourseEditViewModel) fourth, composer2, changed2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composerObject;

@@ -99,4 +99,10 @@ public final class ListAccessLambda implements g4.c_2 {
         this.kind = i;
         this.list = list;
     }
+
+    /** The same, with the owner a key function (a lazy row's key block); it is not kept either. */
+    public ListAccessLambda(kotlin.jvm.functions.Function1 owner, List list, int i) {
+        this.kind = i;
+        this.list = list;
+    }
 }
