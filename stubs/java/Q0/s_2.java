@@ -10,6 +10,7 @@ public class s_2 {
     public static final v_2 Heading = new v_2("Heading");
     public static final v_2 TraversalIndex = new v_2("TraversalIndex");
     public static final v_2 EditableText = new v_2("EditableText");
+    public static final v_2 IsTraversalGroup = new v_2("IsTraversalGroup");
     public static final v_2 c = ProgressBarRangeInfo;
     public static final v_2 e = Heading;
     public static final v_2 j = Role;
