@@ -176,6 +176,22 @@ public final class TimetableUtils {
          }
       });
    }
+
+   /** SectionHeaderBar(modifier, state, content), R8-merged here: a column with the modifier holding the content. */
+   public static void SectionHeaderBar(Object modifier, runtime.SectionState state, composable.SettingKey content, Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Column", modifier, androidx.compose.material3.M3.attrs("state", state), content);
+   }
+
+   /**
+    * ExpandablePanel(offsetProvider, placement, content), R8-merged here: a "Popup" node at the provider's
+    * offset holding the content.
+    */
+   public static void ExpandablePanel(textlayout.TextLayoutProvider offsetProvider, modifiers.Placement placement, composable.SettingKey content,
+         Object composer, int changed) {
+      androidx.compose.material3.M3.node(composer, "Popup", null, androidx.compose.material3.M3.attrs("position", offsetProvider.offset(),
+            "placement", placement), content);
+   }
+
    /**
     * One saved theme of the theme gallery: its name, its description and its course palette (see
     * ColorWeightRow), with a button that applies it: "使用中" while it is the active theme, "应用中…"
