@@ -35,7 +35,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 open class BackupManager2(context: Context,private val database: V2Database,private val api: TimetableClient) {
-    private val context=context.applicationContext;private val dao=database.dao
+    private val context=context.applicationContext;internal val dao=database.dao
 
     // Members the Java callers use that the class did not declare.
     @JvmField val client: TimetableClient = api

@@ -1,6 +1,6 @@
 package app.schedule2
 
-import ids.IdGenerator
+import app.util.IdGenerator
 
 class LessonNameMapper(
     private val timetableRepository: TimetableRepository,
@@ -13,7 +13,7 @@ class LessonNameMapper(
     suspend fun map(): List<String> {
         // Courses are read before the week is hidden, so the returned localUri list reflects the
         // pre-update series.
-        val courses = timetableRepository.dao.getCourseSeriesById(sourceWeek)
+        val courses = timetableRepository.dao.lessonAssetsOfNote(sourceWeek)
         
         // One id is shared by the week hide, the source update and every enrollment write.
         val actionId = IdGenerator.newId()

@@ -1,6 +1,6 @@
 package app.schedule2
 
-import ids.IdGenerator
+import app.util.IdGenerator
 
 /**
  * 按 courseType 写入课程数据并刷新版本。
