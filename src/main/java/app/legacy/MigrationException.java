@@ -8,6 +8,10 @@ public class MigrationException extends RuntimeException {
         super(message, cause);
     }
 
+    public MigrationException(String message) {
+        this(message, null);
+    }
+
     /** The form with the cause left out when bit 2 of mask is set. */
     public MigrationException(String message, Throwable cause, int mask) {
         this(message, (mask & 2) != 0 ? null : cause);

@@ -32,3 +32,4 @@ internal val TimetableViewModel._externalNavigation: MutableStateFlow<Any?>
 internal suspend fun AssetEntity(repository: QuoteRepository): DailyQuoteUiModel = coroutineScope {
     (DailyQuoteCacheLoader(repository, null) as suspend CoroutineScope.() -> Any?).invoke(this) as DailyQuoteUiModel
 }
+

@@ -8,6 +8,10 @@ public final class ActionCallback implements g4.c_2 {
     public final g4.a_2 callback;
     public final int id;
 
+    /** The menu of a floating text toolbar (its items and clicks), as the toolbar's action mode runs it. */
+    public interface Callback extends android.view.ActionMode.Callback {
+    }
+
     public ActionCallback(int id, g4.a_2 callback) {
         this.id = id;
         this.callback = callback;

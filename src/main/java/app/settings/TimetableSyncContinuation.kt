@@ -3,9 +3,11 @@ package app.settings
 import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
+import app.backup2.BackupManager2
 import app.backup2.ParsedCore
 import app.backup2.PreparedTransfer
 import app.backup3.BackupViewModel
+import app.backup3.copy
 import app.db.AppStateEntity
 import app.db.AppearanceEntity
 import app.db.ThemeEntity

@@ -30,3 +30,7 @@ object a_2 {
         }
     }
 }
+
+/** The readable name of a_2.e: runs block with the latest inputs, restarting when they change. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> restartable(inputs: () -> T, block: suspend (T) -> Unit) = a_2.e(inputs) { block(it as T) }
