@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name A4.o_2): records the path
 // commands of a vector as nodes (a, also named nodes and path). Root of the PathBuilder names
 // (paths.PathBuilder, path.PathBuilder, vectorpath.PathBuilder, app.path.PathBuilder, vector.path.PathBuilder,
-// app.compose.graphics.PathBuilder, app.graphics.PathBuilder); every spelling of a command is here.
+// app.paths.IconPathBuilder, app.graphics.PathBuilder); every spelling of a command is here.
 package A4;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -112,4 +112,9 @@ public final class b_2 {
         androidx.compose.material3.M3.node(composer, "SkeletonBar", a_2.q(modifier, E.e_2.b(radius)),
                 androidx.compose.material3.M3.attrs("cornerRadius", radius), () -> { });
     }
+
+    /** A trace section label as android.os.Trace takes it: at most 127 characters. */
+    public static String E(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

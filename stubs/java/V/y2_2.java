@@ -396,4 +396,10 @@ public class y2_2 {
     public static app.timetable2.LocalTypography typography(Object composer) {
         return u(composer);
     }
+
+    /** A clickable icon container (FilledIconButton): onClick, modifier, enabled, shape, colors, content. */
+    public static void j(k0.r_2 modifier, g4.a_2 onClick, boolean enabled, r0.G_2 shape, T0_2 colors, g4.e_2 content, Y.r_2 composer,
+            int changed) {
+        clickable("IconButton", onClick, modifier, enabled, shape, colors, content, M3.boxScope(), composer);
+    }
 }

@@ -26,4 +26,16 @@ public class y3_2 {
                 "valueRange", valueRange, "steps", steps), () -> {
         });
     }
+
+    /**
+     * Slider(state, modifier, enabled, interactionSource, thumb, track): a slider driven by its state; the
+     * thumb and the track are composed with the state as their receiver.
+     */
+    public static void d(k0.o_2 modifier, B3_2 state, boolean enabled, v.j_2 interactionSource, g0.d_2 thumb, g0.d_2 track,
+            Y.r_2 composer, int changed) {
+        M3.node(composer, "Slider", modifier, M3.attrs("state", state, "enabled", enabled), () -> {
+            M3.slot(thumb, state, composer);
+            M3.slot(track, state, composer);
+        });
+    }
 }

@@ -18,4 +18,15 @@ public class J_2 {
         M3.provide(composer, M3.LocalContentColor, contentColor,
                 () -> M3.provide(composer, V.b4_2.LocalTextStyle, textStyle, () -> M3.slot(content, composer)));
     }
+
+    /**
+     * BasicTooltipBox's anchor (positionProvider, state, scope, enableUserInput, shown state, content): the
+     * anchor content; the tooltip itself is composed by TooltipBox while shown.
+     */
+    public static void c(V.k4_2 positionProvider, V.o4_2 state, r4.u_2 scope, boolean enableUserInput, Y.Z_2 shown, g0.d_2 content,
+            Y.r_2 composer, int changed) {
+        M3.node(composer, "TooltipAnchor", null, M3.attrs("tooltipState", state, "enableUserInput", enableUserInput), () -> {
+            M3.slot(content, composer);
+        });
+    }
 }

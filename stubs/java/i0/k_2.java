@@ -3,4 +3,8 @@ package i0;
 
 public class k_2 {
     public A.q0_2 b;
+
+    /** scale(scaleX, scaleY, pivot): the stand-in draws nothing, so the transform changes nothing. */
+    public void C(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -5,8 +5,11 @@ package p;
 
 public class u0_2 {
     public final composestub.AnyState j;
+    /** j under its other name. */
+    public final composestub.AnyState progress;
 
     public u0_2(Object initialValue) {
         this.j = Y.b_2.mutableStateOf(initialValue);
+        this.progress = j;
     }
 }

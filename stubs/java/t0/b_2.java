@@ -18,4 +18,13 @@ public abstract class b_2 {
     public static final class DrawParams {
         public final r0.n_2 c = new r0.n_2();
     }
+
+    /** size: the size of the drawing area (packed), c() under its other name. */
+    public long x() {
+        return c();
+    }
+
+    /** drawImage(image, colorFilter) at the origin: the stand-in draws nothing, so nothing is kept. */
+    public void e(r0.e_2 image, r0.j_2 colorFilter) {
+    }
 }

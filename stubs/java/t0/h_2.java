@@ -3,6 +3,8 @@ package t0;
 
 public class h_2 extends e_2 {
     public final float width;
+    /** width under its other name. */
+    public final float strokeWidth;
     public final float miter;
     public final int cap;
     public final int join;
@@ -10,6 +12,7 @@ public class h_2 extends e_2 {
     /** Stroke(width, miter, cap, join, pathEffect) with a Kotlin default mask. */
     public h_2(float width, float miter, int cap, int join, int mask) {
         this.width = width;
+        this.strokeWidth = width;
         this.miter = (mask & 2) != 0 ? 4f : miter;
         this.cap = cap;
         this.join = join;

@@ -72,6 +72,8 @@ class g0_2(private val kind: Int) : (Any?, Any?) -> Any?, g4.e_2 {
             // 0xDC keeps day, periods, teacher and location; only the weeks change.
             app.schedule.ui.CourseSlotState.copy(slot, 0, 0, 0, weeks, null, null, 0xDC)
         }
+        // 13: the key of a period row in the timetable editor's list (the period's number).
+        13 -> (controller as app.timetable.draft.PeriodDraft).number
         else -> null
     }
 }

@@ -2,7 +2,7 @@
 // one link of the A4.o_2 chain (app.graphics.PathBuilder, the one class made, extends it).
 package app.paths;
 
-public class IconPathBuilder extends app.compose.graphics.PathBuilder {
+public class IconPathBuilder extends vector.path.PathBuilder {
     public IconPathBuilder(int capacity) {
         super(capacity);
     }

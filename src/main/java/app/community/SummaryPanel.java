@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Period;
+import app.timetable.draft.PeriodDraft;
 
 import ui.UiHelpers;
 
@@ -38,7 +38,7 @@ import x.V_2;
  * needed for new values.
  */
 public final class SummaryPanel implements Function2 {
-    public final SharedTimetable timetable;
+    public final CommunityScheduleTemplate timetable;
     public final boolean showActions;
     public final Function0 onPrimaryAction;
     public final boolean busy;
@@ -46,7 +46,7 @@ public final class SummaryPanel implements Function2 {
     public final int vote;
     public final Function1 onVote;
 
-    public SummaryPanel(SharedTimetable timetable, boolean showActions, Function0 onPrimaryAction, boolean busy,
+    public SummaryPanel(CommunityScheduleTemplate timetable, boolean showActions, Function0 onPrimaryAction, boolean busy,
             Function0 onSecondaryAction, int vote, Function1 onVote) {
         this.timetable = timetable;
         this.showActions = showActions;
@@ -122,7 +122,7 @@ public final class SummaryPanel implements Function2 {
             // Group keys passed to a0 must pair with a following p(false); the numeric keys stay
             // fixed so the composer can match groups across recompositions.
             composer.a0(487834594);
-            SharedTimetable data = timetable;
+            CommunityScheduleTemplate data = timetable;
             String description = data.description;
             // A blank description emits no text at all rather than an empty line.
             if (!p4.i_2.o0(description)) {
@@ -132,7 +132,7 @@ public final class SummaryPanel implements Function2 {
             composer.p(false);
             b4_2.b(l0.m_2.k(new StringBuilder("\u603b\u5468\u6570\uff1a"), data.weekCount, " \u5468"), null, 0L, 0L,
                     null, X0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            b4_2.b(l0.m_2.k(new StringBuilder("\u5df2\u4f7f\u7528 "), data.useCount, " \u6b21"), null,
+            b4_2.b(l0.m_2.k(new StringBuilder("\u5df2\u4f7f\u7528 "), data.importCount, " \u6b21"), null,
                     ((Z_2) composer.j(a0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262138);
             composer.a0(487845003);
@@ -148,8 +148,8 @@ public final class SummaryPanel implements Function2 {
                     T3.p_2.Y();
                     throw null;
                 }
-                Period period = (Period) item;
-                String label = period.name;
+                PeriodDraft period = (PeriodDraft) item;
+                String label = period.label;
                 boolean blank = p4.i_2.o0(label);
                 int number = period.number;
                 // A name that only repeats the number is replaced by the default label.
@@ -207,7 +207,7 @@ public final class SummaryPanel implements Function2 {
             String created = p4.i_2.B0(10, data.createdAt);
             String updated = p4.i_2.B0(10, data.updatedAt);
             StringBuilder builder = new StringBuilder("\u8d21\u732e\u8005\uff1a");
-            l0.m_2.r(builder, data.contributors, "\n\u521b\u5efa ", created, "  \u00b7  \u66f4\u65b0 ");
+            l0.m_2.r(builder, data.authorName, "\n\u521b\u5efa ", created, "  \u00b7  \u66f4\u65b0 ");
             String footer = builder.append(updated).toString();
             O_2 footerStyle = ((t4_2) composer.j(u4_2.a)).l;
             b4_2.b(footer, null, ((Z_2) composer.j(a0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -297,7 +297,7 @@ public final class SummaryPanel implements Function2 {
             }
             Function0 onDown = (Function0) downRemembered;
             composer.p(false);
-            UiHelpers.VoteButton(false, downSelected, data.downVotes, voteEnabled, downWeight, onDown, composer, 6);
+            UiHelpers.VoteButton(false, downSelected, data.dislikeCount, voteEnabled, downWeight, onDown, composer, 6);
             boolean upSelected = currentVote == 1;
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -313,7 +313,7 @@ public final class SummaryPanel implements Function2 {
             }
             Function0 onUp = (Function0) upRemembered;
             composer.p(false);
-            UiHelpers.VoteButton(true, upSelected, data.upVotes, voteEnabled, upWeight, onUp, composer, 6);
+            UiHelpers.VoteButton(true, upSelected, data.likeCount, voteEnabled, upWeight, onUp, composer, 6);
             // Two closing calls end the vote row and then the outer column, matching the nodes
             // opened above.
             composer.p(true);

@@ -535,6 +535,11 @@ public abstract class CountdownScreensKt {
         }
     }
 
+    /** infoRow under the name its restart lambda (app.timetable.ui.TimetableLambda) calls. */
+    public static final void InfoRow(int changed, Y.r_2 composer, g4.a_2 onClick, String label, String value, w0.f_2 icon) {
+        infoRow(changed, (Composer) composer, onClick, label, value, (w0.ImageVector) icon);
+    }
+
     /**
      * A clickable row with an icon, a label, a value and a trailing arrow, followed by a divider.
      * The whole row is the click target.

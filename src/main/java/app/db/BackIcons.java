@@ -159,6 +159,23 @@ public final class BackIcons {
         });
     }
 
+    /** TimetableEditScreen under the name its restart lambda (app.timetable.ComposeSlotLambda kind 1) calls. */
+    public static void templateBar(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onDone, boolean contribute, g4.c_2 onApply,
+            app.community.CommunityTemplateViewModel viewModel, Object composer, int changed, int defaults) {
+        TimetableEditScreen(onBack, onContributed, onDone, contribute, onApply, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The template list's status row (a header, a footer or the retry action): the item count, and
+     * onAction to run from it; recorded as one node holding what it shows.
+     */
+    public static void templateListStatus(boolean showHeader, boolean showFooter, int count, boolean compact, Object modifier,
+            Object onAction, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "TemplateListStatus", modifier, androidx.compose.material3.M3.attrs("showHeader",
+                showHeader, "showFooter", showFooter, "count", count, "compact", compact, "onClick", onAction), () -> {
+        });
+    }
+
     /** The school adaptation page ("school-adaptation"): asking for one, and signing in for it. */
     public static void LegalScreen(functions.Function0 onBack, functions.Function0 onSubmit, functions.Function0 onLogin, Object modifier,
             Object composer, int changed) {

@@ -268,6 +268,12 @@ public class UiScreensKt {
         });
     }
 
+    /** settingRow under the name the period template form's fields use. */
+    public static void labeledTextField(String label, String value, g4.c_2 onValueChange, boolean multiLine, String placeholder, String error,
+            Object composer, int changed, int defaults) {
+        settingRow(label, value, onValueChange, multiLine, placeholder, error, composer, changed, defaults);
+    }
+
     /** The term start date: the label beside the date (or the prompt to pick one); a tap picks it. */
     public static void startDateRow(String date, Object onClick, Object composer, int changed) {
         M3.node(composer, "Row", null, M3.attrs(), () -> {

@@ -1,6 +1,6 @@
 package app.timetable;
 
-import app.common.KeySelectorLambda;
+import A.g0_2;
 import app.compose.drawscope.DashPathEffect;
 import app.compose.drawscope.DrawScope;
 import app.compose.drawscope.Fill;
@@ -132,7 +132,7 @@ public final class TimetableEditorContent implements Function1 {
                 // The period list is read once and handed to the count, key, lookup and content
                 // lambdas together so they all see the same snapshot.
                 List list = ((TimetableEditorState) mutableState.getValue()).periods;
-                KeySelectorLambda keySelector = new KeySelectorLambda(13);
+                g0_2 keySelector = new g0_2(13);
                 LazyColumn.items(list.size(), new DispatchLambda(14, keySelector, list), new ListAccessLambda(8, list), new SettingKey(2039820996, new TimetableContentLambda(mutableState, list, timetableEditViewModel, 4), true));
                 // The trailing item only appears for a timetable that already has an id.
                 if (((TimetableEditorState) mutableState.getValue()).id != null) {

@@ -107,7 +107,7 @@ public final class TimetableEditorContent2 implements Function3 {
                     Function1 function1 = this.onPeriodChange;
                     Z_2 mutableState2 = this.pendingTemplate;
                     Function0 action2 = this.onDismiss;
-                    TimetableEditorContent timetableEditorContent = new TimetableEditorContent(timetableEditViewModel, mutableState, mutableState2, action2, action, function1, this.undoState, this.errorState);
+                    TimetableEditorContent timetableEditorContent = new TimetableEditorContent(timetableEditViewModel, (app.compose.runtime.MutableState) mutableState, (app.compose.runtime.MutableState) mutableState2, (app.functions.Action) action2, (app.functions.Action) action, (app.functions.Function1) function1, (app.compose.runtime.MutableState) this.undoState, (app.compose.runtime.MutableState) this.errorState);
                     composer2.l0(timetableEditorContent);
                     objectRememberedValue = timetableEditorContent;
                 }

@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.compose.graphics.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath under the name app.compose.graphics.PathBuilder
+// (extends androidx.compose.ui.graphics.Path): path is the platform path it wraps.
 package app.compose.graphics;
 
-public class PathBuilder extends vector.path.PathBuilder {
-    public PathBuilder(int capacity) {
-        super(capacity);
-    }
-
-    public PathBuilder() {
-    }
+public class PathBuilder extends androidx.compose.ui.graphics.Path {
+    public final android.graphics.Path path = internalPath;
 }

@@ -125,4 +125,9 @@ public class Color {
     public String toString() {
         return i(value);
     }
+
+    /** equals under its other name. */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
 }

@@ -16,4 +16,9 @@ public class Path {
     public void close() {
         internalPath.close();
     }
+
+    /** reset: clears the path. */
+    public void reset() {
+        internalPath.reset();
+    }
 }
