@@ -52,6 +52,11 @@ public class a_2 {
         return modifier.then(new androidx.compose.ui.ValueElement("clip", shape));
     }
 
+    /** Modifier.clipToBounds(). */
+    public static k0.r_2 r(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new androidx.compose.ui.ValueElement("clip", androidx.compose.ui.graphics.RectangleShape.INSTANCE));
+    }
+
     /** lerp(start, stop, fraction). */
     public static float P(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -12,4 +12,13 @@ public final class F_2 {
         }
         return N_2.pack(start, end);
     }
+
+    /**
+     * resolveDefaults(style, direction): the style with its unset parts at their defaults. The stand-in's
+     * styles are read with their defaults where a part is unset (a null weight is the normal weight), so
+     * the style stands as it is.
+     */
+    public static O_2 h(O_2 style, f1.m_2 direction) {
+        return style;
+    }
 }

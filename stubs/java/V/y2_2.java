@@ -296,6 +296,11 @@ public class y2_2 {
 
     // ---- SnackbarHost ----------------------------------------------------------------------------------
 
+    /** Snackbar(snackbarData, modifier, ...): the default snackbar showing the data's message and action. */
+    public static void e(I3_2 snackbarData, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Snackbars.show(snackbarData, composer);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): shows the message the host state holds now. */
     public static void n(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar,
             Object composer, int changed) {

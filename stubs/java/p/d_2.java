@@ -15,7 +15,7 @@ public class d_2 {
             vector -> Math.round(((float[]) vector)[0]));
 
     /** A spring spec: damping ratio, stiffness, visibility threshold. */
-    public static final class Spring implements i0_2 {
+    public static final class Spring extends o_2 {
         public final float dampingRatio, stiffness;
         public final Object visibilityThreshold;
 

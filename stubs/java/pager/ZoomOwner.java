@@ -6,8 +6,12 @@ package pager;
 public abstract class ZoomOwner implements PageState {
     public final Y.e0_2 currentPage;
 
+    /** settledPage (u): the page the pager rests on; scrolling lands at once here, so it is the current page's state. */
+    public final Y.e0_2 u;
+
     protected ZoomOwner(Y.e0_2 currentPage) {
         this.currentPage = currentPage;
+        this.u = currentPage;
     }
 
     @Override

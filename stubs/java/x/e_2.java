@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (another name of it).
 package x;
 
-public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+public interface e_2 extends j_2 {
 }

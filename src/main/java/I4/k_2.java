@@ -30,4 +30,14 @@ public final class k_2 {
     public static w0.f_2 L() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** The material thumb-up icon (Icons.Filled.ThumbUp) before a feedback item's "支持" count. */
+    public static w0.f_2 O() {
+        return androidx.compose.material.icons.Icons.named("Filled.ThumbUp");
+    }
+
+    /** The material edit icon (Icons.Filled.Edit) at the end of a widget's row ("修改这个组件"). */
+    public static w0.f_2 N() {
+        return androidx.compose.material.icons.Icons.named("Filled.Edit");
+    }
 }

@@ -201,7 +201,7 @@ public abstract class WeekCalculator {
             int shifted = finalDirty >> 3;
             // These shifts move this function's groups to the callee's group positions. Reordering
             // parameters on either side means redoing every mask here.
-            t4.j_2.k(modifier, owner, contentPadding, true, fling, scrollEnabled, overscroll, alignment, arrangement, null, null,
+            app.ui.screen.ScreensKt.LazyList(modifier, owner, contentPadding, true, fling, scrollEnabled, overscroll, alignment, arrangement, null, null,
                     content, composer,
                     finalDirty << 12 & 0x70000000
                     | (finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00
@@ -301,7 +301,7 @@ public abstract class WeekCalculator {
                 finalDirty = allDirty & 0xf1c7ffff;
             }
             composer.q();
-            t4.j_2.k(rowModifier, owner, contentPadding, false, fling, scrollEnabled, overscroll, null, null, alignment,
+            app.ui.screen.ScreensKt.LazyList(rowModifier, owner, contentPadding, false, fling, scrollEnabled, overscroll, null, null, alignment,
                     arrangementHorizontal, content, composer,
                     finalDirty & 0x70 | 0x6006 | finalDirty & 0x380 | 0x180c00, 0x1b0 | finalDirty >> 18 & 0x1c00, 1792);
         } else {

@@ -755,7 +755,7 @@ public final class ActionHandler implements g4.c_2 {
                     F.Z_2 textState = (F.Z_2) first;
                     F.A0_2 layoutResult = textState.d();
                     if (layoutResult != null) {
-                        r0.n_2 canvas = drawScope.b0().n();
+                        r0.n_2 canvas = drawScope.getDrawContext().n();
                         long selection = ((T0.N_2) textState.A.getValue()).a;
                         long deletionPreview = ((T0.N_2) textState.B.getValue()).a;
                         long highlightColor = textState.z;

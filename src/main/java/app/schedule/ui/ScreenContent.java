@@ -542,11 +542,11 @@ public class ScreenContent implements g4.f_2 {
                     if (fontChanged || typefaceValue == empty) {
                         T0.G_2 spanStyle = resolvedStyle.a;
                         X0.p_2 fontFamily = spanStyle.f;
-                        X0.k_2 weight = spanStyle.c;
+                        X0.k_2 weight = (X0.k_2) spanStyle.c;
                         // Missing span attributes fall back to defaults: the default weight, style
                         // 0 and synthesis 65535.
                         X0.k_2 fontWeight = weight == null ? X0.k_2.d : weight;
-                        X0.i_2 fontStyle = spanStyle.d;
+                        androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.d;
                         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
                         X0.j_2 fontSynthesis = spanStyle.e;
                         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;

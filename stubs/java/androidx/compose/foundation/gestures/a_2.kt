@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures (AnchoredDraggable) obfuscated facade a_2: `e` is
 // "restartable": runs block with the current inputs, restarting it whenever they change, until a
-// run completes.
+// run completes. j is Modifier.transformable.
 package androidx.compose.foundation.gestures
 
 import kotlinx.coroutines.CancellationException
@@ -29,4 +29,9 @@ object a_2 {
         } catch (done: Finished) {
         }
     }
+
+    /** Modifier.transformable(state, canPan): the node holds the state; no pointer events reach it here. */
+    @JvmStatic
+    fun j(modifier: androidx.compose.ui.Modifier, state: t.P_2, canPan: Any?): k0.r_2 =
+        modifier.then(androidx.compose.ui.ValueElement("transformable", state))
 }

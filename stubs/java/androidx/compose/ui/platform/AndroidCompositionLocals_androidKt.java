@@ -21,7 +21,7 @@ public class AndroidCompositionLocals_androidKt {
     public static final app.runtime.ProvidableCompositionLocal LocalDensity = new app.runtime.ProvidableCompositionLocal(() -> new f1.d_2(1f, 1f));
     public static final app.runtime.ProvidableCompositionLocal LocalLayoutDirection = new app.runtime.ProvidableCompositionLocal(() -> f1.m_2.Ltr);
     public static final app.runtime.ProvidableCompositionLocal LocalSoftwareKeyboardController = new app.runtime.ProvidableCompositionLocal(SoftwareKeyboardController::new);
-    public static final app.runtime.ProvidableCompositionLocal LocalFontFamilyResolver = new app.runtime.ProvidableCompositionLocal(() -> null);
+    public static final app.runtime.ProvidableCompositionLocal LocalFontFamilyResolver = new app.runtime.ProvidableCompositionLocal(() -> new X0.e_2());
     public static final app.runtime.ProvidableCompositionLocal LocalGraphicsContext = new app.runtime.ProvidableCompositionLocal(() -> null);
     public static final app.runtime.ProvidableCompositionLocal LocalScrollCaptureInProgress = new app.runtime.ProvidableCompositionLocal(() -> Boolean.FALSE);
     public static final app.runtime.ProvidableCompositionLocal LocalAutofill = new app.runtime.ProvidableCompositionLocal(() -> null);
