@@ -232,4 +232,9 @@ public final class TimetableViewModel extends AndroidViewModel {
         boolean showGrid = overrides.optBoolean("show_grid", false);
         return new TimetableAppearance(timetableId, appearanceId, isGlobal, loaded, backgroundAssetId, backgroundColor, mainWordColor, courseTextColor, backgroundUri, backgroundTransform, backgroundOpacity, courseOpacity, cornerRadius, useThemeColors, rowHeight, courseFontSize, classroomFontSize, teacherFontSize, headerFontSize, periodFontSize, showWeekend, showTime, showLocation, showTeacher, showOtherWeeks, centerText, verticallyCentered, showBorder, showGrid, -1073741824, 3);
     }
+
+    /** A colour written as #RRGGBB or #AARRGGBB as a Compose colour (light grey when it does not read as one). */
+    public static long toColor(String hex) {
+        return app.timetable3.TimetableUtils.parseColorOrDefault(hex);
+    }
 }
