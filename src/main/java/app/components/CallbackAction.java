@@ -1,8 +1,8 @@
 package app.components;
 
 /**
- * The settings list's click on the global appearance row: it asks onNavigate for the global
- * appearance page ("appearance/global").
+ * The settings list's click on the global appearance row: it hands "global" to onNavigate, the
+ * route's appearance callback, which opens "appearance/global".
  */
 public final class CallbackAction implements g4.a_2 {
     public final g4.c_2 onNavigate;
@@ -15,7 +15,7 @@ public final class CallbackAction implements g4.a_2 {
 
     @Override
     public Object invoke() {
-        onNavigate.invoke("appearance/global");
+        onNavigate.invoke("global");
         return kotlin.Unit.INSTANCE;
     }
 }

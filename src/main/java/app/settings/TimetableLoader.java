@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * The settings list's clicks on a timetable's rows: kind 0 asks onNavigate for the timetable's
- * appearance page ("appearance/{id}"), any other kind for its reminders ("reminders/{id}").
+ * The settings list's clicks on a timetable's rows: hands the timetable's id to onNavigate, the
+ * route's callback of that row (kind 0 the appearance page, which opens "appearance/{id}", any other
+ * kind the reminders, "reminders/{id}").
  */
 public final class TimetableLoader implements g4.a_2 {
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -17,7 +18,7 @@ public final class TimetableLoader implements g4.a_2 {
 
     @Override
     public Object invoke() {
-        onNavigate.invoke((kind == 0 ? "appearance/" : "reminders/") + timetableId);
+        onNavigate.invoke(timetableId);
         return kotlin.Unit.INSTANCE;
     }
 }

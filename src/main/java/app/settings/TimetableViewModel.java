@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.timetable3.TimetableUtils;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -235,6 +236,6 @@ public final class TimetableViewModel extends AndroidViewModel {
 
     /** A colour written as #RRGGBB or #AARRGGBB as a Compose colour (light grey when it does not read as one). */
     public static long toColor(String hex) {
-        return app.timetable3.TimetableUtils.parseColorOrDefault(hex);
+        return TimetableUtils.parseColorOrDefault(hex);
     }
 }

@@ -6,7 +6,8 @@ package app.schedule.ui;
  * again), kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
  * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
  * that runs), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
- * while another page exists).
+ * while another page exists); the settings list's rows: kind -1 the theme mode, 10 the old data, 11 about,
+ * 13 the daily quote switch.
  */
 public final class ScreenItemContent implements g4.f_2 {
     public final int kind;
@@ -90,6 +91,47 @@ public final class ScreenItemContent implements g4.f_2 {
                         return S3.p_2.a;
                     }, composer);
                 }
+                break;
+            }
+            case -1: {
+                // The settings list's theme mode row: the current mode (second) under "深浅色模式"; a tap opens
+                // the mode dialog (first set to true).
+                app.theme.SettingType mode = (app.theme.SettingType) ((Y.Z_2) second).getValue();
+                app.ui.UiScreensKt.iconRowItem(432, composer, new app.settings.StateSetAction(14, (androidx.compose.runtime.MutableState) first),
+                        "深浅色模式", mode.getLabel(), androidx.compose.material.icons.Icons.named("Filled.DarkMode"));
+                break;
+            }
+            case 10: {
+                // The settings list's old-data row: a tap has the view model (first) look for the old
+                // version's data, which opens the recovery dialog; while it works, its stage (second) shows.
+                app.settings.SettingsState state = (app.settings.SettingsState) ((Y.Z_2) second).getValue();
+                app.ui.UiScreensKt.iconRowItem(432, composer, new app.settings.ReloadAction((app.settings.LegacyDataViewModel) first, 0),
+                        "找回旧版课表", state.migrating ? state.stage : "从旧版数据中恢复课表", androidx.compose.material.icons.Icons.named("Filled.Restore"));
+                break;
+            }
+            case 11: {
+                // The settings list's about row: the installed version (from the context, first); a tap
+                // counts the page and opens the about page (second).
+                android.content.Context context = (android.content.Context) first;
+                String version;
+                try {
+                    version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    version = null;
+                }
+                app.ui.UiScreensKt.iconRowItem(432, composer, new app.ui.ActionTask(15, context, second), "关于 Simple课程表",
+                        version == null ? "" : "版本 " + version, androidx.compose.material.icons.Icons.named("Filled.Info"));
+                break;
+            }
+            case 13: {
+                // The settings list's daily quote switch: shown (second) as stored in the display
+                // preferences (first); a change goes to both.
+                Y.Z_2 shown = (Y.Z_2) second;
+                androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("setting", "show_daily_quote"), () -> {
+                    V.b4_2.b("每日一句", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    androidx.compose.material3.a_2.a(Boolean.TRUE.equals(shown.getValue()), new app.ui.MultiLambda(13, first, shown), null, true, null,
+                            composer, 0, 0);
+                });
                 break;
             }
             default:
