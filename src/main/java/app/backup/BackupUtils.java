@@ -181,6 +181,11 @@ public abstract class BackupUtils {
         TitleWithSubtitle(title, subtitle, trailing, content, (r_2) composer, changed, defaults);
     }
 
+    /** TitleWithSubtitle under the name the cloud backup section ("云端安全库") calls it by. */
+    public static final void sectionCard(String title, String subtitle, g0.d_2 trailing, g0.d_2 content, Object composer, int changed, int defaults) {
+        TitleWithSubtitle(title, subtitle, trailing, content, (r_2) composer, changed, defaults);
+    }
+
     public static final void TitleWithSubtitle(String title, final String subtitle, g0.d_2 settingKey, g0.d_2 settingKey2, r_2 $composer, final int $dirty, final int $changed1) {
         $composer.c0(-301685187);
         int dirty;

@@ -31,6 +31,8 @@ public abstract class BackupComposableCache {
    public static final SettingKey backupToCloudPromptLambda;
    public static final SettingKey confirmRestoreLambda;
    public static final SettingKey cancelSecondaryLambda;
+   /** cloudBackupDialogLambda (the membership badge) under the name the cloud section's title row takes it by. */
+   public static final SettingKey icon;
 
    static {
       // Each entry pairs its key with exactly one singleton from BackupButtonLambda or
@@ -56,5 +58,6 @@ public abstract class BackupComposableCache {
       backupToCloudPromptLambda = new SettingKey(519797134, BackupMessageLambda.backupToCloudPrompt, false);
       confirmRestoreLambda = new SettingKey(-1204079294, BackupButtonLambda.confirmRestoreButton, false);
       cancelSecondaryLambda = new SettingKey(-1074214716, BackupButtonLambda.cancelSecondaryButton, false);
+      icon = cloudBackupDialogLambda;
    }
 }

@@ -41,6 +41,11 @@ public final class BackupViewModel extends app.backup.BackupModel {
         w_2.w(ViewModelKt.getViewModelScope(this), null, null, new CloudRestoreLoader(this, null), 3);
     }
 
+    /** Loads the cloud state again (the screen's retry and refresh actions), as the constructor does first. */
+    public final void reload() {
+        w_2.w(ViewModelKt.getViewModelScope(this), null, null, new CloudRestoreLoader(this, null), 3);
+    }
+
     public final void clearPendingBackup() {
         PreparedTransfer preparedTransfer = this.pendingBackup;
         if (preparedTransfer != null) {

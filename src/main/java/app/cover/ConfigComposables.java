@@ -26,6 +26,11 @@ public abstract class ConfigComposables {
     public static final SettingKey resetTextLambda;
     public static final SettingKey saveOutlinedLambda;
     public static final SettingKey savedSchemeLambda;
+    // The text and icon contents of the close buttons that ImportScreenContent's kinds 28 and 29
+    // build (their actions, LogoutAction 14 and 15, clear the state the dialog is shown by): the
+    // "取消" text body and the close icon, each under its own group key.
+    public static final SettingKey textButtonContent;
+    public static final SettingKey iconButtonContent;
 
     static {
         // Each constant must stay unique across these entries, and the lambda must stay the same
@@ -51,5 +56,7 @@ public abstract class ConfigComposables {
         applyButtonLambda = new SettingKey(1591233265, ConfigItemLambda.ApplyButton, false);
         overwriteTextLambda = new SettingKey(-392349150, ConfigItemLambda.OverwriteTextButton, false);
         clearTextLambda = new SettingKey(-1660224871, ConfigItemLambda.ClearTextButton, false);
+        textButtonContent = new SettingKey(-1421553088, ConfigItemLambda.CancelTextButton, false);
+        iconButtonContent = new SettingKey(1187096437, app.importer.ui.RenderState.closeIcon, false);
     }
 }

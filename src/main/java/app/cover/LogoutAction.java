@@ -6,6 +6,12 @@ package app.cover;
  * asks first, by showing the sign-out confirmation dialog (the state it holds is that dialog's shown
  * flag); kind 24, the account page's bottom button, likewise shows the dialog whose flag it holds;
  * kind 13, the widget configuration's "自定义颜色与背景图片" entry, opens or closes that section.
+ * Kinds 14 (a dialog's text button) and 15 (its icon button), built by ImportScreenContent's kinds
+ * 28 and 29 next to kind 27, whose button (WebViewActionLambda 14) closes that dialog by clearing
+ * the same state: both close it the same way. Kinds 18 and 19, the consent card's two links: the
+ * card has no navigator, so each writes the address of the page to show (the privacy policy, the
+ * user agreement: LinkClickAction's addresses) into the state the card's owner reads. Kind 22,
+ * the account panel's button on a text state: it empties the text.
  */
 public class LogoutAction implements g4.a_2 {
     public final int kind;
@@ -27,6 +33,19 @@ public class LogoutAction implements g4.a_2 {
                 break;
             case 13:
                 flag.setValue(!((Boolean) flag.getValue()));
+                break;
+            case 14:
+            case 15:
+                flag.setValue(null);
+                break;
+            case 18:
+                flag.setValue("https://app.example/privacy.html");
+                break;
+            case 19:
+                flag.setValue("https://app.example/userpolicy.html");
+                break;
+            case 22:
+                flag.setValue("");
                 break;
             default:
                 throw new IllegalStateException("LogoutAction kind " + kind + " is not written yet");

@@ -1499,11 +1499,6 @@ public abstract class WidgetSettingsUi {
         ToggleEntry(title, subtitle, enabled, checked, onClick, composer, changed, defaults);
     }
 
-    /** CheckerboardBackground under the name its restart lambda (ScheduleActionLambda kind 1) calls it by. */
-    public static final void ScrollContainer(k0.r_2 modifier, Y.r_2 composer, int changed) {
-        CheckerboardBackground(modifier, composer, changed);
-    }
-
     public static final void SwitchRow(String title, boolean value, g4.c_2 onChange, Y.r_2 composer, int changed) {
         composer.c0(779070088);
         int dirty = (composer.g(value) ? 32 : 16) | changed;
