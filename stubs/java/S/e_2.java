@@ -174,4 +174,47 @@ public abstract class e_2 {
             V.b4_2.b(subtitle, null, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         });
     }
+
+    // compose-runtime ScopeMap members merged into this class (ScopeMap is a value class over a MutableScatterMap
+    // whose value is one scope or a set of scopes)
+    /** ScopeMap.remove(key, scope): scope no longer depends on key; a key left with no scope goes. */
+    public static boolean I(m.J_2 map, Object key, Object scope) {
+        int slot = map.findKeyIndex(key);
+        if (slot < 0) {
+            return false;
+        }
+        Object value = map.c[slot];
+        if (value instanceof m.K_2) {
+            m.K_2 set = (m.K_2) value;
+            boolean removed = set.remove(scope);
+            if (removed && set.size() == 0) {
+                map.removeAt(slot);
+            }
+            return removed;
+        }
+        if (java.util.Objects.equals(value, scope)) {
+            map.removeAt(slot);
+            return true;
+        }
+        return false;
+    }
+
+    /** ScopeMap.removeScope(scope): scope is dropped from every key; keys left with no scope go. */
+    public static void J(m.J_2 map, Object scope) {
+        for (int slot = 0; slot < map.b.length; slot++) {
+            if ((map.a[slot >> 3] >> ((slot & 7) << 3) & 0xffL) >= 128L) {
+                continue;
+            }
+            Object value = map.c[slot];
+            if (value instanceof m.K_2) {
+                m.K_2 set = (m.K_2) value;
+                set.remove(scope);
+                if (set.size() == 0) {
+                    map.removeAt(slot);
+                }
+            } else if (java.util.Objects.equals(value, scope)) {
+                map.removeAt(slot);
+            }
+        }
+    }
 }

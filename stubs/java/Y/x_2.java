@@ -4,6 +4,11 @@
 package Y;
 
 public class x_2 implements t_2 {
+    /** observations: each read state with the scope (or set of scopes) that read it. */
+    public final m.J_2 g = new m.J_2();
+    /** derivedStates: each dependency of a read derived state with the derived state(s). */
+    public final m.J_2 j = new m.J_2();
+
     public void A(Object value) {}
 
     /** invalidate(scope, instance): the scope recomposes (here, as every composition does on a change). */

@@ -11,6 +11,11 @@ public class J_2 extends ObjectValues {
         return findKeyIndex(key) >= 0;
     }
 
+    /** containsKey(key) under its other spelling. */
+    public boolean c(Object key) {
+        return b(key);
+    }
+
     public void m(Object key, Object value) {
         setValue(key, value);
     }

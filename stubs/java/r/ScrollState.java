@@ -2,15 +2,16 @@
 package r;
 
 public class ScrollState {
-    private int value;
+    /** The position cell (value). */
+    public final composestub.IntCell a;
     public int maxValue = Integer.MAX_VALUE;
 
     public ScrollState(int initial) {
-        this.value = initial;
+        this.a = new composestub.IntCell(initial);
     }
 
     public int getValue() {
-        return value;
+        return a.g();
     }
 
     public int getMaxValue() {
@@ -18,7 +19,7 @@ public class ScrollState {
     }
 
     public void jumpTo(int value) {
-        this.value = Math.max(0, Math.min(maxValue, value));
+        a.h(Math.max(0, Math.min(maxValue, value)));
     }
 
     /** suspend scrollTo(value) (completes at once). */
