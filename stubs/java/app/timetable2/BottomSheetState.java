@@ -2,7 +2,7 @@
 // (the most-derived class, the one rememberDrawerState makes).
 package app.timetable2;
 
-public final class BottomSheetState extends PanelState {
+public final class BottomSheetState extends material.PanelState {
     public BottomSheetState(V.D0_2 initial) {
         super(initial, null);
     }

@@ -28,6 +28,7 @@ open class Session(
     @JvmField val userId: Long = uid
     @JvmField val id: Long = uid
     @JvmField val lastUpdated: Long = uid
+    @JvmField val nickname: String = username
 
     override fun equals(other: Any?): Boolean = other is Session && other.accessToken == accessToken &&
         other.uid == uid && other.username == username && other.expiresAt == expiresAt
@@ -41,7 +42,7 @@ class SessionInfo(
     uid: Long,
     username: String,
     expiresAt: Long,
-) : account.User(accessToken, uid, username, expiresAt)
+) : account.UserProfile(accessToken, uid, username, expiresAt)
 
 /** GET /v2/account as the client reads it; Java reads pro/vipExpired/hasBackup under other names too. */
 class ProfileResult(

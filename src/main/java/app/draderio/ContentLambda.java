@@ -232,7 +232,7 @@ public final class ContentLambda implements functions.Fn2 {
                 }
                 else {
                     runtime.MutableValue headerState = this.state;
-                    home.HeaderState header = (home.HeaderState)headerState.getValue();
+                    app.schedule.TimetableUiState header = (app.schedule.TimetableUiState)headerState.getValue();
                     account.UserProfile profile = (account.UserProfile)((runtime.MutableValue)this.env).getValue();
                     String nickname = profile != null ? profile.nickname : null;
                     Context app = (TimetableApplication)this.host;
@@ -257,7 +257,7 @@ public final class ContentLambda implements functions.Fn2 {
                     if(firstChanged || firstHandler == empty) {
                         // ScopedAction variants 0 and 1 share scope, panel and view model but
                         // differ only in variant.
-                        firstHandler = new actions.ScopedAction(scope, panel, viewModel, 0);
+                        firstHandler = new app.navigation3.LaunchByIdAction(scope, (app.timetable2.BottomSheetState) panel, viewModel, 0);
                         composer.updateRememberedValue(firstHandler);
                     }
                     functions.Fn1 onFirst = (functions.Fn1)firstHandler;
@@ -267,7 +267,7 @@ public final class ContentLambda implements functions.Fn2 {
                     boolean actionChanged = composer.changed(onAction);
                     Object forwardHandler = composer.rememberedValue();
                     if(actionChanged || forwardHandler == empty) {
-                        forwardHandler = new shared.ForwardAction(onAction, 21);
+                        forwardHandler = new app.importer.ui.NavigationAction((callbacks.Sink) onAction, 21);
                         composer.updateRememberedValue(forwardHandler);
                     }
                     functions.Fn0 onForward = (functions.Fn0)forwardHandler;
@@ -287,7 +287,7 @@ public final class ContentLambda implements functions.Fn2 {
                     boolean secondChanged = composer.changedInstance(scope) | composer.changed(panel) | composer.changedInstance(viewModel);
                     Object secondHandler = composer.rememberedValue();
                     if(secondChanged || secondHandler == empty) {
-                        secondHandler = new actions.ScopedAction(scope, panel, viewModel, 1);
+                        secondHandler = new app.navigation3.LaunchByIdAction(scope, (app.timetable2.BottomSheetState) panel, viewModel, 1);
                         composer.updateRememberedValue(secondHandler);
                     }
                     functions.Fn1 onSecond = (functions.Fn1)secondHandler;
@@ -296,14 +296,14 @@ public final class ContentLambda implements functions.Fn2 {
                     boolean stateChanged = composer.changed(onAction) | composer.changed(headerState);
                     Object stateHandler = composer.rememberedValue();
                     if(stateChanged || stateHandler == empty) {
-                        stateHandler = new shared.StateCallback(6, headerState, onAction);
+                        stateHandler = new app.importer.ui.StateUpdateLambda(6, (runtime.MutableState) headerState, (functions.Function1) onAction);
                         composer.updateRememberedValue(stateHandler);
                     }
                     functions.Fn1 onStateChange = (functions.Fn1)stateHandler;
                     composer.endGroup(false);
                     // The trailing 0 passes no changed bits, so headerSection compares every
                     // argument itself.
-                    TimetableComposablesKt.headerSection(header, nickname, avatarUri, flag, showDailyQuote, onFirst, onForward, onHeader, onSecond, onStateChange, composer, 0);
+                    TimetableComposablesKt.TimetableDrawerContent(header, nickname, avatarUri, flag, showDailyQuote, (g4.c_2) onFirst, (g4.a_2) onForward, (g4.c_2) onHeader, (g4.c_2) onSecond, (g4.c_2) onStateChange, (Y.r_2) composer, 0);
                 }
                 return core.UnitValue.INSTANCE;
             }
