@@ -10,6 +10,8 @@ public abstract class w_2 extends app.navigation.NavDestination implements Itera
     /** The start-destination id of a graph that has none yet. */
     public static int g = 0;
     public final Nodes nodes = new Nodes();
+    /** The graph's node table under its obfuscated name (NavGraphImpl): lookups by id or route, up to the parent. */
+    public final L1.j_2 f = new L1.j_2(this);
     private String startDestinationRoute;
 
     protected w_2() {
@@ -28,6 +30,7 @@ public abstract class w_2 extends app.navigation.NavDestination implements Itera
         if (node instanceof app.navigation.NavDestination) ((app.navigation.NavDestination) node).attachTo(this);
         else node.c = this;
         nodes.put(node.getId(), node);
+        f.b.put(node.getId(), node);
     }
 
     public final void setStartDestination(String route) {

@@ -23,6 +23,14 @@ public class c_2 implements Iterator, Iterable {
         if (source instanceof Object[]) {
             return java.util.Arrays.asList((Object[]) source).iterator();
         }
+        if (source instanceof androidx.collection.SparseArrayCompat) {
+            androidx.collection.SparseArrayCompat array = (androidx.collection.SparseArrayCompat) source;
+            java.util.List values = new java.util.ArrayList(array.size());
+            for (int i = 0; i < array.size(); i++) {
+                values.add(array.valueAt(i));
+            }
+            return values.iterator();
+        }
         if (source instanceof java.util.Map) {
             return ((java.util.Map) source).values().iterator();
         }

@@ -103,7 +103,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed2 = ComposerKt.updateChangedFlags(1);
-                app.db.BackIcons.courseEditScreen((functions.Action) first, (functions.Function1) second, (Function2) third, (CourseEditViewModel) fourth, composer2, changed2);
+                app.db.BackIcons.routesScreen((g4.a_2) first, (g4.c_2) second, (g4.e_2) third, (CourseEditViewModel) fourth, composer2, changed2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composerObject;
@@ -115,7 +115,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed4 = ComposerKt.updateChangedFlags(1);
-                app.db.BackIcons.adaptationScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (AdaptationViewModel) fourth, composer4, changed4);
+                app.db.BackIcons.LegalScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (AdaptationViewModel) fourth, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) composerObject;
@@ -222,7 +222,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed7 = ComposerKt.updateChangedFlags(1);
-                screens.UiScreensKt.loginScreen((functions.Action) first, (functions.Action) second, (functions.Action) third, (app.membership.MembershipViewModel) fourth, composer7, changed7);
+                app.screens.UiScreensKt.navigationScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (app.membership.MembershipViewModel) fourth, composer7, changed7);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer8 = (Composer) composerObject;
@@ -261,7 +261,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer13 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed13 = ComposerKt.updateChangedFlags(391);
-                MathUtils.dateField((String) first, (LocalDate) second, (functions.Action) third, (functions.Function1) fourth, composer13, changed13);
+                S.MathUtils.datePickerDialog((String) first, (LocalDate) second, (functions.Action) third, (functions.Function1) fourth, composer13, changed13);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer14 = (Composer) composerObject;
