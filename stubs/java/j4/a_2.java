@@ -21,6 +21,15 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * A composable without parameters that R8 merged here; the first commit names it only where its
+     * restart lambda (app.ui.OnIndexCallback kind 14) recomposes it and lacks its body: an empty box.
+     */
+    public static void c(int changed, Object composer) {
+        androidx.compose.material3.M3.node(composer, "Box", null, androidx.compose.material3.M3.attrs(), () -> {
+        });
+    }
+
     public static void w(I1.NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         androidx.navigation.compose.ComposeNavigator.Destination destination = new androidx.navigation.compose.ComposeNavigator.Destination(content);
         destination.setRoute(route);

@@ -280,4 +280,15 @@ public final class BackIcons {
     public static icons.VectorIcon exportIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.FileUpload");
     }
+
+    /**
+     * A single-line text field (kind 12 of app.ui.ActionLambda restarts it): it shows value, typing
+     * reaches onValueChange, and the keyboard's action runs onDone.
+     */
+    public static void textField(String value, functions.Function1 onValueChange, functions.Action onDone, modifiers.Modifier modifier,
+            Object composer, int changed) {
+        F.X_2 keyboardActions = new F.X_2((kotlin.jvm.functions.Function1<Object, Object>) scope -> onDone.invoke(), 62);
+        V.k2_2.textField(value, onValueChange, modifier, true, false, null, null, null, null, null, null, false, null, null,
+                keyboardActions, true, 1, 1, null, null, composer, changed, 0, 0);
+    }
 }

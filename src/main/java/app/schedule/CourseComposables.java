@@ -38,6 +38,8 @@ public abstract class CourseComposables {
     public static final SettingKey lambda7;
     public static final SettingKey lambda8;
     public static final SettingKey lambda9;
+    /** The label of a picker's confirm button (GuardedLambda: it clears the picker and reports the chosen index). */
+    public static final g0.d_2 buttonContent = app.dialogs.DialogContents.confirmLabel;
 
     static {
         // Each integer is a fixed key for its content and must stay unique and unchanged; reusing

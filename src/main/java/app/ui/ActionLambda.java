@@ -91,7 +91,7 @@ public final class ActionLambda implements Function2 {
                 // Most composable cases pass a fixed constant to updateChangedFlags. The flags
                 // argument is only type-checked, never read.
                 int changed0 = ComposerKt.updateChangedFlags(1);
-                UiComposables.accountContent((accounts.AccountHeader) first, (modifiers.Modifier) second, (AccountScreenState) third, (AccountViewModel) fourth, composer0, changed0);
+                UiComposables.accountContent(first, (modifiers.Modifier) second, (account.AccountUiState) third, (account.AccountViewModel) fourth, composer0, changed0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) composerObject;

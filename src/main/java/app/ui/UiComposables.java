@@ -13,4 +13,23 @@ public final class UiComposables {
         g0.d_2 content = new g0.d_2(-1169436337, new GuardedLambda(index, 0, provider, key), true);
         ((h0.c_2) stateHolder).b(key, content, composer, 0);
     }
+
+    /**
+     * The account page's header (kind 0 of ActionLambda restarts it; the first commit names it there
+     * only): a column with the header's text over the signed-in user's display name and school, read
+     * from the page state (nothing of the user while signed out).
+     */
+    public static void accountContent(Object header, modifiers.Modifier modifier, account.AccountUiState state,
+            account.AccountViewModel viewModel, runtime.Composer composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Column", modifier, androidx.compose.material3.M3.attrs(), () -> {
+            if (header != null) {
+                app.screens.UiScreensKt.text(header, composer);
+            }
+            app.api.ProfileResult profile = state.d;
+            if (profile != null) {
+                app.screens.UiScreensKt.text(profile.displayName, composer);
+                app.screens.UiScreensKt.text(profile.school, composer);
+            }
+        });
+    }
 }
