@@ -309,4 +309,24 @@ public class g_2 {
     public final void a(I1.u_2 node, Bundle args, I1.i_2 entry, List<?> restoredEntries) {
         navigate((app.navigation.NavDestination) node, args, (app.navigation.BackStackEntry) entry, restoredEntries);
     }
+    /**
+     * popEntryFromBackStack(entry, saveState, savedState) under its obfuscated name: entry must be the top
+     * of the back stack; it is popped, and with saveState its state (id, destination id, arguments) goes
+     * first into savedState.
+     */
+    public final void p(I1.i_2 entry, boolean saveState, T3.l_2 savedState) {
+        app.navigation.BackStackEntry top = top();
+        if (top != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.b + ", which is not the top of the back stack (" + (top == null ? null : top.b) + ")");
+        }
+        if (saveState) {
+            Bundle state = new Bundle();
+            state.putString("nav-entry-state:id", top.f);
+            state.putInt("nav-entry-state:destination-id", top.b.getId());
+            state.putBundle("nav-entry-state:args", top.getArguments());
+            savedState.addFirst(new I1.j_2(state));
+        }
+        popEntry();
+        changed();
+    }
 }

@@ -1,19 +1,15 @@
-// Stand-in for a material3 text field's label size holder (obfuscated name W.e0_2): get() gives the
-// label's measured size (q0.e_2; nothing is measured here, so zero until set).
+// Stand-in for an R8-merged property reference class (obfuscated name W.e0_2): a reference to a state's
+// value bound to that state (PropertyReference0Impl), as the outlined text field's container reads the
+// label's measured size (q0.e_2) through it; get() reads the state's value.
 package W;
 
-public class e0_2 {
-    private q0.e_2 size;
-
-    public e0_2(q0.e_2 initial) {
-        this.size = initial;
+public class e0_2 extends kotlin.jvm.internal.PropertyReference0Impl {
+    public e0_2(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 
-    public q0.e_2 get() {
-        return size;
-    }
-
-    public void set(q0.e_2 value) {
-        size = value;
+    @Override
+    public Object get() {
+        return ((androidx.compose.runtime.State) getBoundReceiver()).getValue();
     }
 }

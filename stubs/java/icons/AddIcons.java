@@ -40,4 +40,17 @@ public final class AddIcons {
                 "savedStateRegistryOwner", registryOwner, "block", block), () -> {
         });
     }
+    /**
+     * An input dialog R8 merged here (ComposableContent mode 0 restarts it): the title, a text field showing
+     * value under label (typed text goes to onValueChange), and confirm and cancel entries.
+     */
+    public static void Dialog(String title, String label, String value, g4.c_2 onValueChange, g4.a_2 onConfirm, g4.a_2 onDismiss,
+            Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Dialog", null, androidx.compose.material3.M3.attrs("title", title), () -> {
+            app.screens.UiScreensKt.text(title, composer);
+            app.screens.UiScreensKt.field(label, value, onValueChange, composer);
+            app.screens.UiScreensKt.entry("确定", onConfirm, composer);
+            app.screens.UiScreensKt.entry("取消", onDismiss, composer);
+        });
+    }
 }

@@ -38,4 +38,11 @@ public final class DeleteIcons {
     public static icons.VectorIcon userIcon() {
         return Icons.named("Filled.AccountCircle");
     }
+    /**
+     * A two-icon composable R8 merged here (app.reminder2.ReminderLambda case 4 restarts it): the first icon
+     * while on is true, the second otherwise.
+     */
+    public static void Content(boolean on, graphics.IconSource onIcon, files.FileUtils offIcon, Object composer, int changed) {
+        V.U0_2.a(on ? onIcon : offIcon, null, null, 0L, composer, 0, 0);
+    }
 }

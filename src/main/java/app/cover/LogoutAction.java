@@ -5,7 +5,7 @@ package app.cover;
  * CoverCallback are this class under other names). Kind 23, the account page's sign-out card: it
  * asks first, by showing the sign-out confirmation dialog (the state it holds is that dialog's shown
  * flag); kind 24, the account page's bottom button, likewise shows the dialog whose flag it holds;
- * kind 13, the widget configuration's "自定义颜色与背景图片" entry, opens or closes that section.
+ * kind 22, the sign-out button (FeedbackPanels' last case), too; kind 13, the widget configuration's "自定义颜色与背景图片" entry, opens or closes that section.
  */
 public class LogoutAction implements g4.a_2 {
     public final int kind;
@@ -21,6 +21,7 @@ public class LogoutAction implements g4.a_2 {
     public Object a() {
         composestub.StateCore<Object> flag = (composestub.StateCore<Object>) this.state;
         switch (kind) {
+            case 22:
             case 23:
             case 24:
                 flag.setValue(Boolean.TRUE);

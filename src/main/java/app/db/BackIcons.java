@@ -271,6 +271,21 @@ public final class BackIcons {
         });
     }
 
+    /**
+     * ActionButton(template, selected, onClick, actions), R8-merged here: a community period template as a
+     * card (its name opens it, then school and author), marked selected, with its actions (a row scope
+     * content) under it.
+     */
+    public static void ActionButton(app.community.CommunityScheduleTemplate template, boolean selected, g4.a_2 onClick, g4.f_2 actions,
+            Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id,
+                "selected", selected), () -> {
+            app.screens.UiScreensKt.entry(template.name, onClick, composer);
+            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
+            androidx.compose.material3.M3.slot(actions, androidx.compose.material3.M3.rowScope(), composer);
+        });
+    }
+
     /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
     public static icons.VectorIcon getBack() {
         return J_2.v();

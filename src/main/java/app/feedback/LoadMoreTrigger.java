@@ -5,7 +5,7 @@ import Y.Z_2;
 
 import java.util.List;
 
-import paging.PagedListState;
+import app.community.ScheduleTemplateUiState;
 import app.settings.ThemeGalleryState;
 
 // Tells whether the list is scrolled close enough to its end to load the next page.
@@ -16,7 +16,7 @@ public final class LoadMoreTrigger implements g4.a_2 {
 
     /**
      * mode picks the screen: 0 reads FeedbackState, 1 ThemeGalleryState, anything else
-     * PagedListState; stateFlow must hold that type or the cast fails.
+     * ScheduleTemplateUiState (the community template list); stateFlow must hold that type or the cast fails.
      */
     public LoadMoreTrigger(z.p_2 pagingState, Z_2 stateFlow, int mode) {
         this.mode = mode;
@@ -62,7 +62,7 @@ public final class LoadMoreTrigger implements g4.a_2 {
                 } else {
                     lastIndex = -1;
                 }
-                boolean m = !((PagedListState) this.stateFlow.getValue()).items.isEmpty() && lastIndex >= T3.p_2.T(((PagedListState) this.stateFlow.getValue()).items) - 4;
+                boolean m = !((ScheduleTemplateUiState) this.stateFlow.getValue()).items.isEmpty() && lastIndex >= T3.p_2.T(((ScheduleTemplateUiState) this.stateFlow.getValue()).items) - 4;
                 return Boolean.valueOf(m);
             }
         }

@@ -1,7 +1,7 @@
 package app.feedback;
 
-import app.schedule.ui.ImportArgs;
-import app.schedule.ui.TimetableRepositoryState;
+import app.schedule.ui.CourseListItem;
+import app.schedule.ui.TimetableRepository;
 
 import Y.Z_2;
 
@@ -32,7 +32,7 @@ public final class TimetableStateSetter implements g4.a_2 {
             case 1 -> { ((Z_2) this.state).setValue(""); ((Z_2) holder).setValue((FeedbackItem) handler); yield S3.p_2.a; }
             // Forwards the repository name and the import argument value to the two-argument
             // handler, in that order.
-            default -> { String string = ((TimetableRepositoryState) this.state).name; String o = ((ImportArgs) holder).value; ((g4.e_2) handler).h(string, o); yield S3.p_2.a; }
+            default -> { String string = ((TimetableRepository) this.state).getTimetableId(); String o = ((CourseListItem) holder).id; ((g4.e_2) handler).h(string, o); yield S3.p_2.a; }
         };
     }
 }

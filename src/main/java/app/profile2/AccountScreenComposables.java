@@ -141,4 +141,6 @@ public abstract class AccountScreenComposables {
     public static final g0.d_2 emailCodeLabel = verificationCodeLabelContent;
     public static final g0.d_2 suggestSchoolButtonContent = notFoundHintContent;
     public static final g0.d_2 loginSecondaryButtonContent = forgotPasswordButtonContent;
+    /** The sign-out button (FeedbackPanels' last case): "退出". */
+    public static final g0.d_2 actionButtonLabel = exitButtonContent;
 }

@@ -82,4 +82,7 @@ public abstract class CourseComposables {
 
     /** The timetable menu's edit item: its label (lambda24) and icon (lambda25). */
     public static final SettingKey primaryItemText = lambda24, primaryItemIcon = lambda25;
+
+    /** A hint card's buttons (feedback.ContentLambda 5): "去设置" (lambda3) and the close icon (lambda4). */
+    public static final SettingKey primaryButtonLabel = lambda3, secondaryButtonLabel = lambda4;
 }

@@ -116,6 +116,14 @@ public final class TimetableUtils {
       app.screens.UiScreensKt.page("主题", onBack, composer, () -> app.screens.UiScreensKt.entry("全局外观", onGlobalAppearance, composer));
    }
 
+   /**
+    * CourseCard(onClick, modifier, enabled), R8-merged here (app.reminder2.ReminderLambda case 3 restarts it):
+    * a clickable card with the modifier that runs onClick while enabled.
+    */
+   public static void CourseCard(int changed, Object composer, functions.Action onClick, Object modifier, boolean enabled) {
+      V.y2_2.clickableCard(onClick, modifier, enabled, null, null, null, null, null, composer, 0, 0);
+   }
+
    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight,
     *  modifier), R8-merged here: a "SelectionHandle" node at the handle's offset (nothing is drawn). */
    public static void ColorSwatchPicker(app.editor.TextLayoutProvider offsetProvider, boolean isStartHandle, app.layout.TextModifier direction,
