@@ -11,7 +11,7 @@ package app.cover;
  * the same state: both close it the same way. Kinds 18 and 19, the consent card's two links: the
  * card has no navigator, so each writes the address of the page to show (the privacy policy, the
  * user agreement: LinkClickAction's addresses) into the state the card's owner reads. Kind 22,
- * the account panel's button on a text state: it empties the text.
+ * the sign-out button (FeedbackPanels' last case), shows the dialog like kinds 23 and 24.
  */
 public class LogoutAction implements g4.a_2 {
     public final int kind;
@@ -27,6 +27,7 @@ public class LogoutAction implements g4.a_2 {
     public Object a() {
         composestub.StateCore<Object> flag = (composestub.StateCore<Object>) this.state;
         switch (kind) {
+            case 22:
             case 23:
             case 24:
                 flag.setValue(Boolean.TRUE);
@@ -43,9 +44,6 @@ public class LogoutAction implements g4.a_2 {
                 break;
             case 19:
                 flag.setValue("https://app.example/userpolicy.html");
-                break;
-            case 22:
-                flag.setValue("");
                 break;
             default:
                 throw new IllegalStateException("LogoutAction kind " + kind + " is not written yet");
