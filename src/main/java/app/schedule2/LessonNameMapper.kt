@@ -16,7 +16,7 @@ class LessonNameMapper(
         val courses = timetableRepository.dao.lessonAssetsOfNote(sourceWeek)
         
         // One id is shared by the week hide, the source update and every enrollment write.
-        val actionId = IdGenerator.newId()
+        val actionId = IdGenerator.now()
         timetableRepository.dao.hideWeek(actionId, sourceWeek)
         timetableRepository.dao.updateWeekSource(actionId, sourceWeek)
         

@@ -18,11 +18,11 @@ class TimetableLoader(
     suspend fun load() {
         when (courseType) {
             0 -> {
-                timetableRepository.dao.ensureCourseVisible(IdGenerator.newId(), courseId)
+                timetableRepository.dao.ensureCourseVisible(IdGenerator.now(), courseId)
                 timetableRepository.bumpVersion()
             }
             1 -> {
-                timetableRepository.dao.updateCourseEntry(IdGenerator.newId(), courseId)
+                timetableRepository.dao.updateCourseEntry(IdGenerator.now(), courseId)
                 timetableRepository.bumpVersion()
             }
             else -> {
