@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection MutableScatterSet under its obfuscated name: a(x) adds, c(x)
-// tells whether x is in the set, j(x) adds it (plusAssign), remove(x) removes it; a and b are its control bytes and elements.
+// tells whether x is in the set, j(x) adds it (plusAssign), remove(x) and l(x) remove it, b() removes all; a and b are its control bytes and elements.
 package m;
 
 public class K_2 extends ScatterTable {
@@ -30,5 +30,19 @@ public class K_2 extends ScatterTable {
         }
         removeAt(slot);
         return true;
+    }
+
+    /** minusAssign(x): removes x. */
+    public void l(Object element) {
+        remove(element);
+    }
+
+    /** clear(): removes every element. */
+    public void b() {
+        for (int slot = 0; slot < b.length - 1; slot++) {
+            if (((a[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF) < 0x80) {
+                removeAt(slot);
+            }
+        }
     }
 }

@@ -16,7 +16,7 @@ import browse.BrowseViewModel;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jobs.SuspendBlock;
+import app.backup3.RestorePreparedBackup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ import review.SubmitReviewTask;
 
 import schedule.ScheduleViewModel;
 
-import storage.BackupEntry;
+import app.backup2.PreparedTransfer;
 
 import app.timetable.stage.W_2;
 
@@ -64,7 +64,7 @@ public final class ViewModelActionRef extends h4.h_2 implements Function0 {
             // Dispatches to the referenced member by id.
             switch (this.actionId) {
                 case 0:
-                    ((CommunityViewModel) b).loadMore();
+                    ((CommunityTemplateViewModel) b).loadNextPage();
                     return Unit.INSTANCE;
                 case 1:
                     ((BrowseViewModel) b).refresh();
@@ -285,12 +285,12 @@ public final class ViewModelActionRef extends h4.h_2 implements Function0 {
                 case 10:
                     {
                         BackupViewModel viewModel = (BackupViewModel) b;
-                        BackupEntry entry = viewModel.selectedBackup;
+                        PreparedTransfer entry = viewModel.pendingBackup;
                         if (entry != null) {
                             // Does nothing when no backup is selected.
                             viewModel.runWithMessage(
                                     "\u5907\u4efd\u5df2\u6062\u590d\uff0c\u6062\u590d\u524d\u5b89\u5168\u526f\u672c\u5df2\u4fdd\u7559",
-                                    new SuspendBlock(entry, viewModel, null, 8));
+                                    new RestorePreparedBackup(viewModel));
                         }
                         return Unit.INSTANCE;
                     }
