@@ -288,6 +288,21 @@ public final class BackIcons {
         });
     }
 
+    /**
+     * ActionButton(template, selected, onClick, actions), R8-merged here: a community period template as a
+     * card (its name opens it, then school and author), marked selected, with its actions (a row scope
+     * content) under it.
+     */
+    public static void ActionButton(app.community.CommunityScheduleTemplate template, boolean selected, g4.a_2 onClick, g4.f_2 actions,
+            Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id,
+                "selected", selected), () -> {
+            app.screens.UiScreensKt.entry(template.name, onClick, composer);
+            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
+            androidx.compose.material3.M3.slot(actions, androidx.compose.material3.M3.rowScope(), composer);
+        });
+    }
+
     /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
     public static icons.VectorIcon getBack() {
         return J_2.v();
@@ -296,5 +311,16 @@ public final class BackIcons {
     /** The backup page's export-file icon (Filled.FileUpload). */
     public static icons.VectorIcon exportIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.FileUpload");
+    }
+
+    /**
+     * A single-line text field (kind 12 of app.ui.ActionLambda restarts it): it shows value, typing
+     * reaches onValueChange, and the keyboard's action runs onDone.
+     */
+    public static void textField(String value, functions.Function1 onValueChange, functions.Action onDone, modifiers.Modifier modifier,
+            Object composer, int changed) {
+        F.X_2 keyboardActions = new F.X_2((kotlin.jvm.functions.Function1<Object, Object>) scope -> onDone.invoke(), 62);
+        V.k2_2.textField(value, onValueChange, modifier, true, false, null, null, null, null, null, null, false, null, null,
+                keyboardActions, true, 1, 1, null, null, composer, changed, 0, 0);
     }
 }
