@@ -118,7 +118,7 @@ public final Object invoke(Object p1, Object p2) {
         case 1:
             runtime.Composer composer2 = (runtime.Composer) p1;
             ((Number)p2).intValue();
-            DradeRioKt.CropOverlay((geometry.CanvasStroke)first, (callbacks.Function1)second, (modifier.Modifier)third, composer2, runtime.ChangedFlags.update(385));
+            DradeRioKt.CropOverlay((geometry.CanvasStroke)first, (g4.c_2)second, (k0.r_2)third, composer2, runtime.ChangedFlags.update(385));
             return unit;
         case 2:
             runtime.Composer composer3 = (runtime.Composer) p1;

@@ -693,7 +693,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         // The save action is created once and keeps the first owner state, even if
                         // owner later changes.
                         if (remembered == emptySlot) {
-                            remembered = new app.export.StateAction(11, (runtime.MutableState) owner);
+                            remembered = new app.ui.StateUpdateAction(11, (Y.MutableState) owner);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Function0 onSave = (functions.Function0) remembered;
