@@ -159,6 +159,23 @@ public final class BackIcons {
         });
     }
 
+    /** TimetableEditScreen under the name its restart lambda (app.timetable.ComposeSlotLambda kind 1) calls. */
+    public static void templateBar(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onDone, boolean contribute, g4.c_2 onApply,
+            app.community.CommunityTemplateViewModel viewModel, Object composer, int changed, int defaults) {
+        TimetableEditScreen(onBack, onContributed, onDone, contribute, onApply, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The template list's status row (a header, a footer or the retry action): the item count, and
+     * onAction to run from it; recorded as one node holding what it shows.
+     */
+    public static void templateListStatus(boolean showHeader, boolean showFooter, int count, boolean compact, Object modifier,
+            Object onAction, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "TemplateListStatus", modifier, androidx.compose.material3.M3.attrs("showHeader",
+                showHeader, "showFooter", showFooter, "count", count, "compact", compact, "onClick", onAction), () -> {
+        });
+    }
+
     /** The school adaptation page ("school-adaptation"): asking for one, and signing in for it. */
     public static void LegalScreen(functions.Function0 onBack, functions.Function0 onSubmit, functions.Function0 onLogin, Object modifier,
             Object composer, int changed) {
@@ -271,6 +288,21 @@ public final class BackIcons {
         });
     }
 
+    /**
+     * ActionButton(template, selected, onClick, actions), R8-merged here: a community period template as a
+     * card (its name opens it, then school and author), marked selected, with its actions (a row scope
+     * content) under it.
+     */
+    public static void ActionButton(app.community.CommunityScheduleTemplate template, boolean selected, g4.a_2 onClick, g4.f_2 actions,
+            Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id,
+                "selected", selected), () -> {
+            app.screens.UiScreensKt.entry(template.name, onClick, composer);
+            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
+            androidx.compose.material3.M3.slot(actions, androidx.compose.material3.M3.rowScope(), composer);
+        });
+    }
+
     /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
     public static icons.VectorIcon getBack() {
         return J_2.v();
@@ -279,5 +311,16 @@ public final class BackIcons {
     /** The backup page's export-file icon (Filled.FileUpload). */
     public static icons.VectorIcon exportIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.FileUpload");
+    }
+
+    /**
+     * A single-line text field (kind 12 of app.ui.ActionLambda restarts it): it shows value, typing
+     * reaches onValueChange, and the keyboard's action runs onDone.
+     */
+    public static void textField(String value, functions.Function1 onValueChange, functions.Action onDone, modifiers.Modifier modifier,
+            Object composer, int changed) {
+        F.X_2 keyboardActions = new F.X_2((kotlin.jvm.functions.Function1<Object, Object>) scope -> onDone.invoke(), 62);
+        V.k2_2.textField(value, onValueChange, modifier, true, false, null, null, null, null, null, null, false, null, null,
+                keyboardActions, true, 1, 1, null, null, composer, changed, 0, 0);
     }
 }
