@@ -208,7 +208,7 @@ public final class NavGraphBuilders implements g4.g_2 {
                 composer.p(false);
                 // Argument order must match timetableDetailScreen's parameters exactly; navigate
                 // is passed through unwrapped between onNavigateMapRoom and onNavigateRef.
-                UiScreensKt.timetableDetailScreen(timetableId, onBack3, onNavigate2, onNavigateQuery, onNavigateMenuActions, onNavigateRoute2, onNavigateQueryAction, onNavigateInit, onNavigateMapRoom, this.navigate, onNavigateRef, null, composer, 0);
+                app.settings.SettingsScreenKt.settingsScreen(timetableId, onBack3, onNavigate2, onNavigateQuery, onNavigateMenuActions, onNavigateRoute2, onNavigateQueryAction, onNavigateInit, onNavigateMapRoom, this.navigate, onNavigateRef, null, composer, 0);
                 return S3.p_2.a;
             case 3:
                 o.j_2 scope4 = (o.j_2) scopeArg;

@@ -126,11 +126,14 @@ public final class ScreenItemContent implements g4.f_2 {
             case 13: {
                 // The settings list's daily quote switch: shown (second) as stored in the display
                 // preferences (first); a change goes to both.
+                // The whole row toggles, as its switch does.
                 Y.Z_2 shown = (Y.Z_2) second;
-                androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("setting", "show_daily_quote"), () -> {
+                boolean checked = Boolean.TRUE.equals(shown.getValue());
+                app.ui.MultiLambda onCheckedChange = new app.ui.MultiLambda(13, first, shown);
+                androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("checked", checked,
+                        "onCheckedChange", onCheckedChange), () -> {
                     V.b4_2.b("每日一句", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    androidx.compose.material3.a_2.a(Boolean.TRUE.equals(shown.getValue()), new app.ui.MultiLambda(13, first, shown), null, true, null,
-                            composer, 0, 0);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
                 });
                 break;
             }
