@@ -6,7 +6,7 @@ package g4;
  * invoke and j answer for each other; an implementer overrides either.
  */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, S3.c_2, S3.Function, core.Function, functions.Function1, functions.Func1, g4.Function1, app.functions.Function1, functions.Fn1, callbacks.Function1, app.function.Function1, callbacks.Sink, core.Payload {
+public interface c_2 extends kotlin.jvm.functions.Function1, S3.c_2, S3.Function, core.Function, functions.Function1, functions.Func1, g4.Function1, app.functions.Function1, functions.Fn1, functions.SingleArgFunction, callbacks.Function1, app.function.Function1, callbacks.Sink, core.Payload {
     @Override
     default Object invoke(Object p1) {
         return j(p1);

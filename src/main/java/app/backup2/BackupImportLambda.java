@@ -91,7 +91,7 @@ public final class BackupImportLambda extends LambdaContinuation implements Sing
             LinkedHashMap idMap = new LinkedHashMap();
             // The first pass gives each backup id a stable local id. A mapping already stored in
             // schema_meta is reused, so importing the same backup again maps to the same rows.
-            for (Map.Entry entry : (Set<Map.Entry>) BackupManager.parseBackup(backupManager, root).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) BackupManager.parseBackup(backupManager, root)).entrySet()) {
                 String table = (String) entry.getKey();
                 List rows = (List) entry.getValue();
                 idMap.put(table, new LinkedHashMap());

@@ -10,7 +10,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 
-class BackupManager(private val context: Context, private val database: V2Database) {
+class BackupManager(@JvmField val context: Context, private val database: V2Database) {
     /**
      * Maps backup JSON keys to table names. Insertion order fixes the export order and the import
      * order: profiles, then timetables, course series and overrides.
@@ -47,9 +47,15 @@ class BackupManager(private val context: Context, private val database: V2Databa
 
     suspend fun fetchResult(): JSONObject = exportPayload()
 
+    /** Every row of the query as JSON, in a built list (BackupImportLambda's form of queryJsonRows). */
+    fun queryAllRows(sql: String): lists.RowList<JSONObject> = lists.RowList(queryJsonRows(sql))
+
     companion object {
         @JvmStatic
-        fun parseBackup(manager: BackupManager, root: JSONObject): Map<String, List<JSONObject>> = manager.parseBackup(root)
+        fun parseBackup(manager: BackupManager, root: JSONObject): LinkedHashMap<String, List<JSONObject>> = LinkedHashMap(manager.parseBackup(root))
+
+        @JvmStatic
+        fun insertRow(manager: BackupManager, tableName: String, row: JSONObject) = manager.insertRow(tableName, row)
 
         @JvmStatic
         fun remapIds(manager: BackupManager, source: JSONObject, mapping: Map<String, Map<String, String>>) =

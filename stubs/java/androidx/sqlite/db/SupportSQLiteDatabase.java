@@ -8,6 +8,11 @@ public interface SupportSQLiteDatabase extends AutoCloseable {
 
     void execSQL(String sql, Object[] bindArgs);
 
+    /** execSQL with arguments under the name the backup import calls it by. */
+    default void execute(String sql, Object[] bindArgs) {
+        execSQL(sql, bindArgs);
+    }
+
     Cursor query(String sql);
 
     Cursor query(String sql, Object[] bindArgs);
