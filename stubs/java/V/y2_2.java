@@ -296,6 +296,11 @@ public class y2_2 {
 
     // ---- SnackbarHost ----------------------------------------------------------------------------------
 
+    /** Snackbar(snackbarData, modifier, ...): the default snackbar showing the data's message and action. */
+    public static void e(I3_2 snackbarData, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Snackbars.show(snackbarData, composer);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): shows the message the host state holds now. */
     public static void n(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar,
             Object composer, int changed) {
@@ -395,5 +400,11 @@ public class y2_2 {
 
     public static app.timetable2.LocalTypography typography(Object composer) {
         return u(composer);
+    }
+
+    /** A clickable icon container (FilledIconButton): onClick, modifier, enabled, shape, colors, content. */
+    public static void j(k0.r_2 modifier, g4.a_2 onClick, boolean enabled, r0.G_2 shape, T0_2 colors, g4.e_2 content, Y.r_2 composer,
+            int changed) {
+        clickable("IconButton", onClick, modifier, enabled, shape, colors, content, M3.boxScope(), composer);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.timetable3.TimetableUtils;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
@@ -231,5 +232,10 @@ public final class TimetableViewModel extends AndroidViewModel {
         boolean showBorder = overrides.optBoolean("show_border", false);
         boolean showGrid = overrides.optBoolean("show_grid", false);
         return new TimetableAppearance(timetableId, appearanceId, isGlobal, loaded, backgroundAssetId, backgroundColor, mainWordColor, courseTextColor, backgroundUri, backgroundTransform, backgroundOpacity, courseOpacity, cornerRadius, useThemeColors, rowHeight, courseFontSize, classroomFontSize, teacherFontSize, headerFontSize, periodFontSize, showWeekend, showTime, showLocation, showTeacher, showOtherWeeks, centerText, verticallyCentered, showBorder, showGrid, -1073741824, 3);
+    }
+
+    /** A colour written as #RRGGBB or #AARRGGBB as a Compose colour (light grey when it does not read as one). */
+    public static long toColor(String hex) {
+        return TimetableUtils.parseColorOrDefault(hex);
     }
 }
