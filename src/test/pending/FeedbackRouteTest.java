@@ -1,0 +1,89 @@
+package com.fentedor.timetable;
+
+import static org.junit.Assert.assertTrue;
+
+import app.api.TimetableClient;
+import composestub.ComposeHost;
+import composestub.Screen;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import timetable.server.BackendServer;
+
+/**
+ * J20 from the start (pending until app.feedback.FeedbackScreenKt builds and app.extras.AddIcons.addScreen
+ * hands the "feedback" route to it): the drawer's "联系与反馈" opens the page; the public list shows
+ * another user's feedback, which is liked; the "我的反馈" tab starts empty; the write button's dialog
+ * submits a report that the user's own list then shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackRouteTest {
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(app.api.BackendUrls.PROPERTY);
+    }
+
+    private static void await(MainActivity activity, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!ComposeHost.find(activity).screen().has(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for \"" + text + "\"; screen: " + ComposeHost.find(activity).screen().texts());
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static JSONObject signUp(TimetableClient client, String name) throws Exception {
+        client.postJson("/v2/auth/register", new JSONObject().put("username", name).put("password", "secret123")
+                .put("email", name + "@example.com"), false, 20_000, Collections.emptyMap());
+        return client.postJson("/v2/auth/login", new JSONObject().put("username", name).put("password", "secret123"), false, 20_000,
+                Collections.emptyMap());
+    }
+
+    @Test
+    public void listLikeAndSubmitFromTheDrawer() throws Exception {
+        server = BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        com.fentedor.timetable.TimetableApplication app = (com.fentedor.timetable.TimetableApplication) RuntimeEnvironment.getApplication();
+        TimetableClient client = new TimetableClient(app);
+        // Another user's published feedback, posted with that user's token.
+        JSONObject other = signUp(client, "frank");
+        client.postJson("/v2/feedback", new JSONObject().put("content", "希望课表能导出到系统日历").put("type", 1), false, 20_000,
+                Collections.singletonMap("Authorization", "Bearer " + other.getString("access_token")));
+        JSONObject login = signUp(client, "erin");
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid"))
+                .putString("username", "erin").commit();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.find(activity).screen().click("同意并继续");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("联系与反馈");
+        await(activity, "希望课表能导出到系统日历");
+
+        ComposeHost.find(activity).screen().click("支持 0");
+        await(activity, "支持 1");
+
+        ComposeHost.find(activity).screen().click("我的反馈");
+        await(activity, "还没有提交反馈");
+        ComposeHost.find(activity).screen().click("写反馈");
+        await(activity, "提交反馈");
+        Screen dialog = ComposeHost.find(activity).screen();
+        dialog.type("请描述问题或希望改进的地方…", "周视图的课程名显示不全");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("提交");
+        await(activity, "周视图的课程名显示不全");
+        assertTrue(ComposeHost.find(activity).screen().has("仅你和开发者可见"));
+    }
+}
