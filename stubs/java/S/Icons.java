@@ -18,4 +18,9 @@ public class Icons {
     public static app.timetable.draft.BackgroundImageTransform parseBackgroundTransform(org.json.JSONObject overrides) {
         return app.common.Icons.parseTransform(overrides);
     }
+
+    /** compose-foundation getDefaultLazyLayoutKey(index): the key of a lazy item that sets none. */
+    public static Object get(int index) {
+        return new app.ui.DefaultLazyKey(index);
+    }
 }
