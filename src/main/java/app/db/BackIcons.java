@@ -159,6 +159,23 @@ public final class BackIcons {
         });
     }
 
+    /** TimetableEditScreen under the name its restart lambda (app.timetable.ComposeSlotLambda kind 1) calls. */
+    public static void templateBar(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onDone, boolean contribute, g4.c_2 onApply,
+            app.community.CommunityTemplateViewModel viewModel, Object composer, int changed, int defaults) {
+        TimetableEditScreen(onBack, onContributed, onDone, contribute, onApply, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The template list's status row (a header, a footer or the retry action): the item count, and
+     * onAction to run from it; recorded as one node holding what it shows.
+     */
+    public static void templateListStatus(boolean showHeader, boolean showFooter, int count, boolean compact, Object modifier,
+            Object onAction, Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "TemplateListStatus", modifier, androidx.compose.material3.M3.attrs("showHeader",
+                showHeader, "showFooter", showFooter, "count", count, "compact", compact, "onClick", onAction), () -> {
+        });
+    }
+
     /** The school adaptation page ("school-adaptation"): asking for one, and signing in for it. */
     public static void LegalScreen(functions.Function0 onBack, functions.Function0 onSubmit, functions.Function0 onLogin, Object modifier,
             Object composer, int changed) {
@@ -268,6 +285,21 @@ public final class BackIcons {
                 app.screens.UiScreensKt.entry("更新", onUpdate, composer);
                 app.screens.UiScreensKt.entry("删除", onDelete, composer);
             }
+        });
+    }
+
+    /**
+     * ActionButton(template, selected, onClick, actions), R8-merged here: a community period template as a
+     * card (its name opens it, then school and author), marked selected, with its actions (a row scope
+     * content) under it.
+     */
+    public static void ActionButton(app.community.CommunityScheduleTemplate template, boolean selected, g4.a_2 onClick, g4.f_2 actions,
+            Object composer, int changed) {
+        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id,
+                "selected", selected), () -> {
+            app.screens.UiScreensKt.entry(template.name, onClick, composer);
+            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
+            androidx.compose.material3.M3.slot(actions, androidx.compose.material3.M3.rowScope(), composer);
         });
     }
 
