@@ -2,7 +2,7 @@
 // BoxScopeInstance: one scope object that answers for every name of them.
 package androidx.compose.foundation.layout;
 
-public final class LayoutScopeInstance implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, x.W_2, layout.ButtonScope, layouts.ButtonScope, containers.ButtonScope, layout.RowScope, layouts.RowScope, x.RowScope, foundation.ButtonScope, layouts.ColumnScope, x.ColumnScope, layout.ColumnScope, layout.CardScope, layouts.CardScope, app.compose.layout.CardScope, app.ui.card.CardScope, x.X_2, layout.RowScopeInstance, x.u_2, app.layout.ColumnScopeInstance, layout.VerticalScope, labelled.LabelScope, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.layout.BoxScopeInstance {
+public final class LayoutScopeInstance implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, x.W_2, layout.ButtonScope, layouts.ButtonScope, containers.ButtonScope, layout.RowScope, layouts.RowScope, x.RowScope, foundation.ButtonScope, layouts.ColumnScope, x.ColumnScope, layout.ColumnScope, layout.CardScope, layouts.CardScope, app.compose.layout.CardScope, app.ui.card.CardScope, x.X_2, layout.RowScopeInstance, x.u_2, app.layout.ColumnScopeInstance, layout.VerticalScope, labelled.LabelScope, draft.DraftSource, androidx.compose.foundation.layout.b_2, androidx.compose.foundation.layout.BoxScopeInstance {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {
