@@ -29,6 +29,8 @@ public abstract class BrowserState extends AndroidViewModel {
     public String pendingPageText;
     public final AtomicBoolean parseScheduled = new AtomicBoolean(false);
     public String lastParsedUrl;
+    /** The page capture's timeout (ImportTimeoutJob), replaced by each new capture. */
+    public r4.i0_2 timeoutJob;
 
     protected BrowserState(Application application) {
         super(application);
@@ -45,6 +47,11 @@ public abstract class BrowserState extends AndroidViewModel {
     public abstract void markReady();
 
     public abstract void adaptationContact(String value);
+
+    /** Forgets the page text a previous capture left, before a new capture starts. */
+    public final void clearResult() {
+        pendingPageText = null;
+    }
 
     /** Reports a page failure: any pending job stops and the message shows. */
     public final void adaptationSchool(String message) {
