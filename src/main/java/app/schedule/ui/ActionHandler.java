@@ -233,7 +233,7 @@ public final class ActionHandler implements g4.c_2 {
         int rating = (Integer) arg;
         CommunityTemplateViewModel viewModel = (CommunityTemplateViewModel) first;
         // Without a token the rating is not sent, and third is invoked instead.
-        if (viewModel.accountRepository.current().token() != null) {
+        if (viewModel.application.getSettings().currentSession() != null) {
             CommunityScheduleTemplate template = (CommunityScheduleTemplate) second;
             app.timetable.stage.MutableStateFlow uiState = viewModel.uiState;
             // While a submission is in progress, further ratings are ignored.
