@@ -193,6 +193,21 @@ public final class FeedbackViewModel
       }
    }
 
+   /** The page's error dialog: its dismiss and cancel clear the error (every other field kept, mask 767). */
+   public final void dismiss() {
+      MutableStateFlow stateFlow = this.mutableState;
+      Object previous;
+      do {
+         previous = stateFlow.getValue();
+      } while (!stateFlow.compareAndSet(previous, FeedbackState.copy((FeedbackState) previous, false, false, false, false, false, null, null, null, null, 767)));
+   }
+
+   /** The error dialog's confirm: the error is cleared and the list loads again. */
+   public final void submit() {
+      this.dismiss();
+      this.refresh();
+   }
+
    // Rethrows checked exceptions (such as JSONException) without declaring them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
