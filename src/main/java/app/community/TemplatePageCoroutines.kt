@@ -102,7 +102,8 @@ class ContributeTemplateCoroutine(
                 val periods = viewModel.repository.observePeriods(timetable.periodProfileId).first()
                     .filter { it.deletedAt == null }
                     .sortedBy { it.periodNo }
-                    .map { app.timetable.draft.PeriodDraft(it.label, it.periodNo, it.startTime, it.endTime) }
+                    // A period without its own label takes the editor's default (its number).
+                    .map { app.timetable.draft.PeriodDraft(app.util.formatTimeSlot(it.periodNo, it.label), it.periodNo, it.startTime, it.endTime) }
                 if (periods.isEmpty()) throw IllegalStateException("当前课表还没有作息时间")
                 viewModel.apiClient.contribute(templateId, school, name, description, timetable.weekCount, periods)
             }
