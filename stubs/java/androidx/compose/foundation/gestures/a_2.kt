@@ -35,3 +35,7 @@ object a_2 {
     fun j(modifier: androidx.compose.ui.Modifier, state: t.P_2, canPan: Any?): k0.r_2 =
         modifier.then(androidx.compose.ui.ValueElement("transformable", state))
 }
+
+/** The readable name of a_2.e: runs block with the latest inputs, restarting when they change. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> restartable(inputs: () -> T, block: suspend (T) -> Unit) = a_2.e(inputs) { block(it as T) }
