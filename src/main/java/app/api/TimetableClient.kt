@@ -326,6 +326,14 @@ open class TimetableClient(
 
     fun getToken(): String? = currentSession()?.accessToken
 
+    /** The account as the template vote checks it (accountRepository.current().token()): its access token, null when signed out. */
+    fun current(): AccountToken = AccountToken(getToken())
+
+    /** An account's access token as one read of the session; null when nobody is signed in. */
+    class AccountToken(private val token: String?) {
+        fun token(): String? = token
+    }
+
     fun fetchProfile(): ProfileResult = fetchAccount()
 
     /** Pro as last fetched for this account (cached by fetchAccount), still unexpired. */

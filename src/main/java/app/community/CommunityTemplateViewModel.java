@@ -30,6 +30,8 @@ import com.fentedor.timetable.TimetableApplication;
 public final class CommunityTemplateViewModel extends AndroidViewModel {
     public final TimetableApplication application;
     public final TemplateApi apiClient;
+    /** The session store the vote checks for a signed-in account (the app's TimetableClient). */
+    public final app.api.TimetableClient accountRepository;
     public final Lazy pageLoader;
     public JobHandle pendingJob;
     public final ReadonlyStateFlow readOnlyState;
@@ -52,6 +54,7 @@ public final class CommunityTemplateViewModel extends AndroidViewModel {
         this.application = timetableApplication;
         this.repository = timetableApplication.getRepository();
         this.apiClient = new TemplateApi(this.application.getSettings());
+        this.accountRepository = this.application.getSettings();
         // Initial state starts with loading set, an empty query, "comprehensive" sort, no items
         // and version 0, matching the refresh that follows.
         MutableStateFlow stateFlow = StateFlowKt.mutableStateFlow(new ScheduleTemplateUiState(true, false, false, "", "comprehensive", false, EmptyList.INSTANCE, false, null, null, 0L, null, false, kotlin.collections.MapsKt.emptyMap()));
