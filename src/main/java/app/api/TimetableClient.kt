@@ -326,13 +326,11 @@ open class TimetableClient(
 
     fun getToken(): String? = currentSession()?.accessToken
 
-    /** The account as the template vote checks it (accountRepository.current().token()): its access token, null when signed out. */
-    fun current(): AccountToken = AccountToken(getToken())
+    /** The current account's source as its readers name it: the client itself (its session, token()). */
+    fun current(): TimetableClient = this
 
-    /** An account's access token as one read of the session; null when nobody is signed in. */
-    class AccountToken(private val token: String?) {
-        fun token(): String? = token
-    }
+    /** The signed-in account's access token; null when nobody is signed in (the template vote's check). */
+    fun token(): String? = getToken()
 
     fun fetchProfile(): ProfileResult = fetchAccount()
 
