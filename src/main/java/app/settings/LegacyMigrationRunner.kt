@@ -39,3 +39,8 @@ internal class LegacyMigrationRunner(
         }
     }
 }
+
+/** The recovery dialog's migrate action (ClickAction kind 8): runs LegacyMigrationRunner as a launched task. */
+internal class LegacyMigrationLaunch(private val repository: LegacyMigrationRepository) : SettingsLaunch() {
+    override suspend fun run() = LegacyMigrationRunner(repository)()
+}

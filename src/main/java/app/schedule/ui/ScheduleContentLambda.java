@@ -779,3 +779,73 @@ public final class ScheduleContentLambda implements functions.Function2 {
         }
     }
 }
+
+/**
+ * The click actions ScheduleContentLambda remembers for its dialog buttons, picked by kind: 0 confirms the course
+ * form, 8 is the old-data recovery button, 16 confirms the manage item, 26 shows a cloud backup's contents, 28
+ * deletes the pending countdown. Kept beside its only user, as kind 8 reaches the left-out LegacyMigrationRunner.
+ */
+final class ClickAction implements functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final runtime.MutableState state;
+    public final runtime.MutableState dialogState;
+
+    ClickAction(Object first, Object second, runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.dialogState = null;
+    }
+
+    ClickAction(int kind, runtime.MutableState state, runtime.MutableState dialogState, Object model) {
+        this.kind = kind;
+        this.first = model;
+        this.second = null;
+        this.state = state;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((ScheduleActions) this.first).confirm((CourseForm) this.second);
+                this.state.setValue(null);
+                break;
+            case 8: {
+                app.settings.LegacyDataViewModel model = (app.settings.LegacyDataViewModel) this.first;
+                app.settings.SettingsState current = (app.settings.SettingsState) this.state.getValue();
+                if (current.migrationResult != null) {
+                    ((functions.Function0) this.second).invoke();
+                } else if (current.preview != null) {
+                    r4.BuildersKt.w(androidx.lifecycle.M_2.h(model), null, null, new app.settings.LegacyMigrationLaunch(model), 3);
+                } else {
+                    model.checkLegacyData();
+                }
+                break;
+            }
+            case 16:
+                ((app.manage.ManageModel) this.first).confirm((app.manage.ManageItem) this.second);
+                this.state.setValue(null);
+                break;
+            case 26: {
+                this.dialogState.setValue(Boolean.FALSE);
+                app.backup3.BackupViewModel model = (app.backup3.BackupViewModel) this.first;
+                app.backup2.CloudBackupInfo cloud = ((app.backup3.BackupState) this.state.getValue()).cloud;
+                if (cloud != null) {
+                    r4.BuildersKt.w(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                            new ViewCloudBackupTask(model, cloud.id), 3);
+                }
+                break;
+            }
+            default:
+                ((app.countdown.CountdownViewModel) this.first).delete(((app.countdown.CountdownItem) this.second).id);
+                this.state.setValue(null);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// An item of the manage screen that a ManageModel confirm receives.
+package app.manage;
+
+public class ManageItem {
+}
