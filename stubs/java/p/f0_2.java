@@ -4,7 +4,7 @@
 // s(fraction, targetState) = seekTo. Nothing animates in these stand-ins: a seek only records where it is.
 package p;
 
-public class f0_2 {
+public class f0_2 implements scrolling.ScrollState {
     public final composestub.AnyState<Object> b;
     public final composestub.AnyState<Object> c;
     public final composestub.FloatCell h = new composestub.FloatCell(0f);
