@@ -326,6 +326,12 @@ open class TimetableClient(
 
     fun getToken(): String? = currentSession()?.accessToken
 
+    /** The current account's source as its readers name it: the client itself (its session, token()). */
+    fun current(): TimetableClient = this
+
+    /** The signed-in account's access token; null when nobody is signed in (the template vote's check). */
+    fun token(): String? = getToken()
+
     fun fetchProfile(): ProfileResult = fetchAccount()
 
     /** Pro as last fetched for this account (cached by fetchAccount), still unexpired. */
