@@ -3,7 +3,6 @@ package app.cover;
 import app.common.KeyFunction;
 import app.community.TemplateListItemContent;
 import app.feedback.ComposeContentLambda;
-import app.draderio.ShareScreen;
 import app.schedule.ui.CourseFormContent;
 import app.schedule.ui.CourseScreenLambda;
 import app.schedule.ui.DispatchLambda;
