@@ -7,4 +7,9 @@ public class d_2 {
     public long w0(G0.y_2 coordinates) {
         return 0L;
     }
+
+    /** The current text layout result (read through a function reference); the stand-in lays nothing out, so there is none. */
+    public Object p0() {
+        return null;
+    }
 }

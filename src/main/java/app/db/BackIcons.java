@@ -308,6 +308,11 @@ public final class BackIcons {
         return J_2.v();
     }
 
+    /** The icon over the welcome and consent card's title (app.schedule.ui.OnboardingContent): Filled.PrivacyTip, as the card asks for the privacy policy's consent. */
+    public static icons.VectorIcon icon() {
+        return androidx.compose.material.icons.Icons.named("Filled.PrivacyTip");
+    }
+
     /** The backup page's export-file icon (Filled.FileUpload). */
     public static icons.VectorIcon exportIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.FileUpload");

@@ -45,6 +45,17 @@ public class UiScreensKt {
         });
     }
 
+    /**
+     * The daily-quote switch row (its restart lambda is app.schedule.ui.ActionLambda kind 2): the icon,
+     * then a switch showing checked whose changes reach onCheckedChange.
+     */
+    public static void quoteToggleRow(w0.f_2 icon, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        M3.node(composer, "Row", null, M3.attrs("checked", checked, "onCheckedChange", onCheckedChange), () -> {
+            V.U0_2.a(icon, null, null, 0L, composer, 48, 4);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
+        });
+    }
+
     /** A callback of one argument bound to that argument. */
     public static g4.a_2 bind(g4.c_2 callback, Object argument) {
         return new g4.a_2() {

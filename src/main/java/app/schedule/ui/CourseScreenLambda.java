@@ -504,7 +504,7 @@ public final class CourseScreenLambda implements Function3 {
                    if (p4.i_2.o0(((BrowserImportState) importState.getValue()).address) && p4.i_2.o0((String) secondaryState.getValue())) {
                       k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, k0.c_2.e), 28);
                       V.E_2 buttonColors = y2_2.p(((V.Z_2) composer.j(V.a0_2.a)).c, composer, 0);
-                      y2_2.d(buttonModifier, E.e_2.b(24), buttonColors, null, null, g0.i_2.d(-1588962816, new WidgetHelper(6, importState), composer), composer,
+                      y2_2.d(buttonModifier, E.e_2.b(24), buttonColors, null, null, g0.i_2.d(-1588962816, new SettingsLambda(6, importState), composer), composer,
                             196608, 24);
                    }
                    // l0.m_2.f closes the button group and reads the state again, so the loading

@@ -188,7 +188,7 @@ public final class OnboardingContent implements g4.f_2 {
                     // The button runs onFirstAction once signed in and onSecondAction before that;
                     // the choice is made again on every recomposition because it reads the state
                     // value here.
-                    y2_2.b(((AdaptationState) this.stateHolder.getValue()).signedIn ? this.onFirstAction : this.onSecondAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, g0.i_2.d(246390162, new WidgetHelper(5, this.stateHolder), composer), composer, 805306416, 508);
+                    y2_2.b(((AdaptationState) this.stateHolder.getValue()).signedIn ? this.onFirstAction : this.onSecondAction, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, g0.i_2.d(246390162, new SettingsLambda(5, this.stateHolder), composer), composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.U();
