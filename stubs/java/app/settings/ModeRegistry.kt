@@ -22,13 +22,10 @@ class ActionDismissLatch {
     }
 }
 
-/** Where the floating toolbar points: the given rectangle, or the whole view when none is set. */
-class ToolbarActionMode(private val registry: ModeRegistry, private val callback: ActionCallback.Callback) {
-    var contentRect: Rect? = null
-
+/** Where the floating toolbar points: the whole view. */
+class ToolbarActionMode(private val registry: ModeRegistry, @Suppress("UNUSED_PARAMETER") callback: ActionCallback.Callback) {
     fun getContentRect(outRect: Rect) {
-        val rect = contentRect
-        if (rect != null) outRect.set(rect) else outRect.set(0, 0, registry.view.width, registry.view.height)
+        outRect.set(0, 0, registry.view.width, registry.view.height)
     }
 }
 

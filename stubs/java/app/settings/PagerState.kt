@@ -38,10 +38,6 @@ class PagerState(
     /** The current anchors (a drag restarts when they change). */
     fun snapBehavior(): DraggableAnchors = anchorsState.value
 
-    fun updateAnchors(positions: Map<Any, Float>) {
-        anchorsState.value = DraggableAnchors(positions)
-    }
-
     fun confirmValueChange(value: Any): Boolean = confirm(value)
 
     fun onValueSettled(value: Any) = settled(value)

@@ -8,12 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CompletableDeferred
 
 class SelectionRequest {
+    /** Completed when the menu closes; whoever shows it waits for it. */
     val result = CompletableDeferred<Unit>()
-
-    /** Closes the menu: whoever shows it stops waiting. */
-    fun close() {
-        result.complete(Unit)
-    }
 }
 
 class SelectionController {
