@@ -4,6 +4,8 @@ import android.widget.Toast
 import app.api.ApiException
 import app.backup2.CloudBackupInfo
 import app.backup2.TransferPreview
+import app.settings.exportBackupToUri
+import app.settings.restorePreparedBackup
 import com.fentedor.timetable.TimetableApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,44 +68,23 @@ class CloudRestoreLoader(private val viewModel: BackupViewModel, continuation: C
  * The restore the dialog confirms (BackupViewModel.confirmRestore): a local notes-and-courses
  * package is appended (its extracted folder removed afterwards, even on failure); any other full
  * backup replaces rows by id after a safety copy. The pending backup and its preview are cleared.
- * The same steps as the private restorePreparedBackup in app.settings' TimetableSyncContinuation.kt,
- * which stays out of the build.
+ * The steps are restorePreparedBackup in app.settings' TimetableSyncContinuation.kt.
  */
 class RestorePreparedBackup(private val viewModel: BackupViewModel) : suspend () -> String? {
     override suspend fun invoke(): String? {
         val prepared = viewModel.pendingBackup ?: return null
-        val profile = prepared.payload.optJSONObject("extensions")?.optJSONObject("simpletimetable.backup_profile")
-        val localPackage = profile != null && profile.optInt("version") == 1 && profile.optString("profile") == "local-notes-courses-v1"
-        val message = if (localPackage) {
-            try {
-                viewModel.backupService.importBackup(prepared)
-            } finally {
-                prepared.archiveDirectory?.deleteRecursively()
-            }
-        } else {
-            viewModel.backupService.createSafetyBackup(prepared)
-            "备份已恢复，恢复前安全副本已保留"
-        }
-        viewModel.pendingBackup = null
-        viewModel.mutableState.update { it.copy(loading = false, restorePreview = null) }
-        return message
+        return viewModel.restorePreparedBackup(prepared)
     }
 }
 
 /**
  * Saving a local backup to a picked document (the picker's kind 0 in UriResultHandler): the ZIP is
- * built in the cache, copied over the document ("wt" truncates it) and deleted either way. The same
- * steps as the private exportBackupToUri in app.settings' TimetableSyncContinuation.kt, whose
- * built class takes only the theme kind.
+ * built in the cache, copied over the document ("wt" truncates it) and deleted either way: the
+ * steps of exportBackupToUri in app.settings' TimetableSyncContinuation.kt.
  */
 class SaveBackupToUri(private val viewModel: BackupViewModel, private val uri: android.net.Uri) : suspend () -> String? {
     override suspend fun invoke(): String? {
-        val archive = viewModel.backupService.createBackupArchive()
-        try {
-            viewModel.app.contentResolver.openOutputStream(uri, "wt")!!.use { out -> archive.inputStream().use { it.copyTo(out) } }
-        } finally {
-            archive.delete()
-        }
+        viewModel.exportBackupToUri(uri)
         return null
     }
 }

@@ -141,7 +141,7 @@ private suspend fun BackupManager2.restoreParsedCore(core: ParsedCore) {
     )
 }
 
-private suspend fun BackupViewModel.restorePreparedBackup(prepared: PreparedTransfer): String {
+internal suspend fun BackupViewModel.restorePreparedBackup(prepared: PreparedTransfer): String {
     // A backup carrying the version 1 core profile extension is imported directly.
     val isCoreBackup = prepared.payload
         .optJSONObject("extensions")
@@ -163,7 +163,7 @@ private suspend fun BackupViewModel.restorePreparedBackup(prepared: PreparedTran
     return message
 }
 
-private suspend fun BackupViewModel.exportBackupToUri(uri: Uri) {
+internal suspend fun BackupViewModel.exportBackupToUri(uri: Uri) {
     val archive = backupService.createBackupArchive()
     try {
         // Mode "wt" truncates the target before writing; the temporary archive is deleted
