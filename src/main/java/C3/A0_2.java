@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Confirms the week grid's multi-select: the merged ranges go to quick-add as (day, start period,
  * end period) slots in the shown week, then the selection is cleared and the mode ends.
- * (Its other kind, the lesson-note editor's back handler over DradeRioKt.handleBack, joins once DradeRioKt builds.)
+ * Built with a note editor view model instead, it is the lesson-note editor's back handler: while
+ * editing, back is DradeRioKt.handleBack; otherwise it leaves the screen.
  */
 public final class A0_2 implements g4.a_2 {
     private final List ranges;
@@ -14,6 +15,9 @@ public final class A0_2 implements g4.a_2 {
     private final app.schedule.TimetableUiState state;
     private final Y.Z_2 multiSelectMode;
     private final Y.Z_2 selectedCells;
+    private final app.draderio.NoteEditorViewModel noteViewModel;
+    private final g4.a_2 onBack;
+    private Y.Z_2 showDiscardDialog;
 
     public A0_2(List ranges, g4.e_2 onQuickAddCourse, app.schedule.TimetableUiState state, Y.Z_2 multiSelectMode,
             Y.Z_2 selectedCells) {
@@ -22,10 +26,32 @@ public final class A0_2 implements g4.a_2 {
         this.state = state;
         this.multiSelectMode = multiSelectMode;
         this.selectedCells = selectedCells;
+        this.noteViewModel = null;
+        this.onBack = null;
+    }
+
+    public A0_2(app.draderio.NoteEditorViewModel viewModel, Y.Z_2 editing, Y.Z_2 editorState, Y.Z_2 showDiscardDialog,
+            g4.a_2 onBack) {
+        this.ranges = null;
+        this.onQuickAddCourse = null;
+        this.state = null;
+        this.noteViewModel = viewModel;
+        this.multiSelectMode = editing;
+        this.selectedCells = editorState;
+        this.onBack = onBack;
+        this.showDiscardDialog = showDiscardDialog;
     }
 
     @Override
     public Object a() {
+        if (noteViewModel != null) {
+            if ((Boolean) multiSelectMode.getValue()) {
+                app.draderio.DradeRioKt.handleBack(noteViewModel, selectedCells, showDiscardDialog, multiSelectMode, onBack);
+            } else {
+                onBack.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         List<kotlin.Triple> slots = new ArrayList<>();
         for (Object range : ranges) {
             app.schedule.QuickCourseSlot slot = (app.schedule.QuickCourseSlot) range;

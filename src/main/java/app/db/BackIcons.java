@@ -328,4 +328,14 @@ public final class BackIcons {
         V.k2_2.textField(value, onValueChange, modifier, true, false, null, null, null, null, null, null, false, null, null,
                 keyboardActions, true, 1, 1, null, null, composer, changed, 0, 0);
     }
+
+    /** A screen's top bar with a back button (app.schedule.ui.DispatchLambda2 kind 0). */
+    public static void TopBar(app.schedule.ui.ScheduleState state, callbacks.Action onBack, callbacks.Action onAction, runtime.Composer composer, int changed) {
+        app.widget.ScreenTopBarKt.ScreenTopBar("", onBack, null, null, composer, 6, 12);
+    }
+
+    /** The schedule's top bar with a back button (app.schedule.ui.DispatchLambda2 kind 10). */
+    public static void ScheduleBar(callbacks.Action onBack, callbacks.Function1 onSelect, timetable.schedule.ScheduleViewModel viewModel, runtime.Composer composer, int changed) {
+        app.widget.ScreenTopBarKt.ScreenTopBar("", onBack, null, null, composer, 6, 12);
+    }
 }

@@ -241,4 +241,8 @@ public final class TimetableUtils {
       };
       V.y2_2.o(onApply, null, noneApplying && !active, null, null, null, content, composer, 0, 0);
    }
+
+   /** The restart body of app.settings.ScheduleActionLambda kind 0; it shows nothing of its own. */
+   public static void ResultNotice(k0.r_2 modifier, Y.r_2 composer, int changed) {
+   }
 }
