@@ -6,7 +6,6 @@ import A.g0_2
 import A.k0_2
 import A.u_2
 import A3.x0_2
-import D3.g1_2
 import G0.k_2
 import I1.L_2
 import J0.Q_2
@@ -1494,7 +1493,7 @@ object MathUtils {
             val resultChanged = composer.h(navController)
             var cachedResult = composer.O()
             if (resultChanged || cachedResult == empty) {
-                cachedResult = k3.f_2(navController, 2)
+                cachedResult = app.navigation3.RouteAction(navController, 2)
                 composer.l0(cachedResult)
             }
             val onResult = cachedResult as (Any?) -> Any?
@@ -1643,7 +1642,7 @@ object MathUtils {
             val navigateChanged = u_2.z(composer, false, 308027788, navController)
             var cachedNavigate = composer.O()
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = k3.f_2(navController, 0)
+                cachedNavigate = app.navigation3.RouteAction(navController, 0)
                 composer.l0(cachedNavigate)
             }
             val onNavigate = cachedNavigate as (Any?) -> Any?
@@ -1665,7 +1664,7 @@ object MathUtils {
             val secondaryNavigateChanged = u_2.z(composer, false, 308051004, navController)
             var cachedSecondaryNavigate = composer.O()
             if (secondaryNavigateChanged || cachedSecondaryNavigate == empty) {
-                cachedSecondaryNavigate = k3.f_2(navController, 1)
+                cachedSecondaryNavigate = app.navigation3.RouteAction(navController, 1)
                 composer.l0(cachedSecondaryNavigate)
             }
             val onNavigateSecondary = cachedSecondaryNavigate as (Any?) -> Any?
@@ -1739,7 +1738,10 @@ object MathUtils {
             b2_2.c(
                 i_2.d(
                     81219764,
-                    g1_2(application, scope, drawerState, mainViewModel, onDrawerNavigate, uiState, selectionState, selectedState),
+                    app.draderio.ContentLambda(
+                        application, scope, drawerState, mainViewModel, onDrawerNavigate as functions.Fn1,
+                        uiState as runtime.MutableValue<*>, selectionState as runtime.MutableValue<*>, selectedState as runtime.MutableValue<*>
+                    ),
                     composer
                 ),
                 null,

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * J1 / J3: once the terms are accepted, MainActivity shows the main screen (app.util.MathUtils
  * mainScreen): the navigation drawer around the routes, the home page counted for analytics under
  * its old activity name; back while the drawer is open closes the drawer and leaves the app open.
+ * A drawer entry closes the drawer and opens its route; back returns home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -51,5 +52,23 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         assertFalse(drawerState.isOpen());
         assertFalse(activity.isFinishing());
+
+        drawerState.open();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("联系与反馈");
+        ShadowLooper.idleMainLooper();
+        assertFalse(drawerState.isOpen());
+        assertTrue(MobclickAgent.events().toString(), lastPage().equals("pageStart:FeedbackActivity"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(MobclickAgent.events().toString(), lastPage().equals("pageStart:TimeTableActivity"));
+    }
+
+    private static String lastPage() {
+        String last = null;
+        for (String e : MobclickAgent.events()) {
+            if (e.startsWith("pageStart:")) last = e;
+        }
+        return last;
     }
 }
