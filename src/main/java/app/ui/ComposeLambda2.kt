@@ -248,7 +248,7 @@ class ComposeLambda2(
                     val storeChanged = composer.changedInstance(store)
                     var onClick = composer.rememberedValue()
                     if (storeChanged || onClick === empty) {
-                        onClick = ClickLambda(3, store, second as MutableValueState<*>)
+                        onClick = ActionTask(3, store, second as MutableValueState<*>)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as () -> Unit
@@ -278,7 +278,7 @@ class ComposeLambda2(
                     val anyChanged = callbackChanged or composer.changedInstance(entry)
                     var onClick = composer.rememberedValue()
                     if (anyChanged || onClick === empty) {
-                        onClick = ClickLambda(4, callback, entry)
+                        onClick = ActionTask(4, callback, entry)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as () -> Unit
@@ -301,7 +301,7 @@ class ComposeLambda2(
                     val anyChanged = callbackChanged or composer.changed(item)
                     var onClick = composer.rememberedValue()
                     if (anyChanged || onClick === empty) {
-                        onClick = ClickLambda(8, callback, item)
+                        onClick = ActionTask(8, callback, item)
                         composer.updateRememberedValue(onClick)
                     }
                     val action = onClick as () -> Unit
