@@ -176,13 +176,54 @@ public final class BackIcons {
         });
     }
 
-    /** The school adaptation page ("school-adaptation"): asking for one, and signing in for it. */
-    public static void LegalScreen(functions.Function0 onBack, functions.Function0 onSubmit, functions.Function0 onLogin, Object modifier,
-            Object composer, int changed) {
-        app.screens.UiScreensKt.page("申请适配", onBack, composer, () -> {
-            app.screens.UiScreensKt.entry("提交适配申请", onSubmit, composer);
-            app.screens.UiScreensKt.entry("登录", onLogin, composer);
-        });
+    /**
+     * The school adaptation page ("school-adaptation"), the root its restart lambda (app.ui.ActionLambda
+     * kind 4) calls, composed from the first commit's adaptation pieces: the top bar (ButtonComposables'
+     * title "教务系统适配" and back icon) over NoteScreenContent kind 0's list (the request card that runs
+     * onSubmit when signed in and onLogin otherwise, the keyword field, then the loading, error or empty
+     * rows or the schools whose name holds the keyword), from the route's AdaptationViewModel.
+     */
+    public static void LegalScreen(functions.Function0 onBack, functions.Function0 onSubmit, functions.Function0 onLogin,
+            app.importer.ui.AdaptationViewModel vm, Object composerArg, int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(-1573407385);
+        app.importer.ui.AdaptationViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = G1.ViewModelStoreLocalProvider.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
+                    : F1.EmptyCreationExtras.INSTANCE;
+            viewModel = (app.importer.ui.AdaptationViewModel) viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                    app.importer.ui.AdaptationViewModel.class), owner, null, extras, composer);
+        }
+        Y.Z_2 state = (Y.Z_2) Y.b_2.l(viewModel.uiState, composer);
+        app.importer.ui.AdaptationState current = (app.importer.ui.AdaptationState) state.getValue();
+        String keyword = current.keyword.trim();
+        java.util.ArrayList<Object> shown = new java.util.ArrayList<>();
+        for (Object item : current.items) {
+            if (((app.importer.ui.AdaptationInfo) item).school.toLowerCase().contains(keyword.toLowerCase())) {
+                shown.add(item);
+            }
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> backButton = (c, flags) -> {
+            V.y2_2.i(onBack, null, false, null, null, app.importer.ui.ButtonComposables.secondSlot, c, 1572864, 62);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+            app.timetable2.AppBars.topAppBar(app.importer.ui.ButtonComposables.firstSlot, null,
+                    g0.i_2.d(-1573391524, backButton, (Y.r_2) c), null, 0.0F, null, null, c, 390, 250);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.timetable2.ScaffoldHost.Scaffold(null, g0.i_2.d(-1573395842, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                g0.i_2.d(-1573389907, new app.importer.ui.NoteScreenContent(0, state, onSubmit, onLogin, viewModel, shown), composer),
+                composer, 805306416, 509);
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(onBack, onSubmit, onLogin, viewModel, changed, 4);
+        }
     }
 
     /**

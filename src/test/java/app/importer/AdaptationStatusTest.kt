@@ -1,23 +1,30 @@
 package app.importer
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.navigation.compose.NavHostKt
 import app.api.BackendUrls
-import app.importer.ui.AdaptationInfo
-import app.importer.ui.AdaptationViewModel
-import com.fentedor.timetable.TimetableApplication
+import app.navigation3.NavGraphLambda
+import composestub.ComposeHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J13 adaptation status: the requests other users sent are listed adapted first, then by how often a school was asked for. */
+/**
+ * J13 adaptation status, on the "school-adaptation" route as AppNavGraph registers it: the requests
+ * other users sent are listed adapted first, then by how often a school was asked for; signed out,
+ * the request card asks to sign in; the keyword narrows the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AdaptationStatusTest {
     private val server = BackendServer.start().also { System.setProperty(BackendUrls.PROPERTY, it.baseUrl()) }
@@ -37,16 +44,26 @@ class AdaptationStatusTest {
     @Test
     fun adaptedSchoolsFirstThenByRequests() {
         request("北辰大学"); request("北辰大学"); request("南山学院"); request("测试职业技术学院"); request("南山学院"); request("南山学院")
-        val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        val vm = AdaptationViewModel(app)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = I1.z_2(activity)
+        val graph = { builder: Any? ->
+            j4.a_2.w(builder as I1.NavGraphBuilder, "school-adaptation", null, g0.d_2(-225613154, NavGraphLambda(nav, null, activity, 1), true), 254)
+        }
+        setContent(activity, null) { composer, _ -> NavHostKt.NavHost(nav, "school-adaptation", null, null, graph, composer, 0) }
         val deadline = System.currentTimeMillis() + 10_000
-        while ((vm.mutableState.value.loading || vm.mutableState.value.items.isEmpty()) && System.currentTimeMillis() < deadline) {
+        while (!ComposeHost.find(activity).screen().has("北辰大学") && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(); Thread.sleep(20)
         }
-        val items = vm.mutableState.value.items.map { it as AdaptationInfo }
-        assertFalse(vm.mutableState.value.loading)
-        assertEquals(listOf("测试职业技术学院", "南山学院", "北辰大学"), items.map { it.school })
-        assertEquals(listOf(1, 0, 0), items.map { it.adaptedCount })
-        assertFalse(vm.mutableState.value.signedIn)
+        val screen = ComposeHost.find(activity).screen()
+        val schools = screen.texts().filter { it in listOf("测试职业技术学院", "南山学院", "北辰大学") }
+        assertEquals(screen.dump(), listOf("测试职业技术学院", "南山学院", "北辰大学"), schools)
+        assertTrue(screen.has("教务系统适配"))
+        assertTrue(screen.has("登录后申请适配"))
+
+        screen.type("输入学校名称", "南山")
+        ShadowLooper.idleMainLooper()
+        val filtered = ComposeHost.find(activity).screen()
+        assertTrue(filtered.has("南山学院"))
+        assertFalse(filtered.texts().toString(), filtered.has("北辰大学"))
     }
 }
