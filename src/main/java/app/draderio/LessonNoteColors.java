@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.ColorKt;
 import app.theme.AppTheme;
-import kotlin.Pair;
+import stdlib.Pair;
 
 /**
  * Colour tables for lesson notes. palettes holds five pairs of colours, and rememberPalette picks

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Handles camera (variant 0) and gallery (other variants) results for the note editor.
  */
-public final class PhotoResultLambda implements functions.Fn1 {
+public final class PhotoResultLambda implements g4.c_2 {
     public final int variant;
     public final Context context;
     public final NoteEditorViewModel viewModel;

@@ -8,7 +8,7 @@ import h4.Intrinsics;
 import S3.Unit;
 
 /** Builds a route from two arguments and passes it to the navigation callback. */
-public final class RouteNavigator implements Function2 {
+public final class RouteNavigator implements g4.e_2 {
     public final Function1 callback;
     public final int kind;
 

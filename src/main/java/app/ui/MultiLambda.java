@@ -7,7 +7,7 @@ import app.schedule.ui.CourseUiComponents;
 import app.schedule.ui.DispatchLambda;
 import app.schedule.ui.EditorViewModel;
 import app.schedule.ui.ListAccessLambda;
-import app.schedule.ui.SoftUpdateTask;
+import course.StringPairFunction;
 import app.schedule.TimetableUiState;
 
 import app.importer.ui.SchoolImportViewModel;
@@ -216,7 +216,7 @@ public final class MultiLambda implements g4.c_2 {
             NoteEditorViewModel viewModel = (NoteEditorViewModel)first;
             String blockId = block.id;
             Application application = viewModel.getApplication();
-            Function1 update = new SoftUpdateTask(1, text, blockId);
+            Function1 update = new StringPairFunction(1, text, blockId);
             MutableStateFlow state = viewModel.state;
 
             Object previous;

@@ -5,7 +5,7 @@ package app.schedule.ui;
  * kind only tells the references apart): invoking one calls the named method on the receiver, for
  * example "save" on a note editor's view model.
  */
-public class BoundMethodReference extends h4.h_2 implements g4.a_2 {
+public class BoundMethodReference extends internal.FunctionReferenceImpl implements g4.a_2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

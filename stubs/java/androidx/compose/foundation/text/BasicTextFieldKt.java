@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class BasicTextFieldKt {
-    private static final Function2 INNER_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The empty inner field, under every name the code gives Function2 (decoration boxes cast it). */
+    private static final Function2 INNER_FIELD = new g4.e_2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     protected BasicTextFieldKt() {
     }
