@@ -12,7 +12,7 @@ import app.timetable2.BottomSheetState;
  * Starts an import coroutine in scope for a given id; kind 0 runs a first attempt and any other
  * kind a retry.
  */
-public final class LaunchByIdAction implements Function1 {
+public final class LaunchByIdAction implements g4.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final BottomSheetState repository;

@@ -759,7 +759,7 @@ public abstract class ReminderScreensKt {
             composer.a0(1252404467);
             long background = p3.e_2.b(composer) ? r0.C_2.d(4279967007L) : r0.o_2.c;
             composer.p(false);
-            H2_2.a(null, g0.i_2.d(-1443157191, new app.schedule.ui.ScheduleContentLambda(uiState, onBack, viewModel, 4),
+            H2_2.a(null, g0.i_2.d(-1443157191, new app.schedule.ui.ScheduleContentLambda((runtime.MutableState) uiState, onBack, viewModel, 4),
                     composer), null, null, null, 0, background, 0L, null,
                     g0.i_2.d(-1356358322, new ScheduleContentPadding(uiState, viewModel, notificationsGranted, launcher,
                             context, accent), composer), composer, 805306416, 445);

@@ -6,7 +6,6 @@ import A.g0_2
 import A.k0_2
 import A.u_2
 import A3.x0_2
-import D3.g1_2
 import G0.k_2
 import I1.L_2
 import J0.Q_2
@@ -1739,7 +1738,7 @@ object MathUtils {
             b2_2.c(
                 i_2.d(
                     81219764,
-                    g1_2(application, scope, drawerState, mainViewModel, onDrawerNavigate, uiState, selectionState, selectedState),
+                    app.draderio.ContentLambda(application, scope, drawerState, mainViewModel, onDrawerNavigate as functions.Fn1, uiState, selectionState, selectedState as runtime.MutableValue<*>),
                     composer
                 ),
                 null,

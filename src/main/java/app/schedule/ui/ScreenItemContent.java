@@ -7,7 +7,7 @@ package app.schedule.ui;
  * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
  * that runs), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists); the settings list's rows: kind -1 the theme mode, 10 the old data, 11 about,
- * 13 the daily quote switch.
+ * 13 the daily quote switch; kind 9 the reminder page's precise-alarm card.
  */
 public final class ScreenItemContent implements g4.f_2 {
     public final int kind;
@@ -135,6 +135,13 @@ public final class ScreenItemContent implements g4.f_2 {
                     V.b4_2.b("每日一句", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
                 });
+                break;
+            }
+            case 9: {
+                // The reminder page's precise-alarm card, as the page's state (second) has it;
+                // asking opens the system's exact-alarm page from the context (first).
+                app.reminder2.UiState state = (app.reminder2.UiState) ((Y.Z_2) second).getValue();
+                app.reminder2.ReminderScreensKt.PreciseAlarmCard(state.exactAlarms, new app.reminder2.SystemIntentHandler((android.content.Context) first, 0), composer, 0);
                 break;
             }
             default:

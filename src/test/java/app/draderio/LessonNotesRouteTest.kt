@@ -1,0 +1,70 @@
+package app.draderio
+
+import android.content.Intent
+import app.db.PeriodProfileEntity
+import app.db.Timetable
+import com.fentedor.timetable.MainActivity
+import com.fentedor.timetable.TimetableApplication
+import composestub.ComposeHost
+import kotlinx.coroutines.runBlocking
+import main.DeepLinkAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+
+/**
+ * J12 from MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
+ * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note is saved with 确定 and the
+ * list shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LessonNotesRouteTest {
+    private val t = "2026-03-01T08:00:00Z"
+
+    private fun waitFor(activity: MainActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeHost.find(activity).screen().has(text)) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $text: " + ComposeHost.find(activity).screen().texts() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun writeANoteFromTheList() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val monday = LocalDate.now().minusDays(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val dao = app.getDatabase().dao()
+        runBlocking {
+            dao.upsertProfile(PeriodProfileEntity("p1", "作息", true, 1, t, t, null))
+            dao.upsertTimetable(Timetable("t1", "春季", null, monday.toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
+        }
+        val intent = Intent(DeepLinkAction.LessonNotes.action).setClass(app, MainActivity::class.java)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor(activity, "还没有课堂笔记")
+
+        ComposeHost.find(activity).screen().click("写一条")
+        waitFor(activity, "记下这节课最重要的内容…")
+        ComposeHost.find(activity).screen().type("记下这节课最重要的内容…", "极限的定义\n夹逼定理")
+        ShadowLooper.idleMainLooper()
+        ComposeHost.find(activity).screen().click("确定")
+        waitFor(activity, "1 条记录")
+
+        assertTrue(ComposeHost.find(activity).screen().has("极限的定义\n夹逼定理"))
+        app.getDatabase().openHelper.readableDatabase.query("SELECT title, plain_text, timetable_id FROM lesson_note").use {
+            assertTrue(it.moveToFirst())
+            assertEquals("极限的定义", it.getString(0))
+            assertEquals("极限的定义\n夹逼定理", it.getString(1))
+            assertEquals("t1", it.getString(2))
+        }
+    }
+}
