@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The drawer sheet (TimetableComposablesKt.TimetableDrawerContent): the account (the session's
  * name, the pro flag; a sign-in banner without a session), the timetables (switch, new, edit,
- * delete) and the pages, each opened through the drawer's navigate (which closes the drawer first).
+ * delete) and the pages (a page is the route MathUtils.buildRoute makes of it and the current
+ * timetable), each opened through the drawer's navigate (which closes the drawer first).
  *
  * TimetableComposablesKt is looked up once: while it is left out of the build (left-out.txt) the
  * drawer has no content.
@@ -54,7 +55,8 @@ class g1_2(
         }
         drawer.invoke(
             null, uiState.value as TimetableUiState, session?.username, null, proState.value as Boolean? ?: false,
-            session == null, onSwitch, onNew, onEdit, onDelete, onNavigate as g4.c_2, composer, 0,
+            session == null, onSwitch, onNew, onEdit, onDelete,
+            app.schedule.ClickHandler(app.navigation3.RouteNavigator(onNavigate, 0), uiState as androidx.compose.runtime.MutableState<*>, 2), composer, 0,
         )
         return kotlin.Unit
     }

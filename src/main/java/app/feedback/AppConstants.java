@@ -34,7 +34,7 @@ public abstract class AppConstants {
     public static final g0.d_2 option17 = lambda17;
     /** The names the feedback page's callers give its singletons. */
     public static final g0.d_2 topBarTitle = lambda1;
-    public static final g0.d_2 fabContent = lambda2;
+    public static final g0.d_2 fabContent = lambda4;
     public static final g0.d_2 submitButtonLabel = lambda3;
     public static final g0.d_2 loadingMoreItem = lambda6;
     public static final g0.d_2 option8 = lambda8;

@@ -30,8 +30,8 @@ public final class FeedbackLambdas
    public static final FeedbackLambdas backButton = new FeedbackLambdas(3);
    public static final FeedbackLambdas refreshButton = new FeedbackLambdas(4);
    public static final FeedbackLambdas submitAction = new FeedbackLambdas(5);
-   /** The top bar's contact button label and reload icon, under the names the feedback page's callers give them. */
-   public static final lambdas.ComposableLambda textButtonContent = new composestub.TheLambda(-1490178414, contactTitle, false);
+   /** The top bar's thanks-wall button label and reload icon, under the names the feedback page's callers give them. */
+   public static final lambdas.ComposableLambda textButtonContent = new composestub.TheLambda(-1490178414, FeedbackButtonLambdas.thanksWall, false);
    public static final lambdas.ComposableLambda reloadIcon = new composestub.TheLambda(1870046125, refreshButton, false);
 
    public FeedbackLambdas(int id) {

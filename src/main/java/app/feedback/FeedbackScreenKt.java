@@ -42,8 +42,7 @@ public final class FeedbackScreenKt {
         };
     }
 
-    public static void feedbackScreen(functions.Action onBack, functions.Action onLogin, functions.Action onThanks, FeedbackViewModel viewModel, runtime.Composer composerArg, int changed) {
-        Y.r_2 composer = (Y.r_2) composerArg;
+    public static void feedbackScreen(functions.Action onBack, functions.Action onLogin, functions.Action onThanks, FeedbackViewModel viewModel, Y.r_2 composer, int changed) {
         composer.c0(-1502436911);
         U_2 empty = Y.m_2.a;
         Z_2 uiState = (Z_2) Y.b_2.l(viewModel.uiState, composer);

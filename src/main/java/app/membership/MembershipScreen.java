@@ -43,6 +43,25 @@ public abstract class MembershipScreen {
         }
     }
 
+    /**
+     * The membership page ("membership"), the root its restart lambda (app.ui.ActionLambda kind 9)
+     * and the route call: the plan list (CourseScreenLambda kind 4: header, benefits, plans, the
+     * agreement whose link opens the terms, the buy button that asks a signed-out user to sign in,
+     * the sync button) under the page's top bar (ScreenLambda kind 10: title, back).
+     */
+    public static void membershipScreen(g4.a_2 onBack, g4.a_2 onLogin, g4.a_2 onTerms, MembershipViewModel viewModel, Y.r_2 composer, int changed) {
+        composer.c0(-1960143390);
+        Y.Z_2 state = (Y.Z_2) Y.b_2.l(viewModel.stateFlow, composer);
+        android.content.Context context = (android.content.Context) composer.j(J0.LocalContext.compositionLocal);
+        g0.d_2 topBar = g0.i_2.d(-1960140256, new app.schedule.ui.ScreenLambda(10, onBack), composer);
+        g0.d_2 content = g0.i_2.d(-1960137114, new app.schedule.ui.CourseScreenLambda(state, viewModel, onTerms, context, onLogin, (android.app.Activity) context), composer);
+        V.H2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 493);
+        r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(onBack, onLogin, onTerms, viewModel, changed, 9);
+        }
+    }
+
     public static final void Backdrop(int changed, int flags, Y.r_2 composer, k0.r_2 modifier) {
         composer.c0(1049124185);
         // Bit 1 of flags means no modifier was passed, so the default empty modifier is used.

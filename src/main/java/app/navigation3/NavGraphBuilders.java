@@ -3,11 +3,9 @@ package app.navigation3;
 import app.backup.BackupUtils;
 import app.callbacks.RouteCallback;
 import app.db.BackIcons;
-import app.extras.AddIcons;
 import app.importer.ui.ActionWrapper;
 import app.info.InfoScreensKt;
 import app.schedule.ui.SlotMapper;
-import app.screens.UiScreensKt;
 import app.settings.LinkClickAction;
 import app.ui.HashCombiner;
 
@@ -30,7 +28,7 @@ public final class NavGraphBuilders implements g4.g_2 {
         Y.r_2 composer;
         String timetableId;
         // Kinds 0 to 5 each name one destination, and any other value falls to the default branch,
-        // so an unknown kind renders navigationScreen rather than failing.
+        // so an unknown kind renders the membership screen rather than failing.
         switch (this.kind) {
             case 0:
                 o.j_2 scope = (o.j_2) scopeArg;
@@ -259,7 +257,8 @@ public final class NavGraphBuilders implements g4.g_2 {
                 }
                 g4.a_2 onNavigate3 = (g4.a_2) slot18;
                 composer.p(false);
-                AddIcons.addScreen(onBack5, onNavAbout, onNavigate3, null, composer, 0);
+                app.feedback.FeedbackViewModel feedbackViewModel = (app.feedback.FeedbackViewModel) BackIcons.viewModel(h4.v_2.a(app.feedback.FeedbackViewModel.class), it4, null, it4.a(), composer);
+                app.feedback.FeedbackScreenKt.feedbackScreen(onBack5, onNavAbout, onNavigate3, feedbackViewModel, composer, 0);
                 return S3.p_2.a;
             case 5:
                 o.j_2 scope6 = (o.j_2) scopeArg;
@@ -324,7 +323,8 @@ public final class NavGraphBuilders implements g4.g_2 {
                 }
                 g4.a_2 onNavigate5 = (g4.a_2) slot23;
                 composer.p(false);
-                UiScreensKt.navigationScreen(onBack7, onNavAbout2, onNavigate5, null, composer, 0);
+                app.membership.MembershipViewModel membershipViewModel = (app.membership.MembershipViewModel) BackIcons.viewModel(h4.v_2.a(app.membership.MembershipViewModel.class), it6, null, it6.a(), composer);
+                app.membership.MembershipScreen.membershipScreen(onBack7, onNavAbout2, onNavigate5, membershipViewModel, composer, 0);
                 return S3.p_2.a;
         }
     }

@@ -97,14 +97,6 @@ public class UiScreensKt {
                 navigate, onHome, null, composer, changed);
     }
 
-    /** The membership page ("membership"): sign in, and the membership terms page. */
-    public static void navigationScreen(g4.a_2 onBack, g4.a_2 onLogin, g4.a_2 onTerms, Object modifier, Object composer, int changed) {
-        page("会员", onBack, composer, () -> {
-            entry("登录", onLogin, composer);
-            entry("会员服务说明", onTerms, composer);
-        });
-    }
-
     /**
      * A web page under a title bar ("official-web?title=&url="): the title (by default the app's
      * name) and the address it shows; with a notice callback, the page is the important notice and

@@ -222,7 +222,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed7 = ComposerKt.updateChangedFlags(1);
-                app.screens.UiScreensKt.navigationScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (app.membership.MembershipViewModel) fourth, composer7, changed7);
+                app.membership.MembershipScreen.membershipScreen((g4.a_2) first, (g4.a_2) second, (g4.a_2) third, (app.membership.MembershipViewModel) fourth, composer7, changed7);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer8 = (Composer) composerObject;

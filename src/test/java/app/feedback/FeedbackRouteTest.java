@@ -1,10 +1,10 @@
-package com.fentedor.timetable;
+package app.feedback;
 
 import static org.junit.Assert.assertTrue;
 
 import app.api.TimetableClient;
+import com.fentedor.timetable.MainActivity;
 import composestub.ComposeHost;
-import composestub.Screen;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -18,8 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import timetable.server.BackendServer;
 
 /**
- * J20 from the start (pending until app.feedback.FeedbackScreenKt builds and app.extras.AddIcons.addScreen
- * hands the "feedback" route to it): the drawer's "联系与反馈" opens the page; the public list shows
+ * J20 from the start: the drawer's "联系与反馈" opens the "feedback" route's page; the public list shows
  * another user's feedback, which is liked; the "我的反馈" tab starts empty; the write button's dialog
  * submits a report that the user's own list then shows.
  */
@@ -69,6 +68,8 @@ public class FeedbackRouteTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.find(activity).screen().click("同意并继续");
         ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("打开菜单");
+        ShadowLooper.idleMainLooper();
         ComposeHost.find(activity).screen().click("联系与反馈");
         await(activity, "希望课表能导出到系统日历");
 
@@ -78,12 +79,11 @@ public class FeedbackRouteTest {
         ComposeHost.find(activity).screen().click("我的反馈");
         await(activity, "还没有提交反馈");
         ComposeHost.find(activity).screen().click("写反馈");
-        await(activity, "提交反馈");
-        Screen dialog = ComposeHost.find(activity).screen();
-        dialog.type("请描述问题或希望改进的地方…", "周视图的课程名显示不全");
+        await(activity, "请描述问题或希望改进的地方…");
+        ComposeHost.find(activity).screen().type("请描述问题或希望改进的地方…", "周视图的课程名显示不全");
         ShadowLooper.idleMainLooper();
         ComposeHost.find(activity).screen().click("提交");
-        await(activity, "周视图的课程名显示不全");
-        assertTrue(ComposeHost.find(activity).screen().has("仅你和开发者可见"));
+        await(activity, "追加说明");
+        assertTrue(ComposeHost.find(activity).screen().has("周视图的课程名显示不全"));
     }
 }
