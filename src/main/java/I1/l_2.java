@@ -2,7 +2,8 @@ package I1;
 
 /**
  * Draw and key lambdas of the app (R8 lambda group), kind 10: a course cell's overlap badge, a
- * filled dot over the whole badge area; kind 28: a timetable row's key (its id). app.common.KeyFunction
+ * filled dot over the whole badge area; kind 5: a single day's course row's key; kind 16: a community
+ * template row's key (its id); kind 28: a timetable row's key (its id). app.common.KeyFunction
  * is this class under another name.
  */
 public class l_2 implements g4.c_2 {
@@ -28,6 +29,15 @@ public class l_2 implements g4.c_2 {
                 }
             }
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            // The single day's course rows are keyed by the course and its first period.
+            timetable.schedule.CourseItem course = (timetable.schedule.CourseItem) arg;
+            return course.id + ":" + course.startPeriod;
+        }
+        if (kind == 16) {
+            // The community template list's rows are keyed by the template's id.
+            return ((app.community.CommunityScheduleTemplate) arg).id;
         }
         if (kind == 28) {
             // The widget configuration's timetable rows are keyed by the timetable's id.

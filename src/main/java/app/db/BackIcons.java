@@ -137,16 +137,118 @@ public final class BackIcons {
         return getBackIcon();
     }
 
-    /** The courses page of a timetable ("courses/{timetableId}"), under a top bar (back, title). */
-    public static void routesScreen(g4.a_2 onBack, g4.c_2 onEditCourse, g4.e_2 onNavigate, Object modifier, Object composer, int changed) {
-        app.screens.UiScreensKt.page("课程", onBack, composer, () -> {
-        });
+    /** The screen's view model from the composition's ViewModelStoreOwner (made on first use), as the route screens get theirs. */
+    private static androidx.lifecycle.ViewModel screenViewModel(Class modelClass, Y.r_2 composer) {
+        androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
+        return viewModel(h4.v_2.a(modelClass), owner, null, extras, composer);
     }
 
-    /** The single-day page of a timetable ("single-day/{timetableId}"), under a top bar (back, title). */
-    public static void timetableRoutesScreen(g4.a_2 onBack, g4.c_2 onOpenCourse, Object modifier, Object composer, int changed) {
-        app.screens.UiScreensKt.page("单日课程", onBack, composer, () -> {
-        });
+    /**
+     * The courses page of a timetable ("courses/{timetableId}"; restarted by app.ui.ActionLambda kind 2): under the
+     * "全部课程" top bar (ScreenLambda 0), the course list (CourseScreenLambda kind 0: counts, search, the rows) of
+     * the courses whose title, teacher or room holds the search text; the add button opens the course editor
+     * (onEditCourse with the timetable), a row opens its course (onNavigate), a long press asks to delete it.
+     */
+    public static void routesScreen(g4.a_2 onBack, g4.c_2 onEditCourse, g4.e_2 onNavigate, Object viewModelArg, Object composerArg, int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(946090422);
+        app.schedule.ui.CourseEditViewModel viewModel = viewModelArg != null ? (app.schedule.ui.CourseEditViewModel) viewModelArg
+                : (app.schedule.ui.CourseEditViewModel) screenViewModel(app.schedule.ui.CourseEditViewModel.class, composer);
+        Y.Z_2 courses = Y.b_2.l(viewModel.uiState, composer);
+        Y.Z_2 query = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
+        Y.Z_2 pendingDelete = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(null));
+        String needle = ((String) query.getValue()).trim();
+        java.util.ArrayList filtered = new java.util.ArrayList();
+        for (Object item : (java.util.List) courses.getValue()) {
+            app.schedule.ui.CourseListItem course = (app.schedule.ui.CourseListItem) item;
+            boolean match = needle.isEmpty() || course.title.contains(needle);
+            for (Object slot : course.slots) {
+                app.schedule.ui.CourseListSlot courseSlot = (app.schedule.ui.CourseListSlot) slot;
+                match = match || courseSlot.teacher.contains(needle) || courseSlot.location.contains(needle);
+            }
+            if (match) {
+                filtered.add(course);
+            }
+        }
+        g4.a_2 onAdd = new app.ui.ActionTask(4, onEditCourse, viewModel);
+        kotlin.jvm.functions.Function2 addButton = (c, flags) -> {
+            V.y2_2.f(onAdd, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function2) (c2, flags2) -> {
+                V.U0_2.a(androidx.compose.material.icons.Icons.named("Filled.Add"), "添加课程", null, 0L, c2, 0, 0);
+                return S3.p_2.a;
+            }, c, 0, 0);
+            return S3.p_2.a;
+        };
+        V.H2_2.a(null, g0.i_2.d(-1928634987, new app.schedule.ui.ScreenLambda(0, onBack), composer), null, null,
+                g0.i_2.d(-1928633897, addButton, composer), 0, 0L, 0L, null,
+                g0.i_2.d(-1928632691, new app.schedule.ui.CourseScreenLambda(filtered, onNavigate, viewModel, courses, query, pendingDelete),
+                        composer), composer, 805306416, 509);
+        app.schedule.ui.CourseListItem deleting = (app.schedule.ui.CourseListItem) pendingDelete.getValue();
+        if (deleting != null) {
+            g4.a_2 dismiss = new g4.a_2() {
+                @Override
+                public Object a() {
+                    pendingDelete.setValue(null);
+                    return S3.p_2.a;
+                }
+            };
+            g4.a_2 confirm = new g4.a_2() {
+                @Override
+                public Object a() {
+                    pendingDelete.setValue(null);
+                    app.schedule.ui.CourseListDelete.delete(viewModel, deleting.id);
+                    return S3.p_2.a;
+                }
+            };
+            V.y2_2.a(dismiss, textButton("删除", confirm), null, textButton("取消", dismiss),
+                    g0.i_2.d(-1928611723, new app.schedule.ui.DeleteConfirmLambda(deleting, 0), composer),
+                    g0.i_2.d(-1928610408, new app.schedule.ui.DeleteConfirmLambda(deleting, 1), composer), null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(onBack, onEditCourse, onNavigate, viewModel, changed, 2);
+        }
+    }
+
+    /** A dialog's text button: label, and onClick on a tap. */
+    private static kotlin.jvm.functions.Function2 textButton(String label, g4.a_2 onClick) {
+        return (c, flags) -> {
+            V.y2_2.o(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c2, flags2) -> {
+                V.b4_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                return S3.p_2.a;
+            }, c, 0, 0);
+            return S3.p_2.a;
+        };
+    }
+
+    /**
+     * The single-day page of a timetable ("single-day/{timetableId}"; restarted by app.schedule.ui.DispatchLambda2
+     * kind 10 under the name ScheduleBar): under the "单日课程" top bar with its today button (ScreenContent kind 9),
+     * the chosen day's courses (feedback.ComposeContentLambda kind 11: loading, the day header, the courses or the
+     * empty text) of ScheduleViewModel's day state; a course opens through onOpenCourse.
+     */
+    public static void timetableRoutesScreen(g4.a_2 onBack, g4.c_2 onOpenCourse, Object viewModelArg, Object composerArg, int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(105852532);
+        timetable.schedule.ScheduleViewModel viewModel = viewModelArg != null ? (timetable.schedule.ScheduleViewModel) viewModelArg
+                : (timetable.schedule.ScheduleViewModel) screenViewModel(timetable.schedule.ScheduleViewModel.class, composer);
+        Y.Z_2 dayState = Y.b_2.l(viewModel.dayStates, composer);
+        g0.d_2 actions = g0.i_2.d(871185575, new app.schedule.ui.ScreenContent(9, viewModel), composer);
+        kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
+            app.widget.ScreenTopBarKt.ScreenTopBar("单日课程", onBack, null, actions, c, 6, 12);
+            return S3.p_2.a;
+        };
+        V.H2_2.a(null, g0.i_2.d(-1928611723, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                g0.i_2.d(-1928610408, new app.feedback.ComposeContentLambda(viewModel, (runtime.MutableState) dayState, onOpenCourse, 11),
+                        composer), composer, 805306416, 509);
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.schedule.ui.DispatchLambda2(onOpenCourse, onBack, viewModel, changed, 10);
+        }
     }
 
     /**
@@ -334,8 +436,8 @@ public final class BackIcons {
         app.widget.ScreenTopBarKt.ScreenTopBar("", onBack, null, null, composer, 6, 12);
     }
 
-    /** The schedule's top bar with a back button (app.schedule.ui.DispatchLambda2 kind 10). */
+    /** timetableRoutesScreen under the name its restart lambda (app.schedule.ui.DispatchLambda2 kind 10) calls. */
     public static void ScheduleBar(callbacks.Action onBack, callbacks.Function1 onSelect, timetable.schedule.ScheduleViewModel viewModel, runtime.Composer composer, int changed) {
-        app.widget.ScreenTopBarKt.ScreenTopBar("", onBack, null, null, composer, 6, 12);
+        timetableRoutesScreen((g4.a_2) onBack, (g4.c_2) onSelect, viewModel, composer, changed);
     }
 }

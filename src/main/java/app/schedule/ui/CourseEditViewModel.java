@@ -44,9 +44,9 @@ public final class CourseEditViewModel extends app.schedule.ui.TimetableReposito
 
         SourceFlowBlock sourceBlock = new SourceFlowBlock(this, null);
         final v4.n_2 configUpdateFlow = app.timetable.stage.L_2.o(new CollectorFlow(sourceBlock), new MultiStepLoadCoroutine(0, null, this));
-        kotlinx.coroutines.flow.Flow timetableFlow = this.repository.observeTimetable(this.timetableId);
+        kotlinx.coroutines.flow.Flow timetableFlow = this.repository.observeWeeks(this.timetableId);
         CombineUiStateBlock combineBlock = new CombineUiStateBlock(this, null);
-        // The UI state is derived from the stored timetable and the config updates together, and
+        // The UI state is derived from the timetable's courses and its periods together, and
         // lives in the view model's own scope.
         this.uiState = app.timetable.stage.L_2.n(new app.timetable.stage.B_2(timetableFlow, configUpdateFlow, combineBlock), androidx.lifecycle.M_2.h(this), app.timetable.stage.O_2.a(2), T3.x_2.a);
     }

@@ -5,7 +5,7 @@ package app.schedule.ui;
  * (item scope, composer, changed): kind 1 the feedback page's tab row, kind 2 the feedback list's load-more error with "重试" (load more
  * again), kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
  * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
- * that runs), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
+ * that runs), kind 16 the single day's header (the date and week, the day before and after), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists); the settings list's rows: kind -1 the theme mode, 10 the old data, 11 about,
  * 13 the daily quote switch.
  */
@@ -80,6 +80,19 @@ public final class ScreenItemContent implements g4.f_2 {
                     }, composer);
                 }
                 break;
+            case 16: {
+                // The single day's header: the chosen date and its teaching week, with the day before and after
+                // (ActionReference 20 and 21 on the view model's selected date).
+                timetable.schedule.ScheduleViewModel viewModel = (timetable.schedule.ScheduleViewModel) first;
+                timetable.schedule.SingleDayState state = (timetable.schedule.SingleDayState) ((Y.Z_2) second).getValue();
+                java.time.LocalDate date = state.date;
+                String day = (String) CourseUiComponents.weekdayLabels.get(date.getDayOfWeek().getValue() - 1);
+                V.b4_2.b(date.getMonthValue() + "月" + date.getDayOfMonth() + "日 " + day + (state.inSemester ? " · 第" + state.weekNo + "周" : ""),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                button("前一天", new ActionReference(0, viewModel, timetable.schedule.ScheduleViewModel.class, "previousDay", "previousDay()V", 0, 20), composer);
+                button("后一天", new ActionReference(0, viewModel, timetable.schedule.ScheduleViewModel.class, "nextDay", "nextDay()V", 0, 21), composer);
+                break;
+            }
             case 18: {
                 app.community.CommunityTemplateViewModel viewModel = (app.community.CommunityTemplateViewModel) first;
                 app.community.ScheduleTemplateUiState state = (app.community.ScheduleTemplateUiState) ((Y.Z_2) second).getValue();
