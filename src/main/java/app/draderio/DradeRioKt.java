@@ -993,7 +993,7 @@ public abstract class DradeRioKt {
             boolean invalidPermission = composer.h(vm) | composer.h(context) | composer.h(captureLauncher);
             Object cachedPermission = composer.O();
             if (invalidPermission || cachedPermission == empty) {
-                cachedPermission = new A3.P_2(vm, context, captureLauncher, 5);
+                cachedPermission = new app.schedule.ui.ActionHandler(vm, context, captureLauncher, 5);
                 composer.l0(cachedPermission);
             }
             g4.c_2 onPermissionResult = (g4.c_2) cachedPermission;
@@ -1178,7 +1178,7 @@ public abstract class DradeRioKt {
                 boolean invalidSave = composer.h(vm) | composer.f(asset);
                 Object cachedSave = composer.O();
                 if (invalidSave || cachedSave == empty) {
-                    cachedSave = new A3.P_2(vm, asset, previewAsset, 4);
+                    cachedSave = new app.schedule.ui.ActionHandler(vm, asset, previewAsset, 4);
                     composer.l0(cachedSave);
                 }
                 g4.c_2 onSavePreview = (g4.c_2) cachedSave;
@@ -1850,7 +1850,7 @@ public abstract class DradeRioKt {
             boolean invalid = composer.h(state) | composer.f(colors);
             Object cachedContent = composer.O();
             if (invalid || cachedContent == Y.m_2.a) {
-                cachedContent = new A3.P_2(state, colors, onAction, 6);
+                cachedContent = new app.schedule.ui.ActionHandler(state, colors, onAction, 6);
                 composer.l0(cachedContent);
             }
             g4.c_2 content = (g4.c_2) cachedContent;

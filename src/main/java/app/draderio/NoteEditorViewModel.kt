@@ -114,8 +114,9 @@ class NoteEditorViewModel(
     fun loadNote(courseId: String?) {
         // Any previous observer is cancelled, so only one note stream writes to state at a time.
         loadJob?.cancel()
-        // With no course there is nothing to observe, and only the lesson info is cleared.
-        if (courseId == null) {
+        // A new note with no course has nothing to observe, and only the lesson info is cleared;
+        // a stored note is loaded with or without its course.
+        if (courseId == null && isNewNote) {
             state.update { it.copy(lessonInfo = null) }
             return
         }

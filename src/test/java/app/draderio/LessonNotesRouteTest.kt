@@ -23,7 +23,7 @@ import java.time.temporal.TemporalAdjusters
 /**
  * J12 from MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
  * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note is saved with 确定 and the
- * list shows it.
+ * list shows it; opened again from the list, the note is shown as stored and kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonNotesRouteTest {
@@ -59,6 +59,12 @@ class LessonNotesRouteTest {
         ComposeHost.find(activity).screen().click("确定")
         waitFor(activity, "1 条记录")
 
+        assertTrue(ComposeHost.find(activity).screen().has("极限的定义\n夹逼定理"))
+
+        // Opening the note (no course) from the list shows it as stored and leaves it stored.
+        ComposeHost.find(activity).screen().click("极限的定义\n夹逼定理")
+        waitFor(activity, "编辑")
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         assertTrue(ComposeHost.find(activity).screen().has("极限的定义\n夹逼定理"))
         app.getDatabase().openHelper.readableDatabase.query("SELECT title, plain_text, timetable_id FROM lesson_note").use {
             assertTrue(it.moveToFirst())

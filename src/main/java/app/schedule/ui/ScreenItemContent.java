@@ -7,7 +7,8 @@ package app.schedule.ui;
  * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
  * that runs), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists); the settings list's rows: kind -1 the theme mode, 10 the old data, 11 about,
- * 13 the daily quote switch; kind 9 the reminder page's precise-alarm card.
+ * 13 the daily quote switch; kind 9 the reminder page's precise-alarm card;
+ * kinds 3 and 4 a lesson note's block and its photos as read.
  */
 public final class ScreenItemContent implements g4.f_2 {
     public final int kind;
@@ -135,6 +136,28 @@ public final class ScreenItemContent implements g4.f_2 {
                     V.b4_2.b("每日一句", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
                 });
+                break;
+            }
+            case 3: {
+                // A lesson note's block as read (first, in the note's colours, second): its text, and
+                // for a checklist each line with whether it is ticked.
+                app.draderio.NoteEditorBlock block = (app.draderio.NoteEditorBlock) first;
+                long color = ((app.draderio.LessonNotePalette) second).textPrimary;
+                if (block.type == app.draderio.BlockType.Checklist) {
+                    String[] lines = block.text.split("\n", -1);
+                    for (int i = 0; i < lines.length; i++) {
+                        V.P_2.a(block.checkedLines.contains(i), null, null, false, null, composer, 0, 0);
+                        V.b4_2.b(lines[i], null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    }
+                } else {
+                    V.b4_2.b(block.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                }
+                break;
+            }
+            case 4: {
+                // A lesson note's photos as read (the state, first); a photo's index goes to second.
+                app.draderio.LessonNoteEditorState state = (app.draderio.LessonNoteEditorState) first;
+                app.draderio.DradeRioKt.PhotoGrid(state.attachments, k0.o_2.a, (g4.c_2) second, null, null, composer, 0x30, 24);
                 break;
             }
             case 9: {
