@@ -24,7 +24,7 @@ import h4.Intrinsics;
  * to. The receiver in b must have the type that case casts to, or invoke throws
  * ClassCastException.
  */
-public final class BridgeReceiveReference extends h4.h_2 implements g4.c_2, BridgeJobReference {
+public final class BridgeReceiveReference extends app.util.BoundFunctionReference implements g4.c_2, BridgeJobReference {
     public final int kind;
 
     public BridgeReceiveReference(int i, Object obj, Class cls, String str, String str2, int i5, int i6) {

@@ -3,7 +3,7 @@ package app.schedule.ui;
 /**
  * List rows shared by several screens (one lambda group, picked by kind), each a lazy item's content
  * (item scope, composer, changed): kind 1 the feedback page's tab row, kind 2 the feedback list's load-more error with "重试" (load more
- * again), kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
+ * again), kind 7 the membership page's sync button, kind 6 the lesson-note list's error with "重试" (reload), kind 14 the theme gallery's error,
  * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
  * that runs), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists); the settings list's rows: kind -1 the theme mode, 10 the old data, 11 about,
@@ -67,6 +67,16 @@ public final class ScreenItemContent implements g4.f_2 {
                     return S3.p_2.a;
                 }, composer);
                 break;
+            case 7: {
+                // The membership page's "同步会员权益" button (the view model, first; its state,
+                // second): fetches the membership from the server again; not while a payment runs.
+                app.membership.MembershipViewModel viewModel = (app.membership.MembershipViewModel) first;
+                boolean busy = ((app.membership.MembershipState) ((Y.Z_2) second).getValue()).busy;
+                V.y2_2.l(new app.importer.ui.ActionWrapper(0, viewModel, app.membership.MembershipViewModel.class, "syncMembership",
+                        "syncMembership()V", 0, 5), androidx.compose.foundation.layout.c_2.e(k0.o_2.a, 1.0F), !busy, null, null, null,
+                        null, app.membership.MembershipComposables.syncButtonContent, composer, 805306416, 120);
+                break;
+            }
             case 14:
                 errorRow((String) first, composer);
                 break;

@@ -1,0 +1,77 @@
+package app.membership;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import app.api.TimetableClient;
+import com.fentedor.timetable.MainActivity;
+import com.fentedor.timetable.TimetableApplication;
+import composestub.ComposeHost;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import timetable.server.BackendServer;
+
+/**
+ * J19 from the start: MainActivity opened for the membership page shows the server's plans; buying
+ * asks for the terms first, and Alipay's unpaid answer leaves the account without Pro.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipRouteTest {
+    private BackendServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty(app.api.BackendUrls.PROPERTY);
+    }
+
+    private static void await(MainActivity activity, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; screen: " + ComposeHost.find(activity).screen().texts());
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void plansShowAndAnUnpaidPurchaseStaysGated() throws Exception {
+        server = BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        TimetableApplication app = (TimetableApplication) RuntimeEnvironment.getApplication();
+        TimetableClient client = new TimetableClient(app);
+        client.postJson("/v2/auth/register", new JSONObject().put("username", "dana").put("password", "secret123")
+                .put("email", "dana@example.com"), false, 20_000, Collections.emptyMap());
+        JSONObject login = client.postJson("/v2/auth/login", new JSONObject().put("username", "dana").put("password", "secret123"),
+                false, 20_000, Collections.emptyMap());
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid"))
+                .putString("username", "dana").commit();
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
+
+        Intent intent = new Intent(app, MainActivity.class).putExtra("open_destination", "membership");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        await(activity, () -> ComposeHost.find(activity).screen().has("年度会员"));
+
+        ComposeHost.find(activity).screen().click("支付宝开通");
+        await(activity, () -> "请先阅读并同意会员服务说明".equals(ShadowToast.getTextOfLatestToast()));
+        ComposeHost.find(activity).screen().click("我已阅读并同意");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("支付宝开通");
+        await(activity, () -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(app.getSettings().fetchAccount().pro);
+        assertEquals(Boolean.FALSE, app.getSettings().getCachedPro());
+    }
+}
