@@ -52,10 +52,9 @@ internal suspend fun QueryOrder(viewModel: MembershipViewModel, outTradeNo: Stri
 /** After a confirmed payment: the account is fetched again (LoadMembership), which caches Pro. */
 internal suspend fun EmptyMessages(viewModel: MembershipViewModel): Any? = runBody(LoadMembership(viewModel, null))
 
-/** Sync: the server's membership record and the refreshed account (FetchMembership). */
-@Suppress("UNCHECKED_CAST")
+/** Sync: the server's membership record and the refreshed account (FetchMembership's S3 pair, as kotlin.Pair). */
 internal suspend fun TimetableLoader(viewModel: MembershipViewModel): Pair<JSONObject, Any?> =
-    runBody(FetchMembership(viewModel, null)) as Pair<JSONObject, Any?>
+    (runBody(FetchMembership(viewModel, null)) as S3.h_2).let { Pair(it.a as JSONObject, it.b) }
 
 /** The membership screen's message helper: a short toast. */
 internal object OverlayPermissionHelper {

@@ -23,7 +23,8 @@ import timetable.server.BackendServer;
 
 /**
  * J19 from the start: MainActivity opened for the membership page shows the server's plans; buying
- * asks for the terms first, and Alipay's unpaid answer leaves the account without Pro.
+ * asks for the terms first, and Alipay's unpaid answer leaves the account without Pro, as a sync
+ * with the server then says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipRouteTest {
@@ -73,5 +74,8 @@ public class MembershipRouteTest {
         await(activity, () -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(app.getSettings().fetchAccount().pro);
         assertEquals(Boolean.FALSE, app.getSettings().getCachedPro());
+
+        ComposeHost.find(activity).screen().click("同步会员权益");
+        await(activity, () -> "当前账户没有生效中的会员权益".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
