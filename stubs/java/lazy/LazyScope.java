@@ -21,7 +21,10 @@ public class LazyScope extends app.lazylist.LazyListScope {
     public LazyScope() {
     }
 
+    /** Runs the DSL block once this scope's own fields are set (item and items update intervals). */
     public LazyScope(kotlin.jvm.functions.Function1 content) {
-        super(content);
+        if (content != null) {
+            content.invoke(this);
+        }
     }
 }

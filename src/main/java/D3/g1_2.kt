@@ -54,7 +54,9 @@ class g1_2(
         }
         drawer.invoke(
             null, uiState.value as TimetableUiState, session?.username, null, proState.value as Boolean? ?: false,
-            session == null, onSwitch, onNew, onEdit, onDelete, onNavigate as g4.c_2, composer, 0,
+            session == null, onSwitch, onNew, onEdit, onDelete,
+            // The drawer's pages reach the navigate as the route MathUtils.buildRoute makes of them.
+            app.importer.ui.StateUpdateLambda(6, uiState as runtime.MutableState, onNavigate as g4.c_2), composer, 0,
         )
         return kotlin.Unit
     }

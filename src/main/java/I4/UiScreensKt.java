@@ -18,6 +18,14 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
         WidgetRefresher.updateWidgetRefreshSchedule(context, enabled);
     }
 
+    /** The settings hub as its restart lambda (app.settings.ScreenLayoutLambda) calls it: app.settings.SettingsScreenKt.settingsScreen. */
+    public static void settingsScreen(String timetableId, g4.a_2 onBack, g4.c_2 onReminders, g4.a_2 onBackup, g4.a_2 onWidgets,
+            g4.c_2 onAppearance, g4.a_2 onThemes, g4.a_2 onAbout, g4.a_2 onUpdate, g4.e_2 navigate, g4.a_2 onHome,
+            app.settings.LegacyMigrationRepository viewModel, Object composer, int changed) {
+        app.settings.SettingsScreenKt.settingsScreen(timetableId, onBack, onReminders, onBackup, onWidgets, onAppearance, onThemes,
+                onAbout, onUpdate, navigate, onHome, viewModel, composer, changed);
+    }
+
     /** The "AutoMirrored.Filled.ArrowForward" icon the web page's forward button shows. */
     public static icons.VectorIcon arrowForwardIcon() {
         return appicons.UiScreensKt.arrowForwardIcon();

@@ -1,11 +1,43 @@
 package updates;
 
-/** The update page's bar (app.schedule.ui.DispatchLambda2 kind 16): the title with a back button. */
+/**
+ * The update page ("android-v2-preview-update?source="; app.schedule.ui.DispatchLambda2 kind 16
+ * restarts it): on opening it logs the check for its source and checks (PreviewUpdateCheckWork),
+ * logs each result state (PreviewUpdateStateWork), and shows the "测试新版" top bar over the body
+ * for the check state (app.feedback.ComposeContentLambda kind 12).
+ */
 public final class AddIcons {
     private AddIcons() {
     }
 
-    public static void UpdatePrompt(String title, callbacks.Action onBack, app.timetable.suspend.UpdateViewModel viewModel, runtime.Composer composer, int changed) {
-        app.widget.ScreenTopBarKt.ScreenTopBar(title, onBack, null, null, composer, 6, 12);
+    public static void UpdatePrompt(String source, callbacks.Action onBack, app.timetable.suspend.UpdateViewModel viewModel, runtime.Composer composerArg,
+            int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(-1159628890);
+        app.timetable.suspend.UpdateViewModel model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
+            model = (app.timetable.suspend.UpdateViewModel) app.db.BackIcons.viewModel(h4.v_2.a(app.timetable.suspend.UpdateViewModel.class),
+                    owner, null, extras, composer);
+        }
+        android.content.Context context = (android.content.Context) composer.j(J0.Q_2.b);
+        Y.Z_2 state = Y.b_2.l(model.uiState, composer);
+        Y.b_2.e(composer, new app.timetable.suspend.PreviewUpdateCheckWork(context, source, model, null), source);
+        Y.b_2.e(composer, new app.timetable.suspend.PreviewUpdateStateWork(context, state, null), state.getValue());
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+            app.widget.ScreenTopBarKt.ScreenTopBar("测试新版", onBack, null, null, c, 6, 12);
+            return S3.p_2.a;
+        };
+        V.H2_2.a(null, g0.i_2.d(-1159628891, topBar, (composestub.ComposerCore) composer), null, null, null, 0, 0L, 0L, null,
+                g0.i_2.d(-1159628892, new app.feedback.ComposeContentLambda((Object) model, (Object) context, (Object) state, 12),
+                        (composestub.ComposerCore) composer), composer, 805306416, 509);
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.schedule.ui.DispatchLambda2((Object) source, (Object) onBack, (Object) model, changed, 16);
+        }
     }
 }

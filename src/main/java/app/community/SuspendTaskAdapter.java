@@ -11,7 +11,7 @@ import kotlin.Unit;
  * ...). Invoking it calls that method on the receiver; id is R8's number of the reference.
  */
 @SuppressWarnings("rawtypes")
-public class SuspendTaskAdapter extends h4.FunctionRef implements g4.a_2 {
+public class SuspendTaskAdapter extends app.util.BoundFunctionReference implements g4.a_2 {
     public final Class<?> ownerClass;
     public final int id;
 

@@ -2,7 +2,7 @@ package app.extras;
 
 /**
  * The app's holder R8 merged icon getters and some screens into (app.icons names the same holder):
- * the feedback page and the update page, each under a top bar (back, title).
+ * the feedback page under a top bar (back, title), and the update page's route name.
  */
 public class AddIcons extends app.screens.UiScreensKt {
     protected AddIcons() {
@@ -16,12 +16,8 @@ public class AddIcons extends app.screens.UiScreensKt {
         });
     }
 
-    /** The update page ("android-v2-preview-update?source="): where it was opened from. */
-    public static void Screen(String source, g4.a_2 onBack, Object modifier, Object composer, int changed) {
-        page("检查更新", onBack, composer, () -> {
-            if (source != null && !source.isEmpty()) {
-                text("来源：" + source, composer);
-            }
-        });
+    /** The update page under the name the route ("android-v2-preview-update?source=") calls: updates.AddIcons.UpdatePrompt. */
+    public static void Screen(String source, g4.a_2 onBack, app.timetable.suspend.UpdateViewModel viewModel, Object composer, int changed) {
+        updates.AddIcons.UpdatePrompt(source, onBack, viewModel, (runtime.Composer) composer, changed);
     }
 }

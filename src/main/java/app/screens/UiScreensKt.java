@@ -56,47 +56,6 @@ public class UiScreensKt {
         });
     }
 
-    /** A callback of one argument bound to that argument. */
-    public static g4.a_2 bind(g4.c_2 callback, Object argument) {
-        return new g4.a_2() {
-            @Override
-            public Object a() {
-                return callback.invoke(argument);
-            }
-        };
-    }
-
-    /**
-     * The settings hub of a timetable ("settings/{timetableId}"): reminders and widgets, data, display,
-     * services and about, each entry opening its route; "返回课表" goes home.
-     */
-    public static void timetableDetailScreen(String timetableId, g4.a_2 onBack, g4.c_2 onReminders, g4.a_2 onBackup,
-            g4.a_2 onWidgets, g4.c_2 onAppearance, g4.a_2 onThemes, g4.a_2 onAbout, g4.a_2 onUpdate, g4.e_2 navigate,
-            g4.a_2 onHome, Object modifier, Object composer, int changed) {
-        page("设置", onBack, composer, () -> {
-            text("提醒与桌面", composer);
-            entry("课程提醒", bind(onReminders, timetableId), composer);
-            entry("桌面小组件", onWidgets, composer);
-            text("数据", composer);
-            entry("备份与恢复", onBackup, composer);
-            text("显示", composer);
-            entry("当前课表外观", bind(onAppearance, timetableId), composer);
-            entry("主题", onThemes, composer);
-            text("服务与关于", composer);
-            entry("检查更新", onUpdate, composer);
-            entry("关于", onAbout, composer);
-            entry("返回课表", onHome, composer);
-        });
-    }
-
-    /** timetableDetailScreen under the name the hub's restart lambda (app.settings.ScreenLayoutLambda) calls. */
-    public static void settingsScreen(String timetableId, g4.a_2 onBack, g4.c_2 onReminders, g4.a_2 onBackup,
-            g4.a_2 onWidgets, g4.c_2 onAppearance, g4.a_2 onThemes, g4.a_2 onAbout, g4.a_2 onUpdate, g4.e_2 navigate,
-            g4.a_2 onHome, app.settings.LegacyMigrationRepository viewModel, Object composer, int changed) {
-        timetableDetailScreen(timetableId, onBack, onReminders, onBackup, onWidgets, onAppearance, onThemes, onAbout, onUpdate,
-                navigate, onHome, null, composer, changed);
-    }
-
     /** The membership page ("membership"): sign in, and the membership terms page. */
     public static void navigationScreen(g4.a_2 onBack, g4.a_2 onLogin, g4.a_2 onTerms, Object modifier, Object composer, int changed) {
         page("会员", onBack, composer, () -> {

@@ -111,9 +111,44 @@ public final class TimetableUtils {
       return null;
    }
 
-   /** The themes page ("themes"), under a top bar (back, title); it links to the global appearance. */
-   public static void SettingsScreen(g4.a_2 onBack, g4.a_2 onGlobalAppearance, Object modifier, Object composer, int changed) {
-      app.screens.UiScreensKt.page("主题", onBack, composer, () -> app.screens.UiScreensKt.entry("全局外观", onGlobalAppearance, composer));
+   /**
+    * The theme gallery ("themes"; app.schedule.ui.DispatchLambda2 kind 8 restarts it): the "颜色主题" top bar (back,
+    * and the gallery's refresh, app.schedule.ui.ScreenContent kind 6) over the gallery list (ActionHandler kind 12:
+    * the global appearance card, presets and my themes, the old community list) of the view model's state.
+    */
+   public static void SettingsScreen(g4.a_2 onBack, g4.a_2 onGlobalAppearance, app.settings.ThemeGalleryViewModel viewModel,
+         Object composerArg, int changed) {
+      Y.r_2 composer = (Y.r_2) composerArg;
+      composer.c0(2013766978);
+      app.settings.ThemeGalleryViewModel model = viewModel;
+      if (model == null) {
+         androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         }
+         F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
+         model = (app.settings.ThemeGalleryViewModel) app.db.BackIcons.viewModel(h4.v_2.a(app.settings.ThemeGalleryViewModel.class),
+               owner, null, extras, composer);
+      }
+      app.settings.ThemeGalleryViewModel gallery = model;
+      Y.Z_2 state = Y.b_2.l(gallery.uiState, composer);
+      kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+         app.widget.ScreenTopBarKt.ScreenTopBar("颜色主题", (kotlin.jvm.functions.Function0) onBack, null,
+               g0.i_2.d(-1011376189, new app.schedule.ui.ScreenContent(6, gallery), (composestub.ComposerCore) c), c, 6, 4);
+         return S3.p_2.a;
+      };
+      kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+         k0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, (x.O_2) padding);
+         t3.f_2.a(listModifier, null, new x.P_2(16, 8, 16, 40), null, null, null, false, null,
+               new app.schedule.ui.ActionHandler(onGlobalAppearance, state, gallery, 12), (composestub.ComposerCore) c, 384, 506);
+         return S3.p_2.a;
+      };
+      V.H2_2.a(null, g0.i_2.d(-1011376190, topBar, (composestub.ComposerCore) composer), null, null, null, 0, 0L, 0L, null,
+            g0.i_2.d(-1011376191, content, (composestub.ComposerCore) composer), composer, 805306416, 509);
+      Y.r0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new app.schedule.ui.DispatchLambda2(gallery, onBack, onGlobalAppearance, changed, 8);
+      }
    }
 
    /**

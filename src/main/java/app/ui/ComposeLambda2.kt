@@ -380,7 +380,7 @@ class ComposeLambda2(
                     // One row per theme mode in fixed order Light, Dark, FollowSystem; each row
                     // emits its own node and closes it with end(true).
                     for (mode in ListHelpers.listOf(
-                        arrayOf(ThemeMode.Light, ThemeMode.Dark, ThemeMode.FollowSystem),
+                        *arrayOf(ThemeMode.Light, ThemeMode.Dark, ThemeMode.FollowSystem),
                     ) as List<ThemeMode>) {
                         val fullWidth = androidx.compose.foundation.layout.c_2.e(modifierBase, 1.0f)
                         // The row click and the radio click are remembered in separate groups so

@@ -38,8 +38,7 @@ import timetable.server.BackendServer;
 
 /**
  * J17: theme mode, important notice and update check, through the app's own classes against the
- * replacement server. (The settings hub from MainActivity waits in src/test/pending/SettingsHubTest.java
- * until the drawer and the routes build.)
+ * replacement server. (The settings hub from MainActivity: SettingsHubTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

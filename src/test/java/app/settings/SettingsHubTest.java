@@ -23,8 +23,8 @@ import composestub.Screen;
 
 /**
  * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
- * switch, the theme mode dialog). Parked until the drawer and the routes come into the build with
- * the left-out screens (left-out.txt); then move it to src/test/java.
+ * switch, the theme mode dialog), and from it the theme gallery ("themes") and the update check
+ * ("android-v2-preview-update") against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fentedor.timetable.TimetableApplication.class)
@@ -37,10 +37,12 @@ public class SettingsHubTest {
         return ComposeHost.find(activity).screen();
     }
 
-    @Test
-    public void settingsHubFromTheDrawerSavesTheDailyQuoteAndThemeMode() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    /** MainActivity with a timetable (the hub's route takes the active timetable's id), drawer "设置" clicked. */
+    private static com.fentedor.timetable.MainActivity openHub(Context app) throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ((com.fentedor.timetable.TimetableApplication) app).getRepository().importTimetable(new app.timetable.draft.TimetableDraft(null,
+                        "春季", "", java.time.LocalDate.now().minusWeeks(1).toString(), 18, java.util.List.of(new app.timetable.draft.PeriodDraft("", 1, "08:00", "08:45")), 1), true, cont));
         com.fentedor.timetable.MainActivity activity = Robolectric.buildActivity(com.fentedor.timetable.MainActivity.class).setup().get();
         Screen screen = idleScreen(activity);
         for (Node n : screen.nodes()) {
@@ -48,7 +50,14 @@ public class SettingsHubTest {
         }
         screen = idleScreen(activity);
         screen.click("设置");
-        screen = idleScreen(activity);
+        return activity;
+    }
+
+    @Test
+    public void settingsHubFromTheDrawerSavesTheDailyQuoteAndThemeMode() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        com.fentedor.timetable.MainActivity activity = openHub(app);
+        Screen screen = idleScreen(activity);
         for (String row : new String[]{"深浅色模式", "当前课表", "课程提醒", "每日一句", "找回旧版课表", "关于 Simple课程表"}) {
             assertTrue(row + " missing: " + screen.texts(), screen.has(row));
         }
@@ -67,6 +76,31 @@ public class SettingsHubTest {
         screen = idleScreen(activity);
         for (Node n : screen.nodes()) {
             assertFalse("the mode dialog stays open", n.kind.equals("AlertDialog"));
+        }
+    }
+
+    @Test
+    public void themeGalleryAndUpdateCheckOpenFromTheHub() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            com.fentedor.timetable.MainActivity activity = openHub(RuntimeEnvironment.getApplication());
+            Screen screen = idleScreen(activity);
+            screen.click("颜色主题");
+            long end = System.currentTimeMillis() + 10_000;
+            while (!(screen = idleScreen(activity)).has("青瓷") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), screen.has("青瓷"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            screen = idleScreen(activity);
+            screen.click("测试新版");
+            end = System.currentTimeMillis() + 10_000;
+            while (!(screen = idleScreen(activity)).has("重新检查") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), screen.has("当前版本：5.0.5（26091502）") && screen.has("重新检查"));
+        } finally {
+            server.stop();
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
         }
     }
 }
