@@ -8,7 +8,10 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Restart lambda: kind 15 = MathUtils.datePickerDialog(title, initial, onDismiss, onConfirm). */
+/**
+ * Restart lambda: kind 15 = MathUtils.datePickerDialog(title, initial, onDismiss, onConfirm);
+ * kind 16 = ScreensKt.LoginScreen(onBack, onRegister, onForgotPassword, viewModel).
+ */
 class F_2(
     private val a: Any?,
     private val b: Any?,
@@ -21,6 +24,8 @@ class F_2(
     override fun invoke(composer: Any?, force: Any?): Any? {
         when (kind) {
             15 -> MathUtils.datePickerDialog(a as String?, b as LocalDate, c as () -> Unit, d as (LocalDate) -> Unit,
+                composer as r_2, Y.b_2.B(changed or 1))
+            16 -> app.ui.screen.ScreensKt.LoginScreen(a as g4.a_2, b as g4.a_2, c as g4.a_2, d as account.AuthViewModel?,
                 composer as r_2, Y.b_2.B(changed or 1))
             else -> throw IllegalStateException("restart kind $kind")
         }
