@@ -65,22 +65,77 @@ public class UiScreensKt {
     }
 
     /**
-     * A web page under a title bar ("official-web?title=&url="): the title (by default the app's
-     * name) and the address it shows; with a notice callback, the page is the important notice and
-     * offers going home.
+     * A web page under a title bar ("official-web?title=&url=", and the important notice; its restart
+     * lambda is app.webview.DelegatingComposable kind 0): the title (by default the app's name) with back
+     * (app.webview.ScreenCallbackAction: the page's history first, then onBack; system back the same),
+     * the notice's "回到主页", and web back / forward / refresh, over the page (webViewScreen). Opening the
+     * notice page hands onNotice false (the notice is seen).
      */
     public static void titledWebPage(String title, String url, boolean notice, g4.c_2 onNotice, g4.a_2 onHome, g4.a_2 onBack,
-            Object composer, int changed, int defaults) {
+            Object composerArg, int changed, int defaults) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(-1718533242);
+        boolean isNotice = (defaults & 4) == 0 && notice;
+        g4.c_2 noticeCallback = (defaults & 8) == 0 ? onNotice : null;
+        g4.a_2 homeCallback = (defaults & 16) == 0 ? onHome : null;
         String shownTitle = title == null || title.isEmpty() ? "Simple课程表" : title;
-        String shownUrl = url == null || url.isEmpty() ? "https://app.example" : url;
-        page(shownTitle, onBack, composer, () -> {
-            M3.node(composer, "WebView", null, M3.attrs("url", shownUrl), () -> {
-            });
-            text(shownUrl, composer);
-            if (notice && onHome != null) {
-                entry("返回首页", onHome, composer);
+        Y.MutableState webView = (Y.MutableState) M3.remember(composer, () -> Y.b_2.mutableStateOf(null));
+        Y.MutableState canBack = (Y.MutableState) M3.remember(composer, () -> Y.b_2.mutableStateOf(Boolean.FALSE));
+        Y.MutableState canForward = (Y.MutableState) M3.remember(composer, () -> Y.b_2.mutableStateOf(Boolean.FALSE));
+        if (isNotice && noticeCallback != null) {
+            Y.b_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> noticeCallback.invoke(Boolean.FALSE), url);
+        }
+        app.common.ScreenHelpers.BackHandler(true, new app.webview.ScreenCallbackAction(onBack, webView, 1), (app.runtime.Composer) composer, 0, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (row, c, flags) -> {
+            if (isNotice && homeCallback != null) {
+                V.y2_2.i(homeCallback, null, true, null, null, app.webview.WebScreenComposables.lambdaBackHome, c, 0, 0);
             }
-        });
+            android.webkit.WebView view = (android.webkit.WebView) webView.getValue();
+            V.y2_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                view.goBack();
+                return kotlin.Unit.INSTANCE;
+            }, null, view != null && Boolean.TRUE.equals(canBack.getValue()), null, null, app.webview.WebScreenComposables.lambdaWebBack, c, 0, 0);
+            V.y2_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                view.goForward();
+                return kotlin.Unit.INSTANCE;
+            }, null, view != null && Boolean.TRUE.equals(canForward.getValue()), null, null, app.webview.WebScreenComposables.lambdaWebForward, c, 0, 0);
+            V.y2_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                view.reload();
+                return kotlin.Unit.INSTANCE;
+            }, null, view != null, null, null, app.webview.WebScreenComposables.lambdaRefresh, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
+            app.widget.ScreenTopBarKt.ScreenTopBar(shownTitle, new app.webview.ScreenCallbackAction(onBack, webView, 0), null, actions, c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            webViewScreen(url, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, (x.O_2) padding), new g4.c_2() {
+                @Override
+                public Object j(Object view) {
+                    webView.setValue(view);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new g4.e_2() {
+                @Override
+                public Object h(Object back, Object forward) {
+                    canBack.setValue(back);
+                    canForward.setValue(forward);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, new g4.c_2() {
+                @Override
+                public Object j(Object finished) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (Y.r_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.H2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.webview.DelegatingComposable(title, url, notice, onNotice, onHome, onBack, changed, defaults);
+        }
     }
 
     /**

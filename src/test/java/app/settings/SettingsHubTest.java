@@ -23,8 +23,8 @@ import composestub.Screen;
 
 /**
  * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
- * switch, the theme mode dialog), and from it the theme gallery ("themes") and the update check
- * ("android-v2-preview-update") against the replacement server.
+ * switch, the theme mode dialog), and from it the theme gallery ("themes"), the update check
+ * ("android-v2-preview-update") against the replacement server and an official page ("official-web").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fentedor.timetable.TimetableApplication.class)
@@ -80,7 +80,7 @@ public class SettingsHubTest {
     }
 
     @Test
-    public void themeGalleryAndUpdateCheckOpenFromTheHub() throws Exception {
+    public void themeGalleryUpdateCheckAndOfficialPageOpenFromTheHub() throws Exception {
         timetable.server.BackendServer server = timetable.server.BackendServer.start();
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
@@ -98,6 +98,18 @@ public class SettingsHubTest {
             while (!(screen = idleScreen(activity)).has("重新检查") && System.currentTimeMillis() < end) {
             }
             assertTrue(screen.texts().toString(), screen.has("当前版本：5.0.5（26091502）") && screen.has("重新检查"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            screen = idleScreen(activity);
+            screen.click("帮助与支持");
+            screen = idleScreen(activity);
+            android.webkit.WebView page = null;
+            for (Node n : screen.nodes()) {
+                if (n.kind.equals("AndroidView")) page = (android.webkit.WebView) n.get("view");
+            }
+            assertEquals("https://app.example/support/#faq", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+            assertTrue(screen.has("帮助与支持") && screen.has("网页后退"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(idleScreen(activity).has("每日一句"));
         } finally {
             server.stop();
             System.clearProperty(app.api.BackendUrls.PROPERTY);
