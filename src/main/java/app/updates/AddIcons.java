@@ -5,12 +5,15 @@ import androidx.compose.material3.M3;
 import app.screens.UiScreensKt;
 import app.timetable.suspend.AndroidV2PreviewRelease;
 import app.timetable.suspend.SettingType;
+import app.timetable.suspend.UpdateActionContent;
+import app.timetable.suspend.UpdateComposables;
 import app.timetable.suspend.UpdateDetailsContent;
 
 /**
  * The update page's bodies per check state (the first commit names this holder app.updates.AddIcons;
  * ReleaseBlockAction is their restart lambda): the release's version card (UpdateDetailsContent
- * variant 0) and its change list (variant 2), with the action the state offers.
+ * variant 0) and its change list (variant 2), with the action the state offers (the first commit's
+ * UpdateActionContent button bodies and browser notice card).
  */
 public final class AddIcons extends UiScreensKt {
     private AddIcons() {
@@ -30,7 +33,7 @@ public final class AddIcons extends UiScreensKt {
     public static void ReleaseCard(AndroidV2PreviewRelease release, g4.a_2 onCheck, Object composer, int changed) {
         M3.node(composer, "Column", null, M3.attrs("state", "latest"), () -> {
             releaseCards(release, composer);
-            actionButton("重新检查", onCheck, null, true, composer, 0, 0);
+            V.y2_2.l(onCheck, null, true, null, null, null, null, new g0.d_2(-1303574517, UpdateActionContent.RETRY_OUTLINED_BUTTON, false), composer, 0, 0);
         });
     }
 
@@ -38,8 +41,8 @@ public final class AddIcons extends UiScreensKt {
     public static void ReleaseBanner(AndroidV2PreviewRelease release, g4.a_2 download, Object composer, int changed) {
         M3.node(composer, "Column", null, M3.attrs("state", "available"), () -> {
             releaseCards(release, composer);
-            text("测试版会通过系统浏览器下载，安装过程由 Android 系统确认。升级前建议先在应用内完成一次本地备份。", composer);
-            actionButton("使用浏览器下载", download, null, true, composer, 0, 0);
+            V.y2_2.d(null, null, null, null, null, UpdateComposables.buttonContent, composer, 196608, 25);
+            V.y2_2.b(download, null, true, null, null, null, null, null, new g0.d_2(-1303574518, UpdateActionContent.BROWSER_BUTTON, false), composer, 0, 0);
         });
     }
 
@@ -47,7 +50,7 @@ public final class AddIcons extends UiScreensKt {
     public static void FailedPanel(String message, g4.a_2 onRetry, Object composer, int changed) {
         M3.node(composer, "Column", null, M3.attrs("state", "failed"), () -> {
             text(message, composer);
-            actionButton("重新检查", onRetry, null, true, composer, 0, 0);
+            V.y2_2.b(onRetry, null, true, null, null, null, null, null, new g0.d_2(-1303574519, UpdateActionContent.RETRY_BUTTON, false), composer, 0, 0);
         });
     }
 
