@@ -1,0 +1,118 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.material3.DrawerState;
+import app.theme.ThemePreferences;
+import composestub.ComposeHost;
+import composestub.Node;
+import composestub.Screen;
+
+/**
+ * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
+ * switch, the theme mode dialog), and from it the theme gallery ("themes"), the update check
+ * ("android-v2-preview-update") against the replacement server and an official page ("official-web").
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.fentedor.timetable.TimetableApplication.class)
+public class SettingsHubTest {
+    private static Screen idleScreen(android.app.Activity activity) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return ComposeHost.find(activity).screen();
+    }
+
+    /** MainActivity with a timetable (the hub's route takes the active timetable's id), drawer "设置" clicked. */
+    private static com.fentedor.timetable.MainActivity openHub(Context app) throws Exception {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ((com.fentedor.timetable.TimetableApplication) app).getRepository().importTimetable(new app.timetable.draft.TimetableDraft(null,
+                        "春季", "", java.time.LocalDate.now().minusWeeks(1).toString(), 18, java.util.List.of(new app.timetable.draft.PeriodDraft("", 1, "08:00", "08:45")), 1), true, cont));
+        com.fentedor.timetable.MainActivity activity = Robolectric.buildActivity(com.fentedor.timetable.MainActivity.class).setup().get();
+        Screen screen = idleScreen(activity);
+        for (Node n : screen.nodes()) {
+            if (n.kind.equals("ModalNavigationDrawer")) ((DrawerState) n.get("drawerState")).open();
+        }
+        screen = idleScreen(activity);
+        screen.click("设置");
+        return activity;
+    }
+
+    @Test
+    public void settingsHubFromTheDrawerSavesTheDailyQuoteAndThemeMode() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        com.fentedor.timetable.MainActivity activity = openHub(app);
+        Screen screen = idleScreen(activity);
+        for (String row : new String[]{"深浅色模式", "当前课表", "课程提醒", "每日一句", "找回旧版课表", "关于 Simple课程表"}) {
+            assertTrue(row + " missing: " + screen.texts(), screen.has(row));
+        }
+        android.content.SharedPreferences display = app.getSharedPreferences("display_preferences", 0);
+        screen.click("每日一句");
+        screen = idleScreen(activity);
+        assertFalse(display.getBoolean("show_daily_quote", true));
+
+        screen.click("深浅色模式");
+        screen = idleScreen(activity);
+        screen.click("深色");
+        screen = idleScreen(activity);
+        assertSame(theme.ThemeMode.Dark, ThemePreferences.themeMode.getValue());
+        assertEquals("dark", display.getString("app_theme_mode", null));
+        screen.click("完成");
+        screen = idleScreen(activity);
+        for (Node n : screen.nodes()) {
+            assertFalse("the mode dialog stays open", n.kind.equals("AlertDialog"));
+        }
+    }
+
+    @Test
+    public void themeGalleryUpdateCheckAndOfficialPageOpenFromTheHub() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            com.fentedor.timetable.MainActivity activity = openHub(RuntimeEnvironment.getApplication());
+            Screen screen = idleScreen(activity);
+            screen.click("颜色主题");
+            long end = System.currentTimeMillis() + 10_000;
+            while (!(screen = idleScreen(activity)).has("青瓷") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), screen.has("青瓷"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            screen = idleScreen(activity);
+            screen.click("测试新版");
+            end = System.currentTimeMillis() + 10_000;
+            while (!(screen = idleScreen(activity)).has("重新检查") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), screen.has("当前版本：5.0.5（26091502）") && screen.has("重新检查"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            screen = idleScreen(activity);
+            screen.click("帮助与支持");
+            screen = idleScreen(activity);
+            android.webkit.WebView page = null;
+            for (Node n : screen.nodes()) {
+                if (n.kind.equals("AndroidView")) page = (android.webkit.WebView) n.get("view");
+            }
+            assertEquals("https://app.example/support/#faq", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+            assertTrue(screen.has("帮助与支持") && screen.has("网页后退"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(idleScreen(activity).has("每日一句"));
+        } finally {
+            server.stop();
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+        }
+    }
+}
