@@ -1748,10 +1748,11 @@ object MathUtils {
                 drawerState, isHome, 0L,
                 i_2.d(
                     695739449,
-                    k3.C_2(
-                        navController, onNavigateWithArgument, onNavigateWithArguments, onNavigate, scope, drawerState,
-                        application, lifecycleState, lifecycleViewModel, mainViewModel, onNavigateSecondary,
-                        onSelectionNavigate, launcher, appContext, selectionState, 1
+                    app.navigation3.TimetableScreenLambda(
+                        navController, onNavigateWithArgument as functions.Function2, onNavigateWithArguments as functions.Function3,
+                        onNavigate as functions.Function1, scope, drawerState, application, lifecycleState, lifecycleViewModel,
+                        mainViewModel, onNavigateSecondary as functions.Function1, onSelectionNavigate as functions.Function2,
+                        launcher, appContext, selectionState, 1
                     ),
                     composer
                 ),
