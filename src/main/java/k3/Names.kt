@@ -16,6 +16,9 @@ typealias k_2 = app.navigation3.MembershipNavEffect
 /** Opens a deep link's destination. */
 typealias l_2 = app.navigation3.NavigateOnTargetEffect
 
+/** The route navigation (0: a page, top-level ones restoring their state; 1: from the lesson-note editor; 2: the school browser's result). */
+typealias f_2 = app.navigation3.RouteAction
+
 /** The course editor opener (kind 0: timetable id and course id). */
 typealias d_2 = app.navigation3.NavRouteBuilder
 

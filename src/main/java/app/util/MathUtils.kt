@@ -1388,7 +1388,7 @@ object MathUtils {
             val registrationChanged = composer.h(dispatcher) or composer.h(handler)
             var cachedRegistration = composer.O()
             if (registrationChanged || cachedRegistration == empty) {
-                cachedRegistration = W.a0_2(6, dispatcher, handler)
+                cachedRegistration = app.ui.anchor.SaveTableAction(6, dispatcher, handler)
                 composer.l0(cachedRegistration)
             }
             Y.b_2.d(dispatcher, handler, cachedRegistration as (Any?) -> Any?, composer)
@@ -1482,7 +1482,7 @@ object MathUtils {
             val observerChanged = composer.h(lifecycleViewModel) or composer.h(lifecycleOwner)
             var cachedObserver = composer.O()
             if (observerChanged || cachedObserver == empty) {
-                cachedObserver = W.a0_2(9, lifecycleOwner, lifecycleViewModel)
+                cachedObserver = app.ui.anchor.SaveTableAction(9, lifecycleOwner, lifecycleViewModel)
                 composer.l0(cachedObserver)
             }
             val observerEffect = cachedObserver as (Any?) -> Any?
@@ -1493,7 +1493,7 @@ object MathUtils {
             val resultChanged = composer.h(navController)
             var cachedResult = composer.O()
             if (resultChanged || cachedResult == empty) {
-                cachedResult = app.navigation3.RouteAction(navController, 2)
+                cachedResult = k3.f_2(navController, 2)
                 composer.l0(cachedResult)
             }
             val onResult = cachedResult as (Any?) -> Any?
@@ -1611,7 +1611,7 @@ object MathUtils {
             val screenChanged = composer.h(appContext) or composer.f(screenName)
             var cachedScreenEffect = composer.O()
             if (screenChanged || cachedScreenEffect == empty) {
-                cachedScreenEffect = W.a0_2(7, appContext, screenName)
+                cachedScreenEffect = app.ui.anchor.SaveTableAction(7, appContext, screenName)
                 composer.l0(cachedScreenEffect)
             }
             val screenEffect = cachedScreenEffect as (Any?) -> Any?
@@ -1621,7 +1621,7 @@ object MathUtils {
             val selectionNavigateChanged = composer.f(selectionState) or composer.h(navController)
             var cachedSelectionNavigate = composer.O()
             if (selectionNavigateChanged || cachedSelectionNavigate == empty) {
-                cachedSelectionNavigate = app.navigation3.OfficialWebLink(navController, selectionState)
+                cachedSelectionNavigate = A.I_2(21, navController, selectionState)
                 composer.l0(cachedSelectionNavigate)
             }
             val onSelectionNavigate = cachedSelectionNavigate as (Any?, Any?) -> Any?
@@ -1642,7 +1642,7 @@ object MathUtils {
             val navigateChanged = u_2.z(composer, false, 308027788, navController)
             var cachedNavigate = composer.O()
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = app.navigation3.RouteAction(navController, 0)
+                cachedNavigate = k3.f_2(navController, 0)
                 composer.l0(cachedNavigate)
             }
             val onNavigate = cachedNavigate as (Any?) -> Any?
@@ -1664,7 +1664,7 @@ object MathUtils {
             val secondaryNavigateChanged = u_2.z(composer, false, 308051004, navController)
             var cachedSecondaryNavigate = composer.O()
             if (secondaryNavigateChanged || cachedSecondaryNavigate == empty) {
-                cachedSecondaryNavigate = app.navigation3.RouteAction(navController, 1)
+                cachedSecondaryNavigate = k3.f_2(navController, 1)
                 composer.l0(cachedSecondaryNavigate)
             }
             val onNavigateSecondary = cachedSecondaryNavigate as (Any?) -> Any?
