@@ -5,8 +5,6 @@ package A
 import Y.r_2
 import app.util.MathUtils
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Restart lambda: kind 15 = MathUtils.datePickerDialog(title, initial, onDismiss, onConfirm). */
 class F_2(
@@ -28,29 +26,8 @@ class F_2(
     }
 }
 
-/**
- * The drawer's navigate (kind 8): closes the drawer, remembering the route meanwhile in
- * pendingRoute, then navigates to it.
- */
-class H_2(
-    private val scope: r4.u_2,
-    private val pendingRoute: Y.Z_2<*>,
-    private val drawerState: androidx.compose.material3.DrawerState,
-    private val onNavigate: (Any?) -> Any?,
-    private val kind: Int,
-) : g4.c_2 {
-    override fun invoke(route: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (pendingRoute as Y.Z_2<Any?>).setValue(route)
-        (scope as CoroutineScope).launch {
-            drawerState.close()
-            @Suppress("UNCHECKED_CAST")
-            (pendingRoute as Y.Z_2<Any?>).setValue(null)
-            onNavigate(route)
-        }
-        return kotlin.Unit
-    }
-}
+/** The drawer's navigate (kind 8: cancels the last one, closes the drawer, then navigates): the first commit's app.ui.ComposeLambda. */
+typealias H_2 = app.ui.ComposeLambda
 
 /**
  * Two-argument lambda group. Kind 12: the NavController saver's save. The stand-in NavController

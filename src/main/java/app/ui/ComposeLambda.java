@@ -82,7 +82,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Runs one of several lambda bodies over four captured values, chosen by {@link #id}. */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements g4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
