@@ -38,14 +38,5 @@ class E_2(
     }
 }
 
-/** Runs when the home screen shows (again): the flag takes the cached membership (a purchase or sync may have changed it). */
-class F_2(
-    private val isHome: Boolean,
-    private val application: TimetableApplication,
-    private val proState: Y.Z_2<*>,
-    completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (isHome) proState.setFlag(application.getSettings().isMembershipActive())
-    }
-}
+/** Runs when the home screen shows (again): the flag takes the cached membership (the first commit's UpdateStateCoroutine). */
+typealias F_2 = UpdateStateCoroutine

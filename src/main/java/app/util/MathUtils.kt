@@ -1533,7 +1533,7 @@ object MathUtils {
             val homeChanged = composer.g(isHome) or composer.f(selectedState) or composer.h(application)
             var cachedHome = composer.O()
             if (homeChanged || cachedHome == empty) {
-                cachedHome = app.navigation3.F_2(isHome, application, selectedState, null)
+                cachedHome = app.navigation3.F_2(isHome, application, selectedState as runtime.MutableState<*>, null)
                 composer.l0(cachedHome)
             }
             val homeEffect = cachedHome as (Any?, Any?) -> Any?
