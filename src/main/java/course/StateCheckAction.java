@@ -19,7 +19,7 @@ import java.util.List;
  * These actions check for unsaved state: they either show a confirm flag in the target state or
  * run the fallback. Variant 1 instead builds an object from the three values.
  */
-public final class StateCheckAction implements Function0 {
+public final class StateCheckAction implements g4.a_2 {
     public final int variant;
     public final Y.Z_2 source;
     public final Y.Z_2 target;

@@ -130,3 +130,32 @@ class ContributeTemplateCoroutine(
         }
     }
 }
+
+/**
+ * The author's delete of an opened template: DeleteTemplateContinuation on the IO dispatcher while the page is
+ * busy; then the list reloads ("模板已删除"), or the failure shows.
+ */
+class DeleteTemplateCoroutine(
+    private val viewModel: CommunityTemplateViewModel,
+    private val template: CommunityScheduleTemplate,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState.update { value ->
+            ScheduleTemplateUiState.`copy$default`(value as ScheduleTemplateUiState, false, false, true, null, null, false, null,
+                false, null, null, 0L, null, null, 14331)
+        }
+        val result = runCatching {
+            withContext(Dispatchers.IO, DeleteTemplateContinuation(viewModel, template, null) as suspend CoroutineScope.() -> Any?)
+        }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val error = result.exceptionOrNull()?.let { it.message ?: "删除失败" }
+        // busy and error change.
+        viewModel.uiState.update { value ->
+            ScheduleTemplateUiState.`copy$default`(value as ScheduleTemplateUiState, false, false, false, null, null, false, null,
+                false, null, null, 0L, error, null, 14331)
+        }
+        util.CloseHelper.showToast(viewModel.application, error ?: "模板已删除")
+        if (error == null) viewModel.refresh()
+    }
+}

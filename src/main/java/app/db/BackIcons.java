@@ -187,6 +187,7 @@ public final class BackIcons {
                 g0.i_2.d(-1928632691, new app.schedule.ui.CourseScreenLambda(filtered, onNavigate, viewModel, courses, query, pendingDelete),
                         composer), composer, 805306416, 509);
         app.schedule.ui.CourseListItem deleting = (app.schedule.ui.CourseListItem) pendingDelete.getValue();
+        composer.a0(-1928609011);
         if (deleting != null) {
             g4.a_2 dismiss = new g4.a_2() {
                 @Override
@@ -208,6 +209,7 @@ public final class BackIcons {
                     g0.i_2.d(-1928610408, new app.schedule.ui.DeleteConfirmLambda(deleting, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
+        composer.p(false);
         Y.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ActionLambda(onBack, onEditCourse, onNavigate, viewModel, changed, 2);
@@ -252,13 +254,146 @@ public final class BackIcons {
     }
 
     /**
-     * The period templates page ("period-template-picker", "period-templates/{id}?contribute="):
-     * picking a template to apply, or contributing the current one.
+     * The period templates page ("period-template-picker", "period-templates/{id}?contribute="; restarted by
+     * app.timetable.ComposeSlotLambda kind 1 under the name templateBar) of CommunityTemplateViewModel: under the top bar
+     * (back; "贡献" opens the contribute form) the community templates (ActionHandler 20: the cards, a card opens its
+     * template, the pagination row); an opened template shows its summary (SummaryPanel: periods, author, votes through
+     * ActionHandler 19, which asks to sign in (onLogin) without a session; for the author's own template update and
+     * delete) with "应用到当前课表" (onApply, when the picker was opened from the settings); the contribute form (school,
+     * name, description; PostSubmitBar through SubmitTemplateAction) starts open when contribute is set.
      */
-    public static void TimetableEditScreen(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onDone, boolean contribute, g4.c_2 onApply,
-            Object viewModel, Object composer, int changed, int defaults) {
-        app.screens.UiScreensKt.page(contribute ? "贡献作息模板" : "作息模板", onBack, composer, () -> {
-        });
+    public static void TimetableEditScreen(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onLogin, boolean contribute, g4.c_2 onApply,
+            Object viewModelArg, Object composerArg, int changed, int defaults) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(1786328312);
+        app.community.CommunityTemplateViewModel viewModel = viewModelArg != null ? (app.community.CommunityTemplateViewModel) viewModelArg
+                : (app.community.CommunityTemplateViewModel) screenViewModel(app.community.CommunityTemplateViewModel.class, composer);
+        Y.Z_2 state = Y.b_2.l(viewModel.readOnlyState, composer);
+        app.community.ScheduleTemplateUiState current = (app.community.ScheduleTemplateUiState) state.getValue();
+        Y.Z_2 selected = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(null));
+        Y.Z_2 showForm = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(contribute));
+        Y.Z_2 editing = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(null));
+        Y.Z_2 school = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
+        Y.Z_2 name = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
+        Y.Z_2 description = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
+        g4.a_2 openForm = new g4.a_2() {
+            @Override
+            public Object a() {
+                editing.setValue(null);
+                showForm.setValue(Boolean.TRUE);
+                return S3.p_2.a;
+            }
+        };
+        kotlin.jvm.functions.Function3 actions = (rowScope, c, flags) -> {
+            V.y2_2.o(openForm, null, !current.busy, null, null, null, app.community.TemplateComposables.contributeLabel, c, 0, 0);
+            return S3.p_2.a;
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
+            app.widget.ScreenTopBarKt.ScreenTopBar(contribute ? "贡献作息模板" : "作息模板", onBack, null, actions, c, 6, 12);
+            return S3.p_2.a;
+        };
+        kotlin.jvm.functions.Function3 body = (padding, c, flags) -> {
+            ((Y.r_2) c).a0(-1928677915);
+            if (current.error != null && current.items.isEmpty()) {
+                V.b4_2.b(current.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            ((Y.r_2) c).p(false);
+            t3.f_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
+                    new app.schedule.ui.ActionHandler(state, selected, viewModel, 20), (composestub.ComposerCore) c, 390, 506);
+            return S3.p_2.a;
+        };
+        V.H2_2.a(null, g0.i_2.d(-1928680747, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                g0.i_2.d(-1928679001, body, composer), composer, 805306416, 509);
+        app.community.CommunityScheduleTemplate template = (app.community.CommunityScheduleTemplate) selected.getValue();
+        composer.a0(-1928676771);
+        if (template != null) {
+            app.api.SessionInfo session = viewModel.accountRepository.currentSession();
+            boolean own = session != null && session.uid == template.authorUid;
+            Integer vote = (Integer) current.votesByTemplate.get(template.id);
+            g4.a_2 close = new g4.a_2() {
+                @Override
+                public Object a() {
+                    selected.setValue(null);
+                    return S3.p_2.a;
+                }
+            };
+            g4.a_2 update = new g4.a_2() {
+                @Override
+                public Object a() {
+                    selected.setValue(null);
+                    editing.setValue(template);
+                    school.setValue(template.schoolName);
+                    name.setValue(template.name);
+                    description.setValue(template.description == null ? "" : template.description);
+                    showForm.setValue(Boolean.TRUE);
+                    return S3.p_2.a;
+                }
+            };
+            g4.a_2 delete = new g4.a_2() {
+                @Override
+                public Object a() {
+                    selected.setValue(null);
+                    r4.w_2.w(androidx.lifecycle.M_2.h(viewModel), null, null, new app.community.DeleteTemplateCoroutine(viewModel, template), 3);
+                    return S3.p_2.a;
+                }
+            };
+            g4.a_2 apply = new g4.a_2() {
+                @Override
+                public Object a() {
+                    selected.setValue(null);
+                    return onApply.invoke(template);
+                }
+            };
+            kotlin.jvm.functions.Function2 applyButton = onApply == null ? textButton("关闭", close) : (c, flags) -> {
+                V.y2_2.o(apply, null, !current.busy, null, null, null, app.community.TemplateComposables.applyLabel, c, 0, 0);
+                return S3.p_2.a;
+            };
+            V.y2_2.a(close, applyButton, null, onApply == null ? null : textButton("关闭", close),
+                    (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        V.b4_2.b(template.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                        return S3.p_2.a;
+                    },
+                    g0.i_2.d(-1928676771, new app.community.SummaryPanel(template, own, update, current.busy, delete, vote == null ? 0 : vote,
+                            new app.schedule.ui.ActionHandler(viewModel, template, onLogin, 19)), composer), null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.a0(-1928674411);
+        if (Boolean.TRUE.equals(showForm.getValue())) {
+            app.community.SubmitTemplateAction submit = new app.community.SubmitTemplateAction(viewModel, (runtime.MutableState) editing,
+                    (runtime.MutableState) showForm);
+            g4.f_2 onSubmit = new g4.f_2() {
+                @Override
+                public Object d(Object schoolText, Object nameText, Object descriptionText) {
+                    return submit.invoke(schoolText, nameText, descriptionText);
+                }
+            };
+            g4.a_2 closeForm = new g4.a_2() {
+                @Override
+                public Object a() {
+                    showForm.setValue(Boolean.FALSE);
+                    return S3.p_2.a;
+                }
+            };
+            kotlin.jvm.functions.Function2 fields = (c, flags) -> {
+                labeledTextField("学校", (String) school.getValue(), new app.schedule.ui.StateSetter(0, school), null, false, c, 0, 0);
+                labeledTextField("模板名称", (String) name.getValue(), new app.schedule.ui.StateSetter(0, name), null, false, c, 0, 0);
+                labeledTextField("说明", (String) description.getValue(), new app.schedule.ui.StateSetter(0, description), null, false, c, 0, 0);
+                return S3.p_2.a;
+            };
+            V.y2_2.a(closeForm, g0.i_2.d(-1476428754, new app.community.PostSubmitBar(onSubmit, school, name, description, current.busy,
+                    (app.community.CommunityScheduleTemplate) editing.getValue()), composer), null, textButton("取消", closeForm),
+                    (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        V.b4_2.b(editing.getValue() == null ? "贡献作息模板" : "更新作息模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, c, 0, 0, 262142);
+                        return S3.p_2.a;
+                    }, fields, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.p(false);
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.timetable.ComposeSlotLambda(onBack, onContributed, onLogin, contribute, onApply, viewModel, changed, defaults);
+        }
     }
 
     /** TimetableEditScreen under the name its restart lambda (app.timetable.ComposeSlotLambda kind 1) calls. */

@@ -144,13 +144,143 @@ public class UiScreensKt {
     }
 
     /**
-     * The timetable settings page ("timetable/edit?timetableId="): the period templates from the
-     * community, and contributing the current one.
+     * The timetable settings page ("timetable/edit?timetableId="; restarted by app.ui.ActionLambda kind 10): under the
+     * top bar (back, which asks before dropping unsaved edits; save, ActionReference 24), the editor list
+     * (TimetableEditorContent2: name, semester, start date, first day, weeks, periods and their times, the template
+     * search (onPickTemplate) and contribute (onContribute) buttons, delete) of TimetableEditViewModel, and its dialogs:
+     * the start date, the uniform lesson length (IndexedAction 7, with its undo snackbar), delete, discard, and the
+     * template picked in the picker (TemplateActionContent apply / dismiss). A deleted timetable goes back.
      */
-    public static void templatesScreen(g4.a_2 onBack, g4.a_2 onPickTemplate, g4.c_2 onContribute, Object modifier, Object composer, int changed) {
-        page("课表设置", onBack, composer, () -> {
-            entry("选择作息模板", onPickTemplate, composer);
-        });
+    public static void templatesScreen(g4.a_2 onBack, g4.a_2 onPickTemplate, g4.c_2 onContribute, Object viewModelArg, Object composerArg, int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(-1668401094);
+        app.timetable.TimetableEditViewModel viewModel;
+        if (viewModelArg != null) {
+            viewModel = (app.timetable.TimetableEditViewModel) viewModelArg;
+        } else {
+            androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
+            viewModel = (app.timetable.TimetableEditViewModel) app.db.BackIcons.viewModel(h4.v_2.a(app.timetable.TimetableEditViewModel.class),
+                    owner, null, extras, composer);
+        }
+        app.timetable.TimetableEditViewModel model = viewModel;
+        Y.Z_2 state = Y.b_2.l(model.uiState, composer);
+        app.timetable.TimetableEditorState current = (app.timetable.TimetableEditorState) state.getValue();
+        z.p_2 listState = z.r_2.a(0, 3, composer);
+        Y.Z_2 showDatePicker = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
+        Y.Z_2 showUniform = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
+        Y.Z_2 showDelete = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
+        Y.Z_2 showDiscard = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
+        V.L3_2 snackbar = (V.L3_2) M3.remember(composer, V.L3_2::new);
+        r4.u_2 scope = Y.b_2.m(composer);
+        g4.a_2 applyDuration = new app.feedback.IndexedAction(model, state, scope, snackbar, 7);
+        kotlin.jvm.functions.Function0 back = new course.StateCheckAction(onBack, state, showDiscard, 4);
+        S.f_2.a(current.dirty && !current.saved, back, composer, 0, 0);
+        g4.a_2 save = new app.schedule.ui.ActionReference(0, model, app.timetable.TimetableEditViewModel.class, "save", "save()V", 0, 24);
+        kotlin.jvm.functions.Function3 actions = (rowScope, c, flags) -> {
+            V.y2_2.o(save, null, !current.saving, null, null, null, (kotlin.jvm.functions.Function3) (s, c2, f2) -> {
+                V.b4_2.b("保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 262142);
+                return S3.p_2.a;
+            }, c, 0, 0);
+            return S3.p_2.a;
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
+            app.widget.ScreenTopBarKt.ScreenTopBar(current.id == null ? "新建课表" : "课表设置", back, null, actions, c, 6, 12);
+            return S3.p_2.a;
+        };
+        kotlin.jvm.functions.Function2 snackbarHost = (c, flags) -> {
+            V.y2_2.n(snackbar, null, null, c, 0);
+            return S3.p_2.a;
+        };
+        V.H2_2.a(null, g0.i_2.d(-1928726219, topBar, composer), null, g0.i_2.d(-1928724210, snackbarHost, composer), null, 0, 0L, 0L,
+                null, g0.i_2.d(-1928721316, new app.timetable.TimetableEditorContent2(listState, state, model, onPickTemplate, onContribute,
+                        applyDuration, showDatePicker, showUniform, showDelete), composer), composer, 805306416, 509);
+        composer.a0(-1928719302);
+        if (Boolean.TRUE.equals(showDatePicker.getValue())) {
+            java.time.LocalDate initial;
+            try {
+                initial = java.time.LocalDate.parse(current.startDate);
+            } catch (RuntimeException unreadable) {
+                initial = java.time.LocalDate.now();
+            }
+            app.util.MathUtils.INSTANCE.datePickerDialog("开学日期", initial, () -> {
+                showDatePicker.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, date -> {
+                showDatePicker.setValue(Boolean.FALSE);
+                // The start date changes and the settings count as edited (every other field kept).
+                app.timetable.stage.W_2 flow = model.state;
+                Object value;
+                do {
+                    value = flow.getValue();
+                } while (!flow.h(value, app.timetable.TimetableEditorState.copy$default((app.timetable.TimetableEditorState) value, false, null, null,
+                        date.toString(), 0, 0, null, 0, false, null, null, null, true, null, 0, null, 1966047)));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
+        dialog(showUniform, app.timetable.ComposableSingletons.endTimeConfirmLambda, null, app.timetable.ComposableSingletons.applyAllLambda,
+                applyDuration, app.timetable.ComposableSingletons.cancelLambda, composer);
+        dialog(showDelete, app.timetable.ComposableSingletons.deleteTimetableTextLambda, app.timetable.ComposableSingletons.hideCourseTextLambda,
+                app.timetable.ComposableSingletons.deleteItemLambda, new app.timetable.NavigationActionLambda(model, showDelete, 0),
+                app.timetable.ComposableSingletons.cancelDeleteLambda, composer);
+        dialog(showDiscard, app.timetable.ComposableSingletons.discardDraftTextLambda, app.timetable.ComposableSingletons.dateChangeWarningLambda,
+                app.timetable.ComposableSingletons.discardChangesLambda, onBack, app.timetable.ComposableSingletons.continueEditLambda, composer);
+        composer.a0(461750127);
+        if (current.pendingTemplate != null) {
+            V.y2_2.a(new app.schedule.ui.ActionReference(0, model, app.timetable.TimetableEditViewModel.class, "dismissTemplate", "dismissTemplate()V", 0, 27),
+                    g0.i_2.d(461754448, new app.timetable.TemplateActionContent(model, 0), composer), null,
+                    g0.i_2.d(461757771, new app.timetable.TemplateActionContent(model, 1), composer), null,
+                    app.timetable.ComposableSingletons.replaceDraftLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.p(false);
+        boolean deleted = current.deleted;
+        Y.b_2.e(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
+            if (deleted) {
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, deleted);
+        Y.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.ActionLambda(onBack, onPickTemplate, onContribute, model, changed, 10);
+        }
+    }
+
+    /** One of the settings page's confirm dialogs while shown is set: title, text, the confirm button (closes, then onConfirm) and dismiss. */
+    private static void dialog(Y.Z_2 shown, Object title, Object text, Object confirmLabel, g4.a_2 onConfirm, Object dismissLabel, Y.r_2 composer) {
+        composer.a0(confirmLabel.hashCode());
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            composer.p(false);
+            return;
+        }
+        g4.a_2 close = new g4.a_2() {
+            @Override
+            public Object a() {
+                shown.setValue(Boolean.FALSE);
+                return S3.p_2.a;
+            }
+        };
+        g4.a_2 confirm = new g4.a_2() {
+            @Override
+            public Object a() {
+                shown.setValue(Boolean.FALSE);
+                return onConfirm.invoke();
+            }
+        };
+        kotlin.jvm.functions.Function2 confirmButton = (c, flags) -> {
+            V.y2_2.o(confirm, null, true, null, null, null, confirmLabel, c, 0, 0);
+            return S3.p_2.a;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, flags) -> {
+            V.y2_2.o(close, null, true, null, null, null, dismissLabel, c, 0, 0);
+            return S3.p_2.a;
+        };
+        V.y2_2.a(close, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        composer.p(false);
     }
 
     /** The browser intent of a school picked for import (SchoolBrowserActivity, in its default mode). */

@@ -83,7 +83,7 @@ public final class TimeSettingsContent implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, columnMeasurePolicy);
                     ComposerKt.set(composer, ComposeUiNodeSetters.SetLocals, currentCompositionLocalMap);

@@ -56,7 +56,10 @@ public final class NavHostKt {
         navController.impl.setGraph((app.navigation.NavGraph) graph, null);
 
         composestub.AnyState current = Effects.collectAsState(navController.impl.z, navController.impl.z.getValue(), composer);
-        app.navigation.BackStackEntry entry = (app.navigation.BackStackEntry) current.getValue();
+        // The collected value can lag behind a pop made during this pass; the controller's own current entry
+        // is never one already destroyed (as NavHost keeps a popped entry only while it leaves).
+        current.getValue();
+        app.navigation.BackStackEntry entry = (app.navigation.BackStackEntry) navController.impl.z.getValue();
         if (entry != null && !(entry.b instanceof I1.w_2)) {
             composer.startMovableGroup(-1579360880, entry.f);
             composer.startProviders(new ProvidedValue[]{G1.a_2.LOCAL.provides(entry), D1.f_2.a.provides(entry)});

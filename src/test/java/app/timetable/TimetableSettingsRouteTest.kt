@@ -1,0 +1,102 @@
+package app.timetable
+
+import androidx.activity.ComponentActivity
+import app.api.BackendUrls
+import app.api.TimetableClient
+import app.navigation3.NavArgumentsConfig
+import app.navigation3.NavRouteContent
+import app.timetable.draft.PeriodDraft
+import app.timetable.draft.TimetableDraft
+import com.fentedor.timetable.TimetableApplication
+import composestub.ComposeHost
+import composestub.Screen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import timetable.server.BackendServer
+
+/**
+ * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
+ * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
+ * template's "应用到当前课表" returns to the settings, "使用模板" puts its weeks and periods in the
+ * draft, and "保存" writes them to the timetable.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TimetableApplication::class)
+class TimetableSettingsRouteTest {
+    private val server = BackendServer.start().also { System.setProperty(BackendUrls.PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(BackendUrls.PROPERTY)
+    }
+
+    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean): Screen {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            val screen = ComposeHost.find(activity).screen()
+            if (done(screen)) return screen
+            Thread.sleep(20)
+        }
+        return ComposeHost.find(activity).screen()
+    }
+
+    @Test
+    fun pickACommunityTemplateAndSave() {
+        val application = RuntimeEnvironment.getApplication() as TimetableApplication
+        val client = TimetableClient(application)
+        client.postJson("/v2/auth/register", JSONObject().put("username", "mei").put("password", "secret123").put("email", "mei@example.com"), false)
+        val login = client.postJson("/v2/auth/login", JSONObject().put("username", "mei").put("password", "secret123"), false)
+        application.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "mei").commit()
+        api.TemplateApi(application.getSettings()).contribute(null, "示例大学", "本科作息", "", 16,
+            listOf(PeriodDraft("", 1, "08:10", "08:50"), PeriodDraft("", 2, "09:00", "09:40")))
+        val repo = application.getRepository()
+        val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1)) }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = I1.z_2(activity)
+        val graph = { builder: Any? ->
+            j4.a_2.w(builder as I1.NavGraphBuilder, "home", null, { _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit }, 254)
+            j4.a_2.w(builder, "timetable/edit?timetableId={timetableId}", listOf(app.db.AppWidgetIds.navArgument("timetableId", NavArgumentsConfig(28))),
+                g0.d_2(-1668401094, NavRouteContent(nav, 6), true), 252)
+            j4.a_2.w(builder, "period-template-picker", listOf(app.db.AppWidgetIds.navArgument("timetableId", NavArgumentsConfig(0))),
+                g0.d_2(-2088520039, NavRouteContent(nav, 16), true), 252)
+            kotlin.Unit
+        }
+        androidx.activity.compose.setContent(activity, null) { composer: Any?, _: Any? ->
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "home", null, null, graph, composer, 0)
+            kotlin.Unit
+        }
+        app.navigation.NavController.navigateTo(nav, "timetable/edit?timetableId=$tid")
+        var screen = idle(activity) { it.has("搜索作息模板") }
+        assertTrue(screen.texts().toString(), screen.has("课表设置") && screen.has("08:45"))
+
+        screen.click("搜索作息模板")
+        screen = idle(activity) { it.has("本科作息") }
+        screen.click("本科作息")
+        screen = idle(activity) { it.has("应用到当前课表") }
+        assertTrue(screen.texts().toString(), screen.has("09:00–09:40"))
+        screen.click("应用到当前课表")
+        screen = idle(activity) { it.has("使用模板") }
+        screen.click("使用模板")
+        screen = idle(activity) { it.has("08:50") }
+        screen.click("保存")
+        val saved = idle(activity) { runBlocking { repo.loadTimetable(tid)!!.weekCount == 16 } }
+        val timetable = runBlocking { repo.loadTimetable(tid)!! }
+        assertEquals(saved.texts().toString(), 16, timetable.weekCount)
+        val periods = runBlocking { repo.observePeriods(timetable.periodProfileId).first() }
+        assertEquals(listOf("08:10-08:50", "09:00-09:40"), periods.filter { it.deletedAt == null }.sortedBy { it.periodNo }.map { it.startTime + "-" + it.endTime })
+    }
+}
