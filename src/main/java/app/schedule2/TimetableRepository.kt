@@ -313,10 +313,6 @@ class TimetableRepository(val database: V2Database) {
     fun observeTimetables(): kotlinx.coroutines.flow.Flow<List<TimetableEntity>> =
         createFlow(database, false, arrayOf("timetable"), TableQuery(13)::invoke) as kotlinx.coroutines.flow.Flow<List<TimetableEntity>>
 
-    /** One live timetable by id (null while it does not exist), again on each change. */
-    fun observeTimetable(timetableId: String): kotlinx.coroutines.flow.Flow<TimetableEntity?> =
-        observeTimetables().map { list -> list.firstOrNull { it.id == timetableId } }
-
     /** The id of the active timetable (the last one seen is kept in [timetableId]). */
     @Volatile var timetableId: String? = null
         private set
