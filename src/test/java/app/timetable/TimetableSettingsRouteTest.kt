@@ -29,7 +29,7 @@ import timetable.server.BackendServer
  * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
  * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
  * template's "应用到当前课表" returns to the settings, "使用模板" puts its weeks and periods in the
- * draft, and "保存" writes them to the timetable.
+ * draft, "保存" writes them to the timetable, and "贡献作息" (period-templates/{id}?contribute=true) posts them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
@@ -73,6 +73,9 @@ class TimetableSettingsRouteTest {
                 g0.d_2(-1668401094, NavRouteContent(nav, 6), true), 252)
             j4.a_2.w(builder, "period-template-picker", listOf(app.db.AppWidgetIds.navArgument("timetableId", NavArgumentsConfig(0))),
                 g0.d_2(-2088520039, NavRouteContent(nav, 16), true), 252)
+            j4.a_2.w(builder, "period-templates/{timetableId}?contribute={contribute}", listOf(app.db.AppWidgetIds.navArgument("timetableId",
+                NavArgumentsConfig(12)), app.db.AppWidgetIds.navArgument("contribute", NavArgumentsConfig(19))),
+                g0.d_2(1786328312, NavRouteContent(nav, 19), true), 252)
             kotlin.Unit
         }
         androidx.activity.compose.setContent(activity, null) { composer: Any?, _: Any? ->
@@ -98,5 +101,16 @@ class TimetableSettingsRouteTest {
         assertEquals(saved.texts().toString(), 16, timetable.weekCount)
         val periods = runBlocking { repo.observePeriods(timetable.periodProfileId).first() }
         assertEquals(listOf("08:10-08:50", "09:00-09:40"), periods.filter { it.deletedAt == null }.sortedBy { it.periodNo }.map { it.startTime + "-" + it.endTime })
+
+        // The saved settings contribute their periods: the form opens on the contribute route.
+        var form = idle(activity) { it.has("贡献作息") }
+        form.click("贡献作息")
+        form = idle(activity) { it.has("发布") }
+        form.type("学校", "第二大学")
+        form.type("模板名称", "夏季作息")
+        form = idle(activity) { it.has("夏季作息") }
+        form.click("发布")
+        form = idle(activity) { it.has("第二大学 · mei") }
+        assertTrue(form.texts().toString(), form.has("第二大学 · mei") && !form.has("发布"))
     }
 }
