@@ -242,7 +242,7 @@ public final class I_2 implements g4.e_2 {
                     selection = new T0.N_2(mappedRange);
                 }
                 Q.q_2 classifierState = manager.j;
-                A3.P_2 defaultItems = new A3.P_2(manager, (r4.u_2) second, context, 22);
+                app.schedule.ui.ActionHandler defaultItems = new app.schedule.ui.ActionHandler(manager, (r4.u_2) second, context, 22);
                 Y0_2 compositionLocal = Q.s_2.a;
                 // The classifier path runs only when text, selection and state are all present;
                 // otherwise only the default items are added.

@@ -1,10 +1,10 @@
 package B3;
 
 /**
- * The semester-boundary hint card's content (kind 5): its title and message, a button to adjust the
- * timetable's dates and a close button that dismisses the hint.
+ * The semester-boundary hint card's content (kind 5), the Surface's (composer, changed) block: its
+ * title and message, a button to adjust the timetable's dates and a close button that dismisses the hint.
  */
-public final class n_2 implements g4.f_2 {
+public final class n_2 implements g4.e_2 {
     private final g4.a_2 onOpenSettings;
     private final g4.a_2 onDismiss;
     private final String title;
@@ -18,7 +18,7 @@ public final class n_2 implements g4.f_2 {
     }
 
     @Override
-    public Object invoke(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.b4_2.b(title, null, 0L, 0L, null, X0.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         V.b4_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         V.y2_2.o(onOpenSettings, null, false, null, null, null,

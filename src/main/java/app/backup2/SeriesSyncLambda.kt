@@ -5,7 +5,7 @@ import androidx.room.util.performSuspending
 import app.db.SqlStatement
 import app.db.AppStateEntity
 import app.db.SeriesDeletion
-import app.schedule.ui.SoftUpdateTask
+import course.StringPairFunction
 import app.schedule.ui.TimetableDbOperation
 import org.json.JSONObject
 
@@ -32,7 +32,7 @@ private suspend fun BackupManager2.syncSeries(
         // With no restored series for this timetable, every series it has is soft-deleted through
         // a dedicated task instead of an empty NOT IN list.
         if (ids.isEmpty()) {
-            performSuspending(dao.db, false, true, SoftUpdateTask(9, timetableId, table.id))
+            performSuspending(dao.db, false, true, StringPairFunction(9, timetableId, table.id))
         } else {
             // One placeholder per kept id; for three ids the clause reads NOT IN (?,?,?). Only
             // rows not already deleted are touched, so revision rises once per deletion.

@@ -160,7 +160,7 @@ fun Context.showToast(message: String) {
     }
 }
 
-/** Runs a connection operation (a TimetableDbOperation / SoftUpdateTask kind) as one write. */
+/** Runs a connection operation (a TimetableDbOperation / StringPairFunction kind) as one write. */
 suspend fun androidx.room.RoomDatabase.runOperation(operation: Function1<*, *>, shouldBackup: Boolean, internalCall: Boolean) {
     @Suppress("UNCHECKED_CAST")
     val block = operation as (androidx.sqlite.SQLiteConnection) -> Any?

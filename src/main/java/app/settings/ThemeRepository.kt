@@ -2,7 +2,7 @@ package app.settings
 
 import android.graphics.Color
 import app.db.ThemeEntity
-import app.schedule.ui.SoftUpdateTask
+import course.StringPairFunction
 import app.schedule.ui.TimetableDbOperation
 import com.fentedor.timetable.TimetableApplication
 import util.UuidUtils
@@ -126,7 +126,7 @@ class ThemeRepository(val app: TimetableApplication) {
                 }
                 // References are moved to the new id before the old row is removed, so nothing is
                 // left pointing at a deleted id.
-                store.database.runOperation(SoftUpdateTask(7, uuid, theme.themeId), shouldBackup = false, internalCall = true)
+                store.database.runOperation(StringPairFunction(7, uuid, theme.themeId), shouldBackup = false, internalCall = true)
                 store.database.runOperation(TimetableDbOperation(theme.themeId, 25), shouldBackup = false, internalCall = true)
             }
         }

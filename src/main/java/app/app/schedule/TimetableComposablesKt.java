@@ -1798,7 +1798,7 @@ public abstract class TimetableComposablesKt {
                         | composer.f(pagerState);
                 Object rememberedSelectWeek = composer.O();
                 if (selectInputsChanged || rememberedSelectWeek == empty) {
-                    rememberedSelectWeek = new A3.P_2(onSetWeek, coroutineScope, pagerState, 18);
+                    rememberedSelectWeek = new app.schedule.ui.ActionHandler(onSetWeek, coroutineScope, pagerState, 18);
                     composer.l0(rememberedSelectWeek);
                 }
                 g4.c_2 onSelectWeek = (g4.c_2) rememberedSelectWeek;
@@ -2106,7 +2106,7 @@ public abstract class TimetableComposablesKt {
                         | (stateBits == 4 || (dirtyAll & 8) != 0 && composer.h(state) ? 1 : noFlags);
                 Object rememberedAdjust = composer.O();
                 if (adjustChanged != 0 || rememberedAdjust == empty) {
-                    rememberedAdjust = new A3.P_2(onAdjustCourse, state, detailCourses, 17);
+                    rememberedAdjust = new app.schedule.ui.ActionHandler(onAdjustCourse, state, detailCourses, 17);
                     composer.l0(rememberedAdjust);
                 }
                 g4.c_2 adjustCourse = (g4.c_2) rememberedAdjust;
