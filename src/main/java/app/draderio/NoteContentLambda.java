@@ -667,7 +667,7 @@ public class NoteContentLambda implements Function2 {
                         MutableState tertiaryState = (MutableState) this.tertiary;
                         Function1 onSelect = (Function1) this.secondary;
                         TimetableUiState uiState = (TimetableUiState) this.theme;
-                        AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(1767283056, new NoteScreenContent(onSelect, summary, uiState, menuOpen, tertiaryState, 6), $composer3), $composer3, 48);
+                        AndroidMenu_androidKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.composableLambda(1767283056, new NoteScreenContent(onSelect, summary, uiState, (Y.Z_2) menuOpen, (Y.Z_2) tertiaryState, 6), $composer3), $composer3, 48);
                         $composer3.endNode();
                     }
                     $composer3.endReplaceableGroup();

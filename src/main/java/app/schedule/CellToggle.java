@@ -1,7 +1,7 @@
 package app.schedule;
 
 /**
- * The click on an empty cell of the week grid: hands the cell's 1-based day and period (the grid
+ * The long press on an empty cell of the week grid: hands the cell's 1-based day and period (the grid
  * loops count from 0) to the grid's cell callback.
  */
 public final class CellToggle implements g4.a_2 {

@@ -194,7 +194,7 @@ public final class TimetableContent implements g4.f_2 {
                         }
                         ItemComparator comparator = new ItemComparator(0);
                         // The courses in the cell are sorted by start period through the composite
-                        // comparator. This ordered list is what the long-press action hands on.
+                        // comparator. This ordered list is what the click hands on.
                         List sorted = T3.o_2.C0(cellCourses, new CompositeComparator(4, comparator));
                         // The cell is placed by offset at (dayIndex × cellWidth, slotIndex ×
                         // cellDp) and sized to exactly one cell.

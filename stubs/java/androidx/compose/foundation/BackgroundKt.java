@@ -55,8 +55,8 @@ public class BackgroundKt {
         return m.then(new ClickableElement(enabled, onClick, null, null));
     }
 
-    /** combinedClickable(onClick, onLongClick) with a Kotlin default mask. */
-    public static k0.r_2 f(Modifier m, Function0 onClick, Function0 onLongClick, int mask) {
+    /** combinedClickable(onLongClick, onClick) with a Kotlin default mask (onLongClick comes first, as declared). */
+    public static k0.r_2 f(Modifier m, Function0 onLongClick, Function0 onClick, int mask) {
         return m.then(new ClickableElement(true, onClick, onLongClick, null));
     }
 
