@@ -77,6 +77,14 @@ public class SettingsHubTest {
         for (Node n : screen.nodes()) {
             assertFalse("the mode dialog stays open", n.kind.equals("AlertDialog"));
         }
+        screen.click("深浅色模式");
+        idleScreen(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen = idleScreen(activity);
+        assertTrue("back leaves the hub", screen.has("每日一句"));
+        for (Node n : screen.nodes()) {
+            assertFalse("back leaves the mode dialog open", n.kind.equals("AlertDialog"));
+        }
     }
 
     @Test

@@ -38,8 +38,20 @@ public final class M3 {
         return Bridge.consume(composer, local);
     }
 
-    /** Emits one node of the given kind, with its modifier and attributes, and composes its children inside it. */
+    /**
+     * Emits one node of the given kind, with its modifier and attributes, and composes its children inside it.
+     * A dialog (attribute dialog) is dismissed by a back press while it is shown, as the platform dialog is.
+     */
     public static void node(Object composer, String kind, Object modifier, Map<String, Object> attrs, Runnable children) {
+        Object dismiss = attrs == null ? null : attrs.get("onDismissRequest");
+        if (attrs != null && Boolean.TRUE.equals(attrs.get("dialog")) && dismiss instanceof Function0
+                && d.k_2.a((composestub.ComposerCore) composer) != null) {
+            Runnable content = children;
+            children = () -> {
+                S.f_2.a(true, (Function0) dismiss, composer, 0, 0);
+                content.run();
+            };
+        }
         Bridge.node(composer, kind, modifier, attrs, children);
     }
 
