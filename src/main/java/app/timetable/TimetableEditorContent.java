@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * creates the WebView, 2 draws a checkbox, 3 builds the backup/feedback list. The generic fields
  * mean different things per kind, so each constructor fixes which field holds what.
  */
-public final class TimetableEditorContent implements Function1 {
+public final class TimetableEditorContent implements g4.c_2 {
     public final int kind;
     public final Object owner;
     public final ComposeStateHolder state;
