@@ -7,6 +7,9 @@ import app.schedule3.TimetableViewModel;
  * The lambda group x.q_2 as the adjustments screen (CourseScreenKt.CourseScreen) builds it. Kind 1
  * is the screen's top bar: back to the caller, the title and "新增" that opens the editor on a new
  * adjustment. Kind 2 is the discard dialog's confirm button: it closes the dialog and the editor.
+ * On the backup screen (BackupUtils.CloudBackupScreen) kind 3 is the restore dialog's text (what the
+ * backup holds) and kind 4 the export dialog's "保存文件" button (SuspendBlock 28: closes the dialog,
+ * asks where to save the ZIP).
  */
 public final class q_2 implements g4.e_2 {
     public final int kind;
@@ -50,6 +53,13 @@ public final class q_2 implements g4.e_2 {
                 return kotlin.Unit.INSTANCE;
             };
             V.r_2.b(title, null, navigation, actions, 0.0F, null, null, composer, 3462, 114);
+        } else if (kind == 3) {
+            app.backup2.TransferPreview preview = (app.backup2.TransferPreview) first;
+            V.b4_2.b(preview.timetableName + "\n" + preview.timetableCount + " 张课表、" + preview.courseCount + " 门课程、" + preview.noteCount + " 条笔记",
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else if (kind == 4) {
+            V.y2_2.o(new app.timetable.suspend.SuspendBlock(28, first, second), null, false, null, null, null,
+                    app.backup3.BackupComposableCache.saveFileLambda, composer, 805306368, 510);
         } else {
             TimetableViewModel viewModel = (TimetableViewModel) first;
             Y.Z_2 showConfirmDialog = (Y.Z_2) second;

@@ -4,9 +4,9 @@ import app.backup3.BackupViewModel;
 import app.backup3.UriResultHandler;
 
 /**
- * The cloud backup screen's file-picker results: kind 0 loads a backup from the opened document,
- * kind 1 saves a local backup into the created one. Both are backup3.UriResultHandler's work (its
- * kind 1 loads, kind 0 saves).
+ * The cloud backup screen's file-picker results: kind 0 saves a local backup into the created
+ * document, kind 1 loads a backup from the opened one. Both are backup3.UriResultHandler's work
+ * under the same kinds.
  */
 public final class LauncherResultHandler implements g4.c_2 {
     public final BackupViewModel viewModel;
@@ -19,6 +19,6 @@ public final class LauncherResultHandler implements g4.c_2 {
 
     @Override
     public final Object j(Object uri) {
-        return new UriResultHandler(viewModel, kind == 0 ? 1 : 0).j(uri);
+        return new UriResultHandler(viewModel, kind).j(uri);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The cloud backup screen's document contracts: kind 1 opens a document (input the MIME types,
- * H3.i_2's OpenDocument), kind 2 creates one (input the suggested file name, a ZIP archive); each
- * gives the chosen Uri, or null when the picker is left.
+ * The cloud backup screen's document contracts: kind 1 creates one (input the suggested file name,
+ * a ZIP archive: the export dialog's "保存文件"), kind 2 opens a document (input the MIME types,
+ * H3.i_2's OpenDocument: "恢复文件"); each gives the chosen Uri, or null when the picker is left.
  */
 public final class ShareLauncher extends S.e_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ShareLauncher extends S.e_2 {
 
     @Override
     public Intent o(Context context, Object input) {
-        if (kind == 1) {
+        if (kind == 2) {
             return openDocument.o(context, input);
         }
         return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/zip").putExtra(Intent.EXTRA_TITLE, (String) input);

@@ -699,7 +699,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         functions.Function0 onSave = (functions.Function0) remembered;
                         composer.end(false);
                         Buttons.filledButton(onSave, saveWeight, saveEnabled, saveShape, null, null, null, null,
-                                app.backup3.BackupComposableCache.saveFileLambda, composer, 805306374, 496);
+                                app.backup.BackupSingletons.saveLabel, composer, 805306374, 496);
                         boolean shareEnabled = !((app.backup3.BackupState) backupState.getValue()).loading;
                         if (!(1.0F > 0.0)) {
                             internal.Preconditions.fail("invalid weight; must be greater than zero");
@@ -720,7 +720,7 @@ public final class ScheduleContentLambda implements functions.Function2 {
                         functions.Function0 onShare = (functions.Function0) rememberedLaunch;
                         composer.end(false);
                         Buttons.outlinedButton(onShare, shareWeight, shareEnabled, shareShape, null, null, null,
-                                app.backup3.BackupComposableCache.shareFileLambda, composer, 805306368, 496);
+                                app.backup.BackupSingletons.shareLabel, composer, 805306368, 496);
                         // This closes the row node opened by startReusableNode above.
                         composer.end(true);
                     }

@@ -1,0 +1,91 @@
+package app.backup3
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.DrawerState
+import app.db.PeriodEntity
+import app.db.PeriodProfileEntity
+import app.db.Timetable
+import com.fentedor.timetable.MainActivity
+import com.fentedor.timetable.TimetableApplication
+import composestub.ComposeHost
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.LocalDate
+
+/**
+ * J15 from MainActivity: the drawer's 备份与恢复 opens `backup` (BackupUtils.CloudBackupScreen);
+ * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
+ * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupRouteTest {
+    private val t = "2026-03-01T08:00:00Z"
+
+    private fun MainActivity.waitFor(what: String, condition: (composestub.Screen) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition(ComposeHost.find(this).screen())) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + ComposeHost.find(this).screen().texts() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun exportSaveAndRestoreFromTheBackupPage() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val dao = app.getDatabase().dao()
+        runBlocking {
+            dao.upsertProfile(PeriodProfileEntity("p1", "作息", true, 1, t, t, null))
+            dao.upsertPeriods(listOf(PeriodEntity(1, 1, "pe1", "p1", null, "10:00", "10:45", t, t, null)))
+            dao.upsertTimetable(Timetable("t1", "春季", null, LocalDate.now().minusDays(7).toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("the home page") { it.has("周一") }
+        val drawer = ComposeHost.find(activity).screen().nodes().first { it.kind == "ModalNavigationDrawer" }
+        (drawer.get("drawerState") as DrawerState).open()
+        ShadowLooper.idleMainLooper()
+        ComposeHost.find(activity).screen().click("备份与恢复")
+        activity.waitFor("the backup page") { it.has("本地备份") }
+
+        ComposeHost.find(activity).screen().click("导出文件")
+        activity.waitFor("the export dialog") { it.has("分享文件") }
+        ComposeHost.find(activity).screen().click("分享文件")
+        activity.waitFor("the share sheet") { ShadowToast.getTextOfLatestToast() == "备份文件已准备，可在分享面板中发送" }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+
+        val shadow = shadowOf(activity)
+        ComposeHost.find(activity).screen().click("导出文件")
+        activity.waitFor("the export dialog") { it.has("保存文件") }
+        ComposeHost.find(activity).screen().click("保存文件")
+        val create = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        val picked = File(app.filesDir, "picked.zip")
+        shadow.receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        activity.waitFor("the save") { ShadowToast.getTextOfLatestToast() == "本地备份文件已保存" }
+        assertTrue(picked.length() > 0)
+
+        app.getDatabase().openHelper.writableDatabase.execSQL("DELETE FROM timetable")
+        ComposeHost.find(activity).screen().click("恢复文件")
+        val open = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        shadow.receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        activity.waitFor("the restore dialog") { it.has("恢复本地文件？") }
+        assertTrue(ComposeHost.find(activity).screen().texts().toString(), ComposeHost.find(activity).screen().has("春季\n1 张课表、0 门课程、0 条笔记"))
+        ComposeHost.find(activity).screen().click("确认恢复")
+        activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "已添加 1 张课表、0 门课程、0 条笔记。" }
+        assertEquals(listOf("春季"), runBlocking { app.getDatabase().dao.allTimetables().map { it.name } })
+    }
+}
