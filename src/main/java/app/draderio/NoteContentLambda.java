@@ -758,9 +758,9 @@ public class NoteContentLambda implements Function2 {
                         Function0 onBackup = (Function0) objRememberedValue14;
                         $composer5.endReplaceableGroup();
                         ButtonKt.Button(onBackup, element, backupEnabled, shape, null, null, null, null, ComposableLambdaKt.composableLambda(948365133, new SaveButtonLambda(1, (Y.Z_2) backupState$delegate), $composer5), $composer5, 805306368, 496);
-                        // Restore needs both a finished load and a restore preview to be
-                        // available.
-                        boolean restoreEnabled = !((BackupState) backupState$delegate.getValue()).loading && ((BackupState) backupState$delegate.getValue()).restorePreview != null;
+                        // Restore needs both a finished load and a cloud backup to read (the
+                        // read dialog's action takes its id).
+                        boolean restoreEnabled = !((BackupState) backupState$delegate.getValue()).loading && ((BackupState) backupState$delegate.getValue()).cloud != null;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

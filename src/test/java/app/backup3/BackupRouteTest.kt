@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.DrawerState
+import app.api.BackendUrls
+import app.api.TimetableClient
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
@@ -11,6 +13,7 @@ import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +24,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import timetable.server.BackendServer
 import java.io.File
 import java.time.LocalDate
 
 /**
  * J15 from MainActivity: the drawer's 备份与恢复 opens `backup` (BackupUtils.CloudBackupScreen);
  * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
- * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back.
+ * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back. The cloud
+ * row shows the paywall while unpaid; once paid it uploads and restores (after a safety copy).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRouteTest {
@@ -42,9 +47,9 @@ class BackupRouteTest {
         }
     }
 
-    @Test
-    fun exportSaveAndRestoreFromTheBackupPage() {
-        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+    private val app = RuntimeEnvironment.getApplication() as TimetableApplication
+
+    private fun startWithATimetable(): MainActivity {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         val dao = app.getDatabase().dao()
         runBlocking {
@@ -54,11 +59,21 @@ class BackupRouteTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("the home page") { it.has("周一") }
-        val drawer = ComposeHost.find(activity).screen().nodes().first { it.kind == "ModalNavigationDrawer" }
+        return activity
+    }
+
+    private fun MainActivity.openBackupPage() {
+        val drawer = ComposeHost.find(this).screen().nodes().first { it.kind == "ModalNavigationDrawer" }
         (drawer.get("drawerState") as DrawerState).open()
         ShadowLooper.idleMainLooper()
-        ComposeHost.find(activity).screen().click("备份与恢复")
-        activity.waitFor("the backup page") { it.has("本地备份") }
+        ComposeHost.find(this).screen().click("备份与恢复")
+        waitFor("the backup page") { it.has("本地备份") }
+    }
+
+    @Test
+    fun exportSaveAndRestoreFromTheBackupPage() {
+        val activity = startWithATimetable()
+        activity.openBackupPage()
 
         ComposeHost.find(activity).screen().click("导出文件")
         activity.waitFor("the export dialog") { it.has("分享文件") }
@@ -87,5 +102,47 @@ class BackupRouteTest {
         ComposeHost.find(activity).screen().click("确认恢复")
         activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "已添加 1 张课表、0 门课程、0 条笔记。" }
         assertEquals(listOf("春季"), runBlocking { app.getDatabase().dao.allTimetables().map { it.name } })
+    }
+
+    @Test
+    fun cloudBackupAsksForProThenUploadsAndRestores() {
+        val backend = BackendServer.start()
+        System.setProperty(BackendUrls.PROPERTY, backend.baseUrl())
+        try {
+            val client = TimetableClient(app)
+            client.postJson("/v2/auth/register", JSONObject().put("username", "lin").put("password", "secret123").put("email", "lin@example.com"), false)
+            val login = client.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
+            app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+                .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
+            val activity = startWithATimetable()
+            activity.openBackupPage()
+            activity.waitFor("the cloud row") { it.has("开通后备份") }
+            ComposeHost.find(activity).screen().click("开通后备份")
+            activity.waitFor("the paywall") { it.has("把重要课表安心留在云端") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.onBackPressedDispatcher.onBackPressed()
+            activity.waitFor("home") { it.has("周一") }
+
+            val order = app.getSettings().postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month"))
+            assertTrue(backend.markPaid(order.getString("out_trade_no")))
+            activity.openBackupPage()
+            activity.waitFor("the cloud row for Pro") { it.has("备份到云端") }
+            ComposeHost.find(activity).screen().click("备份到云端")
+            activity.waitFor("the upload dialog") { it.has("确认上传") }
+            ComposeHost.find(activity).screen().click("确认上传")
+            activity.waitFor("the upload") { ShadowToast.getTextOfLatestToast() == "云端备份已完成" }
+            activity.waitFor("the latest backup") { s -> s.texts().any { it.startsWith("最近备份：") } }
+
+            ComposeHost.find(activity).screen().click("恢复云端")
+            activity.waitFor("the read dialog") { it.has("查看备份内容") }
+            ComposeHost.find(activity).screen().click("查看备份内容")
+            activity.waitFor("the restore dialog") { it.has("恢复云端备份？") }
+            ComposeHost.find(activity).screen().click("确认恢复")
+            activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "备份已恢复，恢复前安全副本已保留" }
+            assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
+        } finally {
+            backend.stop()
+            System.clearProperty(BackendUrls.PROPERTY)
+        }
     }
 }
