@@ -1245,7 +1245,7 @@ public final class ComposeContentLambda implements Function3 {
                                 String code = ShareScreenKt.extractShareCode(((ShareState) state.getValue()).url);
                                 String shareUrl;
                                 if (code != null) {
-                                    shareUrl = app.api.BackendUrls.of(Helpers.join("https://timetable.example/share.html?code=", code, "&embed=1"));
+                                    shareUrl = Helpers.join("https://lessons.example/share.html?code=", code, "&embed=1");
                                 } else {
                                     shareUrl = null;
                                 }

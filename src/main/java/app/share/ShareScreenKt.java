@@ -12,7 +12,7 @@ import app.draderio.WebReloader;
 
 import app.importer.ui.SharePreviewViewFactory;
 
-import app.shareui.ShareTopBarContent;
+import app.feedback.ComposeContentLambda;
 
 import G0.MeasurePolicy;
 
@@ -412,7 +412,7 @@ public abstract class ShareScreenKt {
             // as sharing.
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1415483464, new ScreenLambda(13, onBack), $composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(170358979, new ShareTopBarContent(uiState$delegate, viewModel2, context, 10), $composer), $composer, 805306416, 509);
+                    ComposableLambdaKt.rememberComposableLambda(170358979, new ComposeContentLambda((runtime.MutableState) uiState$delegate, viewModel2, context, 10), $composer), $composer, 805306416, 509);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -430,7 +430,7 @@ public abstract class ShareScreenKt {
             List<String> queryParameters = uri.getQueryParameters("code");
             // Only https on the exact host and path with no fragment is accepted; scheme and host
             // ignore case, the path does not.
-            if (StringsKt.equals(uri.getScheme(), "https", true) && StringsKt.equals(uri.getHost(), "share.example", true)
+            if (StringsKt.equals(uri.getScheme(), "https", true) && StringsKt.equals(uri.getHost(), "lessons.example", true)
                     && Intrinsics.areEqual(uri.getPath(), "/share.html") && uri.getFragment() == null
                     && ArraysKt.toSet(new Set[]{SetsJvmKt.setOf("code"), ArraysKt.toSet(new String[]{"code", "embed"})})
                     .contains(uri.getQueryParameterNames()) && (!uri.getQueryParameterNames().contains("embed")
