@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the gallery LazyColumn. A null loadState gives the local layout list; a non-null one gives
  * community results with paging.
  */
-public final class ThemeGalleryLazyContent implements g4.Function1 {
+public final class ThemeGalleryLazyContent implements g4.c_2 {
     public final P3.LayoutKind loadState;
     public final ArrayList communityItems;
     public final Y.MutableState offsetState;
