@@ -39,15 +39,17 @@ public final class ScreenBody implements g4.f_2 {
         app.runtime.Composer composer = (app.runtime.Composer) composerObject;
         M3.node(composer, "Column", null, M3.attrs("scroll", Boolean.TRUE), () -> {
             HomeScreenKt.CourseTitleRow((TimetableAppearance) appearance.getValue(), composer, 0);
+            // Each section is a lazy list item: its content receives the item scope.
+            z.b_2 item = new z.b_2();
             // The global appearance has nothing to follow, so its switch is left out there.
             if (!viewModel.isGlobal) {
-                new TimetableSettingsContent(viewModel, appearance, 1).invoke(null, composer, 0);
+                new TimetableSettingsContent(viewModel, appearance, 1).invoke(item, composer, 0);
             }
             new BackgroundSettingsContent((d.l_2) pickImage, (d.l_2) pickFile, viewModel, (Y.Z_2) appearance, (Y.Z_2) mainTextPickerShown,
-                    (Y.Z_2) pendingBackground, 1).d(null, composer, 0);
-            new CourseSettingsContent(viewModel, appearance, courseTextPickerShown, 1).invoke(null, composer, 0);
-            new TimetableSettingsContent(viewModel, appearance, 3).invoke(null, composer, 0);
-            new TimetableSettingsContent(viewModel, appearance, 5).invoke(null, composer, 0);
+                    (Y.Z_2) pendingBackground, 1).d(item, composer, 0);
+            new CourseSettingsContent(viewModel, appearance, courseTextPickerShown, 1).invoke(item, composer, 0);
+            new TimetableSettingsContent(viewModel, appearance, 3).invoke(item, composer, 0);
+            new TimetableSettingsContent(viewModel, appearance, 5).invoke(item, composer, 0);
         });
         return S3.p_2.a;
     }
