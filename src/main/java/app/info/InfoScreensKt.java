@@ -1,12 +1,12 @@
 package app.info;
 
-/** The app's holder of the register page ("register"), under a top bar (back, title). */
-public final class InfoScreensKt extends app.screens.UiScreensKt {
+/** The name the "register" route calls (NavGraphBuilders) for the register page, ScreensKt.RegisterScreen. */
+public final class InfoScreensKt {
     private InfoScreensKt() {
     }
 
-    /** The register page: its privacy policy link. */
-    public static void infoScreen(g4.a_2 onBack, g4.a_2 onPrivacy, Object modifier, Object composer, int changed) {
-        page("注册", onBack, composer, () -> entry("隐私政策", onPrivacy, composer));
+    /** The register page; a null view model is taken from the route's back stack entry. */
+    public static void infoScreen(g4.a_2 onBack, g4.a_2 onOpenPolicy, account.AuthViewModel viewModel, Object composer, int changed) {
+        app.ui.screen.ScreensKt.RegisterScreen(onBack, onOpenPolicy, viewModel, (Y.r_2) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ package app.schedule.ui;
  * kind 15 the widget list's "数量异常，重新检测" button (reads the placed widgets again; "正在检测…" while
  * that runs), kind 16 the single day's header (the date and week, the day before and after), kind 18 the community template list's pagination row ("加载中…" while loading, otherwise "加载更多"
  * while another page exists); the settings list's rows: kind -1 the theme mode, 10 the old data, 11 about,
- * 13 the daily quote switch; kind 9 the reminder page's precise-alarm card;
+ * 13 the daily quote switch; kind 22 the about page's list; kind 9 the reminder page's precise-alarm card;
  * kinds 3 and 4 a lesson note's block and its photos as read.
  */
 public final class ScreenItemContent implements g4.f_2 {
@@ -147,6 +147,13 @@ public final class ScreenItemContent implements g4.f_2 {
                         version == null ? "" : "版本 " + version, androidx.compose.material.icons.Icons.named("Filled.Info"));
                 break;
             }
+            case 22:
+                // The about page's body under its top bar (itemScope is the scaffold's padding): the
+                // list the first commit builds (app.animation.DispatchLambda 22) from the context
+                // (first) and the official-web link (second).
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, itemScope, null, null, null, true, null,
+                        new app.animation.DispatchLambda(22, first, second), (composestub.ComposerCore) composerArg, 0, 254);
+                break;
             case 13: {
                 // The settings list's daily quote switch: shown (second) as stored in the display
                 // preferences (first); a change goes to both.
