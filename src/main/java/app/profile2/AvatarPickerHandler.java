@@ -9,7 +9,7 @@ import app.kotlin.Unit;
 /**
  * Picker result callback; both kinds behave the same.
  */
-public final class AvatarPickerHandler implements Function1 {
+public final class AvatarPickerHandler implements g4.c_2 {
     public final int kind;
     public final AccountViewModel viewModel;
 

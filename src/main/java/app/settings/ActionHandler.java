@@ -67,7 +67,7 @@ import java.util.regex.Pattern;
  * One Function1 that dispatches on variant, so each variant fixes the receiver type and the
  * argument type that invoke casts to; a mismatch fails with ClassCastException at call time.
  */
-public final class ActionHandler extends BoundFunctionReference implements Function1 {
+public final class ActionHandler extends BoundFunctionReference implements g4.c_2 {
     public final int variant;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
