@@ -120,6 +120,7 @@ class BackupRouteTest {
             ComposeHost.find(activity).screen().click("开通后备份")
             activity.waitFor("the paywall") { it.has("把重要课表安心留在云端") }
             activity.onBackPressedDispatcher.onBackPressed()
+            activity.waitFor("the backup page") { !it.has("把重要课表安心留在云端") }
             activity.onBackPressedDispatcher.onBackPressed()
             activity.waitFor("home") { it.has("周一") }
 
