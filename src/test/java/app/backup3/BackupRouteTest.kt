@@ -47,6 +47,9 @@ class BackupRouteTest {
         }
     }
 
+    /** Clicks once the control takes clicks (a cloud button is disabled while its status loads). */
+    private fun MainActivity.clickWhenReady(text: String) = waitFor("\"$text\" clickable") { runCatching { it.click(text) }.isSuccess }
+
     private val app = RuntimeEnvironment.getApplication() as TimetableApplication
 
     private fun startWithATimetable(): MainActivity {
@@ -117,7 +120,7 @@ class BackupRouteTest {
             val activity = startWithATimetable()
             activity.openBackupPage()
             activity.waitFor("the cloud row") { it.has("开通后备份") }
-            ComposeHost.find(activity).screen().click("开通后备份")
+            activity.clickWhenReady("开通后备份")
             activity.waitFor("the paywall") { it.has("把重要课表安心留在云端") }
             activity.onBackPressedDispatcher.onBackPressed()
             activity.waitFor("the backup page") { !it.has("把重要课表安心留在云端") }
@@ -128,17 +131,17 @@ class BackupRouteTest {
             assertTrue(backend.markPaid(order.getString("out_trade_no")))
             activity.openBackupPage()
             activity.waitFor("the cloud row for Pro") { it.has("备份到云端") }
-            ComposeHost.find(activity).screen().click("备份到云端")
+            activity.clickWhenReady("备份到云端")
             activity.waitFor("the upload dialog") { it.has("确认上传") }
-            ComposeHost.find(activity).screen().click("确认上传")
+            activity.clickWhenReady("确认上传")
             activity.waitFor("the upload") { ShadowToast.getTextOfLatestToast() == "云端备份已完成" }
             activity.waitFor("the latest backup") { s -> s.texts().any { it.startsWith("最近备份：") } }
 
-            ComposeHost.find(activity).screen().click("恢复云端")
+            activity.clickWhenReady("恢复云端")
             activity.waitFor("the read dialog") { it.has("查看备份内容") }
-            ComposeHost.find(activity).screen().click("查看备份内容")
+            activity.clickWhenReady("查看备份内容")
             activity.waitFor("the restore dialog") { it.has("恢复云端备份？") }
-            ComposeHost.find(activity).screen().click("确认恢复")
+            activity.clickWhenReady("确认恢复")
             activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "备份已恢复，恢复前安全副本已保留" }
             assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
         } finally {
