@@ -14,16 +14,8 @@ public final class AddIcons {
             int changed) {
         Y.r_2 composer = (Y.r_2) composerArg;
         composer.c0(-1159628890);
-        app.timetable.suspend.UpdateViewModel model = viewModel;
-        if (model == null) {
-            androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
-            model = (app.timetable.suspend.UpdateViewModel) app.db.BackIcons.viewModel(h4.v_2.a(app.timetable.suspend.UpdateViewModel.class),
-                    owner, null, extras, composer);
-        }
+        app.timetable.suspend.UpdateViewModel model = viewModel != null ? viewModel
+                : (app.timetable.suspend.UpdateViewModel) app.db.BackIcons.screenViewModel(app.timetable.suspend.UpdateViewModel.class, composer);
         android.content.Context context = (android.content.Context) composer.j(J0.Q_2.b);
         Y.Z_2 state = Y.b_2.l(model.uiState, composer);
         Y.b_2.e(composer, new app.timetable.suspend.PreviewUpdateCheckWork(context, source, model, null), source);

@@ -138,7 +138,7 @@ public final class BackIcons {
     }
 
     /** The screen's view model from the composition's ViewModelStoreOwner (made on first use), as the route screens get theirs. */
-    private static androidx.lifecycle.ViewModel screenViewModel(Class modelClass, Y.r_2 composer) {
+    public static androidx.lifecycle.ViewModel screenViewModel(Class modelClass, Y.r_2 composer) {
         androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -424,18 +424,8 @@ public final class BackIcons {
             app.importer.ui.AdaptationViewModel vm, Object composerArg, int changed) {
         Y.r_2 composer = (Y.r_2) composerArg;
         composer.c0(-1573407385);
-        app.importer.ui.AdaptationViewModel viewModel = vm;
-        if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = G1.ViewModelStoreLocalProvider.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            F1.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
-                    : F1.EmptyCreationExtras.INSTANCE;
-            viewModel = (app.importer.ui.AdaptationViewModel) viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
-                    app.importer.ui.AdaptationViewModel.class), owner, null, extras, composer);
-        }
+        app.importer.ui.AdaptationViewModel viewModel = vm != null ? vm
+                : (app.importer.ui.AdaptationViewModel) screenViewModel(app.importer.ui.AdaptationViewModel.class, composer);
         Y.Z_2 state = (Y.Z_2) Y.b_2.l(viewModel.uiState, composer);
         app.importer.ui.AdaptationState current = (app.importer.ui.AdaptationState) state.getValue();
         String keyword = current.keyword.trim();

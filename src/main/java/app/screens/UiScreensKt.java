@@ -160,19 +160,8 @@ public class UiScreensKt {
     public static void templatesScreen(g4.a_2 onBack, g4.a_2 onPickTemplate, g4.c_2 onContribute, Object viewModelArg, Object composerArg, int changed) {
         Y.r_2 composer = (Y.r_2) composerArg;
         composer.c0(-1668401094);
-        app.timetable.TimetableEditViewModel viewModel;
-        if (viewModelArg != null) {
-            viewModel = (app.timetable.TimetableEditViewModel) viewModelArg;
-        } else {
-            androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
-            viewModel = (app.timetable.TimetableEditViewModel) app.db.BackIcons.viewModel(h4.v_2.a(app.timetable.TimetableEditViewModel.class),
-                    owner, null, extras, composer);
-        }
-        app.timetable.TimetableEditViewModel model = viewModel;
+        app.timetable.TimetableEditViewModel model = viewModelArg != null ? (app.timetable.TimetableEditViewModel) viewModelArg
+                : (app.timetable.TimetableEditViewModel) app.db.BackIcons.screenViewModel(app.timetable.TimetableEditViewModel.class, composer);
         Y.Z_2 state = Y.b_2.l(model.uiState, composer);
         app.timetable.TimetableEditorState current = (app.timetable.TimetableEditorState) state.getValue();
         z.p_2 listState = z.r_2.a(0, 3, composer);

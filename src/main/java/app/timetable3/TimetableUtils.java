@@ -120,17 +120,8 @@ public final class TimetableUtils {
          Object composerArg, int changed) {
       Y.r_2 composer = (Y.r_2) composerArg;
       composer.c0(2013766978);
-      app.settings.ThemeGalleryViewModel model = viewModel;
-      if (model == null) {
-         androidx.lifecycle.Z_2 owner = G1.a_2.a(composer);
-         if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-         }
-         F1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : F1.a_2.b;
-         model = (app.settings.ThemeGalleryViewModel) app.db.BackIcons.viewModel(h4.v_2.a(app.settings.ThemeGalleryViewModel.class),
-               owner, null, extras, composer);
-      }
-      app.settings.ThemeGalleryViewModel gallery = model;
+      app.settings.ThemeGalleryViewModel gallery = viewModel != null ? viewModel
+            : (app.settings.ThemeGalleryViewModel) app.db.BackIcons.screenViewModel(app.settings.ThemeGalleryViewModel.class, composer);
       Y.Z_2 state = Y.b_2.l(gallery.uiState, composer);
       kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
          app.widget.ScreenTopBarKt.ScreenTopBar("颜色主题", (kotlin.jvm.functions.Function0) onBack, null,
