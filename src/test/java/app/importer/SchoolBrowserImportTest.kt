@@ -1,6 +1,5 @@
 package app.importer
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
@@ -12,8 +11,10 @@ import app.importer.ui.BrowserItem
 import app.importer.ui.SchoolListViewModel
 import app.profile2.LoginState
 import app.profile2.LoginViewModel
+import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
+import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -30,11 +31,14 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 import java.net.URL
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 /**
- * J13 from the school list: a school picked, its browser opened, the school's script run on the page
- * by 导入, the page's result posted to NativeBridge, previewed, imported, and the new timetable with
- * its courses and weeks handed back to the caller.
+ * J13 from MainActivity: home's 更多操作 → 教务处导入 (school-import) lists the server's schools; a school
+ * picked opens SchoolBrowserActivity, the school's script runs on the page by 导入, the page's result
+ * posted to NativeBridge is previewed and imported, and back on the main screen the home week shows the
+ * new timetable's courses.
  */
 @RunWith(RobolectricTestRunner::class)
 class SchoolBrowserImportTest {
@@ -59,22 +63,31 @@ class SchoolBrowserImportTest {
     }
 
     @Test
-    fun schoolPickedImportedFromThePage() {
+    fun schoolPickedFromHomeImportedFromThePageShowsOnTheHomeWeek() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        val list = SchoolListViewModel(app)
-        waitFor("school list") { !list.uiState.value.loading }
-        val school = list.uiState.value.groups.first().schools.first()
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        // Signed in, so 教务处导入 opens the school list (signed out it goes through login first).
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
+            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeHost.find(main).screen() }
+        waitFor("home") { screen().has("更多操作") }
+        screen().click("更多操作")
+        waitFor("the menu") { screen().has("教务处导入") }
+        screen().click("教务处导入")
+        waitFor("school list") { screen().has("示例大学") }
+        screen().click("示例大学")
+        val started = shadowOf(main).nextStartedActivityForResult
 
-        val controller = Robolectric.buildActivity(SchoolBrowserActivity::class.java, BrowserItem.createIntent(app, school)).setup()
-        val browser = controller.get()
+        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, started.intent).setup().get()
         waitFor("school script") { browser.scripts != null }
-        assertEquals(school.url, shadowOf(browser.webView).lastLoadedUrl)
-
+        assertEquals("https://jw.example-university.edu/", shadowOf(browser.webView).lastLoadedUrl)
         browser.importButton.performClick()
         assertTrue(shadowOf(browser.webView).lastEvaluatedJavascript.contains(browser.scripts!!.parseJs))
 
         // what the school's script posts through the bridge once it has read the page
-        val posted = JSONObject.quote("""{"type":"import","data":{"code":1,"msg":"ok","timetable":{"name":"2026春季","start_date":"2026-03-02"},
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        val posted = JSONObject.quote("""{"type":"import","data":{"code":1,"msg":"ok","timetable":{"name":"2026秋季","start_date":"$monday"},
             "courses":[{"name":"高等数学","teacher":"张老师","classroom":"A101","day_of_week":1,"start_num":1,"span_num":2,"week":[1,2,3,4]},
                        {"name":"大学英语","teacher":"李老师","classroom":"B203","day_of_week":3,"start_num":3,"span_num":2,"week":[2,4,6]},
                        {"name":"程序设计","day_of_week":5,"start_num":5,"span_num":3,"week":[1,2,3,4,5,6,7,8]}]}}""")
@@ -82,26 +95,23 @@ class SchoolBrowserImportTest {
         bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, posted)
 
         waitFor("preview") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "导入预览" } == true }
-        val preview = ShadowAlertDialog.getLatestAlertDialog()
-        val previewView = shadowOf(preview).view
-        button(previewView, "导入")!!.performClick()
-
+        button(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).view, "导入")!!.performClick()
         waitFor("import") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "导入成功" } == true }
         val done = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(shadowOf(done).message.toString().contains("导入 3 条上课安排"))
         done.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         ShadowLooper.idleMainLooper()
-
-        val result = shadowOf(browser).resultIntent
-        assertEquals(Activity.RESULT_OK, shadowOf(browser).resultCode)
         assertTrue(browser.isFinishing)
-        val id = result.getStringExtra("school_browser_timetable_id")!!
+
+        // The browser's result returns the main screen home, where week 1 of the new timetable shows.
+        shadowOf(main).receiveResult(started.intent, shadowOf(browser).resultCode, shadowOf(browser).resultIntent)
+        waitFor("the imported week") { screen().has("周一") && screen().has("高等数学") }
+        assertTrue(screen().texts().toString(), screen().has("程序设计") && !screen().has("大学英语"))
         runBlocking {
-            val dao = app.getDatabase().getDao()
-            assertEquals("2026春季", dao.getTimetable(id)!!.name)
-            val english = dao.seriesWithWeeks(id).single { it.course.title == "大学英语" }
+            val english = app.getDatabase().getDao().seriesWithWeeks(app.getDatabase().getDao().allTimetables().single().id)
+                .single { it.course.title == "大学英语" }
             assertEquals(3, english.course.dayOfWeek)
-            assertEquals(listOf(2, 4, 6), dao.weeksOfSeries(english.course.id).sorted())
+            assertEquals(listOf(2, 4, 6), english.weeks.map { it.weekNo }.sorted())
         }
     }
 
