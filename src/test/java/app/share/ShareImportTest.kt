@@ -20,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,10 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
 /**
- * J14 (the import half): a timetable shared through ShareViewModel comes back through
- * ShareImportViewModel by its code and by a QR image of its link, as a new timetable with new ids
- * and a clash-free name; a share whose hash does not match, a foreign link or a missing QR code is
- * refused and nothing is written.
+ * J14 (the import's refusals; the import itself runs from MainActivity in ShareRouteTest): a share
+ * whose hash does not match, a foreign link or a missing QR code is refused and nothing is written.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareImportTest {
@@ -90,41 +87,6 @@ class ShareImportTest {
         readShareCoroutine()
         importShareCoroutine()
         state.value
-    }
-
-    @Test
-    fun sharedTimetableImportsByCodeAndByQrImageAsNewTimetables() {
-        val url = shareTimetable()
-        val original = runBlocking { dao.allTimetables() }.single()
-
-        val byCode = importer()
-        byCode.setShareUrl(Uri.parse(url).getQueryParameter("code"))
-        runBlocking { byCode.readShareCoroutine() }
-        assertEquals("春季", byCode.state.value.preview!!.timetableName)
-        assertEquals(1, byCode.state.value.preview!!.courseCount)
-        assertTrue(byCode.readAndImport().imported)
-
-        val byImage = importer()
-        ShareInputHandler(byImage, 1).j(qrImage(url))
-        waitFor { byImage.state.value.takeIf { !it.decodingImage && it.url.isNotEmpty() } }
-        assertEquals(url, byImage.state.value.shareUrl)
-        val imported = byImage.readAndImport()
-        assertNull(imported.error)
-        assertTrue(imported.completed)
-
-        runBlocking {
-            val tables = dao.allTimetables().sortedBy { it.sortOrder }
-            assertEquals(listOf("春季", "春季（分享2）", "春季（分享3）"), tables.map { it.name })
-            assertEquals(3, tables.map { it.id }.toSet().size)
-            assertEquals(3, tables.map { it.periodProfileId }.toSet().size)
-            val courses = tables.map { dao.seriesWithWeeks(it.id).single() }
-            assertEquals(3, courses.map { it.course.id }.toSet().size)
-            courses.forEach {
-                assertEquals("高等数学", it.course.title)
-                assertEquals(listOf(1, 3, 5), it.weeks.map { w -> w.weekNo }.sorted())
-            }
-            assertEquals(original.id, dao.appState()!!.activeTimetableId)
-        }
     }
 
     @Test
