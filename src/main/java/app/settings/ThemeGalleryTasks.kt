@@ -2,10 +2,8 @@ package app.settings
 
 import android.content.Context
 import android.widget.Toast
-import app.db.AppearanceEntity
 import app.db.ThemeEntity
 import com.fentedor.timetable.core.database.v2.V2Database
-import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,9 +66,8 @@ class ThemeSettingsCoroutine(
 }
 
 /**
- * The repository's save: in one transaction, stores the theme and makes it the theme of the global
- * appearance (scope "global", empty scope id), copying the theme's row height and course font size
- * into the global overrides.
+ * The repository's save, run in one transaction: TimetableSyncContinuation.kt's applyThemeAppearance
+ * (stores the theme and makes it the global appearance's theme).
  */
 class TimetableSyncContinuation(
     private val repository: ThemeRepository,
@@ -78,34 +75,7 @@ class TimetableSyncContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val dao = repository.store
-        dao.upsertThemes(listOf(theme))
-        val global = dao.allAppearances().firstOrNull { it.scopeType == "global" && it.scopeId.isEmpty() }
-        val tokens = JSONObject(theme.tokensJson).optJSONObject("timetable") ?: JSONObject()
-        val overrides = runCatching { JSONObject(global?.overridesJson.orEmpty()) }.getOrDefault(JSONObject())
-        listOf("row_height_dp", "course_font_size_sp").forEach { key ->
-            if (tokens.has(key)) overrides.put(key, tokens.get(key))
-        }
-        val now = Instant.now().toString()
-        dao.upsertAppearance(
-            AppearanceEntity(
-                global?.id ?: util.UuidUtils.nameUuid("appearance", "global-appearance"),
-                "global",
-                "",
-                theme.themeId,
-                tokens.optString("background_color").ifBlank { null } ?: global?.backgroundColorArgb,
-                global?.backgroundAssetId,
-                global?.backgroundOpacity,
-                global?.backgroundBlur,
-                overrides.toString(),
-                (global?.revision ?: 0L) + 1,
-                global?.createdAt ?: now,
-                now,
-                null,
-            ),
-        )
-    }
+    override suspend fun invoke() = repository.applyThemeAppearance(theme)
 }
 
 /** Runs block in one Room transaction of the app database. */

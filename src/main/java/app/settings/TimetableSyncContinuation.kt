@@ -18,7 +18,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private suspend fun TimetableStore.applyThemeAppearance(theme: ThemeEntity) {
+internal suspend fun TimetableStore.applyThemeAppearance(theme: ThemeEntity) {
     dao.upsertCourseWeeks(listOf(theme))
     val appearances = dao.getThemeIds()
     // The global appearance is the row with scope "global" and an empty scope id; without one, a

@@ -16,6 +16,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.material3.DrawerState;
+import app.theme.AppTheme;
+import app.theme.LegacyDatabaseData;
 import app.theme.ThemePreferences;
 import composestub.ComposeHost;
 import composestub.Node;
@@ -23,8 +25,10 @@ import composestub.Screen;
 
 /**
  * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
- * switch, the theme mode dialog), and from it the theme gallery ("themes"), the update check
- * ("android-v2-preview-update") against the replacement server and an official page ("official-web").
+ * switch, the theme mode dialog: the home week then gets the dark theme), and from it the theme
+ * gallery ("themes": a community theme downloaded from the replacement server colours the home week),
+ * the update check ("android-v2-preview-update": a newer release the server offers, downloaded
+ * through the browser) and an official page ("official-web").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fentedor.timetable.TimetableApplication.class)
@@ -35,6 +39,21 @@ public class SettingsHubTest {
             Thread.sleep(20);
         }
         return ComposeHost.find(activity).screen();
+    }
+
+    /** A composition local as the home week's day header gets it (the locals its layout node resolved). */
+    private static Object homeLocal(Screen screen, Object local) {
+        Node n = screen.find("周一");
+        while (n.locals == null) n = n.parent;
+        return ((composestub.ProvidedLocals) n.locals).read((androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    /** The theme gallery's card of the community theme with this description. */
+    private static Node communityCard(Screen screen, String description) {
+        for (Node n : screen.nodes()) {
+            if (n.get("communityTheme") != null && new Screen(n).has(description)) return n;
+        }
+        return null;
     }
 
     /** MainActivity with a timetable (the hub's route takes the active timetable's id), drawer "设置" clicked. */
@@ -85,6 +104,12 @@ public class SettingsHubTest {
         for (Node n : screen.nodes()) {
             assertFalse("back leaves the mode dialog open", n.kind.equals("AlertDialog"));
         }
+        // The home week now gets the dark theme.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen = idleScreen(activity);
+        assertEquals(Boolean.TRUE, homeLocal(screen, AppTheme.LocalAppTokens));
+        org.junit.Assert.assertNotEquals(LegacyDatabaseData.ClassicPink.primary,
+                ((androidx.compose.material3.ColorScheme) homeLocal(screen, V.a0_2.a)).primary);
     }
 
     @Test
@@ -99,13 +124,23 @@ public class SettingsHubTest {
             while (!(screen = idleScreen(activity)).has("青瓷") && System.currentTimeMillis() < end) {
             }
             assertTrue(screen.texts().toString(), screen.has("青瓷"));
+            // The most liked community theme (青瓷绿, toolbar #FF168F82, plain course text) is downloaded and applied.
+            end = System.currentTimeMillis() + 10_000;
+            while (communityCard(screen = idleScreen(activity), "青瓷绿") == null && System.currentTimeMillis() < end) {
+            }
+            new Screen(communityCard(screen, "青瓷绿")).click("应用");
             activity.getOnBackPressedDispatcher().onBackPressed();
             screen = idleScreen(activity);
+            server.offerRelease(26100101, "5.1.0", "新的周视图");
             screen.click("测试新版");
             end = System.currentTimeMillis() + 10_000;
-            while (!(screen = idleScreen(activity)).has("重新检查") && System.currentTimeMillis() < end) {
+            while (!(screen = idleScreen(activity)).has("使用浏览器下载") && System.currentTimeMillis() < end) {
             }
-            assertTrue(screen.texts().toString(), screen.has("当前版本：5.0.5（26091502）") && screen.has("重新检查"));
+            assertTrue(screen.texts().toString(), screen.has("5.1.0（26100101）") && screen.has("• 新的周视图")
+                    && screen.has("当前版本：5.0.5（26091502）"));
+            screen.click("使用浏览器下载");
+            assertEquals("https://updates.example/releases/android/v2-preview/app-5.1.0.apk",
+                    org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
             activity.getOnBackPressedDispatcher().onBackPressed();
             screen = idleScreen(activity);
             screen.click("帮助与支持");
@@ -118,6 +153,14 @@ public class SettingsHubTest {
             assertTrue(screen.has("帮助与支持") && screen.has("网页后退"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(idleScreen(activity).has("每日一句"));
+            // The home week shows under the downloaded theme's colours.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            long primary = r0.ColorKt.d(0xFF168F82L);
+            end = System.currentTimeMillis() + 10_000;
+            while (((androidx.compose.material3.ColorScheme) homeLocal(screen = idleScreen(activity), V.a0_2.a)).primary != primary
+                    && System.currentTimeMillis() < end) {
+            }
+            assertEquals(primary, ((androidx.compose.material3.ColorScheme) homeLocal(screen, V.a0_2.a)).primary);
         } finally {
             server.stop();
             System.clearProperty(app.api.BackendUrls.PROPERTY);

@@ -69,9 +69,6 @@ public class SettingsJobTest {
     @Test
     public void themeModeChoiceIsSavedAndPublished() {
         Context context = RuntimeEnvironment.getApplication();
-        new ThemeSelectAction(context, app.theme.ThemeMode.Dark, 0).invoke();
-        assertSame(theme.ThemeMode.Dark, ThemePreferences.themeMode.getValue());
-        assertEquals("dark", context.getSharedPreferences("display_preferences", 0).getString("app_theme_mode", null));
         new ContextActionLambda(context, app.theme.ThemeMode.FollowSystem, 1).invoke();
         assertSame(app.theme.ThemeMode.SYSTEM, ThemePreferences.themeModeState.getValue());
         assertEquals("system", context.getSharedPreferences("display_preferences", 0).getString("app_theme_mode", null));

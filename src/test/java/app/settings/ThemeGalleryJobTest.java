@@ -20,7 +20,10 @@ import app.db.ThemeEntity;
 import com.fentedor.timetable.TimetableApplication;
 import timetable.server.BackendServer;
 
-/** J17 themes: built-in presets, the community list, downloading a community theme and applying a preset. */
+/**
+ * J17 themes: built-in presets, the community list and applying a preset. (Downloading a community theme from
+ * MainActivity and seeing it on the home week: SettingsHubTest.)
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeGalleryJobTest {
     private static BackendServer server;
@@ -63,15 +66,6 @@ public class ThemeGalleryJobTest {
         assertTrue(state.local.stream().anyMatch(t -> t.name.equals("青瓷") && t.visibility.equals("builtin")));
         assertFalse(state.community.isEmpty());
         assertNull(state.error);
-
-        CommunityTheme shared = state.community.get(0);
-        r4.w_2.w(androidx.lifecycle.M_2.h(gallery), null, null, new CommunityThemeDownloadCoroutine(shared, gallery, null), 3);
-        await(() -> gallery.uiState.getValue().applying == null
-                && gallery.uiState.getValue().local.stream().anyMatch(t -> t.visibility.equals("public")));
-        ThemeEntity downloaded = gallery.uiState.getValue().local.stream().filter(t -> t.visibility.equals("public")).findFirst().get();
-        assertEquals(downloaded.themeId, gallery.uiState.getValue().activeThemeId);
-        assertTrue(downloaded.tokensJson.contains("android_v1_community"));
-        assertEquals(downloaded.themeId, globalThemeId(app));
 
         ThemeEntity celadon = state.local.stream().filter(t -> t.name.equals("青瓷")).findFirst().get();
         r4.w_2.w(androidx.lifecycle.M_2.h(gallery), null, null, new ThemeApplyCoroutine(gallery, celadon, null), 3);

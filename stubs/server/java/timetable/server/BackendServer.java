@@ -129,6 +129,17 @@ public final class BackendServer {
         }
     }
 
+    /** Offers a release (the test's own call): the update JSON then names this version and its notes. */
+    public void offerRelease(long versionCode, String versionName, String note) {
+        synchronized (lock) {
+            release.put("version_code", versionCode);
+            release.put("version_name", versionName);
+            release.put("title", "Simple课程表 " + versionName);
+            release.put("release_notes", new ArrayList<Object>(List.of(note)));
+            release.put("apk_url", "https://updates.example/releases/android/v2-preview/app-" + versionName + ".apk");
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Backend server at " + server.baseUrl());
