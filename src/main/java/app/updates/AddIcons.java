@@ -6,14 +6,13 @@ import app.screens.UiScreensKt;
 import app.timetable.suspend.AndroidV2PreviewRelease;
 import app.timetable.suspend.SettingType;
 import app.timetable.suspend.UpdateActionContent;
-import app.timetable.suspend.UpdateComposables;
 import app.timetable.suspend.UpdateDetailsContent;
 
 /**
  * The update page's bodies per check state (the first commit names this holder app.updates.AddIcons;
  * ReleaseBlockAction is their restart lambda): the release's version card (UpdateDetailsContent
  * variant 0) and its change list (variant 2), with the action the state offers (the first commit's
- * UpdateActionContent button bodies and browser notice card).
+ * UpdateActionContent button bodies and browser notice card; the available state's list is MultiLambda 22).
  */
 public final class AddIcons extends UiScreensKt {
     private AddIcons() {
@@ -37,13 +36,13 @@ public final class AddIcons extends UiScreensKt {
         });
     }
 
-    /** Available state: a newer release; the download goes through the browser (block). */
+    /**
+     * Available state: a newer release, as the first commit's list (app.ui.MultiLambda kind 22): the
+     * version card, the changes, the browser notice, "使用浏览器下载" (download) and the download note.
+     */
     public static void ReleaseBanner(AndroidV2PreviewRelease release, g4.a_2 download, Object composer, int changed) {
-        M3.node(composer, "Column", null, M3.attrs("state", "available"), () -> {
-            releaseCards(release, composer);
-            V.y2_2.d(null, null, null, null, null, UpdateComposables.buttonContent, composer, 196608, 25);
-            V.y2_2.b(download, null, true, null, null, null, null, null, new g0.d_2(-1303574518, UpdateActionContent.BROWSER_BUTTON, false), composer, 0, 0);
-        });
+        t3.f_2.a(androidx.compose.foundation.layout.c_2.c, null, new x.P_2(18, 12, 18, 32), null, null, null, false, null,
+                new app.ui.MultiLambda(22, release, download), (composestub.ComposerCore) composer, 384, 506);
     }
 
     /** Failed state: the message and "重新检查". */
