@@ -56,6 +56,12 @@ public class SettingsHubTest {
         return null;
     }
 
+    private static String globalThemeName(com.fentedor.timetable.TimetableApplication app) throws Exception {
+        app.db.AppearanceWithAsset global = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.getDatabase().getDao().getAppearanceByScope("global", "", cont));
+        return global == null || global.theme == null ? null : global.theme.name;
+    }
+
     /** MainActivity with a timetable (the hub's route takes the active timetable's id), drawer "设置" clicked. */
     private static com.fentedor.timetable.MainActivity openHub(Context app) throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
@@ -113,22 +119,28 @@ public class SettingsHubTest {
     }
 
     @Test
-    public void themeGalleryUpdateCheckAndOfficialPageOpenFromTheHub() throws Exception {
+    public void communityThemeColoursTheHomeWeekAndTheUpdateCheckOffersTheNewerRelease() throws Exception {
         timetable.server.BackendServer server = timetable.server.BackendServer.start();
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
-            com.fentedor.timetable.MainActivity activity = openHub(RuntimeEnvironment.getApplication());
+            com.fentedor.timetable.TimetableApplication app = (com.fentedor.timetable.TimetableApplication) RuntimeEnvironment.getApplication();
+            com.fentedor.timetable.MainActivity activity = openHub(app);
             Screen screen = idleScreen(activity);
             screen.click("颜色主题");
             long end = System.currentTimeMillis() + 10_000;
             while (!(screen = idleScreen(activity)).has("青瓷") && System.currentTimeMillis() < end) {
             }
             assertTrue(screen.texts().toString(), screen.has("青瓷"));
-            // The most liked community theme (青瓷绿, toolbar #FF168F82, plain course text) is downloaded and applied.
+            // The most liked community theme (青瓷绿, toolbar #FF168F82) is downloaded from the server and applied.
             end = System.currentTimeMillis() + 10_000;
             while (communityCard(screen = idleScreen(activity), "青瓷绿") == null && System.currentTimeMillis() < end) {
             }
             new Screen(communityCard(screen, "青瓷绿")).click("应用");
+            // Leaving the gallery cancels its download, so the test waits until the global appearance holds the theme.
+            end = System.currentTimeMillis() + 10_000;
+            while (!"青瓷绿".equals(globalThemeName(app)) && System.currentTimeMillis() < end) {
+                idleScreen(activity);
+            }
             activity.getOnBackPressedDispatcher().onBackPressed();
             screen = idleScreen(activity);
             server.offerRelease(26100101, "5.1.0", "新的周视图");
@@ -140,7 +152,7 @@ public class SettingsHubTest {
                     && screen.has("当前版本：5.0.5（26091502）"));
             screen.click("使用浏览器下载");
             assertEquals("https://updates.example/releases/android/v2-preview/app-5.1.0.apk",
-                    org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+                    org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getDataString());
             activity.getOnBackPressedDispatcher().onBackPressed();
             screen = idleScreen(activity);
             screen.click("帮助与支持");
