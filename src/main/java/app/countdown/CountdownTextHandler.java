@@ -1,14 +1,13 @@
 package app.countdown;
 
 import S3.Unit;
-import g4.Function1;
 import app.timetable.stage.W_2;
 
 /**
  * Bound text-change callback; index 0 updates the title and any other index the location of the
  * view model held in b.
  */
-public final class CountdownTextHandler extends h4.h_2 implements Function1 {
+public final class CountdownTextHandler extends internal.FunctionReference implements g4.c_2 {
     public final int index;
 
     public CountdownTextHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -1,73 +1,89 @@
 package app.countdown
 
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.material3.DrawerState
 import app.db.PeriodProfileEntity
 import app.db.Timetable
+import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
+import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
 
-/** J10: add a countdown through the editor, edit it, delete it; the list follows the countdown table. */
+/**
+ * J10 from MainActivity: the drawer's 倒计时 opens `countdowns/{id}` (CountdownScreensKt.editScreen);
+ * a countdown is added through the editor sheet, opened from the list and renamed, then deleted after
+ * the confirmation; the list follows the countdown table, a blank name is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CountdownJobTest {
     private val t = "2026-03-01T08:00:00Z"
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun addEditDeleteCountdown() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val monday = LocalDate.now().minusDays(2).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         runBlocking {
             app.getDatabase().dao().upsertProfile(PeriodProfileEntity("p1", "作息", true, 1, t, t, null))
-            app.getDatabase().dao().upsertTimetable(Timetable("t1", "春季", null, "2026-03-02", 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
+            app.getDatabase().dao().upsertTimetable(Timetable("t1", "春季", null, monday.toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
         }
-        val vm = CountdownViewModel(app, SavedStateHandle(mapOf("timetableId" to "t1")))
-        waitFor("load") { !vm.uiState.value.isLoading }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeHost.find(activity).screen() }
+        fun waitFor(text: String, shown: Boolean = true) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (screen().has(text) != shown) {
+                check(System.currentTimeMillis() < deadline) { "timed out waiting for $text ($shown): " + screen().texts() }
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+        }
+        fun rows() = app.getDatabase().openHelper.readableDatabase.query("SELECT title, location, deadline_at FROM countdown WHERE deleted_at IS NULL").use {
+            generateSequence { if (it.moveToNext()) listOf(it.getString(0), it.getString(1), it.getString(2)) else null }.toList()
+        }
+        waitFor("周一")
+        (screen().nodes().first { it.kind == "ModalNavigationDrawer" }.get("drawerState") as DrawerState).open()
+        ShadowLooper.idleMainLooper()
+        screen().click("倒计时")
+        waitFor("暂时没有倒数日")
 
-        vm.startNew()
-        vm.setTitle("  期末考试 ")
-        vm.setLocation("B2")
-        vm.setDate(LocalDate.of(2030, 6, 30))
-        vm.setTime(LocalTime.of(9, 0))
-        vm.save()
-        waitFor("the new countdown") { vm.uiState.value.items.size == 1 }
-        val added = vm.uiState.value.items.single()
-        assertEquals("期末考试", added.title)
-        assertEquals(LocalDate.of(2030, 6, 30).atTime(9, 0).atZone(ZoneId.of("Asia/Shanghai")).toInstant(), added.deadline)
-        assertNull(vm.uiState.value.editor)
+        // A blank name is refused and the sheet stays open.
+        screen().click("添加一个")
+        waitFor("新增倒数日")
+        screen().click("保存倒数日")
+        ShadowLooper.idleMainLooper()
+        assertEquals("倒数日名称不能为空", ShadowToast.getTextOfLatestToast())
 
-        vm.edit(added.id)
-        waitFor("the editor") { vm.uiState.value.editor != null }
-        assertEquals("B2", vm.uiState.value.editor!!.location)
-        vm.setTitle("期末")
-        vm.save()
-        waitFor("the edit") { vm.uiState.value.items.singleOrNull()?.title == "期末" }
-        assertEquals(added.id, vm.uiState.value.items.single().id)
+        screen().type("名称", "  期末考试 ")
+        screen().type("地点或备注（可选）", "B2")
+        ShadowLooper.idleMainLooper()
+        screen().click("保存倒数日")
+        waitFor("· B2")
+        val deadline = LocalDate.now().plusDays(7).atTime(9, 0).atZone(ZoneId.of("Asia/Shanghai")).toInstant()
+        assertEquals(listOf(listOf("期末考试", "B2", deadline.toString())), rows())
 
-        // A blank title is refused and the editor stays open with the error.
-        vm.startNew()
-        vm.save()
-        waitFor("the error") { vm.uiState.value.errorMessage != null }
-        assertEquals("倒数日名称不能为空", vm.uiState.value.errorMessage)
-        vm.closeEditor()
+        screen().click("期末考试")
+        waitFor("编辑倒数日")
+        screen().type("名称", "期末")
+        ShadowLooper.idleMainLooper()
+        screen().click("保存倒数日")
+        waitFor("期末考试", false)
+        assertEquals(listOf("期末"), rows().map { it[0] })
 
-        vm.delete(added.id)
-        waitFor("the delete") { vm.uiState.value.items.isEmpty() }
+        screen().click("删除")
+        waitFor("删除倒数日？")
+        screen().click("删除")
+        waitFor("暂时没有倒数日")
+        assertEquals(emptyList<Any>(), rows())
     }
 }
