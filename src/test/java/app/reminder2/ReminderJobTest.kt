@@ -1,7 +1,6 @@
 package app.reminder2
 
 import android.app.AlarmManager
-import android.app.NotificationManager
 import android.content.Intent
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
@@ -10,7 +9,6 @@ import app.db.PeriodProfileEntity
 import app.db.ReminderRuleEntity
 import app.db.Timetable
 import com.fentedor.timetable.TimetableApplication
-import com.fentedor.timetable.feature.reminder.CourseReminderReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,15 +25,16 @@ import java.time.temporal.TemporalAdjusters
 
 /**
  * J11: a course made in the test with its timetable's reminder on; the boot broadcast reaches
- * CourseReminderReceiver, which schedules the lesson's alarm 15 minutes before it; the alarm fires
- * ReminderDeliveryReceiver, which posts the notification on course_reminders and records the trigger.
+ * CourseReminderReceiver through the manifest, which schedules the lesson's alarm 15 minutes before
+ * it; a later reminder_rule write moves the alarm through the table-change observer. (The alarm
+ * firing and its notification: ReminderSettingsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderJobTest {
     private val t = "2026-03-01T08:00:00Z"
 
     @Test
-    fun bootSchedulesTheLessonAndTheAlarmPostsTheNotification() {
+    fun bootSchedulesTheLessonAndARuleWriteMovesIt() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val zone = ZoneId.of("Asia/Shanghai")
@@ -51,7 +50,8 @@ class ReminderJobTest {
             dao.upsertReminderRules(listOf(ReminderRuleEntity("r1", "t1", null, 15, true, "notification", 1, t, t, null)))
         }
 
-        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, CourseReminderReceiver::class.java))
+        // As the system sends it: to the receivers the manifest registers for it.
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         val prefs = app.getSharedPreferences("v2_course_reminders", 0)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         val deadline = System.currentTimeMillis() + 10_000
@@ -72,14 +72,6 @@ class ReminderJobTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        val moved = alarms.scheduledAlarms.single()
-        assertEquals(earlier, moved.triggerAtTime)
-
-        moved.operation!!.send()
-        ShadowLooper.idleMainLooper()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("course_reminders", notification.channelId)
-        assertEquals("高等数学", notification.extras.getString("android.title"))
-        assertEquals("已送达", prefs.getString("last_result", null))
+        assertEquals(earlier, alarms.scheduledAlarms.single().triggerAtTime)
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder2
 
 import android.app.AlarmManager
+import android.app.NotificationManager
 import androidx.compose.material3.DrawerState
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
@@ -28,7 +29,8 @@ import java.time.temporal.TemporalAdjusters
 /**
  * J11 settings from MainActivity: the drawer's 课程提醒 opens `reminders/{id}` (ReminderSettingsScreen
  * with its ReminderViewModel); turning the reminder on at 30 minutes and saving stores the rule and
- * sets the lesson's alarm.
+ * sets the lesson's alarm; when the alarm fires, ReminderDeliveryReceiver posts the lesson's notification;
+ * the screen's 立即通知测试 posts the test notification.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSettingsTest {
@@ -84,5 +86,18 @@ class ReminderSettingsTest {
         assertEquals(true, rule.enabled)
         assertEquals(tomorrow.atTime(9, 30).atZone(zone).toInstant().toEpochMilli(), alarms.scheduledAlarms.single().triggerAtTime)
         assertTrue(ComposeHost.find(activity).screen().has("高等数学 · 30 分钟后上课（10:00）"))
+
+        // The alarm fires: ReminderDeliveryReceiver posts the lesson's notification on course_reminders.
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        waitFor("the notification") { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty() }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("course_reminders", notification.channelId)
+        assertEquals("高等数学", notification.extras.getString("android.title"))
+        assertEquals("已送达", app.getSharedPreferences("v2_course_reminders", 0).getString("last_result", null))
+
+        // The screen's immediate test posts its own notification.
+        ComposeHost.find(activity).screen().click("立即通知测试")
+        waitFor("the test notification") { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size == 2 }
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.any { it.extras.getString("android.title") == "测试提醒已送达" })
     }
 }
