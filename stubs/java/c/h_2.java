@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry under its obfuscated name: keys get
 // request codes; a result for a code reaches the callback registered under its key, or waits
 // (e = key -> callback and contract, f = parsed results waiting, g = raw results waiting).
-// c(key) = registerKey, a(requestCode, resultCode, data) = dispatchResult, d(key) = unregister.
+// c(key) = registerKey, a(requestCode, resultCode, data) = dispatchResult, d(key) = unregister; a key
+// launched and not yet answered keeps its request code when unregistered (a launcher registered again
+// meanwhile, as Compose does on recomposition, still gets the result).
 package c;
 
 import android.app.ActivityOptions;
@@ -18,6 +20,7 @@ public abstract class h_2 {
     public final LinkedHashMap<String, g.c_2> e = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     public final Bundle g = new Bundle();
+    private final java.util.HashSet<String> launchedKeys = new java.util.HashSet<>();
     private int nextRc = 0x10000;
 
     /** Starts the contract's intent (or hands over its synchronous result) for a request code. */
@@ -51,13 +54,16 @@ public abstract class h_2 {
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launchedKeys.add(key);
         onLaunch(rc, contract, input, options);
     }
 
     /** unregister: forgets the key and anything waiting for it. */
     public final void d(String key) {
-        Integer rc = keyToRc.remove(key);
-        if (rc != null) rcToKey.remove(rc);
+        if (!launchedKeys.contains(key)) {
+            Integer rc = keyToRc.remove(key);
+            if (rc != null) rcToKey.remove(rc);
+        }
         e.remove(key);
         f.remove(key);
         g.remove(key);
@@ -67,6 +73,7 @@ public abstract class h_2 {
     public final boolean a(int requestCode, int resultCode, Intent data) {
         String key = rcToKey.get(requestCode);
         if (key == null) return false;
+        launchedKeys.remove(key);
         g.c_2 target = e.get(key);
         if (target != null && target.a != null) {
             target.a.onActivityResult(target.b.E(data, resultCode));
@@ -81,6 +88,7 @@ public abstract class h_2 {
     public final boolean b(int requestCode, Object result) {
         String key = rcToKey.get(requestCode);
         if (key == null) return false;
+        launchedKeys.remove(key);
         g.c_2 target = e.get(key);
         if (target != null && target.a != null) {
             target.a.onActivityResult(result);

@@ -2,7 +2,6 @@ package app.draderio;
 
 import app.db.LessonAssetEntity;
 import app.timetable.stage.MutableStateFlow;
-import functions.Function1;
 import internal.Intrinsics;
 import core.Unit;
 import Y.MutableState;
@@ -14,7 +13,7 @@ import java.util.ArrayList;
  * Each variant is a separate callback sharing one class. Variant 0 takes a picked date and closes
  * a dialog; any other value takes an asset to remove.
  */
-public final class AssetCallback implements Function1 {
+public final class AssetCallback implements g4.c_2 {
 
     public final int variant;
     public final NoteEditorViewModel viewModel;

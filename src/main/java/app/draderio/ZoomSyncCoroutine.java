@@ -7,14 +7,14 @@ import app.schedule.ui.PagerItemLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.schedule.ui.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This resets the zoom of a page whose key is no longer the current page of its ZoomOwner.
  */
-public final class ZoomSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZoomSyncCoroutine extends SuspendLambda implements Function2 {
     public final LessonAssetEntity $config;
     public final int $key;
     public final ZoomOwner $owner;

@@ -1,13 +1,17 @@
 package app.draderio
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.feature.draderio.LessonPhotoCaptureActivity
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import main.DeepLinkAction
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,15 +19,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.TimeUnit
 
 /**
  * J12 from MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
- * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note is saved with 确定 and the
- * list shows it; opened again from the list, the note is shown as stored and kept.
+ * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note gets a photo from 拍照
+ * (LessonPhotoCaptureActivity's result, the picture written to the FileProvider uri it was handed),
+ * the photo opens in the viewer, and 确定 saves; the list shows the note and its photo, its search
+ * finds it by its text and the photo file is in filesDir; opened again from the list, the note is
+ * shown as stored and kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonNotesRouteTest {
@@ -33,7 +43,7 @@ class LessonNotesRouteTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!ComposeHost.find(activity).screen().has(text)) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $text: " + ComposeHost.find(activity).screen().texts() }
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // the search waits 300 ms after typing
             Thread.sleep(10)
         }
     }
@@ -42,6 +52,7 @@ class LessonNotesRouteTest {
     fun writeANoteFromTheList() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        shadowOf(app).grantPermissions("android.permission.CAMERA")
         val monday = LocalDate.now().minusDays(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         val dao = app.getDatabase().dao()
         runBlocking {
@@ -56,10 +67,37 @@ class LessonNotesRouteTest {
         waitFor(activity, "记下这节课最重要的内容…")
         ComposeHost.find(activity).screen().type("记下这节课最重要的内容…", "极限的定义\n夹逼定理")
         ShadowLooper.idleMainLooper()
+        ComposeHost.find(activity).screen().click("添加图片")
+        waitFor(activity, "拍照")
+        ComposeHost.find(activity).screen().click("拍照")
+        val capture = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(LessonPhotoCaptureActivity::class.java.name, capture.component!!.className)
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
+        app.contentResolver.openOutputStream(Uri.parse(capture.getStringExtra("lesson_photo_output_uri")))!!.use { it.write(jpeg) }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+        waitFor(activity, "1 张图片 · 点按预览")
+        ComposeHost.find(activity).screen().click("查看第 1 张图片，共 1 张")
+        waitFor(activity, "1 / 1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
         ComposeHost.find(activity).screen().click("确定")
         waitFor(activity, "1 条记录")
 
         assertTrue(ComposeHost.find(activity).screen().has("极限的定义\n夹逼定理"))
+        // The list's photo opens the viewer too.
+        ComposeHost.find(activity).screen().click("查看第 1 张图片，共 1 张")
+        waitFor(activity, "1 / 1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+
+        ComposeHost.find(activity).screen().click("搜索")
+        waitFor(activity, "搜索课程、日期或内容")
+        ComposeHost.find(activity).screen().type("搜索课程、日期或内容", "导数")
+        waitFor(activity, "没有找到相关笔记")
+        ComposeHost.find(activity).screen().type("搜索课程、日期或内容", "夹逼")
+        waitFor(activity, "极限的定义\n夹逼定理")
+        val photo = app.getDatabase().openHelper.readableDatabase.query("SELECT local_uri FROM lesson_asset").use { it.moveToFirst(); it.getString(0) }
+        assertArrayEquals(jpeg, File(app.filesDir, photo).readBytes())
 
         // Opening the note (no course) from the list shows it as stored and leaves it stored.
         ComposeHost.find(activity).screen().click("极限的定义\n夹逼定理")
