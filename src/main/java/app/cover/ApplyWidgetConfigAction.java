@@ -25,7 +25,7 @@ import S3.Unit;
  * Final "apply" callback for the widget configuration screen, called with (tableId, themeId,
  * display). It either saves and finishes with RESULT_OK, or discards the changes and finishes.
  */
-public final class ApplyWidgetConfigAction implements Function3 {
+public final class ApplyWidgetConfigAction implements g4.f_2 {
     public final AppWidgetManager appWidgetManager;
     public final WidgetConfigurationV2Activity activity;
     public final boolean fromDesktop;

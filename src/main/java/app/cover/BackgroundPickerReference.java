@@ -12,7 +12,7 @@ import android.net.Uri;
 // Function reference to WidgetConfigurationScreen's local acceptBackground, bound to its captured arguments.
 public final class BackgroundPickerReference
     extends FunctionReferenceImpl
-    implements Function1 {
+    implements g4.c_2 {
     /**
      * Selects the invoke branch. Every kind currently runs the same body, so any int value behaves
      * the same.

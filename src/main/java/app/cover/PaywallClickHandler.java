@@ -14,7 +14,7 @@ import java.util.Map;
  * Click handler for the paywall call to action; kind 0 tags the event as widget appearance, any
  * other value as cloud backup.
  */
-public final class PaywallClickHandler implements Function0 {
+public final class PaywallClickHandler implements g4.a_2 {
     public final int kind;
     public final Context context;
     public final Function0 onDismiss;

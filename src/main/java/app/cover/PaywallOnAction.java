@@ -19,7 +19,7 @@ import java.util.Map;
  * The confirm button handler. In paywall mode it logs the paywall view and opens the paywall;
  * otherwise it applies the current table, theme and display.
  */
-public final class PaywallOnAction implements Function0 {
+public final class PaywallOnAction implements g4.a_2 {
     public final boolean isPaywallView;
     public final Context context;
     public final Function3 applyAction;

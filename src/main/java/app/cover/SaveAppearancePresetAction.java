@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * 把当前显示配置保存到固定的预设槽位（1..3）。
  */
-public final class SaveAppearancePresetAction extends h4.h_2 implements Function3 {
+public final class SaveAppearancePresetAction extends h4.h_2 implements g4.f_2 {
     /**
      * Saves to one of the slots 1..3; any other slot throws IllegalArgumentException before
      * anything is written. The theme id is resolved and the display is normalized before

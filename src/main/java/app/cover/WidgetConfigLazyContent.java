@@ -30,7 +30,7 @@ import java.util.List;
  * Builds the LazyColumn items for the configuration page in a fixed order: preview, optional
  * message, appearance, save, advanced, background, presets.
  */
-public final class WidgetConfigLazyContent implements Function1 {
+public final class WidgetConfigLazyContent implements g4.c_2 {
     public final List presets;
     public final LayoutKind layoutKind;
     public final WidgetSize widgetSize;
@@ -101,7 +101,7 @@ public final class WidgetConfigLazyContent implements Function1 {
         CourseScreenLambda courseScreenLambda = new CourseScreenLambda(listState, onConfirm, tableIdState, displayState, messageState, savedState);
         z.e_2.l(lazyListScope, null, new g0.d_2(465481739, courseScreenLambda, true), 3);
         Context context = this.context;
-        ComposeContentLambda contextContent = new ComposeContentLambda(tableIdState, (Object) displayState, (Object) context, 14);
+        ComposeContentLambda contextContent = new ComposeContentLambda((runtime.MutableState) tableIdState, (Object) displayState, (Object) context, 14);
         z.e_2.l(lazyListScope, null, new g0.d_2(-719593430, contextContent, true), 3);
         Z_2 advancedExpandedState = this.advancedExpandedState;
         ScheduleSettingsContent advancedToggle = new ScheduleSettingsContent(layoutKind, advancedExpandedState, 0);
@@ -127,7 +127,7 @@ public final class WidgetConfigLazyContent implements Function1 {
         List presets = this.presets;
         Z_2 presetSelectionState = this.presetSelectionState;
         X0_2 presetsExpandedState = this.presetsExpandedState;
-        ComposeContentLambda presetsHeader = new ComposeContentLambda(presets, presetSelectionState, presetsExpandedState, 13);
+        ComposeContentLambda presetsHeader = new ComposeContentLambda(presets, (runtime.MutableState) presetSelectionState, presetsExpandedState, 13);
         z.e_2.l(lazyListScope, null, new g0.d_2(20148359, presetsHeader, true), 3);
         // Preset rows use KeyFunction keys so selection survives list changes. The header is
         // always shown, but rows only when expanded.

@@ -34,7 +34,7 @@ import timetable.schedule.CourseItem
  * One Function1 whose behaviour is picked by kind; the cast in each branch is its precondition, so
  * a mismatched argument throws ClassCastException.
  */
-class SwitchFunction(val kind: Int) : Function1<Any?, Any?> {
+class SwitchFunction(val kind: Int) : I1.l_2(kind), Function1<Any?, Any?> {
     /**
      * Building from a Config always selects branch 22, which throws NotImplementedError when
      * invoked.
