@@ -2,20 +2,30 @@ package com.fentedor.timetable.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import com.fentedor.timetable.R
 import com.fentedor.timetable.widget.week.WeekWidget
 import com.fentedor.timetable.widget.week.WeekWidgetService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLegacyCanvas
 
-/** J16: the week widget names the timetable and week; the arrows browse weeks and back to the current one. */
+/** J16: the week widget names the timetable and week and draws the week's courses; the arrows browse weeks and back to the current one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WeekWidgetTest.TextRecordingCanvas::class])
 class WeekWidgetTest {
     private val app = WidgetTestData.app
     private val manager = shadowOf(AppWidgetManager.getInstance(app))
@@ -42,12 +52,24 @@ class WeekWidgetTest {
         arrow(id, "PREVIOUS")
         assertEquals("Week 1 (current)", text(id, R.id.week_widget_subtitle))
 
-        // The grid: a header row and the three periods in one slot, drawn as images.
+        // The grid: a header row and the three periods in one slot, drawn as images; the course's
+        // title is drawn into the slot's image.
         val factory = Robolectric.setupService(WeekWidgetService::class.java)
             .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
         factory.onCreate()
         factory.onDataSetChanged()
         assertEquals(2, factory.count)
-        assertNotNull(factory.getViewAt(1))
+        val slot = factory.getViewAt(1).apply(app, FrameLayout(app)).findViewById<ImageView>(R.id.week_item_img)!!
+        assertTrue(shadowOf((slot.drawable as BitmapDrawable).bitmap).description.contains("高等数学"))
+    }
+
+    /** Legacy graphics keep drawn text on the canvas only; this also writes it into the bitmap's description. */
+    @Implements(Canvas::class)
+    class TextRecordingCanvas : ShadowLegacyCanvas() {
+        @Implementation
+        override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+            super.drawText(text, x, y, paint)
+            appendDescription(text)
+        }
     }
 }

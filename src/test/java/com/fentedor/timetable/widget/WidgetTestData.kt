@@ -1,5 +1,6 @@
 package com.fentedor.timetable.widget
 
+import android.appwidget.AppWidgetProvider
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.db.PeriodEntity
@@ -8,6 +9,7 @@ import app.db.Timetable
 import com.fentedor.timetable.TimetableApplication
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Instant
 import java.time.LocalDateTime
@@ -53,6 +55,15 @@ object WidgetTestData {
         }
         settle()
     }
+
+    /**
+     * Robolectric hands an explicit widget update to every registered provider; this leaves only
+     * [provider] registered, so an update reaches the placed widget's own provider as on a device.
+     */
+    fun onlyProvider(provider: Class<out AppWidgetProvider>) = shadowOf(app).registeredReceivers
+        .map { it.broadcastReceiver }
+        .filter { it is AppWidgetProvider && it.javaClass != provider }
+        .forEach { app.unregisterReceiver(it) }
 
     /**
      * Lets the app's own widget refresh after a database change (350 ms later) pass before a widget

@@ -1,13 +1,19 @@
 package com.fentedor.timetable.widget
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
+import android.widget.TextView
+import app.widget.WidgetConfigStore
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.R
 import com.fentedor.timetable.widget.day.CompactNextCourseWidget
 import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity
 import composestub.ComposeHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,41 +21,106 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * J16 (widgets list) from MainActivity: the widgets action opens `widgets` (WidgetLayouts.ConfigScreen),
  * which counts the placed compact widget; its kind lists the instance, and the instance opens its
- * configuration (WidgetConfigurationV2Activity editing that widget).
+ * configuration (WidgetConfigurationV2Activity), which saves and the widget redraws with it. The page's
+ * idle texts are saved into the widgets, and a widget gone from the home screen leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsRouteTest {
     private val app = WidgetTestData.app
+    private val manager = shadowOf(AppWidgetManager.getInstance(app))
 
-    private fun MainActivity.waitFor(what: String, condition: (composestub.Screen) -> Boolean) {
+    private fun screen(activity: Activity) = ComposeHost.find(activity).screen()
+
+    private fun text(id: Int, view: Int) = manager.getViewFor(id)?.findViewById<TextView>(view)?.text?.toString()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!condition(ComposeHost.find(this).screen())) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + ComposeHost.find(this).screen().texts() }
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
     }
 
-    @Test
-    fun widgetsPageListsThePlacedWidgetAndOpensItsConfiguration() {
+    private fun openWidgetsPage(): MainActivity {
+        WidgetTestData.onlyProvider(CompactNextCourseWidget::class.java)
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
-        WidgetTestData.seed("高等数学" to 1)
-        val id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(CompactNextCourseWidget::class.java, R.layout.compact_next_course_widget)
         WidgetTestData.settle()
         val intent = Intent("com.fentedor.timetable.action.OPEN_WIDGETS").setClassName(app, MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        activity.waitFor("the widgets page") { it.has("桌面小组件") && it.has("已添加 1 个") }
-        ComposeHost.find(activity).screen().click("下节课（紧凑）")
-        activity.waitFor("the instance") { it.has("下节课（紧凑） · 第 1 个") }
-        ComposeHost.find(activity).screen().click("下节课（紧凑） · 第 1 个")
+        waitFor("the widgets page") { screen(activity).has("桌面小组件") && screen(activity).has("已添加 1 个") }
+        return activity
+    }
+
+    private fun openCompactInstances(activity: MainActivity) {
+        screen(activity).click("下节课（紧凑）")
+        waitFor("the instance") { screen(activity).has("下节课（紧凑） · 第 1 个") }
+    }
+
+    @Test
+    fun widgetsPageOpensThePlacedWidgetsConfigurationWhichSavesAndRedrawsIt() {
+        WidgetTestData.seed("高等数学" to 1)
+        val id = manager.createWidget(CompactNextCourseWidget::class.java, R.layout.compact_next_course_widget)
+        val activity = openWidgetsPage()
+        openCompactInstances(activity)
+        screen(activity).click("下节课（紧凑） · 第 1 个")
         ShadowLooper.idleMainLooper()
         val edit = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(WidgetConfigurationV2Activity::class.java.name, edit.component!!.className)
         assertEquals(id, edit.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
         assertTrue(edit.getBooleanExtra("widget_edit_existing", false))
+
+        // The home screen knows the widget's provider; the configuration screen edits that widget.
+        manager.putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, CompactNextCourseWidget::class.java) })
+        val config = Robolectric.buildActivity(WidgetConfigurationV2Activity::class.java, edit).setup().get()
+        val edits = { screen(config) }
+        // Unpaid: a Pro theme is not saved; the paywall opens instead.
+        edits().click("手帐课页")
+        edits().click("保存修改")
+        waitFor("the paywall") { edits().has("为桌面留一份专属质感") }
+        assertFalse(WidgetConfigStore(app).hasInstanceConfiguration(id))
+        edits().click("暂时不用")
+
+        // A free change (no date in the header) is saved and the widget redraws with it.
+        edits().click("经典复刻")
+        edits().click("内容与排版")
+        waitFor("the layout options") { edits().has("显示日期") }
+        val showDate = edits().find("显示日期")!!.parent.children.first { it.kind == "Switch" }
+        @Suppress("UNCHECKED_CAST")
+        (showDate.get("onCheckedChange") as (Boolean) -> Any?)(false)
+        edits().click("保存修改")
+        assertTrue(config.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
+        assertEquals(id, shadowOf(config).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        assertFalse(WidgetConfigStore(app).readDisplayConfig(id).showDate)
+        waitFor("the redrawn widget") { text(id, R.id.compact_widget_header) == "1 courses today" }
+        assertEquals("08:00 A100 高等数学  Periods 1-1", text(id, R.id.compact_widget_course_detail))
+    }
+
+    @Test
+    fun idleTextsAreSavedIntoTheWidgetsAndARemovedWidgetLeavesTheList() {
+        WidgetTestData.seed()
+        val id = manager.createWidget(CompactNextCourseWidget::class.java, R.layout.compact_next_course_widget)
+        assertEquals("No courses today", text(id, R.id.compact_widget_course_detail))
+        val activity = openWidgetsPage()
+
+        // "保存" takes the edited text and every placed widget redraws with it.
+        screen(activity).type("今天无课", "今天没课，去图书馆")
+        waitFor("the save button") { screen(activity).find("保存")!!.parent.allAttrs()["onClick"] != null }
+        screen(activity).click("保存")
+        waitFor("the redrawn widget") { text(id, R.id.compact_widget_course_detail) == "今天没课，去图书馆" }
+
+        // Taken off the home screen: opening its row drops it from the list.
+        ReflectionHelpers.getField<MutableMap<Int, Any>>(manager, "widgetInfos").remove(id)
+        openCompactInstances(activity)
+        screen(activity).click("下节课（紧凑） · 第 1 个")
+        waitFor("the row to go") { !screen(activity).has("下节课（紧凑） · 第 1 个") }
+        assertEquals("该小组件已从桌面移除", ShadowToast.getTextOfLatestToast())
     }
 }
