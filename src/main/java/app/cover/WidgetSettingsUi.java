@@ -1328,7 +1328,8 @@ public abstract class WidgetSettingsUi {
                             false, 0, 0, ((t4_2) composer.j(u4_2.a)).n, composer, 6, 0, 131066);
                     composer.r();
                     int ordinal = layoutKind.ordinal();
-                    int surfaceColor = appearance.surfaceColor;
+                    // The preview's row and day-cell colour is the preset's row colour (the widgets' rows use it too).
+                    int surfaceColor = appearance.rowColor;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
