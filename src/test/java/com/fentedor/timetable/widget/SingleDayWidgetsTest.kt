@@ -1,14 +1,20 @@
 package com.fentedor.timetable.widget
 
+import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import app.widget.WidgetConfigStore
 import com.fentedor.timetable.R
 import com.fentedor.timetable.widget.day.SingleDayWidget
 import com.fentedor.timetable.widget.day.SingleDayWidgetOld
 import com.fentedor.timetable.widget.day.SingleDayWidgetService
+import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity
+import composestub.ComposeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.time.format.DateTimeFormatter
 
-/** J16: the Today list and the Next-course card draw today's courses from the database. */
+/**
+ * J16: the Today list and the Next-course card draw today's courses from the database; a Today
+ * widget being placed runs its configuration, which adds it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SingleDayWidgetsTest {
     private val app = WidgetTestData.app
@@ -43,6 +53,26 @@ class SingleDayWidgetsTest {
         assertEquals(2, factory.count)
         val row = factory.getViewAt(0).apply(app, FrameLayout(app))
         assertEquals("高等数学", row.findViewById<TextView>(R.id.tv_course_name)!!.text.toString())
+    }
+
+    @Test
+    fun placingATodayWidgetRunsItsConfigurationWhichAddsIt() {
+        WidgetTestData.seed("高等数学" to 1)
+        WidgetTestData.onlyProvider(SingleDayWidget::class.java)
+        val id = manager.createWidget(SingleDayWidget::class.java, R.layout.single_day_app_widget_v2)
+        // The launcher knows the new widget's provider and opens the configuration it names.
+        manager.putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, SingleDayWidget::class.java) })
+        val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, WidgetConfigurationV2Activity::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        val config = Robolectric.buildActivity(WidgetConfigurationV2Activity::class.java, configure).setup().get()
+        ComposeHost.find(config).screen().click("添加到桌面")
+
+        assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
+        assertEquals(id, shadowOf(config).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        assertTrue(WidgetConfigStore(app).hasInstanceConfiguration(id))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (manager.getViewFor(id) == null && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        assertEquals("春季课表", text(id, R.id.today_widget_title))
     }
 
     @Test

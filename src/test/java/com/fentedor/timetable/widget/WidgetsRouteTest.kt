@@ -14,6 +14,7 @@ import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity
 import composestub.ComposeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,7 @@ class WidgetsRouteTest {
         assertEquals(WidgetConfigurationV2Activity::class.java.name, edit.component!!.className)
         assertEquals(id, edit.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
         assertTrue(edit.getBooleanExtra("widget_edit_existing", false))
+        assertNotNull(app.packageManager.resolveActivity(edit, 0))
 
         // The home screen knows the widget's provider; the configuration screen edits that widget.
         manager.putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, CompactNextCourseWidget::class.java) })
