@@ -99,8 +99,8 @@ private suspend fun SchoolSearchViewModel.runEmailStep(body: Any, onSuccess: (Pr
     if (error != null) CloseHelper.showToast(getApplication(), error)
 }
 
-/** "Send code" for a new email address (RequestEmailChange); emailCodeSent on success. */
-class UpdateEmailContinuation(private val viewModel: SchoolSearchViewModel) : suspend (CoroutineScope) -> Unit {
+/** "Send code" for a new email address (RequestEmailChange, the button's requestEmailCode); emailCodeSent on success. */
+class BindEmailContinuation(private val viewModel: SchoolSearchViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SchoolSearchViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -111,8 +111,8 @@ class UpdateEmailContinuation(private val viewModel: SchoolSearchViewModel) : su
     }
 }
 
-/** Confirms the new address with its code (ConfirmEmailChange); the form then shows it. */
-class BindEmailContinuation(private val viewModel: SchoolSearchViewModel) : suspend (CoroutineScope) -> Unit {
+/** Confirms the new address with its code (ConfirmEmailChange, the button's confirmEmail); the form then shows it. */
+class UpdateEmailContinuation(private val viewModel: SchoolSearchViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SchoolSearchViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {

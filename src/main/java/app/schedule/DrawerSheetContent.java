@@ -86,9 +86,9 @@ public final class DrawerSheetContent implements g4.Function3 {
                 // the callback or label changes, so the card does not get a new lambda identity on
                 // every recomposition.
                 if (invalid || accountAction == empty) {
-                    // The trailing 2 here and 3 in the collapsed branch select which behaviour
-                    // ActionTask runs for the same callback and label.
-                    accountAction = new ActionTask(28, onAccountClick, label);
+                    // The trailing 2 here and 3 in the collapsed branch both open login when
+                    // signed out (null label), else the account page.
+                    accountAction = new app.settings.NavigationAction(onAccountClick, label, 2);
                     composer.l0(accountAction);
                 }
                 g4.a_2 onClick = (g4.a_2) accountAction;
@@ -101,7 +101,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                 boolean invalid = composer.f(onAccountClick) | composer.f(label);
                 Object accountAction = composer.O();
                 if (invalid || accountAction == empty) {
-                    accountAction = new ActionTask(28, onAccountClick, label);
+                    accountAction = new app.settings.NavigationAction(onAccountClick, label, 3);
                     composer.l0(accountAction);
                 }
                 g4.a_2 onClick = (g4.a_2) accountAction;

@@ -436,7 +436,7 @@ public final class ActionHandler extends BoundFunctionReference implements g4.c_
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy$default((ProfileEditState) value, null, null, schoolSearchResult.schoolId, schoolSearchResult.schoolName, EmptyLists.INSTANCE, false, null, null, false, false, null, null, 16143)));
+                } while (!stateFlow.compareAndSet(value, ProfileEditState.copy$default((ProfileEditState) value, null, null, schoolSearchResult.schoolName, schoolSearchResult.schoolId, EmptyLists.INSTANCE, false, null, null, false, false, null, null, 16143)));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -478,7 +478,7 @@ public final class ActionHandler extends BoundFunctionReference implements g4.c_
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, LoginState.copyDefault((LoginState) value, false, null, null, null, schoolSearchResult.schoolId, schoolSearchResult.schoolName, EmptyLists.INSTANCE, false, false, false, false, null, null, 7951)));
+                } while (!stateFlow.compareAndSet(value, LoginState.copyDefault((LoginState) value, false, null, null, null, schoolSearchResult.schoolName, schoolSearchResult.schoolId, EmptyLists.INSTANCE, false, false, false, false, null, null, 7951)));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -2,25 +2,18 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-import androidx.lifecycle.SavedStateHandle;
 import app.api.TimetableClient;
-import app.community.CommunityScheduleTemplate;
-import app.community.CommunityTemplateViewModel;
-import app.community.ScheduleTemplateUiState;
-import app.membership.MembershipPlan;
-import app.membership.MembershipState;
-import app.membership.MembershipViewModel;
-import app.profile2.LoginState;
-import app.profile2.LoginViewModel;
+import com.fentedor.timetable.MainActivity;
 import com.fentedor.timetable.TimetableApplication;
+import composestub.ComposeHost;
+import composestub.Node;
+import composestub.Screen;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,13 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
-/** J9 (templates), J18 (account), J19 (membership), J20 (feedback) through the project's own view models. */
+/**
+ * J18 from the start: MainActivity, the drawer's account card, then the login, register, account,
+ * profile and password-reset pages against the replacement server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private BackendServer server;
     private TimetableApplication application;
+    private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -50,163 +48,164 @@ public class AccountJobsTest {
         System.clearProperty(app.api.BackendUrls.PROPERTY);
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    private Screen screen() {
+        return ComposeHost.find(activity).screen();
+    }
+
+    /** Runs the main looper (its clock too, for the search debounce) until the screen shows text. */
+    private void await(String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            ShadowLooper.idleMainLooper();
+        while (!screen().has(text)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for \"" + text + "\"; screen: " + screen().texts());
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }
 
-    static LoginState login(LoginViewModel vm) {
-        return (LoginState) vm.state.getValue();
+    private void awaitToast(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!text.equals(ShadowToast.getTextOfLatestToast()) && !screen().has(text)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no \"" + text + "\"; toast " + ShadowToast.getTextOfLatestToast() + ", screen: " + screen().texts());
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
     }
 
-    /** Registers and signs in through the login form's view model. */
-    void registerAndLogin(String user, String password) throws Exception {
-        LoginViewModel vm = new LoginViewModel(application);
-        vm.setRegisterMode(true);
-        vm.updateField("username", user);
-        vm.updateField("password", password);
-        vm.updateField("email", user + "@mail.example");
-        vm.submit();
-        assertEquals("请先阅读并同意隐私政策和用户协议", login(vm).error);
-        vm.setAgreed(true);
-        vm.submit();
-        await(() -> login(vm).registered || login(vm).error != null);
-        assertNull(login(vm).error);
-        assertTrue(login(vm).message.startsWith("注册成功"));
+    private void click(String text) {
+        screen().click(text);
+        ShadowLooper.idleMainLooper();
+    }
 
-        vm.setRegisterMode(false);
-        vm.updateField("username", user);
-        vm.updateField("password", "wrong-password");
-        vm.submit();
-        await(() -> !login(vm).busy);
-        assertEquals("用户名或密码错误", login(vm).error);
+    /** Clicks the last node showing text (a dialog's button named like the row that opened it). */
+    private void clickLast(String text) {
+        Node last = null;
+        for (Node n : screen().nodes()) if (text.equals(n.allAttrs().get("text"))) last = n;
+        Object onClick = null;
+        for (Node n = last; n != null && onClick == null; n = n.parent) onClick = n.allAttrs().get("onClick");
+        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(String field, String value) {
+        screen().type(field, value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("同意并继续");
+        click("打开菜单");
+    }
+
+    private void login(String user, String password) throws InterruptedException {
+        type("用户名/邮箱", user);
+        type("密码", password);
+        click("立即登录");
+    }
+
+    @Test
+    public void registerLoginEditTheProfileAndLogOut() throws Exception {
+        // A schoolmate already at 示例大学.
+        new TimetableClient(application).postJson("/v2/auth/register", new JSONObject().put("username", "bob").put("password", "secret123")
+                .put("email", "bob@mail.example").put("school_id", "10001"), false, 20_000, Collections.emptyMap());
+        start();
+        click("点击登录");
+        await("注册账号");
+        click("注册账号");
+        await("立即注册");
+        type("用户名", "alice");
+        type("密码", "secret123");
+        type("邮箱", "alice@mail.example");
+        type("学校", "示例");
+        await("示例大学");
+        click("示例大学");
+        click("立即注册");
+        assertEquals("请先阅读并同意隐私政策和用户协议", ShadowToast.getTextOfLatestToast());
+        click("我已阅读并且同意");
+        click("立即注册");
+        await("去登录");
+        click("去登录");
+        await("立即登录");
+        login("alice", "wrong-password");
+        awaitToast("用户名或密码错误");
         assertNull(application.getSettings().getSession());
+        login("alice", "secret123");
+        await("打开菜单");
 
-        vm.updateField("password", password);
-        vm.submit();
-        await(() -> login(vm).finished);
-        assertEquals(user, application.getSettings().getSession().username);
+        // The account page: the server's profile, the school picked at registration and its two users; unpaid.
+        click("打开菜单");
+        click("alice");
+        await("2 位同校用户");
+        assertTrue(screen().texts().toString(), screen().has("alice@mail.example") && screen().has("示例大学")
+                && screen().has("普通版") && screen().has("开通 Pro 会员"));
+
+        // The profile: display name, a suggested school, another school from the search, and a new email by its code.
+        click("编辑资料");
+        await("保存资料");
+        type("显示名称", "Alice W");
+        type("输入学校名称搜索", "星河大学");
+        await("没有找到？提交学校补充建议");
+        click("没有找到？提交学校补充建议");
+        await("星河大学");
+        type("输入学校名称搜索", "样例");
+        await("样例理工学院");
+        click("样例理工学院");
+        click("保存资料");
+        awaitToast("资料已保存");
+        type("新邮箱", "alice2@mail.example");
+        click("发送验证码");
+        await("验证并更换邮箱");
+        type("验证码", server.lastEmailCode("alice2@mail.example"));
+        click("验证并更换邮箱");
+        await("发送验证码");
+        assertTrue(screen().texts().toString(), screen().has("alice2@mail.example"));
+        app.api.ProfileResult account = application.getSettings().fetchAccount();
+        assertEquals("Alice W", account.displayName);
+        assertEquals("样例理工学院", account.school);
+        assertEquals("alice2@mail.example", account.email);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("1 位同校用户");
+        assertTrue(screen().texts().toString(), screen().has("Alice W") && screen().has("样例理工学院"));
+        click("退出登录");
+        clickLast("退出登录");
+        await("立即登录");
+        assertNull(application.getSettings().getSession());
     }
 
     @Test
-    public void registerLoginAccountPageLogoutAndPasswordReset() throws Exception {
-        registerAndLogin("alice", "secret123");
-        TimetableClient client = application.getSettings();
-        // The login form is prefilled from the saved credentials next time.
-        assertEquals("alice", login(new LoginViewModel(application)).username);
+    public void resetThePasswordThenDeleteTheAccount() throws Exception {
+        new TimetableClient(application).postJson("/v2/auth/register", new JSONObject().put("username", "carol").put("password", "secret123")
+                .put("email", "carol@mail.example"), false, 20_000, Collections.emptyMap());
+        start();
+        click("点击登录");
+        await("忘记密码");
+        click("忘记密码");
+        await("找回密码");
+        type("邮箱", "carol@mail.example");
+        click("发送验证码");
+        await("重置密码");
+        type("验证码", server.lastEmailCode("carol@mail.example"));
+        type("新密码", "newsecret1");
+        click("重置密码");
+        await("完成");
+        click("完成");
+        await("立即登录");
+        login("carol@mail.example", "newsecret1");
+        await("打开菜单");
+        assertEquals("carol", application.getSettings().getSession().username);
 
-        app.profile2.AccountViewModel account = new app.profile2.AccountViewModel(application);
-        await(() -> account.state.getValue().d != null && account.state.getValue().school != null);
-        assertEquals("alice@mail.example", account.state.getValue().d.email);
-        assertFalse(account.state.getValue().d.pro);
-        assertEquals(0, account.state.getValue().school.userCount);
-
-        app.profile2.SchoolSearchViewModel edit = new app.profile2.SchoolSearchViewModel(application);
-        await(() -> !((app.profile2.ProfileEditState) edit.mutableState.getValue()).loading);
-        app.profile2.ProfileEditState form = (app.profile2.ProfileEditState) edit.mutableState.getValue();
-        assertEquals("alice", form.username);
-        edit.mutableState.setValue(app.profile2.ProfileEditState.copy$default(form, "Alice W", null, null, null, null, false,
-                null, null, false, false, null, null, 32763));
-        launch(edit, new app.profile2.SaveProfileCoroutine(edit, null));
-        await(() -> ((app.profile2.ProfileEditState) edit.mutableState.getValue()).message != null
-                || ((app.profile2.ProfileEditState) edit.mutableState.getValue()).error != null);
-        assertNull(((app.profile2.ProfileEditState) edit.mutableState.getValue()).error);
-        assertEquals("资料已保存", ((app.profile2.ProfileEditState) edit.mutableState.getValue()).message);
-        assertEquals("Alice W", client.fetchAccount().displayName);
-
-        new app.profile2.ProfileResetHandler(account, new composestub.StateCell<Object>(Boolean.TRUE), 1).invoke();
-        assertNull(client.getSession());
-        assertFalse(account.state.getValue().loggedIn);
-
-        app.profile2.PasswordResetViewModel reset = new app.profile2.PasswordResetViewModel(application);
-        reset.updateField("email", "alice@mail.example");
-        launch(reset, new app.profile2.SendCodeContinuation(reset, null));
-        await(() -> ((app.profile2.PasswordResetState) reset.mutableState.getValue()).codeSent);
-        reset.updateField("code", server.lastEmailCode("alice@mail.example"));
-        reset.updateField("password", "newsecret1");
-        launch(reset, new app.profile2.ChangePasswordContinuation(reset, null));
-        await(() -> ((app.profile2.PasswordResetState) reset.mutableState.getValue()).finished
-                || ((app.profile2.PasswordResetState) reset.mutableState.getValue()).error != null);
-        assertNull(((app.profile2.PasswordResetState) reset.mutableState.getValue()).error);
-
-        LoginViewModel vm = new LoginViewModel(application);
-        vm.updateField("password", "newsecret1");
-        vm.submit();
-        await(() -> login(vm).finished);
-        assertEquals("alice", client.getSession().username);
-    }
-
-    @Test
-    public void membershipPlansAndUnpaidPurchaseStayGated() throws Exception {
-        registerAndLogin("bob", "secret123");
-        MembershipViewModel vm = new MembershipViewModel(application);
-        await(() -> !vm.state.getValue().loading);
-        MembershipState loaded = vm.state.getValue();
-        assertFalse(loaded.plans.isEmpty());
-        assertEquals("year", loaded.selected);
-
-        MembershipPlan plan = (MembershipPlan) loaded.plans.get(0);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) new app.membership.MembershipPurchaseCoroutine(vm, plan, activity, null));
-        await(() -> vm.state.getValue().error != null || vm.state.getValue().success != null);
-        assertEquals("已取消支付", vm.state.getValue().error);
-        assertFalse(application.getSettings().fetchAccount().pro);
-        assertFalse(application.getSettings().getCachedPro());
-    }
-
-    @Test
-    public void periodTemplatesListAndVote() throws Exception {
-        registerAndLogin("carol", "secret123");
-        TimetableClient client = application.getSettings();
-        new api.TemplateApi(client).contribute(null, "示例大学", "本部作息", "", 18, java.util.Arrays.asList(
-                new app.timetable.draft.PeriodDraft("1", 1, "08:00", "08:45"),
-                new app.timetable.draft.PeriodDraft("2", 2, "08:55", "09:40")));
-
-        SavedStateHandle handle = new SavedStateHandle(Collections.singletonMap("timetableId", "t1"));
-        CommunityTemplateViewModel vm = new CommunityTemplateViewModel(application, handle);
-        await(() -> !((ScheduleTemplateUiState) vm.uiState.getValue()).loading);
-        ScheduleTemplateUiState state = (ScheduleTemplateUiState) vm.uiState.getValue();
-        assertNull(state.error);
-        assertEquals(1, state.items.size());
-        CommunityScheduleTemplate template = (CommunityScheduleTemplate) state.items.get(0);
-        assertEquals("示例大学", template.schoolName);
-        assertEquals(18, template.weekCount);
-        assertEquals("08:55", ((app.timetable.draft.PeriodDraft) template.periods.get(1)).startTime);
-
-        app.community.ScheduleTemplateVoteResult vote = (app.community.ScheduleTemplateVoteResult) kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) new app.community.VoteTemplateCoroutine(vm, template, 1, null));
-        assertEquals(1, vote.likeCount);
-        assertEquals(0, vote.dislikeCount);
-    }
-
-    static void launch(androidx.lifecycle.ViewModel vm, Object block) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
-    }
-
-    @Test
-    public void feedbackSubmitListAndLike() throws Exception {
-        registerAndLogin("dave", "secret123");
-        app.feedback.FeedbackViewModel vm = new app.feedback.FeedbackViewModel(application);
-        await(() -> !vm.mutableState.getValue().loading && !vm.mutableState.getValue().refreshing);
-        assertTrue(vm.mutableState.getValue().items.isEmpty());
-
-        launch(vm, new app.feedback.SubmitFeedbackAction(vm, "课表导入后周数不对", 0, null));
-        await(() -> vm.mutableState.getValue().mine && !vm.mutableState.getValue().items.isEmpty());
-        app.feedback.FeedbackItem item = vm.mutableState.getValue().items.get(0);
-        assertEquals("课表导入后周数不对", item.content);
-        assertEquals(0, item.likes);
-
-        launch(vm, new app.feedback.LikeSubmitter(item, vm, null));
-        await(() -> vm.mutableState.getValue().items.get(0).liked);
-        assertEquals(1, vm.mutableState.getValue().items.get(0).likes);
+        click("打开菜单");
+        click("carol");
+        await("注销账户");
+        click("注销账户");
+        await("确认注销");
+        type("当前密码", "newsecret1");
+        clickLast("确认注销");
+        await("立即登录");
+        assertNull(application.getSettings().getSession());
+        login("carol", "newsecret1");
+        awaitToast("用户名或密码错误");
+        assertFalse(screen().has("打开菜单"));
     }
 }
