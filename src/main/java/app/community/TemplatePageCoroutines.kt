@@ -159,3 +159,45 @@ class DeleteTemplateCoroutine(
         if (error == null) viewModel.refresh()
     }
 }
+
+/**
+ * A vote from the opened template (schedule.ui.ActionHandler 19, which set busy): VoteTemplateCoroutine on the IO
+ * dispatcher; the user's vote and the server's counts go into the state, or the failure shows.
+ */
+class SubmitReviewCoroutine(
+    private val viewModel: CommunityTemplateViewModel,
+    private val template: CommunityScheduleTemplate,
+    private val value: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CommunityTemplateViewModel, template: CommunityScheduleTemplate, value: Int, continuation: Continuation<*>?) :
+        this(viewModel, template, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            withContext(Dispatchers.IO, VoteTemplateCoroutine(viewModel, template, value, null) as suspend CoroutineScope.() -> Any?)
+                as ScheduleTemplateVoteResult
+        }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val vote = result.getOrNull()
+        val error = result.exceptionOrNull()?.let { it.message ?: "投票失败" }
+        viewModel.uiState.update { state ->
+            val current = state as ScheduleTemplateUiState
+            if (vote == null) {
+                // busy and error change.
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, null,
+                    false, null, null, 0L, error, null, 14331)
+            } else {
+                val items = ArrayList<Any?>(current.items.map {
+                    val t = it as CommunityScheduleTemplate
+                    if (t.id != template.id) t else CommunityScheduleTemplate(t.id, t.schoolName, t.name, t.description, t.authorUid,
+                        t.authorName, t.revision, t.weekCount, t.periods, vote.likeCount, vote.dislikeCount, t.importCount, t.createdAt, t.updatedAt)
+                })
+                // busy, items and votes change.
+                ScheduleTemplateUiState.`copy$default`(current, false, false, false, null, null, false, items,
+                    false, null, null, 0L, null, current.votesByTemplate + (template.id to vote.value), 6075)
+            }
+        }
+        if (error != null) util.CloseHelper.showToast(viewModel.application, error)
+    }
+}

@@ -304,7 +304,10 @@ public final class BackIcons {
         };
         V.H2_2.a(null, g0.i_2.d(-1928680747, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 g0.i_2.d(-1928679001, body, composer), composer, 805306416, 509);
-        app.community.CommunityScheduleTemplate template = (app.community.CommunityScheduleTemplate) selected.getValue();
+        app.community.CommunityScheduleTemplate picked = (app.community.CommunityScheduleTemplate) selected.getValue();
+        // The opened template as the list now holds it (a vote brings the server's counts).
+        app.community.CommunityScheduleTemplate template = picked == null ? null : (app.community.CommunityScheduleTemplate) current.items.stream()
+                .filter(t -> ((app.community.CommunityScheduleTemplate) t).id == picked.id).findFirst().orElse(picked);
         composer.a0(-1928676771);
         if (template != null) {
             app.api.SessionInfo session = viewModel.accountRepository.currentSession();

@@ -48,7 +48,7 @@ class SaveSettingsTask(
                 }
                 // Usage is reported only when the editor was opened from a template; a plain save
                 // reports nothing.
-                state.pendingTemplate?.id?.let { templateId ->
+                viewModel.pendingPeriodCount?.let { templateId ->
                     val app = viewModel.getApplication<Application>() as TimetableApplication
                     val prefs = app.getSharedPreferences("schedule_template_usage", Context.MODE_PRIVATE)
                     // The installation ID is created once and persisted, so every later report

@@ -1,15 +1,16 @@
 package app.community
 
-import androidx.lifecycle.SavedStateHandle
 import app.api.BackendUrls
 import app.api.TimetableClient
 import app.timetable.draft.PeriodDraft
 import app.timetable.draft.TimetableDraft
+import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import composestub.ComposeHost
+import composestub.Screen
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,20 +19,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import timetable.server.BackendServer
 
 /**
- * J9 (period templates from the community): a signed-in user contributes the current timetable's
- * periods as a template (an incomplete form is refused), finds it in the list, votes for it, applies
- * it (the server counts the use) and deletes it again, through CommunityTemplateViewModel and the
- * page's actions.
+ * J9 (period templates from the community) from the start: the drawer's "当前课表设置" opens the
+ * timetable settings; "搜索作息模板" lists another user's template, which is voted for and applied
+ * (saved, the server counts the use); "贡献作息" contributes the saved periods (a one-letter school
+ * is not posted) and the user's own template is deleted again.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateJobsTest {
     private val server = BackendServer.start().also { System.setProperty(BackendUrls.PROPERTY, it.baseUrl()) }
+    private lateinit var activity: MainActivity
 
     @After
     fun stop() {
@@ -39,66 +43,104 @@ class TemplateJobsTest {
         System.clearProperty(BackendUrls.PROPERTY)
     }
 
-    private fun await(state: () -> Any, done: () -> Boolean) {
+    private fun screen(): Screen = ComposeHost.find(activity).screen()
+
+    private fun await(done: (Screen) -> Boolean): Screen {
         repeat(600) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(25)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            if (done(screen())) return screen()
+            Thread.sleep(20)
         }
-        fail("timed out at " + state())
+        fail("timed out at " + screen().texts() + ", toast " + ShadowToast.getTextOfLatestToast())
+        throw AssertionError()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun run(block: Any): Any? = runBlocking { withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?) }
+    private fun await(text: String) = await { it.has(text) }
+
+    private fun click(text: String) {
+        screen().click(text)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun type(field: String, value: String) {
+        screen().type(field, value)
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks the node drawn as kind (the vote buttons show only their counts). */
+    private fun clickKind(kind: String) {
+        @Suppress("UNCHECKED_CAST")
+        (screen().nodes().first { it.kind == kind }.allAttrs()["onClick"] as () -> Any?).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun signUp(client: TimetableClient, name: String): JSONObject {
+        client.postJson("/v2/auth/register", JSONObject().put("username", name).put("password", "secret123").put("email", "$name@example.com"), false)
+        return client.postJson("/v2/auth/login", JSONObject().put("username", name).put("password", "secret123"), false)
+    }
 
     @Test
-    fun contributeListVoteApplyAndDeleteATemplate() {
+    fun listVoteApplyContributeAndDeleteFromTheTimetableSettings() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
         val client = TimetableClient(app)
-        client.postJson("/v2/auth/register", JSONObject().put("username", "mei").put("password", "secret123").put("email", "mei@example.com"), false)
-        val login = client.postJson("/v2/auth/login", JSONObject().put("username", "mei").put("password", "secret123"), false)
+        val frank = signUp(client, "frank")
+        client.postJson("/v2/period-templates", JSONObject().put("school_name", "示例大学").put("name", "本科作息").put("description", "")
+            .put("week_count", 16).put("periods", JSONArray()
+                .put(JSONObject().put("period_no", 1).put("label", "1").put("start_time", "08:10").put("end_time", "08:50"))
+                .put(JSONObject().put("period_no", 2).put("label", "2").put("start_time", "09:00").put("end_time", "09:40"))),
+            false, 20_000, mapOf("Authorization" to "Bearer " + frank.getString("access_token")))
+        val login = signUp(client, "mei")
         app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
             .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "mei").commit()
-        val id = runBlocking {
-            app.getRepository().importTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18,
-                listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1), true)
-        }
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val repo = app.getRepository()
+        val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1)) }
 
-        val vm = CommunityTemplateViewModel(app, SavedStateHandle(mapOf("timetableId" to id)))
-        fun state() = vm.uiState.value as ScheduleTemplateUiState
-        await(::state) { !state().loading }
-        assertTrue(state().items.isEmpty())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("打开菜单")
+        click("打开菜单")
+        click("当前课表设置")
+        await("搜索作息模板")
+        click("搜索作息模板")
+        await("示例大学 · frank")
 
-        // The contribute form: a one-letter school is refused; a full form posts the periods.
-        @Suppress("UNCHECKED_CAST")
-        val dialog = Y.b_2.mutableStateOf(true) as runtime.MutableState<Any?>
-        @Suppress("UNCHECKED_CAST")
-        val editing = Y.b_2.mutableStateOf(null) as runtime.MutableState<Any?>
-        SubmitTemplateAction(vm, editing, dialog).invoke(" A ", "本科作息", "")
-        assertEquals("请填写学校和模板名称", state().error)
-        assertEquals(false, dialog.value)
-        SubmitTemplateAction(vm, editing, dialog).invoke("示例大学", "本科作息", "夏季作息")
-        await(::state) { !state().busy && !state().loading && state().items.size == 1 }
-        assertTrue(state().mineOnly)
-        val template = state().items[0] as CommunityScheduleTemplate
-        assertEquals("示例大学", template.schoolName)
-        assertEquals(18, template.weekCount)
-        assertEquals(listOf("08:00-08:45", "08:55-09:40"), template.periods.map { (it as PeriodDraft).startTime + "-" + it.endTime })
+        // Open frank's template, vote for it, apply it and save: the timetable takes its weeks and periods.
+        click("本科作息")
+        await("应用到当前课表")
+        assertFalse(screen().texts().toString(), screen().has("删除模板"))
+        clickKind("VoteUp")
+        await { s -> s.nodes().any { it.kind == "VoteUp" && it.children.any { c -> c.allAttrs()["text"] == "1" } } }
+        click("应用到当前课表")
+        await("使用模板")
+        click("使用模板")
+        await("08:50")
+        click("保存")
+        await { runBlocking { repo.loadTimetable(tid)!!.weekCount == 16 } && it.has("贡献作息") }
 
-        // Vote and apply, then the reloaded list carries the counts.
-        val vote = run(VoteTemplateCoroutine(vm, template, 1, null)) as ScheduleTemplateVoteResult
-        assertEquals(1, vote.likeCount)
-        run(UpdateTemplateContinuation(vm, template, null))
-        vm.refresh()
-        await(::state) { !state().loading }
-        val counted = state().items[0] as CommunityScheduleTemplate
-        assertEquals(1, counted.likeCount)
-        assertEquals(1, counted.importCount)
+        // Contribute the saved periods: an incomplete form is refused, a full one is posted and listed as the user's.
+        click("贡献作息")
+        await("发布")
+        type("学校", " A ")
+        type("模板名称", "夏季作息")
+        await(" A ")
+        assertTrue("a one-letter school is not posted", runCatching { click("发布") }.isFailure)
+        type("学校", "第二大学")
+        type("模板名称", "夏季作息")
+        await("第二大学")
+        click("发布")
+        await("第二大学 · mei")
+        assertTrue(screen().texts().toString(), screen().has("2 节 · 16 周 · 赞 0 · 使用 0"))
 
-        // Delete: the template is gone from the list.
-        run(DeleteTemplateContinuation(vm, template, null))
-        vm.refresh()
-        await(::state) { !state().loading }
-        assertFalse(state().items.any { (it as CommunityScheduleTemplate).id == template.id })
+        // The user's own template can be deleted.
+        click("夏季作息")
+        await("删除模板")
+        click("删除模板")
+        await { !it.has("第二大学 · mei") }
+
+        // Back on the community list, frank's template carries the vote and the use.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("课表设置")
+        click("搜索作息模板")
+        await("赞 1 · 使用 1")
     }
 }

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.community.CommunityScheduleTemplate;
 import app.community.CommunityTemplateViewModel;
 import app.community.ScheduleTemplateUiState;
-import app.community.VoteTemplateCoroutine;
+import app.community.SubmitReviewCoroutine;
 import app.community.TemplateListItemContent;
 
 import app.db.LessonAssetEntity;
@@ -249,7 +249,7 @@ public final class ActionHandler implements g4.c_2 {
                         ScheduleTemplateUiState.copy$default((ScheduleTemplateUiState) value, false, false, true, null, null, false, null, false, null, null, 0L,
                         null, null, 14331))) {}
                 // The submit coroutine is launched only after the state update has succeeded.
-                r4.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new VoteTemplateCoroutine(viewModel, template, rating, null), 3);
+                r4.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitReviewCoroutine(viewModel, template, rating, null), 3);
             }
         } else {
             ((Function0) third).invoke();
