@@ -1,10 +1,14 @@
 package app.feedback;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.api.TimetableClient;
 import com.fentedor.timetable.MainActivity;
 import composestub.ComposeHost;
+import composestub.Node;
+import composestub.Screen;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
@@ -15,12 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
 /**
  * J20 from the start: the drawer's "联系与反馈" opens the "feedback" route's page; the public list shows
  * another user's feedback, which is liked; the "我的反馈" tab starts empty; the write button's dialog
- * submits a report that the user's own list then shows.
+ * submits a report that the user's own list then shows; its "追加说明" adds a note to it; "举报" on
+ * the other user's item files a report (not with a blank reason).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackRouteTest {
@@ -85,5 +91,37 @@ public class FeedbackRouteTest {
         ComposeHost.find(activity).screen().click("提交");
         await(activity, "追加说明");
         assertTrue(ComposeHost.find(activity).screen().has("周视图的课程名显示不全"));
+
+        // "追加说明" on the user's own item: the dialog's note goes to the item, and the reloaded list shows it.
+        ComposeHost.find(activity).screen().click("追加说明");
+        ShadowLooper.idleMainLooper();
+        dialog(activity).type("追加说明", "在小屏手机上");
+        ShadowLooper.idleMainLooper();
+        dialog(activity).click("确定");
+        await(activity, "追加说明：在小屏手机上");
+        assertNull(dialog(activity));
+
+        // "举报" on the other user's item: a blank reason cannot be sent; a reason is, and the dialog closes without an error.
+        ComposeHost.find(activity).screen().click("公开反馈");
+        await(activity, "希望课表能导出到系统日历");
+        ComposeHost.find(activity).screen().click("举报");
+        ShadowLooper.idleMainLooper();
+        dialog(activity).type("举报", " ");
+        ShadowLooper.idleMainLooper();
+        assertThrows(AssertionError.class, () -> dialog(activity).click("确定"));
+        dialog(activity).type("举报", "广告");
+        ShadowLooper.idleMainLooper();
+        dialog(activity).click("确定");
+        long end = System.currentTimeMillis() + 5_000;
+        while (System.currentTimeMillis() < end) ShadowLooper.idleMainLooper();
+        assertNull(dialog(activity));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The shown dialog's part of the screen, or null. */
+    private static Screen dialog(MainActivity activity) {
+        Node shown = null;
+        for (Node n : ComposeHost.find(activity).screen().nodes()) if (n.kind.equals("AlertDialog")) shown = n;
+        return shown == null ? null : new Screen(shown);
     }
 }
