@@ -3,7 +3,6 @@ package app.membership;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import app.api.TimetableClient;
 import com.fentedor.timetable.MainActivity;
 import com.fentedor.timetable.TimetableApplication;
@@ -22,9 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
 /**
- * J19 from the start: MainActivity opened for the membership page shows the server's plans; buying
+ * J19 from the start: the account page's "开通 Pro 会员" opens the membership page with the server's plans; buying
  * asks for the terms first, and Alipay's unpaid answer leaves the account without Pro, as a sync
- * with the server then says.
+ * with the server then says, and the account page still shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipRouteTest {
@@ -62,8 +61,12 @@ public class MembershipRouteTest {
                 .putString("username", "dana").commit();
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
 
-        Intent intent = new Intent(app, MainActivity.class).putExtra("open_destination", "membership");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.find(activity).screen().click("打开菜单");
+        ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("dana");
+        await(activity, () -> ComposeHost.find(activity).screen().has("开通 Pro 会员"));
+        ComposeHost.find(activity).screen().click("开通 Pro 会员");
         await(activity, () -> ComposeHost.find(activity).screen().has("年度会员"));
 
         ComposeHost.find(activity).screen().click("支付宝开通");
@@ -77,5 +80,7 @@ public class MembershipRouteTest {
 
         ComposeHost.find(activity).screen().click("同步会员权益");
         await(activity, () -> "当前账户没有生效中的会员权益".equals(ShadowToast.getTextOfLatestToast()));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(activity, () -> ComposeHost.find(activity).screen().has("普通版"));
     }
 }
