@@ -88,7 +88,7 @@ import java.util.List;
  * A single {@link Function1} whose behaviour is chosen by {@code kind};
  * {@code target} and {@code arg} are the values that behaviour works on.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements g4.c_2 {
     /**
      * kind selects the case in invoke. target, arg and the incoming argument must have the types
      * that case casts to, or a ClassCastException is thrown.

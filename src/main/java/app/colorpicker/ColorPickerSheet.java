@@ -59,7 +59,7 @@ public final class ColorPickerSheet {
             return values;
         });
         Y.MutableIntState argbState = (Y.MutableIntState) androidx.compose.material3.M3.remember(composer,
-                () -> new composestub.IntCell(initialColor));
+                () -> new app.compose.LoadProfileBlock(initialColor));
         Y.MutableFloatState hueState = (Y.MutableFloatState) androidx.compose.material3.M3.remember(composer,
                 () -> new composestub.FloatCell(hsv[0]));
         Y.MutableFloatState areaWidth = (Y.MutableFloatState) androidx.compose.material3.M3.remember(composer,

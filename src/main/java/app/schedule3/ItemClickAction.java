@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one adjustment item. Kind 0 only marks the item as selected; any other kind
  * starts a coroutine in the view model's scope to select the course for that item's id.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements g4.a_2 {
     public final int kind;
     public final AdjustmentItem item;
     public final TimetableViewModel viewModel;

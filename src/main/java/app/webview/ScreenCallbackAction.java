@@ -20,7 +20,7 @@ import java.util.List;
  * Function0 with three behaviours chosen by mode. Modes 0 and 1 step back in the web view or fall
  * back to a callback. Mode 2 resets one state and raises a flag in another.
  */
-public final class ScreenCallbackAction extends h_2 implements g4.a_2 {
+public final class ScreenCallbackAction extends internal.FunctionReferenceImpl implements g4.a_2 {
     public final int mode;
     public final MutableState state;
     public final Object callback;

@@ -16,6 +16,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +27,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J8: the course list (courses/{id}) from MainActivity's top bar menu "全部课程": the courses with
- * their slots, the search, a long press deletes; and the single day (single-day/{id}, as AppNavGraph
- * registers it): today's courses, a tap opens the course. Both through the first commit's screen
- * parts and view models.
+ * From MainActivity, through the first commit's screens and view models: J5 quick-add (long press on
+ * an empty cell, "添加课程") into J6 the course editor (name, colour, weeks, teacher, room; edit;
+ * delete); J7 one lesson changed and one cancelled from the course sheet's "调课"; J8 the course list
+ * (courses/{id}) from the top bar menu "全部课程": the courses with their slots, the search, a long
+ * press deletes; and the single day (single-day/{id}) from the drawer: today's courses, a tap opens
+ * the course.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
@@ -56,6 +59,92 @@ class CourseRoutesTest {
             repo.saveCourseTable(listOf(CourseDraft(null, tid, "大学英语", "李老师", "B202", today.plusDays(1).dayOfWeek.value, 1, 1, (1..18).toSet(), "#2196F3", "")), emptySet())
             tid
         }
+    }
+
+    private fun start(): MainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private val repo: TimetableRepository get() = (RuntimeEnvironment.getApplication() as TimetableApplication).getRepository()
+
+    private fun course(tid: String, title: String) = runBlocking { repo.dao.seriesWithWeeks(tid) }.singleOrNull { it.course.title == title }
+
+    @Test
+    fun quickAddThenEditAndDeleteACourse() {
+        val today = LocalDate.now()
+        val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", today.minusDays(today.dayOfWeek.value - 1L).toString(), 18,
+            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1)) }
+        val activity = start()
+        val cell = idle(activity) { it.has("第 1 周 · 当前") }.nodes().first { it.kind == "Box" && it.allAttrs()["onLongClick"] != null }
+        (cell.allAttrs()["onLongClick"] as Function0<*>).invoke()
+        idle(activity) { it.has("已选 1 节") }.click("添加课程")
+        var screen = idle(activity) { it.has("周一 · 第 1 节") }
+        screen.type("课程名称", "线性代数")
+        screen.type("教师", "赵老师")
+        screen.type("教室", "C303")
+        idle(activity).click("颜色")
+        idle(activity) { it.has("HEX 颜色") }.type("HEX 颜色", "#FF3F51B5")
+        idle(activity).click("使用此颜色")
+        idle(activity).click("上课周次")
+        idle(activity) { it.has("单周") }.click("单周")
+        idle(activity).click("完成")
+        idle(activity) { it.has("线性代数") && !it.has("完成") }.click("保存")
+        screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("线性代数") }
+        assertTrue(screen.texts().toString(), screen.has("线性代数") && screen.has("C303") && screen.has("赵老师"))
+        var saved = course(tid, "线性代数")!!
+        assertEquals(listOf<Any?>(1, 1, 1, "赵老师", "C303", "#FF3F51B5"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb) })
+        assertEquals((1..18 step 2).toList(), runBlocking { repo.dao.weeksOfSeries(saved.course.id) })
+
+        screen.click("线性代数")
+        idle(activity) { it.has("编辑") }.click("编辑")
+        idle(activity) { it.has("编辑课程") && it.has("C303") }.type("教室", "D404")
+        idle(activity) { it.has("D404") }.click("保存")
+        screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("D404") }
+        assertTrue(screen.texts().toString(), screen.has("D404"))
+        assertEquals("D404", course(tid, "线性代数")!!.course.location)
+
+        screen.click("线性代数")
+        idle(activity) { it.has("编辑") }.click("编辑")
+        idle(activity) { it.has("删除课程") }.click("删除课程")
+        idle(activity) { it.has("删除这门课程？") }.click("删除")
+        screen = idle(activity) { it.has("第 1 周 · 当前") && !it.has("线性代数") }
+        assertFalse(screen.texts().toString(), screen.has("线性代数"))
+        assertNull(course(tid, "线性代数"))
+        assertNull(runBlocking { repo.dao.getCourse(saved.course.id) })
+    }
+
+    @Test
+    fun rescheduleAndCancelOneLessonFromTheCourseSheet() {
+        val tid = timetable()
+        val activity = start()
+        idle(activity) { it.has("高等数学") }.click("高等数学")
+        idle(activity) { it.has("调课") }.click("调课")
+        idle(activity) { it.has("保存调课") }.type("A101", "C303")
+        idle(activity) { it.has("C303") }.click("保存调课")
+        idle(activity) { !it.has("保存调课") }
+        val series = course(tid, "高等数学")!!.course.id
+        fun overrides() = runBlocking { repo.dao.overridesOfTimetable(tid) }.filter { it.deletedAt == null }.map { listOf(it.courseSeriesId, it.originalWeekNo, it.isCancelled, it.newLocation) }
+        assertEquals(listOf(listOf(series, 1, false, "C303")), overrides())
+        activity.onBackPressedDispatcher.onBackPressed()
+        var screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("C303") }
+        assertTrue(screen.texts().toString(), screen.has("C303") && !screen.has("A101"))
+
+        // A second record cancels week 2's lesson: the course is gone from week 2 only.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity) { it.has("第 1 周 · 当前") }.click("打开菜单")
+        idle(activity) { it.has("调课与停课") }.click("调课与停课")
+        idle(activity) { it.has("新增") }.click("新增")
+        idle(activity) { it.has("保存调课") }.click("2")
+        idle(activity).click("停课")
+        idle(activity) { it.has("保存停课") }.click("保存停课")
+        idle(activity) { !it.has("保存停课") }
+        assertEquals(listOf(listOf(series, 1, false), listOf(series, 2, true)), overrides().sortedBy { it[1] as Int }.map { it.take(3) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity) { it.has("第 1 周 · 当前") }.click("第 1 周 · 当前")
+        idle(activity) { it.has("第2周") }.click("第2周")
+        screen = idle(activity) { it.has("大学英语") && !it.has("高等数学") }
+        assertFalse(screen.texts().toString(), screen.has("高等数学"))
     }
 
     @Test

@@ -1,13 +1,18 @@
 package app.schedule
 
 import android.os.Looper
+import app.api.BackendUrls
+import app.data.QuoteRepository
 import app.schedule2.TimetableRepository
+import app.schedule2.saveCourseTable
+import app.timetable.draft.CourseDraft
 import app.timetable.draft.TimetableDraft
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import composestub.ComposeHost
 import composestub.Screen
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,11 +25,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
+import timetable.server.BackendServer
 
 /**
- * J5 from MainActivity: a term that has not started shows the semester hint card, and its close
- * button dismisses it for good; the drawer's timetable rows switch timetables on tap, and the
- * current one's menu deletes it (soft), the other taking over.
+ * J5 from MainActivity: the week grid shows the current week's courses from the database, the week
+ * picker changes the shown week and calibrates the current one (the start date moves), a course
+ * opens its detail sheet; a term that has not started shows the semester hint card, and its close
+ * button dismisses it for good; the drawer shows the daily quote from the quote service (cached),
+ * its timetable rows switch timetables on tap, and the current one's menu deletes it (soft), the
+ * other taking over; the last one cannot be deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -41,10 +50,40 @@ class HomeScreenTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
+    private fun MainActivity.waitFor(done: (Screen) -> Boolean): Screen {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done(ComposeHost.find(this).screen())) return ComposeHost.find(this).screen(); Thread.sleep(20) }
+        return ComposeHost.find(this).screen()
+    }
+
     private fun MainActivity.click(text: String): Screen {
         ComposeHost.find(this).screen().click(text)
         idle()
         return ComposeHost.find(this).screen()
+    }
+
+    @Test
+    fun weekGridChangeWeekCalibrateAndCourseSheet() {
+        val monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        val tid = timetable("春季", monday.minusWeeks(2))
+        runBlocking {
+            repo.saveCourseTable(listOf(CourseDraft(null, tid, "高等数学", "王老师", "A101", 2, 1, 2, setOf(3), "#FF5722", "")), emptySet())
+            repo.saveCourseTable(listOf(CourseDraft(null, tid, "大学英语", "李老师", "B202", 3, 3, 4, setOf(4), "#2196F3", "")), emptySet())
+        }
+        val activity = start()
+        var screen = activity.waitFor { it.has("高等数学") }
+        assertTrue(screen.texts().toString(), screen.has("第 3 周 · 当前") && !screen.has("大学英语"))
+
+        activity.click("第 3 周 · 当前")
+        screen = activity.click("第4周")
+        assertTrue(screen.texts().toString(), screen.has("大学英语") && !screen.has("高等数学"))
+        assertTrue(activity.click("设为当前周").has("将第4周设为当前周？"))
+        activity.click("确认校准")
+        screen = activity.waitFor { it.has("第 4 周 · 当前") }
+        assertTrue(screen.texts().toString(), screen.has("第 4 周 · 当前") && screen.has("大学英语"))
+        assertEquals(monday.minusWeeks(3).toString(), runBlocking { repo.dao.getTimetable(tid) }!!.startDate)
+
+        screen = activity.click("大学英语")
+        assertTrue(screen.texts().toString(), screen.has("周三 · 第 3–4 节") && screen.has("教师  李老师") && screen.has("地点  B202"))
     }
 
     @Test
@@ -62,8 +101,18 @@ class HomeScreenTest {
     fun drawerSwitchesAndDeletesTimetables() {
         val spring = timetable("春季", LocalDate.now())
         val autumn = timetable("秋季", LocalDate.now())
-        val activity = start()
-        activity.click("打开菜单")
+        val server = BackendServer.start()
+        System.setProperty(BackendUrls.PROPERTY, server.baseUrl())
+        val activity = try {
+            start().also { it.waitFor { QuoteRepository(app).prefs.getString("payload", null) != null } }
+        } finally {
+            server.stop()
+            System.clearProperty(BackendUrls.PROPERTY)
+        }
+        // The drawer shows today's quote as the quote service sent it, and it is cached.
+        val quote = JSONObject(QuoteRepository(app).prefs.getString("payload", null)!!)
+        assertEquals("https://images.example/quotes/${LocalDate.now()}.jpg", quote.getString("picture2"))
+        assertTrue(activity.click("打开菜单").has(quote.getString("content")))
         activity.click("秋季")
         activity.click("春季")
         assertEquals(spring, runBlocking { repo.dao.getAppState() }!!.activeTimetableId)
@@ -78,5 +127,10 @@ class HomeScreenTest {
             assertTrue(it.moveToFirst())
             assertNotNull(it.getString(0))
         }
+        // The last timetable cannot be deleted.
+        activity.click("打开菜单")
+        val menu = activity.click("管理当前课表")
+        assertTrue(menu.texts().toString(), menu.has("至少保留一张课表") && !menu.has("删除课表"))
+        assertNotNull(runBlocking { repo.dao.getTimetable(autumn) })
     }
 }

@@ -45,7 +45,14 @@ public abstract class CourseUiComponents {
             composer.U();
         } else {
             int flags = dirty << 3 & 0x70 | 0xc06 | dirty << 6 & 0xe000;
-            app.cover.WidgetSettingsUi.ColorPickerDialog("自定义课程颜色", selectedColor, courseColors, onDismiss, onSelect, composer, flags);
+            // The sheet hands the picked colour as an ARGB int; the editor's onSelect takes its #AARRGGBB text.
+            g4.c_2 onArgb = new g4.c_2() {
+                @Override
+                public Object j(Object argb) {
+                    return onSelect.invoke(String.format("#%08X", ((Number) argb).intValue()));
+                }
+            };
+            app.cover.WidgetSettingsUi.ColorPickerDialog("自定义课程颜色", selectedColor, courseColors, onDismiss, onArgb, composer, flags);
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
