@@ -1,13 +1,10 @@
 package app.schedule
 
-import androidx.activity.ComponentActivity
-import app.navigation3.NavGraphBuilders
 import app.schedule2.TimetableRepository
 import app.schedule2.saveCourseTable
 import app.timetable.draft.CourseDraft
 import app.timetable.draft.PeriodDraft
 import app.timetable.draft.TimetableDraft
-import app.timetable2.ArgumentConfig
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import composestub.ComposeHost
@@ -149,7 +146,7 @@ class CourseRoutesTest {
 
     @Test
     fun courseListFromTheHomeMenu() {
-        timetable()
+        val tid = timetable()
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(activity).click("更多操作")
@@ -168,32 +165,22 @@ class CourseRoutesTest {
         screen.click("删除")
         screen = idle(activity) { !it.has("高等数学") }
         assertTrue(screen.texts().toString(), screen.has("1 门课程 · 1 个时间段"))
+        assertEquals(listOf("大学英语"), runBlocking { repo.dao.seriesWithWeeks(tid) }.map { it.course.title })
     }
 
     @Test
     fun singleDayShowsTodaysCourses() {
-        val tid = timetable()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = I1.z_2(activity)
-        val opened = mutableListOf<Pair<Any?, Any?>>()
-        val courseHandler = object : g4.e_2 {
-            override fun invoke(table: Any?, course: Any?): Any? = kotlin.Unit.also { opened += table to course }
-        }
-        val graph = { builder: Any? ->
-            j4.a_2.w(builder as I1.NavGraphBuilder, "home", null, { _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit }, 254)
-            j4.a_2.w(builder, "single-day/{timetableId}", listOf(app.db.AppWidgetIds.navArgument("timetableId", ArgumentConfig(25))),
-                g0.d_2(105852532, NavGraphBuilders(nav, courseHandler, 1), true), 252)
-            kotlin.Unit
-        }
-        androidx.activity.compose.setContent(activity, null) { composer: Any?, _: Any? ->
-            androidx.navigation.compose.NavHostKt.NavHost(nav, "home", null, null, graph, composer, 0)
-            kotlin.Unit
-        }
-        app.navigation.NavController.navigateTo(nav, "single-day/$tid")
-        val screen = idle(activity) { it.has("高等数学") }
-        assertTrue(screen.texts().toString(), screen.has("单日课程") && screen.has("高等数学") && screen.has("今天"))
-        assertFalse(screen.texts().toString(), screen.has("大学英语"))
-        screen.click("高等数学")
-        assertEquals(tid, opened.single().first)
+        timetable()
+        val activity = start()
+        idle(activity) { it.has("打开菜单") }.click("打开菜单")
+        idle(activity) { it.has("单日课程") }.click("单日课程")
+        var screen = idle(activity) { it.has("今天") && it.has("高等数学") }
+        assertTrue(screen.texts().toString(), screen.has("单日课程") && screen.has("高等数学") && !screen.has("大学英语"))
+        screen.click("后一天")
+        screen = idle(activity) { it.has("大学英语") }
+        assertFalse(screen.texts().toString(), screen.has("高等数学"))
+        screen.click("大学英语")
+        screen = idle(activity) { it.has("编辑课程") }
+        assertTrue(screen.texts().toString(), screen.has("编辑课程") && screen.has("李老师"))
     }
 }

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
 /**
+ * J9 from MainActivity's drawer ("当前课表设置"): name, weeks and periods saved to the timetable
+ * and shown on the home screen and in the drawer. Then
  * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
  * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
  * template's "应用到当前课表" returns to the settings, "使用模板" puts its weeks and periods in the
@@ -112,5 +114,35 @@ class TimetableSettingsRouteTest {
         form.click("发布")
         form = idle(activity) { it.has("第二大学 · mei") }
         assertTrue(form.texts().toString(), form.has("第二大学 · mei") && !form.has("发布"))
+    }
+
+    @Test
+    fun settingsFromTheDrawerSaveNameStartDateWeeksAndPeriods() {
+        val application = RuntimeEnvironment.getApplication() as TimetableApplication
+        val repo = application.getRepository()
+        val monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", monday.toString(), 18,
+            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1)) }
+        application.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val activity = Robolectric.buildActivity(com.fentedor.timetable.MainActivity::class.java).setup().get()
+        idle(activity) { it.has("打开菜单") }.click("打开菜单")
+        idle(activity) { it.has("当前课表设置") }.click("当前课表设置")
+        var screen = idle(activity) { it.has("课表设置") && it.has("08:55") }
+        screen.type("课表名称", "春季学期")
+        fun stepper(label: String) = Screen(idle(activity) { true }.nodes().first { it.allAttrs()["stepper"] == label })
+        stepper("总周数").click("+")
+        stepper("每天节数").click("+")
+        screen = idle(activity) { it.has("19 周") && it.has("3 节") }
+        screen.click("保存")
+        idle(activity) { runBlocking { repo.loadTimetable(tid)!!.weekCount == 19 } }
+        val timetable = runBlocking { repo.loadTimetable(tid)!! }
+        assertEquals(listOf<Any>("春季学期", 19, monday.toString()), listOf(timetable.name, timetable.weekCount, timetable.startDate))
+        assertEquals(3, runBlocking { repo.observePeriods(timetable.periodProfileId).first() }.count { it.deletedAt == null })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen = idle(activity) { it.has("共19周") }
+        assertTrue(screen.texts().toString(), screen.has("共19周") && screen.has("3"))
+        idle(activity) { true }.click("打开菜单")
+        assertTrue(idle(activity) { it.has("春季学期") }.has("春季学期"))
     }
 }
