@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
 /**
- * J9 from MainActivity's drawer ("当前课表设置"): name, weeks and periods saved to the timetable
+ * J9 from MainActivity's drawer ("当前课表设置"): name, start date, weeks and periods saved to the timetable
  * and shown on the home screen and in the drawer. Then
  * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
  * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
@@ -129,6 +129,16 @@ class TimetableSettingsRouteTest {
         idle(activity) { it.has("当前课表设置") }.click("当前课表设置")
         var screen = idle(activity) { it.has("课表设置") && it.has("08:55") }
         screen.type("课表名称", "春季学期")
+        // The start date's picker shows in a dialog window of its own: a day of the third wheel, then "确定".
+        screen.click(monday.toString())
+        idle(activity) { true }
+        val root = composestub.ComposerCore::class.java.getDeclaredField("root").apply { isAccessible = true }
+        fun dialog(g: composestub.Group): j1.x_2? = g.slots.firstOrNull { it is j1.x_2 } as j1.x_2? ?: g.children.firstNotNullOfOrNull { dialog(it) }
+        val picker = ComposeHost.find(dialog(root.get(ComposeHost.find(activity).composer) as composestub.Group)!!).screen()
+        val start = if (monday.dayOfMonth == 1) monday.plusDays(1) else monday.withDayOfMonth(1)
+        Screen(picker.nodes().filter { it.kind == "LazyColumn" }[2]).click(start.dayOfMonth.toString())
+        picker.click("确定")
+        idle(activity) { it.has(start.toString()) }
         fun stepper(label: String) = Screen(idle(activity) { true }.nodes().first { it.allAttrs()["stepper"] == label })
         stepper("总周数").click("+")
         stepper("每天节数").click("+")
@@ -136,7 +146,7 @@ class TimetableSettingsRouteTest {
         screen.click("保存")
         idle(activity) { runBlocking { repo.loadTimetable(tid)!!.weekCount == 19 } }
         val timetable = runBlocking { repo.loadTimetable(tid)!! }
-        assertEquals(listOf<Any>("春季学期", 19, monday.toString()), listOf(timetable.name, timetable.weekCount, timetable.startDate))
+        assertEquals(listOf<Any>("春季学期", 19, start.toString()), listOf(timetable.name, timetable.weekCount, timetable.startDate))
         assertEquals(3, runBlocking { repo.observePeriods(timetable.periodProfileId).first() }.count { it.deletedAt == null })
 
         activity.onBackPressedDispatcher.onBackPressed()
