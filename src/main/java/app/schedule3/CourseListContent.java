@@ -38,13 +38,15 @@ public final class CourseListContent implements g4.c_2 {
     public final Object j(Object obj) {
         z.e_2 LazyColumn = (z.e_2) obj;
         h4.j_2.f(LazyColumn, "$this$LazyColumn");
+        // Cases 17 and 19 read their second argument as captured2 (the (Object, MutableState, Object)
+        // constructor): the search text / week picker flag; the third is captured1.
         // The title item is always added, even when no course option is selected.
         z.e_2.l(LazyColumn, null, new g0.d_2(-915391706, new SaveButtonContent(this.form, 0), true), 3);
         AdjustmentCourseOption adjustmentCourseOption = this.entry;
         // Without a selected course option only the title is shown; every editing item below
         // depends on it.
         if (adjustmentCourseOption != null) {
-            z.e_2.l(LazyColumn, null, new g0.d_2(-2026737038, new ComposeContentLambda(adjustmentCourseOption, this.titleState, this.checkedState, 17), true), 3);
+            z.e_2.l(LazyColumn, null, new g0.d_2(-2026737038, new ComposeContentLambda(adjustmentCourseOption, (runtime.MutableState) this.titleState, this.checkedState, 17), true), 3);
         }
         if (adjustmentCourseOption != null) {
             AdjustmentEditor adjustmentEditor = this.form;
@@ -54,7 +56,7 @@ public final class CourseListContent implements g4.c_2 {
             // The detail rows and the teacher and location fields are skipped when the editor is
             // marked cancelled, since a cancellation has no new slot to describe.
             if (!adjustmentEditor.cancelled) {
-                z.e_2.l(LazyColumn, null, new g0.d_2(-1278668818, new ComposeContentLambda(adjustmentEditor, this.detailState, this.detailValue, 19), true), 3);
+                z.e_2.l(LazyColumn, null, new g0.d_2(-1278668818, new ComposeContentLambda(adjustmentEditor, (runtime.MutableState) this.detailState, this.detailValue, 19), true), 3);
                 z.e_2.l(LazyColumn, null, new g0.d_2(-1185877033, new CourseFieldsContent(adjustmentEditor, timetableViewModel, 1), true), 3);
             }
             z.e_2.l(LazyColumn, null, new g0.d_2(1081251889, new ComposeContentLambda(adjustmentEditor, timetableViewModel, this.timeState, 20), true), 3);

@@ -117,15 +117,29 @@ class CourseRoutesTest {
         val activity = start()
         idle(activity) { it.has("高等数学") }.click("高等数学")
         idle(activity) { it.has("调课") }.click("调课")
+        // Week 1's lesson moves two days on, to periods 2-2, in room C303.
+        val day = (LocalDate.now().dayOfWeek.value + 1) % 7 + 1
+        val dayName = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")[day - 1]
         idle(activity) { it.has("保存调课") }.type("A101", "C303")
-        idle(activity) { it.has("C303") }.click("保存调课")
+        idle(activity).click("星期与节次")
+        // The picker's three wheels (day, first and last period) report the item turned to the middle.
+        val picker = idle(activity) { it.has("选择新上课时间") }.nodes().first { it.kind == "Dialog" }
+        val wheels = Screen(picker).nodes().mapNotNull { it.allAttrs()["state"] as? androidx.compose.foundation.lazy.LazyListState }
+        listOf(day - 1, 1, 1).forEachIndexed { i, index -> wheels[i].jumpTo(index, 0); idle(activity) }
+        Screen(picker).click("确定")
+        idle(activity) { it.has("C303") && it.has(dayName + " · 第 2-2 节") }.click("保存调课")
         idle(activity) { !it.has("保存调课") }
         val series = course(tid, "高等数学")!!.course.id
-        fun overrides() = runBlocking { repo.dao.overridesOfTimetable(tid) }.filter { it.deletedAt == null }.map { listOf(it.courseSeriesId, it.originalWeekNo, it.isCancelled, it.newLocation) }
-        assertEquals(listOf(listOf(series, 1, false, "C303")), overrides())
+        fun overrides() = runBlocking { repo.dao.overridesOfTimetable(tid) }.filter { it.deletedAt == null }
+            .map { listOf(it.courseSeriesId, it.originalWeekNo, it.isCancelled, it.newDayOfWeek, it.newStartPeriod, it.newEndPeriod, it.newLocation) }
+        assertEquals(listOf(listOf(series, 1, false, day, 2, 2, "C303")), overrides())
         activity.onBackPressedDispatcher.onBackPressed()
         var screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("C303") }
         assertTrue(screen.texts().toString(), screen.has("C303") && !screen.has("A101"))
+        screen.click("高等数学")
+        screen = idle(activity) { it.has("调课") }
+        assertTrue(screen.texts().toString(), screen.has("$dayName · 第 2–2 节") || screen.has("$dayName · 第 2 节"))
+        activity.onBackPressedDispatcher.onBackPressed()
 
         // A second record cancels week 2's lesson: the course is gone from week 2 only.
         activity.onBackPressedDispatcher.onBackPressed()
