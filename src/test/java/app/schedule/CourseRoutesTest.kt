@@ -65,7 +65,8 @@ class CourseRoutesTest {
 
     private val repo: TimetableRepository get() = (RuntimeEnvironment.getApplication() as TimetableApplication).getRepository()
 
-    private fun course(tid: String, title: String) = runBlocking { repo.dao.seriesWithWeeks(tid) }.singleOrNull { it.course.title == title }
+    private fun courses(tid: String, title: String) = runBlocking { repo.dao.seriesWithWeeks(tid) }.filter { it.course.title == title }
+    private fun course(tid: String, title: String) = courses(tid, title).singleOrNull()
 
     @Test
     fun quickAddThenEditAndDeleteACourse() {
@@ -89,25 +90,28 @@ class CourseRoutesTest {
         idle(activity) { it.has("线性代数") && !it.has("完成") }.click("保存")
         screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("线性代数") }
         assertTrue(screen.texts().toString(), screen.has("线性代数") && screen.has("C303") && screen.has("赵老师"))
-        var saved = course(tid, "线性代数")!!
+        val saved = course(tid, "线性代数")!!
         assertEquals(listOf<Any?>(1, 1, 1, "赵老师", "C303", "#FF3F51B5"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb) })
         assertEquals((1..18 step 2).toList(), runBlocking { repo.dao.weeksOfSeries(saved.course.id) })
 
         screen.click("线性代数")
         idle(activity) { it.has("编辑") }.click("编辑")
         idle(activity) { it.has("编辑课程") && it.has("C303") }.type("教室", "D404")
-        idle(activity) { it.has("D404") }.click("保存")
+        idle(activity) { it.has("D404") }.click("添加上课时间")
+        idle(activity) { it.has("上课时间 2") }.click("保存")
         screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("D404") }
-        assertTrue(screen.texts().toString(), screen.has("D404"))
-        assertEquals("D404", course(tid, "线性代数")!!.course.location)
+        // A second slot (Tuesday, the same weeks, teacher and room) was added with the room change.
+        assertEquals(2, screen.texts().count { it == "D404" })
+        assertEquals(listOf(listOf<Any>(1, "D404"), listOf<Any>(2, "D404")), courses(tid, "线性代数").map { listOf(it.course.dayOfWeek, it.course.location) }.sortedBy { it[0] as Int })
 
         screen.click("线性代数")
         idle(activity) { it.has("编辑") }.click("编辑")
         idle(activity) { it.has("删除课程") }.click("删除课程")
-        idle(activity) { it.has("删除这门课程？") }.click("删除")
+        assertTrue(idle(activity) { it.has("删除这门课程？") }.has("课程及全部 2 个上课时间段都将在所有周次中移除。"))
+        idle(activity).click("删除")
         screen = idle(activity) { it.has("第 1 周 · 当前") && !it.has("线性代数") }
         assertFalse(screen.texts().toString(), screen.has("线性代数"))
-        assertNull(course(tid, "线性代数"))
+        assertTrue(courses(tid, "线性代数").isEmpty())
         assertNull(runBlocking { repo.dao.getCourse(saved.course.id) })
     }
 

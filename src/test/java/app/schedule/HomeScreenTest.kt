@@ -100,6 +100,7 @@ class HomeScreenTest {
     @Test
     fun drawerSwitchesAndDeletesTimetables() {
         val spring = timetable("春季", LocalDate.now())
+        runBlocking { repo.saveCourseTable(listOf(CourseDraft(null, spring, "高等数学", "王老师", "A101", LocalDate.now().dayOfWeek.value, 1, 2, (1..18).toSet(), "#FF5722", "")), emptySet()) }
         val autumn = timetable("秋季", LocalDate.now())
         val server = BackendServer.start()
         System.setProperty(BackendUrls.PROPERTY, server.baseUrl())
@@ -113,14 +114,15 @@ class HomeScreenTest {
         val quote = JSONObject(QuoteRepository(app).prefs.getString("payload", null)!!)
         assertEquals("https://images.example/quotes/${LocalDate.now()}.jpg", quote.getString("picture2"))
         assertTrue(activity.click("打开菜单").has(quote.getString("content")))
-        activity.click("秋季")
-        activity.click("春季")
+        assertFalse(activity.click("秋季").has("高等数学"))
+        activity.click("打开菜单")
+        assertTrue(activity.click("春季").has("高等数学"))
         assertEquals(spring, runBlocking { repo.dao.getAppState() }!!.activeTimetableId)
 
         activity.click("打开菜单")
         activity.click("管理当前课表")
         assertTrue(activity.click("删除课表").has("删除“春季”？"))
-        activity.click("删除")
+        assertFalse(activity.click("删除").has("高等数学"))
         assertEquals(autumn, runBlocking { repo.dao.getAppState() }!!.activeTimetableId)
         assertNull(runBlocking { repo.dao.getTimetable(spring) })
         app.getDatabase().openHelper.readableDatabase.query("SELECT deleted_at FROM timetable WHERE id = ?", arrayOf(spring)).use {
