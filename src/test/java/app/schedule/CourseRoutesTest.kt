@@ -131,6 +131,11 @@ class CourseRoutesTest {
         val wheels = Screen(picker).nodes().mapNotNull { it.allAttrs()["state"] as? androidx.compose.foundation.lazy.LazyListState }
         listOf(day - 1, 1, 1).forEachIndexed { i, index -> wheels[i].jumpTo(index, 0); idle(activity) }
         Screen(picker).click("确定")
+        // The new week stays week 1 (picked in the week picker).
+        idle(activity) { !it.has("选择新上课时间") }.click("周次")
+        val weeks = idle(activity) { it.has("选择调至周次") }.nodes().first { it.kind == "Dialog" }
+        Screen(weeks).click("1")
+        Screen(weeks).click("确定")
         idle(activity) { it.has("C303") && it.has(dayName + " · 第 2-2 节") }.click("保存调课")
         idle(activity) { !it.has("保存调课") }
         val series = course(tid, "高等数学")!!.course.id
