@@ -1,13 +1,10 @@
 package app.schedule
 
-import androidx.activity.ComponentActivity
-import app.navigation3.NavGraphBuilders
 import app.schedule2.TimetableRepository
 import app.schedule2.saveCourseTable
 import app.timetable.draft.CourseDraft
 import app.timetable.draft.PeriodDraft
 import app.timetable.draft.TimetableDraft
-import app.timetable2.ArgumentConfig
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import composestub.ComposeHost
@@ -16,6 +13,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +24,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J8: the course list (courses/{id}) from MainActivity's top bar menu "全部课程": the courses with
- * their slots, the search, a long press deletes; and the single day (single-day/{id}, as AppNavGraph
- * registers it): today's courses, a tap opens the course. Both through the first commit's screen
- * parts and view models.
+ * From MainActivity, through the first commit's screens and view models: J5 quick-add (long press on
+ * an empty cell, "添加课程") into J6 the course editor (name, colour, weeks, teacher, room; edit;
+ * delete); J7 one lesson changed and one cancelled from the course sheet's "调课"; J8 the course list
+ * (courses/{id}) from the top bar menu "全部课程": the courses with their slots, the search, a long
+ * press deletes; and the single day (single-day/{id}) from the drawer: today's courses, a tap opens
+ * the course.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
@@ -58,9 +58,118 @@ class CourseRoutesTest {
         }
     }
 
+    private fun start(): MainActivity {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private val repo: TimetableRepository get() = (RuntimeEnvironment.getApplication() as TimetableApplication).getRepository()
+
+    private fun courses(tid: String, title: String) = runBlocking { repo.dao.seriesWithWeeks(tid) }.filter { it.course.title == title }
+    private fun course(tid: String, title: String) = courses(tid, title).singleOrNull()
+
+    @Test
+    fun quickAddThenEditAndDeleteACourse() {
+        val today = LocalDate.now()
+        val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", today.minusDays(today.dayOfWeek.value - 1L).toString(), 18,
+            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1)) }
+        val activity = start()
+        val cell = idle(activity) { it.has("第 1 周 · 当前") }.nodes().first { it.kind == "Box" && it.allAttrs()["onLongClick"] != null }
+        (cell.allAttrs()["onLongClick"] as Function0<*>).invoke()
+        idle(activity) { it.has("已选 1 节") }.click("添加课程")
+        var screen = idle(activity) { it.has("周一 · 第 1 节") }
+        screen.type("课程名称", "线性代数")
+        screen.type("教师", "赵老师")
+        screen.type("教室", "C303")
+        idle(activity).click("颜色")
+        idle(activity) { it.has("HEX 颜色") }.type("HEX 颜色", "#FF3F51B5")
+        idle(activity).click("使用此颜色")
+        idle(activity).click("上课周次")
+        idle(activity) { it.has("单周") }.click("单周")
+        idle(activity).click("完成")
+        idle(activity) { it.has("线性代数") && !it.has("完成") }.click("保存")
+        screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("线性代数") }
+        assertTrue(screen.texts().toString(), screen.has("线性代数") && screen.has("C303") && screen.has("赵老师"))
+        val saved = course(tid, "线性代数")!!
+        assertEquals(listOf<Any?>(1, 1, 1, "赵老师", "C303", "#FF3F51B5"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb) })
+        assertEquals((1..18 step 2).toList(), runBlocking { repo.dao.weeksOfSeries(saved.course.id) })
+
+        screen.click("线性代数")
+        idle(activity) { it.has("编辑") }.click("编辑")
+        idle(activity) { it.has("编辑课程") && it.has("C303") }.type("教室", "D404")
+        idle(activity) { it.has("D404") }.click("添加上课时间")
+        idle(activity) { it.has("上课时间 2") }.click("保存")
+        screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("D404") }
+        // A second slot (Tuesday, the same weeks, teacher and room) was added with the room change.
+        assertEquals(2, screen.texts().count { it == "D404" })
+        assertEquals(listOf(listOf<Any>(1, "D404"), listOf<Any>(2, "D404")), courses(tid, "线性代数").map { listOf(it.course.dayOfWeek, it.course.location) }.sortedBy { it[0] as Int })
+
+        screen.click("线性代数")
+        idle(activity) { it.has("编辑") }.click("编辑")
+        idle(activity) { it.has("删除课程") }.click("删除课程")
+        assertTrue(idle(activity) { it.has("删除这门课程？") }.has("课程及全部 2 个上课时间段都将在所有周次中移除。"))
+        idle(activity).click("删除")
+        screen = idle(activity) { it.has("第 1 周 · 当前") && !it.has("线性代数") }
+        assertFalse(screen.texts().toString(), screen.has("线性代数"))
+        assertTrue(courses(tid, "线性代数").isEmpty())
+        assertNull(runBlocking { repo.dao.getCourse(saved.course.id) })
+    }
+
+    @Test
+    fun rescheduleAndCancelOneLessonFromTheCourseSheet() {
+        val tid = timetable()
+        val activity = start()
+        idle(activity) { it.has("高等数学") }.click("高等数学")
+        idle(activity) { it.has("调课") }.click("调课")
+        // Week 1's lesson moves two days on, to periods 2-2, in room C303.
+        val day = (LocalDate.now().dayOfWeek.value + 1) % 7 + 1
+        val dayName = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")[day - 1]
+        idle(activity) { it.has("保存调课") }.type("A101", "C303")
+        idle(activity).click("星期与节次")
+        // The picker's three wheels (day, first and last period) report the item turned to the middle.
+        val picker = idle(activity) { it.has("选择新上课时间") }.nodes().first { it.kind == "Dialog" }
+        val wheels = Screen(picker).nodes().mapNotNull { it.allAttrs()["state"] as? androidx.compose.foundation.lazy.LazyListState }
+        listOf(day - 1, 1, 1).forEachIndexed { i, index -> wheels[i].jumpTo(index, 0); idle(activity) }
+        Screen(picker).click("确定")
+        // The new week stays week 1 (picked in the week picker).
+        idle(activity) { !it.has("选择新上课时间") }.click("周次")
+        val weeks = idle(activity) { it.has("选择调至周次") }.nodes().first { it.kind == "Dialog" }
+        Screen(weeks).click("1")
+        Screen(weeks).click("确定")
+        idle(activity) { it.has("C303") && it.has(dayName + " · 第 2-2 节") }.click("保存调课")
+        idle(activity) { !it.has("保存调课") }
+        val series = course(tid, "高等数学")!!.course.id
+        fun overrides() = runBlocking { repo.dao.overridesOfTimetable(tid) }.filter { it.deletedAt == null }
+            .map { listOf(it.courseSeriesId, it.originalWeekNo, it.isCancelled, it.newDayOfWeek, it.newStartPeriod, it.newEndPeriod, it.newLocation) }
+        assertEquals(listOf(listOf(series, 1, false, day, 2, 2, "C303")), overrides())
+        activity.onBackPressedDispatcher.onBackPressed()
+        var screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("C303") }
+        assertTrue(screen.texts().toString(), screen.has("C303") && !screen.has("A101"))
+        screen.click("高等数学")
+        screen = idle(activity) { it.has("调课") }
+        assertTrue(screen.texts().toString(), screen.has("$dayName · 第 2–2 节") || screen.has("$dayName · 第 2 节"))
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        // A second record cancels week 2's lesson: the course is gone from week 2 only.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity) { it.has("第 1 周 · 当前") }.click("打开菜单")
+        idle(activity) { it.has("调课与停课") }.click("调课与停课")
+        idle(activity) { it.has("新增") }.click("新增")
+        idle(activity) { it.has("保存调课") }.click("2")
+        idle(activity).click("停课")
+        idle(activity) { it.has("保存停课") }.click("保存停课")
+        idle(activity) { !it.has("保存停课") }
+        assertEquals(listOf(listOf(series, 1, false), listOf(series, 2, true)), overrides().sortedBy { it[1] as Int }.map { it.take(3) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle(activity) { it.has("第 1 周 · 当前") }.click("第 1 周 · 当前")
+        idle(activity) { it.has("第2周") }.click("第2周")
+        screen = idle(activity) { it.has("大学英语") && !it.has("高等数学") }
+        assertFalse(screen.texts().toString(), screen.has("高等数学"))
+    }
+
     @Test
     fun courseListFromTheHomeMenu() {
-        timetable()
+        val tid = timetable()
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(activity).click("更多操作")
@@ -79,32 +188,22 @@ class CourseRoutesTest {
         screen.click("删除")
         screen = idle(activity) { !it.has("高等数学") }
         assertTrue(screen.texts().toString(), screen.has("1 门课程 · 1 个时间段"))
+        assertEquals(listOf("大学英语"), runBlocking { repo.dao.seriesWithWeeks(tid) }.map { it.course.title })
     }
 
     @Test
     fun singleDayShowsTodaysCourses() {
-        val tid = timetable()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = I1.z_2(activity)
-        val opened = mutableListOf<Pair<Any?, Any?>>()
-        val courseHandler = object : g4.e_2 {
-            override fun invoke(table: Any?, course: Any?): Any? = kotlin.Unit.also { opened += table to course }
-        }
-        val graph = { builder: Any? ->
-            j4.a_2.w(builder as I1.NavGraphBuilder, "home", null, { _: Any?, _: Any?, _: Any?, _: Any? -> kotlin.Unit }, 254)
-            j4.a_2.w(builder, "single-day/{timetableId}", listOf(app.db.AppWidgetIds.navArgument("timetableId", ArgumentConfig(25))),
-                g0.d_2(105852532, NavGraphBuilders(nav, courseHandler, 1), true), 252)
-            kotlin.Unit
-        }
-        androidx.activity.compose.setContent(activity, null) { composer: Any?, _: Any? ->
-            androidx.navigation.compose.NavHostKt.NavHost(nav, "home", null, null, graph, composer, 0)
-            kotlin.Unit
-        }
-        app.navigation.NavController.navigateTo(nav, "single-day/$tid")
-        val screen = idle(activity) { it.has("高等数学") }
-        assertTrue(screen.texts().toString(), screen.has("单日课程") && screen.has("高等数学") && screen.has("今天"))
-        assertFalse(screen.texts().toString(), screen.has("大学英语"))
-        screen.click("高等数学")
-        assertEquals(tid, opened.single().first)
+        timetable()
+        val activity = start()
+        idle(activity) { it.has("打开菜单") }.click("打开菜单")
+        idle(activity) { it.has("单日课程") }.click("单日课程")
+        var screen = idle(activity) { it.has("今天") && it.has("高等数学") }
+        assertTrue(screen.texts().toString(), screen.has("单日课程") && screen.has("高等数学") && !screen.has("大学英语"))
+        screen.click("后一天")
+        screen = idle(activity) { it.has("大学英语") }
+        assertFalse(screen.texts().toString(), screen.has("高等数学"))
+        screen.click("大学英语")
+        screen = idle(activity) { it.has("编辑课程") }
+        assertTrue(screen.texts().toString(), screen.has("编辑课程") && screen.has("李老师"))
     }
 }
