@@ -15,17 +15,25 @@ import android.widget.TextView;
 
 import com.fentedor.timetable.bean.Countdown;
 import com.fentedor.timetable.bean.Course;
+import com.fentedor.timetable.bean.TvSeries;
 import com.fentedor.timetable.bean.User;
 import com.fentedor.timetable.bean.Word;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
 import com.fentedor.timetable.util.Util;
 import com.fentedor.timetable.view.CourseDetailActivity;
 import com.fentedor.timetable.view.CoursesListActivity;
+import com.fentedor.timetable.view.main.SingleDayActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
 import com.fentedor.timetable.view.setting.SettingActivity;
+import com.fentedor.timetable.view.setting.WordSettingActivity;
+import com.fentedor.timetable.view.user.RegisterActivity;
 import com.fentedor.timetable.view.user.UpgradeActivity;
+import com.fentedor.timetable.view.user.UploadFeedbackActivity;
+import com.fentedor.timetable.view.user.UserLoginActivity;
 import com.fentedor.timetable.view.vocabulary.DictationActivity;
+import com.fentedor.timetable.view.vocabulary.DictationListActivity;
 import com.fentedor.timetable.view.vocabulary.QuickSearchActivity;
+import com.fentedor.timetable.view.vocabulary.VocabularyActivity;
 import com.fentedor.timetable.widget.CountDownWidget;
 import com.fentedor.timetable.widget.CoursesWidget;
 import com.fentedor.timetable.widget.SingleDay42Widget;
@@ -109,6 +117,17 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void singleDayScreenListsTodaysCourses() {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Chemistry", today(), 1, 2, week);
+        saveCourse("Not today", today() % 7 + 1, 1, 2, week);
+
+        SingleDayActivity activity = Robolectric.buildActivity(SingleDayActivity.class).setup().get();
+        List<String> shown = texts(activity.findViewById(R.id.single_day_recycler_view));
+        assertTrue(shown.toString(), shown.contains("Chemistry") && !shown.contains("Not today"));
+    }
+
+    @Test
     public void courseEditorSavesOneRowPerWeekAndTheListShowsIt() {
         CourseDetailActivity editor = Robolectric.buildActivity(CourseDetailActivity.class).setup().get();
         shadowOf(editor).clickMenuItem(R.id.switch_type);
@@ -171,6 +190,64 @@ public class OldGenerationTest {
             com.google.gson.JsonObject plan = com.google.gson.JsonParser.parseString(body).getAsJsonObject()
                     .getAsJsonArray("vips").get(0).getAsJsonObject();
             assertEquals(plan.get("duration").getAsString() + plan.get("price").getAsString(), first.getText().toString());
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** Runs main-thread work until a ButterKnife click's re-enable has run and the server's answer has come back. */
+    private static void idleUntilStarted(android.app.Activity a) throws InterruptedException {
+        idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null || a.isFinishing());
+    }
+
+    @Test
+    public void registeringOpensTheLoginWhichSavesTheServersUser() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+            ((TextView) register.findViewById(R.id.et_username)).setText("amy");
+            ((TextView) register.findViewById(R.id.et_password)).setText("secret1");
+            ((TextView) register.findViewById(R.id.et_email)).setText("amy@mail.example");
+            ((TextView) register.findViewById(R.id.school)).setText("北京大学附属中学");
+            ((android.widget.CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+            shadowOf(register).setCurrentFocus(register.findViewById(R.id.et_email));
+            register.findViewById(R.id.img_confirm).performClick();
+            idleUntilStarted(register);
+
+            // the login screen is handed the new account and logs in with it at once
+            Intent toLogin = shadowOf(register).getNextStartedActivity();
+            assertEquals(UserLoginActivity.class.getName(), toLogin.getComponent().getClassName());
+            UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, toLogin).setup().get();
+            idleUntilStarted(login);
+            assertTrue(login.isFinishing());
+            User saved = com.fentedor.timetable.util.PrefUtil.getUser();
+            assertEquals("amy@mail.example", saved.getEmail());
+            assertTrue(saved.isLogin());
+            assertTrue(!saved.isPro());
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void feedbackIsSentAndTheScreenClosesOnceTheServerTakesIt() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            User user = new User();
+            user.setUsername("amy");
+            user.setLogin(true);
+            com.fentedor.timetable.util.PrefUtil.saveUser(user);
+
+            UploadFeedbackActivity activity = Robolectric.buildActivity(UploadFeedbackActivity.class).setup().get();
+            ((android.widget.RadioButton) activity.findViewById(R.id.bt_bug)).setChecked(true);
+            ((TextView) activity.findViewById(R.id.content)).setText("The week view is empty");
+            activity.findViewById(R.id.bt_upload_feedback).performClick();
+            idleUntilStarted(activity);
+            assertTrue(activity.isFinishing());
         } finally {
             System.clearProperty(app.api.BackendUrls.PROPERTY);
             server.stop();
@@ -247,6 +324,13 @@ public class OldGenerationTest {
         View pro = preferenceRow(screen, "Dailybg(Pro)");
         pro.performClick();
         assertEquals(false, ((android.widget.CompoundButton) ((ViewGroup) preferenceRow(screen, "Dailybg(Pro)")).getChildAt(1)).isChecked());
+
+        // the word settings screen switches its own entries and keeps them when left
+        boolean star = App.getSettings().isAutomaticStar();
+        org.robolectric.android.controller.ActivityController<WordSettingActivity> words = Robolectric.buildActivity(WordSettingActivity.class).setup();
+        preferenceRow(words.get().findViewById(R.id.setting_container), "Automatic star").performClick();
+        words.pause();
+        assertEquals(!star, SharedPreferenesUtil.getCourseSetting().isAutomaticStar());
     }
 
     @Test
@@ -262,16 +346,58 @@ public class OldGenerationTest {
         assertTrue(texts(list).toString(), !texts(list).contains("banana"));
     }
 
+    private static void series(String name) {
+        TvSeries s = new TvSeries();
+        s.setTvName(name);
+        s.setEn(name);
+        App.getDaoSession().getTvSeriesDao().insert(s);
+    }
+
     @Test
-    public void dictationStepsThroughTheSeriesWords() {
+    public void aSeriesOpensItsWordListAndItsRecitingCards() throws Exception {
+        series("Friends");
+        series("Lost");
         word("one", "Friends");
         word("two", "Friends");
         word("other", "Lost");
+        VocabularyActivity activity = Robolectric.buildActivity(VocabularyActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView grid = activity.findViewById(R.id.rv_tv);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> list = texts(activity.findViewById(R.id.vocabulary_container));
+        assertTrue(list.toString(), list.contains("one") && list.contains("two") && !list.contains("other"));
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words"));
+
+        // reciting: a card known is counted correct and leaves the deck
+        shadowOf(activity).clickMenuItem(R.id.recite_cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView top = (TextView) ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_word);
+        String known = top.getText().toString();
+        activity.findViewById(R.id.turn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Word counted = App.getDaoSession().getWordDao().queryBuilder()
+                .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq(known)).unique();
+        assertEquals(1, counted.getCorrect());
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("1 Word Left"));
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void dictationListOpensASeriesAndStepsThroughItsWords() {
+        series("Friends");
+        word("one", "Friends");
+        word("two", "Friends");
+        word("other", "Lost");
+        DictationListActivity list = Robolectric.buildActivity(DictationListActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_dictation);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick(); // row 0 is the starred words
         DictationActivity activity = Robolectric.buildActivity(DictationActivity.class,
-                new Intent().putExtra("tvname", "Friends")).setup().get();
+                shadowOf(list).getNextStartedActivity()).setup().get();
         TextView progress = activity.findViewById(R.id.progress);
         assertEquals("1/2", progress.getText().toString());
         activity.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2/2", progress.getText().toString());
         ((android.widget.CheckBox) activity.findViewById(R.id.show_word)).setChecked(true);
         assertEquals("two", ((TextView) activity.findViewById(R.id.single_word)).getText().toString());

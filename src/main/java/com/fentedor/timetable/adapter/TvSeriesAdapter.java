@@ -27,6 +27,7 @@ public class TvSeriesAdapter extends BaseRecyclerviewAdapter<TvSeries> {
 
     @Override
     public void onInitView(BaseHolder holder, TvSeries bean, int position) {
+        if (holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams)
         ((StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams())
                 .setFullSpan(false);
         Glide.with(context).load(bean.getSrc()).into((ImageView) holder.getView(R.id.item_image));

@@ -53,16 +53,15 @@ public abstract class BaseRecyclerviewAdapter<T> extends RecyclerView.Adapter<Ba
             holder.itemView.setAlpha(0f);
             holder.itemView.animate().alpha(1f).setDuration(300).start();
         }
-        if (mOnItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> mOnItemClickListener.onItemClick(v, holder.getAdapterPosition()));
-        }
-        if (mOnItemLongClickListener != null || mOnItemClickListener2 != null) {
-            holder.itemView.setOnLongClickListener(v -> {
-                if (mOnItemLongClickListener != null) mOnItemLongClickListener.onItemLongClick(v, holder.getAdapterPosition());
-                if (mOnItemClickListener2 != null) mOnItemClickListener2.onItemClick(v, holder.getAdapterPosition());
-                return true;
-            });
-        }
+        // the listeners are read at click time: screens may set them after the list is shown
+        holder.itemView.setOnClickListener(v -> {
+            if (mOnItemClickListener != null) mOnItemClickListener.onItemClick(v, holder.getAdapterPosition());
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            if (mOnItemLongClickListener != null) mOnItemLongClickListener.onItemLongClick(v, holder.getAdapterPosition());
+            if (mOnItemClickListener2 != null) mOnItemClickListener2.onItemClick(v, holder.getAdapterPosition());
+            return mOnItemLongClickListener != null || mOnItemClickListener2 != null;
+        });
     }
 
     @Override

@@ -68,9 +68,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends android.supp
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         if (presenter != null) presenter.detachView();
         if (unbinder != null) unbinder.unbind();
-        super.onDestroyView();
     }
 
     @Override

@@ -26,18 +26,23 @@ public class ApiClient {
     protected ApiClient(String baseUrl) {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                // as on Android, callbacks come back on the main thread
+                .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
                 .addCallAdapterFactory(new CallAdapter.Factory() {
                     @Override
+                    @SuppressWarnings("unchecked")
                     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit r) {
                         if (getRawType(returnType) != f.b_2.class) return null;
                         final Type body = getParameterUpperBound(0, (ParameterizedType) returnType);
+                        final CallAdapter<Object, Call<Object>> onMain = (CallAdapter<Object, Call<Object>>) r.nextCallAdapter(this,
+                                com.google.gson.reflect.TypeToken.getParameterized(Call.class, body).getType(), annotations);
                         return new CallAdapter<Object, Object>() {
                             public Type responseType() {
                                 return body;
                             }
 
                             public Object adapt(Call<Object> call) {
-                                return f.b_2.of(call);
+                                return f.b_2.of(onMain.adapt(call));
                             }
                         };
                     }

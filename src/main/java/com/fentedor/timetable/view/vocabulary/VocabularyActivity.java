@@ -1,7 +1,8 @@
 // Replacement for the app's missing own screen VocabularyActivity, written from its fragments
 // (MainFragment, WordListFragment, ReciteCardFragment): it first shows the series grid
 // (MainFragment); showWordList opens a series' word list (WordListFragment) on top of it, and the
-// fragments set the toolbar's title and subtitle through setToolbarText / updateTitle.
+// fragments set the toolbar's title and subtitle through setToolbarText / updateTitle. Its menu's
+// "Recite" deals the shown series' words as cards (ReciteCardFragment, which counts on this activity).
 package com.fentedor.timetable.view.vocabulary;
 
 import com.fentedor.timetable.R;
@@ -28,6 +29,21 @@ public class VocabularyActivity extends AbstractSimpleActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.vocabulary_container, WordListFragment.newInstance(tvSeries.getTvName()))
                 .addToBackStack(tvSeries.getTvName()).commit();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_vocabulary, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() != R.id.recite_cards) return super.onOptionsItemSelected(item);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.vocabulary_container, ReciteCardFragment.newInstance(titleText))
+                .addToBackStack("recite").commit();
+        return true;
     }
 
     public String getTitleText() {
