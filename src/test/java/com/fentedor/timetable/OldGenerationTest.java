@@ -116,6 +116,47 @@ public class OldGenerationTest {
         assertEquals(View.GONE, activity.findViewById(R.id.weekview).getVisibility());
     }
 
+    private static View containing(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = containing(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTappedCourseShowsItsCardWhoseNoteIsKeptAndFreeUsersGetThreeNotes() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Calculus", 2, 3, 2, week);
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        idleUntil(() -> activity.getShownWeek() == week);
+        containing(activity.findViewById(R.id.course_table_viewpager), "Calculus").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View card = activity.findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertTrue(texts(card).toString(), texts(card).contains("A101"));
+        card.findViewById(R.id.bt_note).performClick();
+        org.robolectric.android.controller.ActivityController<com.fentedor.timetable.view.note.NoteActivity> note = Robolectric.buildActivity(
+                com.fentedor.timetable.view.note.NoteActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        ((TextView) note.get().findViewById(R.id.note_body)).setText("Bring the formula sheet");
+        note.pause();
+        assertEquals("Bring the formula sheet", com.fentedor.timetable.util.MySqlLiteOpenHelper.getNote("Calculus").getBody());
+
+        // with three notes kept, a user who is not logged in is sent to the login screen instead
+        for (String other : new String[]{"Art", "Music"}) {
+            com.fentedor.timetable.bean.Note n = new com.fentedor.timetable.bean.Note();
+            n.setTitle(other);
+            n.setBody("-");
+            App.getDaoSession().getNoteDao().insert(n);
+        }
+        card.findViewById(R.id.bt_note).performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void singleDayScreenListsTodaysCourses() {
         int week = SharedPreferenesUtil.getCurrentWeek();
@@ -266,6 +307,12 @@ public class OldGenerationTest {
         View widget = shadowOf(manager).getViewFor(id);
         assertEquals("Final exam", ((TextView) widget.findViewById(R.id.name)).getText().toString());
         assertEquals("2 ", ((TextView) widget.findViewById(R.id.day)).getText().toString());
+
+        // a tap opens the countdown list
+        widget.findViewById(R.id.ll_countdown).performClick();
+        Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity list = Robolectric.buildActivity(com.fentedor.timetable.view.countdown.CountdownActivity.class, tapped).setup().get();
+        assertTrue(texts(list.findViewById(R.id.recycler_view)).contains("Final exam"));
     }
 
     @Test
@@ -299,6 +346,29 @@ public class OldGenerationTest {
         View t = withText(root, title);
         assertTrue(texts(root).toString(), t != null);
         return (View) t.getParent();
+    }
+
+    @Test
+    public void aboutFromTheSettingsOffersTheServersUpdate() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                    new Intent().putExtra("setting", "all_setting")).setup().get();
+            preferenceRow(settings.findViewById(R.id.setting_container), "About").performClick();
+            com.fentedor.timetable.view.about.AboutActivity about = Robolectric.buildActivity(
+                    com.fentedor.timetable.view.about.AboutActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+            about.findViewById(R.id.check_update).performClick();
+            idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+
+            String body = new String(new java.net.URL(server.baseUrl() + "/update").openStream().readAllBytes(), "UTF-8");
+            String title = com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("title").getAsString();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(texts(dialog.getWindow().getDecorView()).toString(), texts(dialog.getWindow().getDecorView()).contains(title));
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
     }
 
     private static Word word(String text, String tvName) {

@@ -29,7 +29,7 @@ import com.fentedor.timetable.bean.AppUpdate;
 import com.fentedor.timetable.bean.Course;
 import com.fentedor.timetable.bean.DailyScentence;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
-import com.fentedor.timetable.view.courseDetail.NewCourseDetailActivity;
+import com.fentedor.timetable.view.viewpagercards.CardPagerAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 
@@ -135,14 +135,17 @@ public class TimeTableActivity extends BaseActivity<MainPresenter> implements Ma
     }
 
     /**
-     * A tap on a course cell opens the first course of the cell in the course detail screen (the
-     * course cards, CardPagerAdapter, need the login screen, which is left out).
+     * A tap on a course cell shows the cell's courses as cards (CardPagerAdapter: note, delete, and
+     * a tap opening the course detail screen) over the dimmed table; a tap on a card closes them.
      */
     public void OnCourseClick(View v, ArrayList<Course> todayCoursesList) {
         if (todayCoursesList == null || todayCoursesList.isEmpty()) return;
-        Intent intent = new Intent(this, NewCourseDetailActivity.class);
-        intent.putExtra("coursename", todayCoursesList.get(0).getCourseName());
-        startActivity(intent);
+        CardPagerAdapter cards = new CardPagerAdapter(this);
+        cards.setOnClickListener(card -> hideCardview());
+        cards.setList(todayCoursesList);
+        mViewPager.setAdapter(cards);
+        dim.setVisibility(View.VISIBLE);
+        mViewPager.setVisibility(View.VISIBLE);
     }
 
     public void hideCardview() {
