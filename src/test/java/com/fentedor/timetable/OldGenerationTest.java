@@ -213,13 +213,30 @@ public class OldGenerationTest {
         assertTrue(time, time.contains("第" + week + "周") && time.endsWith("共1节课"));
     }
 
+    private static String post(timetable.server.BackendServer server, String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes("UTF-8"));
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    /** Pays through the upgrade screen's first plan and confirms the purchase in its dialog. */
+    private static void payAndConfirm(UpgradeActivity activity) throws InterruptedException {
+        activity.findViewById(R.id.bt_pay1).performClick();
+        com.afollestad.materialdialogs.MaterialDialog dialog =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+    }
+
     @Test
-    public void upgradeScreenOffersTheBackendsPlans() throws Exception {
+    public void upgradeScreenOffersTheBackendsPlansAndOnlyAPaidOrderUpgrades() throws Exception {
         timetable.server.BackendServer server = timetable.server.BackendServer.start();
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
+            post(server, "/register", "username=amy&password=secret1&email=amy@mail.example&school=&source=appclient");
             User user = new User();
             user.setUsername("amy");
+            user.setPassword("secret1");
             user.setLogin(true);
             com.fentedor.timetable.util.PrefUtil.saveUser(user);
 
@@ -231,6 +248,19 @@ public class OldGenerationTest {
             com.google.gson.JsonObject plan = com.google.gson.JsonParser.parseString(body).getAsJsonObject()
                     .getAsJsonArray("vips").get(0).getAsJsonObject();
             assertEquals(plan.get("duration").getAsString() + plan.get("price").getAsString(), first.getText().toString());
+
+            // the payment stays unpaid: confirming brings the server's account back, still without membership
+            payAndConfirm(activity);
+            idleUntil(() -> com.fentedor.timetable.util.PrefUtil.getUser().getEmail() != null);
+            assertEquals("amy@mail.example", com.fentedor.timetable.util.PrefUtil.getUser().getEmail());
+            assertTrue(!com.fentedor.timetable.util.PrefUtil.getUser().isPro());
+
+            // once an order of the account is paid (the test's own call), confirming upgrades
+            String order = post(server, "/createOrder", "vipType=0&username=amy");
+            assertTrue(server.markPaid(new org.json.JSONObject(order).getString("out_trade_no")));
+            payAndConfirm(activity);
+            idleUntil(() -> com.fentedor.timetable.util.PrefUtil.getUser().isPro());
+            assertTrue(com.fentedor.timetable.util.PrefUtil.getUser().isPro());
         } finally {
             System.clearProperty(app.api.BackendUrls.PROPERTY);
             server.stop();
