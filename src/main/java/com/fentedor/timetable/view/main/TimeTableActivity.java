@@ -4,11 +4,10 @@
 // callers (TimetableFragment, CardPagerAdapter, widgets). Its presenter is injected by the
 // activity component (DaggerActivityComponent). It shows a pager of week tables
 // (TimetableAdapter, one TimetableFragment per week), a title with the shown week, a week picker
-// under the toolbar (WeekAdapter), the course detail screen when a course is tapped, and the
+// under the toolbar (WeekAdapter), the course cards (CardPagerAdapter) when a course is tapped, and the
 // daily sentence.
 package com.fentedor.timetable.view.main;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
