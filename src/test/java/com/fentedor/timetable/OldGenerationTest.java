@@ -128,7 +128,7 @@ public class OldGenerationTest {
     }
 
     @Test
-    public void aTappedCourseShowsItsCardWhoseNoteIsKeptAndFreeUsersGetThreeNotes() throws Exception {
+    public void aTappedCourseCardKeepsANoteOpensTheDetailAndGivesFreeUsersThreeNotes() throws Exception {
         int week = SharedPreferenesUtil.getCurrentWeek();
         saveCourse("Calculus", 2, 3, 2, week);
         TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
@@ -155,6 +155,13 @@ public class OldGenerationTest {
         }
         card.findViewById(R.id.bt_note).performClick();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // a tap on the card opens the course in the detail screen and closes the cards
+        card.findViewById(R.id.cardView).performClick();
+        CourseDetailActivity detail = Robolectric.buildActivity(com.fentedor.timetable.view.courseDetail.NewCourseDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("Calculus", ((TextView) detail.findViewById(R.id.tv_course_name)).getText().toString());
+        assertEquals(View.GONE, card.getVisibility());
     }
 
     @Test
