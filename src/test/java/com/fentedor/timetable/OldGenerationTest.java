@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class OldGenerationTest {
+
+    /** The older generation keeps the signed-in user in a static preference that outlives a test: each starts signed out. */
+    @Before
+    public void nobodySignedIn() {
+        com.fentedor.timetable.util.PrefUtil.saveUser(new User());
+    }
 
     private static Course saveCourse(String name, int day, int start, int span, int week) {
         Course c = new Course();
