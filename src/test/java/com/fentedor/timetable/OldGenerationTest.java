@@ -420,6 +420,7 @@ public class OldGenerationTest {
         w.setWord(text);
         w.setTvName(tvName);
         w.setParaphrase(new ArrayList<>(java.util.Arrays.asList("n. " + text)));
+        w.setSentence(new ArrayList<>());
         App.getDaoSession().getWordDao().insert(w);
         return w;
     }
@@ -481,6 +482,12 @@ public class OldGenerationTest {
         List<String> list = texts(activity.findViewById(R.id.vocabulary_container));
         assertTrue(list.toString(), list.contains("one") && list.contains("two") && !list.contains("other"));
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words"));
+        // a tapped explanation opens the word's card and counts a star for it
+        containing(activity.findViewById(R.id.vocabulary_container), "n. two").performClick();
+        List<String> card = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(card.toString(), card.contains("two") && card.contains("n. two"));
+        assertEquals(1, App.getDaoSession().getWordDao().queryBuilder()
+                .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq("two")).unique().getStarCount());
 
         // reciting: a card known is counted correct and leaves the deck
         shadowOf(activity).clickMenuItem(R.id.recite_cards);
