@@ -393,6 +393,22 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void showNotificationStartsTheServiceThatPostsTodaysCourses() {
+        saveCourse("Chemistry", today(), 1, 2, SharedPreferenesUtil.getCurrentWeek());
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class,
+                new Intent().putExtra("setting", "basic")).setup().get();
+        preferenceRow(activity.findViewById(R.id.setting_container), "Show notification").performClick();
+        assertTrue(App.getCourseSetting().isShowNotification());
+
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(com.fentedor.timetable.view.MyService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(com.fentedor.timetable.view.MyService.class, started).create().startCommand(0, 1);
+        android.app.NotificationManager nm = activity.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification posted = shadowOf(nm).getAllNotifications().get(0);
+        assertTrue(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().contains("Chemistry"));
+    }
+
+    @Test
     public void aboutFromTheSettingsOffersTheServersUpdate() throws Exception {
         timetable.server.BackendServer server = timetable.server.BackendServer.start();
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
