@@ -15,17 +15,25 @@ import android.widget.TextView;
 
 import com.fentedor.timetable.bean.Countdown;
 import com.fentedor.timetable.bean.Course;
+import com.fentedor.timetable.bean.TvSeries;
 import com.fentedor.timetable.bean.User;
 import com.fentedor.timetable.bean.Word;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
 import com.fentedor.timetable.util.Util;
 import com.fentedor.timetable.view.CourseDetailActivity;
 import com.fentedor.timetable.view.CoursesListActivity;
+import com.fentedor.timetable.view.main.SingleDayActivity;
 import com.fentedor.timetable.view.main.TimeTableActivity;
 import com.fentedor.timetable.view.setting.SettingActivity;
+import com.fentedor.timetable.view.setting.WordSettingActivity;
+import com.fentedor.timetable.view.user.RegisterActivity;
 import com.fentedor.timetable.view.user.UpgradeActivity;
+import com.fentedor.timetable.view.user.UploadFeedbackActivity;
+import com.fentedor.timetable.view.user.UserLoginActivity;
 import com.fentedor.timetable.view.vocabulary.DictationActivity;
+import com.fentedor.timetable.view.vocabulary.DictationListActivity;
 import com.fentedor.timetable.view.vocabulary.QuickSearchActivity;
+import com.fentedor.timetable.view.vocabulary.VocabularyActivity;
 import com.fentedor.timetable.widget.CountDownWidget;
 import com.fentedor.timetable.widget.CoursesWidget;
 import com.fentedor.timetable.widget.SingleDay42Widget;
@@ -34,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +54,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class OldGenerationTest {
+
+    /** The older generation keeps the signed-in user in a static preference that outlives a test: each starts signed out. */
+    @Before
+    public void nobodySignedIn() {
+        com.fentedor.timetable.util.PrefUtil.saveUser(new User());
+    }
 
     private static Course saveCourse(String name, int day, int start, int span, int week) {
         Course c = new Course();
@@ -108,6 +123,65 @@ public class OldGenerationTest {
         assertEquals(View.GONE, activity.findViewById(R.id.weekview).getVisibility());
     }
 
+    private static View containing(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = containing(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTappedCourseCardKeepsANoteOpensTheDetailAndGivesFreeUsersThreeNotes() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Calculus", 2, 3, 2, week);
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        idleUntil(() -> activity.getShownWeek() == week);
+        containing(activity.findViewById(R.id.course_table_viewpager), "Calculus").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View card = activity.findViewById(R.id.viewPager);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertTrue(texts(card).toString(), texts(card).contains("A101"));
+        card.findViewById(R.id.bt_note).performClick();
+        org.robolectric.android.controller.ActivityController<com.fentedor.timetable.view.note.NoteActivity> note = Robolectric.buildActivity(
+                com.fentedor.timetable.view.note.NoteActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        ((TextView) note.get().findViewById(R.id.note_body)).setText("Bring the formula sheet");
+        note.pause();
+        assertEquals("Bring the formula sheet", com.fentedor.timetable.util.MySqlLiteOpenHelper.getNote("Calculus").getBody());
+
+        // with three notes kept, a user who is not logged in is sent to the login screen instead
+        for (String other : new String[]{"Art", "Music"}) {
+            com.fentedor.timetable.bean.Note n = new com.fentedor.timetable.bean.Note();
+            n.setTitle(other);
+            n.setBody("-");
+            App.getDaoSession().getNoteDao().insert(n);
+        }
+        card.findViewById(R.id.bt_note).performClick();
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // a tap on the card opens the course in the detail screen and closes the cards
+        card.findViewById(R.id.cardView).performClick();
+        CourseDetailActivity detail = Robolectric.buildActivity(com.fentedor.timetable.view.courseDetail.NewCourseDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("Calculus", ((TextView) detail.findViewById(R.id.tv_course_name)).getText().toString());
+        assertEquals(View.GONE, card.getVisibility());
+    }
+
+    @Test
+    public void singleDayScreenListsTodaysCourses() {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        saveCourse("Chemistry", today(), 1, 2, week);
+        saveCourse("Not today", today() % 7 + 1, 1, 2, week);
+
+        SingleDayActivity activity = Robolectric.buildActivity(SingleDayActivity.class).setup().get();
+        List<String> shown = texts(activity.findViewById(R.id.single_day_recycler_view));
+        assertTrue(shown.toString(), shown.contains("Chemistry") && !shown.contains("Not today"));
+    }
+
     @Test
     public void courseEditorSavesOneRowPerWeekAndTheListShowsIt() {
         CourseDetailActivity editor = Robolectric.buildActivity(CourseDetailActivity.class).setup().get();
@@ -153,13 +227,30 @@ public class OldGenerationTest {
         assertTrue(time, time.contains("第" + week + "周") && time.endsWith("共1节课"));
     }
 
+    private static String post(timetable.server.BackendServer server, String path, String form) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.getBytes("UTF-8"));
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    /** Pays through the upgrade screen's first plan and confirms the purchase in its dialog. */
+    private static void payAndConfirm(UpgradeActivity activity) throws InterruptedException {
+        activity.findViewById(R.id.bt_pay1).performClick();
+        com.afollestad.materialdialogs.MaterialDialog dialog =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+    }
+
     @Test
-    public void upgradeScreenOffersTheBackendsPlans() throws Exception {
+    public void upgradeScreenOffersTheBackendsPlansAndOnlyAPaidOrderUpgrades() throws Exception {
         timetable.server.BackendServer server = timetable.server.BackendServer.start();
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
+            post(server, "/register", "username=amy&password=secret1&email=amy@mail.example&school=&source=appclient");
             User user = new User();
             user.setUsername("amy");
+            user.setPassword("secret1");
             user.setLogin(true);
             com.fentedor.timetable.util.PrefUtil.saveUser(user);
 
@@ -171,6 +262,77 @@ public class OldGenerationTest {
             com.google.gson.JsonObject plan = com.google.gson.JsonParser.parseString(body).getAsJsonObject()
                     .getAsJsonArray("vips").get(0).getAsJsonObject();
             assertEquals(plan.get("duration").getAsString() + plan.get("price").getAsString(), first.getText().toString());
+
+            // the payment stays unpaid: confirming brings the server's account back, still without membership
+            payAndConfirm(activity);
+            idleUntil(() -> com.fentedor.timetable.util.PrefUtil.getUser().getEmail() != null);
+            assertEquals("amy@mail.example", com.fentedor.timetable.util.PrefUtil.getUser().getEmail());
+            assertTrue(!com.fentedor.timetable.util.PrefUtil.getUser().isPro());
+
+            // once an order of the account is paid (the test's own call), confirming upgrades
+            String order = post(server, "/createOrder", "vipType=0&username=amy");
+            assertTrue(server.markPaid(new org.json.JSONObject(order).getString("out_trade_no")));
+            payAndConfirm(activity);
+            idleUntil(() -> com.fentedor.timetable.util.PrefUtil.getUser().isPro());
+            assertTrue(com.fentedor.timetable.util.PrefUtil.getUser().isPro());
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
+    /** Runs main-thread work until a ButterKnife click's re-enable has run and the server's answer has come back. */
+    private static void idleUntilStarted(android.app.Activity a) throws InterruptedException {
+        idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null || a.isFinishing());
+    }
+
+    @Test
+    public void registeringOpensTheLoginWhichSavesTheServersUser() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+            ((TextView) register.findViewById(R.id.et_username)).setText("amy");
+            ((TextView) register.findViewById(R.id.et_password)).setText("secret1");
+            ((TextView) register.findViewById(R.id.et_email)).setText("amy@mail.example");
+            ((TextView) register.findViewById(R.id.school)).setText("北京大学附属中学");
+            ((android.widget.CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+            shadowOf(register).setCurrentFocus(register.findViewById(R.id.et_email));
+            register.findViewById(R.id.img_confirm).performClick();
+            idleUntilStarted(register);
+
+            // the login screen is handed the new account and logs in with it at once
+            Intent toLogin = shadowOf(register).getNextStartedActivity();
+            assertEquals(UserLoginActivity.class.getName(), toLogin.getComponent().getClassName());
+            UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, toLogin).setup().get();
+            idleUntilStarted(login);
+            assertTrue(login.isFinishing());
+            User saved = com.fentedor.timetable.util.PrefUtil.getUser();
+            assertEquals("amy@mail.example", saved.getEmail());
+            assertTrue(saved.isLogin());
+            assertTrue(!saved.isPro());
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
+    @Test
+    public void feedbackIsSentAndTheScreenClosesOnceTheServerTakesIt() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            User user = new User();
+            user.setUsername("amy");
+            user.setLogin(true);
+            com.fentedor.timetable.util.PrefUtil.saveUser(user);
+
+            UploadFeedbackActivity activity = Robolectric.buildActivity(UploadFeedbackActivity.class).setup().get();
+            ((android.widget.RadioButton) activity.findViewById(R.id.bt_bug)).setChecked(true);
+            ((TextView) activity.findViewById(R.id.content)).setText("The week view is empty");
+            activity.findViewById(R.id.bt_upload_feedback).performClick();
+            idleUntilStarted(activity);
+            assertTrue(activity.isFinishing());
         } finally {
             System.clearProperty(app.api.BackendUrls.PROPERTY);
             server.stop();
@@ -189,6 +351,12 @@ public class OldGenerationTest {
         View widget = shadowOf(manager).getViewFor(id);
         assertEquals("Final exam", ((TextView) widget.findViewById(R.id.name)).getText().toString());
         assertEquals("2 ", ((TextView) widget.findViewById(R.id.day)).getText().toString());
+
+        // a tap opens the countdown list
+        widget.findViewById(R.id.ll_countdown).performClick();
+        Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity list = Robolectric.buildActivity(com.fentedor.timetable.view.countdown.CountdownActivity.class, tapped).setup().get();
+        assertTrue(texts(list.findViewById(R.id.recycler_view)).contains("Final exam"));
     }
 
     @Test
@@ -224,11 +392,51 @@ public class OldGenerationTest {
         return (View) t.getParent();
     }
 
+    @Test
+    public void showNotificationStartsTheServiceThatPostsTodaysCourses() {
+        saveCourse("Chemistry", today(), 1, 2, SharedPreferenesUtil.getCurrentWeek());
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class,
+                new Intent().putExtra("setting", "basic")).setup().get();
+        preferenceRow(activity.findViewById(R.id.setting_container), "Show notification").performClick();
+        assertTrue(App.getCourseSetting().isShowNotification());
+
+        Intent started = shadowOf(activity).getNextStartedService();
+        assertEquals(com.fentedor.timetable.view.MyService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(com.fentedor.timetable.view.MyService.class, started).create().startCommand(0, 1);
+        android.app.NotificationManager nm = activity.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification posted = shadowOf(nm).getAllNotifications().get(0);
+        assertTrue(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().contains("Chemistry"));
+    }
+
+    @Test
+    public void aboutFromTheSettingsOffersTheServersUpdate() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                    new Intent().putExtra("setting", "all_setting")).setup().get();
+            preferenceRow(settings.findViewById(R.id.setting_container), "About").performClick();
+            com.fentedor.timetable.view.about.AboutActivity about = Robolectric.buildActivity(
+                    com.fentedor.timetable.view.about.AboutActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+            about.findViewById(R.id.check_update).performClick();
+            idleUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+
+            String body = new String(new java.net.URL(server.baseUrl() + "/update").openStream().readAllBytes(), "UTF-8");
+            String title = com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("title").getAsString();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(texts(dialog.getWindow().getDecorView()).toString(), texts(dialog.getWindow().getDecorView()).contains(title));
+        } finally {
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+            server.stop();
+        }
+    }
+
     private static Word word(String text, String tvName) {
         Word w = new Word();
         w.setWord(text);
         w.setTvName(tvName);
         w.setParaphrase(new ArrayList<>(java.util.Arrays.asList("n. " + text)));
+        w.setSentence(new ArrayList<>());
         App.getDaoSession().getWordDao().insert(w);
         return w;
     }
@@ -247,6 +455,13 @@ public class OldGenerationTest {
         View pro = preferenceRow(screen, "Dailybg(Pro)");
         pro.performClick();
         assertEquals(false, ((android.widget.CompoundButton) ((ViewGroup) preferenceRow(screen, "Dailybg(Pro)")).getChildAt(1)).isChecked());
+
+        // the word settings screen switches its own entries and keeps them when left
+        boolean star = App.getSettings().isAutomaticStar();
+        org.robolectric.android.controller.ActivityController<WordSettingActivity> words = Robolectric.buildActivity(WordSettingActivity.class).setup();
+        preferenceRow(words.get().findViewById(R.id.setting_container), "Automatic star").performClick();
+        words.pause();
+        assertEquals(!star, SharedPreferenesUtil.getCourseSetting().isAutomaticStar());
     }
 
     @Test
@@ -262,16 +477,64 @@ public class OldGenerationTest {
         assertTrue(texts(list).toString(), !texts(list).contains("banana"));
     }
 
+    private static void series(String name) {
+        TvSeries s = new TvSeries();
+        s.setTvName(name);
+        s.setEn(name);
+        App.getDaoSession().getTvSeriesDao().insert(s);
+    }
+
     @Test
-    public void dictationStepsThroughTheSeriesWords() {
+    public void aSeriesOpensItsWordListAndItsRecitingCards() throws Exception {
+        series("Friends");
+        series("Lost");
         word("one", "Friends");
         word("two", "Friends");
         word("other", "Lost");
+        VocabularyActivity activity = Robolectric.buildActivity(VocabularyActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView grid = activity.findViewById(R.id.rv_tv);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> list = texts(activity.findViewById(R.id.vocabulary_container));
+        assertTrue(list.toString(), list.contains("one") && list.contains("two") && !list.contains("other"));
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words"));
+        // a tapped explanation opens the word's card and counts a star for it
+        containing(activity.findViewById(R.id.vocabulary_container), "n. two").performClick();
+        List<String> card = texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(card.toString(), card.contains("two") && card.contains("n. two"));
+        assertEquals(1, App.getDaoSession().getWordDao().queryBuilder()
+                .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq("two")).unique().getStarCount());
+
+        // reciting: a card known is counted correct and leaves the deck
+        shadowOf(activity).clickMenuItem(R.id.recite_cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView top = (TextView) ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_word);
+        String known = top.getText().toString();
+        activity.findViewById(R.id.turn_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Word counted = App.getDaoSession().getWordDao().queryBuilder()
+                .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq(known)).unique();
+        assertEquals(1, counted.getCorrect());
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("1 Word Left"));
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void dictationListOpensASeriesAndStepsThroughItsWords() {
+        series("Friends");
+        word("one", "Friends");
+        word("two", "Friends");
+        word("other", "Lost");
+        DictationListActivity list = Robolectric.buildActivity(DictationListActivity.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.rv_dictation);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick(); // row 0 is the starred words
         DictationActivity activity = Robolectric.buildActivity(DictationActivity.class,
-                new Intent().putExtra("tvname", "Friends")).setup().get();
+                shadowOf(list).getNextStartedActivity()).setup().get();
         TextView progress = activity.findViewById(R.id.progress);
         assertEquals("1/2", progress.getText().toString());
         activity.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2/2", progress.getText().toString());
         ((android.widget.CheckBox) activity.findViewById(R.id.show_word)).setChecked(true);
         assertEquals("two", ((TextView) activity.findViewById(R.id.single_word)).getText().toString());
