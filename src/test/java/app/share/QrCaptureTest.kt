@@ -3,11 +3,14 @@ package app.share
 import android.app.Activity
 import android.graphics.SurfaceTexture
 import android.hardware.Camera
-import androidx.lifecycle.J_2
+import app.api.BackendUrls
+import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.feature.share.QrCaptureActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import composestub.ComposeHost
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,17 +22,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowLooper
+import timetable.server.BackendServer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
- * J14 (QR camera): QrCaptureActivity opens the camera once it has the permission and a preview
- * surface, decodes the preview frames it is given; a frame without a code leaves it scanning, a frame
- * with the share link's code ends it with the link, which ActivityContract hands to the import view
- * model as its input.
+ * J14 (QR camera) from MainActivity: home's 扫码导入 opens share-import, whose 扫描二维码 starts
+ * QrCaptureActivity; it opens the camera once it has the permission and a preview surface and decodes
+ * the preview frames it is given; a frame without a code leaves it scanning, a frame with the share
+ * link's code ends it with the link, which comes back into the import screen's field.
  */
 @RunWith(RobolectricTestRunner::class)
 class QrCaptureTest {
+    private val server = BackendServer.start().also { System.setProperty(BackendUrls.PROPERTY, it.baseUrl()) }
+
+    @After
+    fun stop() = server.stop()
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         repeat(400) {
             ShadowLooper.idleMainLooper()
@@ -55,9 +64,17 @@ class QrCaptureTest {
     @Test
     fun scannedShareLinkComesBackToTheImport() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         shadowOf(app).grantPermissions("android.permission.CAMERA")
         ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK; orientation = 90 })
-        val activity = Robolectric.buildActivity(QrCaptureActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeHost.find(main).screen() }
+        waitFor("home") { screen().has("扫码导入") }
+        screen().click("扫码导入")
+        waitFor("the import screen") { screen().has("扫描二维码") }
+        screen().click("扫描二维码")
+        val started = shadowOf(main).nextStartedActivityForResult
+        val activity = Robolectric.buildActivity(QrCaptureActivity::class.java, started.intent).setup().get()
         // The device's preview surface becomes available.
         activity.onSurfaceTextureAvailable(SurfaceTexture(0), 1080, 1920)
         waitFor("the camera preview") { activity.camera?.let { shadowOf(it).isPreviewing } == true }
@@ -79,10 +96,8 @@ class QrCaptureTest {
         val result = shadowOf(activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
 
-        val scanned = ActivityContract(0).E(result.resultIntent, result.resultCode) as String?
-        assertEquals(link, scanned)
-        val importer = ShareImportViewModel(app, J_2())
-        ShareInputHandler(importer, 0).j(scanned)
-        assertEquals(link, importer.state.value.url)
+        // The scan's result comes back to the import screen's field, ready for 读取分享.
+        shadowOf(main).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        waitFor("the scanned link") { screen().has(link) }
     }
 }
