@@ -7,10 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import app.api.BackendUrls
-import app.importer.ui.BrowserItem
-import app.importer.ui.SchoolListViewModel
-import app.profile2.LoginState
-import app.profile2.LoginViewModel
+import app.api.TimetableClient
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
@@ -29,8 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowPopupMenu
 import timetable.server.BackendServer
+import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.time.DayOfWeek
 import java.time.LocalDate
 
@@ -121,26 +121,42 @@ class SchoolBrowserImportTest {
         else -> emptyList()
     }
 
+    /** Another user's adaptation request for the school. */
+    private fun request(school: String) {
+        val c = URL(server.baseUrl() + "/requestadaptation").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(("school=" + URLEncoder.encode(school, "UTF-8") + "&html=x").toByteArray()) }
+        check(c.responseCode in 200..299)
+    }
+
     /**
-     * J13, signed in, a school whose script asks for AI parsing: the page text the script hands to
-     * NativeBridge.aiParse goes to llm_parse and the courses come back to the page; then the page's
-     * material goes out as an adaptation request, the contact prefilled from the account.
+     * J13 from MainActivity, signed in: on the school list a school whose script asks for AI parsing;
+     * the page text the script hands to NativeBridge.aiParse goes to llm_parse and the courses come
+     * back to the page; then the browser's 更多 → 提交适配材料 sends the page as an adaptation request,
+     * the contact prefilled from the account; the list's 申请适配 opens school-adaptation, which shows
+     * it among other users' requests, adapted schools first, then by requests, narrowed by the keyword.
      */
     @Test
-    fun aiParseSignedInThenAdaptationRequest() {
+    fun aiParseSignedInThenAdaptationRequestShowsInTheStatus() {
+        request("北辰大学"); request("南山学院"); request("南山学院")
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        val login = LoginViewModel(app)
-        login.setRegisterMode(true)
-        login.updateField("username", "erin"); login.updateField("password", "secret123"); login.updateField("email", "erin@mail.example")
-        login.setAgreed(true); login.submit()
-        waitFor("registered") { (login.state.value as LoginState).registered }
-        login.setRegisterMode(false); login.submit()
-        waitFor("signed in") { app.getSettings().getSession() != null }
-
-        val list = SchoolListViewModel(app)
-        waitFor("school list") { !list.uiState.value.loading }
-        val school = list.uiState.value.groups.flatMap { it.schools }.single { it.name == "测试职业技术学院" }
-        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, BrowserItem.createIntent(app, school)).setup().get()
+        val client = TimetableClient(app)
+        client.postJson("/v2/auth/register", JSONObject().put("username", "erin").put("password", "secret123").put("email", "erin@mail.example"), false)
+        val login = client.postJson("/v2/auth/login", JSONObject().put("username", "erin").put("password", "secret123"), false)
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "erin").commit()
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeHost.find(main).screen() }
+        waitFor("home") { screen().has("更多操作") }
+        screen().click("更多操作")
+        waitFor("the menu") { screen().has("教务处导入") }
+        screen().click("教务处导入")
+        waitFor("school list") { screen().has("测试职业技术学院") }
+        screen().click("测试职业技术学院")
+        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
         waitFor("school script") { browser.scripts != null }
         assertTrue(browser.scripts!!.requiresLogin)
         browser.importButton.performClick()
@@ -151,7 +167,11 @@ class SchoolBrowserImportTest {
         val reply = shadowOf(browser.webView).lastEvaluatedJavascript
         assertTrue(reply, reply.contains("\\\"code\\\":1") && reply.contains("大学英语") && reply.contains("[2,4,6]"))
 
-        browser.startCapture("manual")
+        button(browser.window.decorView, "更多")!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        val submit = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "提交适配材料" }
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(submit)
+        // what the capture script posts once it has read the page
         bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, "<html><body><table><tr><td>高等数学</td></tr></table></body></html>")
         waitFor("adaptation form") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "提交导入失败材料" } == true }
         val form = ShadowAlertDialog.getLatestAlertDialog()
@@ -160,5 +180,13 @@ class SchoolBrowserImportTest {
         fields.getValue("学校全称").setText("测试职业技术学院")
         form.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("adaptation request") { URL(server.baseUrl() + "/adaptationapi").readText().contains("测试职业技术学院") }
+
+        screen().click("申请适配")
+        waitFor("adaptation status") { screen().has("教务系统适配") && screen().has("北辰大学") }
+        val schools = screen().texts().filter { it in listOf("测试职业技术学院", "南山学院", "北辰大学") }
+        assertEquals(screen().dump(), listOf("测试职业技术学院", "南山学院", "北辰大学"), schools)
+        screen().type("输入学校名称", "南山")
+        waitFor("the keyword") { !screen().has("北辰大学") }
+        assertTrue(screen().has("南山学院") && !screen().has("测试职业技术学院"))
     }
 }
