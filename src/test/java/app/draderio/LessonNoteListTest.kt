@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J12, the lesson-note list (`lesson-notes/{id}?courseId=`) through its view model: all notes with
- * pinned ones first, a search that narrows them, one course's notes under the course's name, and
- * pages of 30 that the list asks for one after another.
+ * pinned ones first, one course's notes under the course's name, and pages of 30 that the list asks
+ * for one after another. (The list, its search and a new note from MainActivity: LessonNotesRouteTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
@@ -39,7 +39,7 @@ class LessonNoteListTest {
     private fun ids(s: DradeRioState) = s.items.map { (it as LessonNoteListItem).id }
 
     @Test
-    fun listSearchAndCourseNotes() {
+    fun pinnedFirstCourseNotesAndPages() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
         val repo = app.getRepository()
         runBlocking {
@@ -58,11 +58,6 @@ class LessonNoteListTest {
         assertEquals(listOf("n3", "n2", "n1"), ids(loaded))
         assertEquals(3, loaded.totalCount)
         assertEquals(true, loaded.endReached)
-
-        all.setQuery("定理")
-        val found = waitFor(all) { !it.loadingMore && it.items.size == 1 }
-        assertEquals(listOf("n1"), ids(found))
-        assertEquals("定理", found.query)
 
         val course = DradeRioViewModel(app, J_2().apply { set("timetableId", "t1"); set("courseId", "c1") })
         val courseNotes = waitFor(course) { !it.loading && it.items.size == 2 }

@@ -18,9 +18,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Lesson notes in the database: the list puts pinned notes first, then newer lessons; search matches
- * title, text, course title and date; a course's list holds only its notes; photos dropped from a
- * note or a deleted note hand back their files.
+ * J12 rules in the database: search ignores case and matches text, course title and date; a photo
+ * dropped from a note hands back its file. (Order, course lists: LessonNoteListTest; a deleted note's
+ * photos: NoteEditorActionsTest; text search from MainActivity: LessonNotesRouteTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -28,7 +28,7 @@ class LessonNoteRepositoryTest {
     private val t = "2026-03-01T08:00:00Z"
 
     @Test
-    fun listSearchAndPhotos() = runBlocking {
+    fun searchColumnsAndDroppedPhotos() = runBlocking {
         val builder = Room.databaseBuilder(RuntimeEnvironment.getApplication(), V2Database::class.java, "timetable_v2.db")
         builder.migrations.add(SchemaSeedMigration())
         val repo = TimetableRepository(builder.build() as V2Database)
@@ -45,23 +45,15 @@ class LessonNoteRepositoryTest {
         repo.replaceLessonNote(listOf(PickedImage("lesson_assets/t1/c1/n3/a1.jpg", "file:///a1.jpg"), PickedImage("lesson_assets/t1/c1/n3/a2.png", "file:///a2.png")),
             draft("n3", "c1", "2026-03-01", "导数", "求导法则", true))
 
-        // Pinned first, then the newer lesson date.
-        assertEquals(listOf("n3", "n2", "n1") to 3, repo.loadNotes(0, "").let { (rows, total) -> rows.map { it.id } to total })
         // Search ignores case and looks at text, course title and date.
         assertEquals(listOf("n2"), repo.loadNotes(0, "vocab").first.map { it.id })
         assertEquals(listOf("n3", "n1") to 2, repo.loadNotes(0, "高等").let { (rows, total) -> rows.map { it.id } to total })
         assertEquals(listOf("n2"), repo.loadNotes(0, "03-09").first.map { it.id })
-        assertEquals(listOf("n3", "n1"), repo.loadCourseNotes("t1", " 高等数学 ", "", 0).first.map { it.id })
-        assertEquals(listOf("n1") to 1, repo.loadCourseNotes("t1", "高等数学", "夹逼", 0).let { (rows, total) -> rows.map { it.id } to total })
 
         // Photos keep their order; one dropped from the note comes back for deletion.
         assertEquals(listOf("lesson_assets/t1/c1/n3/a1.jpg", "lesson_assets/t1/c1/n3/a2.png"), repo.loadPhotos("n3").map { it.localUri })
         val dropped = repo.replaceLessonNote(listOf(PickedImage("lesson_assets/t1/c1/n3/a2.png", "file:///a2.png")), draft("n3", "c1", "2026-03-01", "导数", "求导法则", false))
         assertEquals(listOf("lesson_assets/t1/c1/n3/a1.jpg"), dropped)
         assertEquals(2L, repo.getNote("n3")!!.revision)
-        assertEquals(listOf("n2", "n1", "n3"), repo.loadNotes(0, "").first.map { it.id })
-
-        assertEquals(listOf("lesson_assets/t1/c1/n3/a2.png"), repo.deleteDradeRio("n3"))
-        assertEquals(listOf("n2", "n1") to 2, repo.loadNotes(0, "").let { (rows, total) -> rows.map { it.id } to total })
     }
 }

@@ -2,15 +2,11 @@ package app.draderio
 
 import course.StringPairFunction
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Typing into one block of a lesson note (the editor's block-text update): line ends become "\n",
- * only that block changes and the edit counts as unsaved; a note may hold at most 20000 characters,
- * but an edit that shortens an over-long note still goes through.
+ * J12's length rule in the editor's block-text update: a note may hold at most 20000 characters, but an
+ * edit that shortens an over-long note still goes through. (Typing and saving: NoteEditorTest, LessonNotesRouteTest.)
  */
 class NoteBlockEditTest {
     private fun state(vararg blocks: NoteEditorBlock) = LessonNoteEditorState(
@@ -21,17 +17,7 @@ class NoteBlockEditTest {
         StringPairFunction(1, text, blockId).invoke(s) as LessonNoteEditorState
 
     @Test
-    fun blockTextEdits() {
-        val a = NoteEditorBlock("a", BlockType.Paragraph, "旧", setOf(0))
-        val b = NoteEditorBlock("b", BlockType.Checklist, "x\ny", setOf(1))
-        val edited = edit(state(a, b), "b", "一\r\n二\r三")
-        assertEquals(listOf("旧", "一\n二\n三"), edited.blocks.map { (it as NoteEditorBlock).text })
-        assertEquals(setOf(1), (edited.blocks[1] as NoteEditorBlock).checkedLines)
-        assertTrue(edited.dirty)
-        assertFalse(edited.deleted)
-        assertEquals(4L, edited.editVersion)
-        assertNull(edited.error)
-
+    fun aNoteHoldsAtMost20000Characters() {
         // 19990 characters elsewhere: 10 more fit, 11 do not.
         val long = NoteEditorBlock("a", BlockType.Paragraph, "字".repeat(19990), emptySet<Int>())
         val full = state(long, NoteEditorBlock("b", BlockType.Quote, "", emptySet<Int>()))

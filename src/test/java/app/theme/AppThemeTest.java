@@ -18,8 +18,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J1 (theme applied): AppTheme.ApplyAppTheme hands its content, through ComposeLambda2's
- * MaterialTheme body, the colour scheme it chose (a matching preset over a theme pack, a pack over
- * the built-in scheme, ClassicPink when neither is given) and the dark flag isDarkTheme reads.
+ * MaterialTheme body, the colour scheme it chose: a matching preset over a theme pack, ClassicPink when
+ * neither is given. (A pack and the dark mode colour the home week from MainActivity in SettingsHubTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -45,10 +45,8 @@ public class AppThemeTest {
     }
 
     @Test
-    public void presetOverPackOverBuiltinAndTheDarkFlagReachesTheContent() {
-        assertEquals(List.of("false " + Long.toHexString(r0.ColorKt.d(0xFF112233L))), themed(false, PACK, null));
+    public void presetOverPackAndClassicPinkWithoutEither() {
         assertEquals(List.of("false " + Long.toHexString(LegacyDatabaseData.ClassicPink.primary)), themed(false, null, null));
         assertEquals(List.of("false " + Long.toHexString(LegacyDatabaseData.Coral.primary)), themed(false, PACK, LegacyDatabaseData.Coral.id));
-        assertEquals("true", themed(true, PACK, null).get(0).split(" ")[0]);
     }
 }

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J1: the first start shows the consent screen; accepting records the terms and leaves it; the next
- * start goes straight on. The stored theme mode is applied at the start.
+ * J1: the first start shows the consent screen; accepting records the terms and turns the same activity
+ * to the home screen (the drawer); the next start goes straight on. The stored theme mode is applied at the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,7 +37,9 @@ public class StartTest {
         screen.click("同意并继续");
         ShadowLooper.idleMainLooper();
         assertTrue(app.getSharedPreferences("privacy_preferences", 0).getBoolean("terms_accepted", false));
-        assertFalse(ComposeHost.find(first).screen().has("用户协议与隐私政策"));
+        Screen home = ComposeHost.find(first).screen();
+        assertFalse(home.has("用户协议与隐私政策"));
+        assertTrue(home.dump(), home.nodes().stream().anyMatch(n -> n.kind.equals("ModalNavigationDrawer")));
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(ComposeHost.find(second).screen().has("用户协议与隐私政策"));
