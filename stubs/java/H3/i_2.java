@@ -2,8 +2,9 @@
 // R8 gave the merged contracts (H3.i_2(kind)): kind 5 = RequestPermission (input a permission,
 // output whether it was granted), kind 6 = StartActivityForResult (input an Intent, output the
 // ActivityResult), kind 2 = OpenDocument (input the MIME types, output the chosen Uri or null),
-// kind 4 = PickVisualMedia (input a PickVisualMediaRequest, output the chosen Uri or null). Other
-// kinds are contracts no caller in the build uses yet.
+// kind 4 = PickVisualMedia (input a PickVisualMediaRequest, output the chosen Uri or null), kind 3 =
+// PickMultipleVisualMedia (as the app's own copy of these contracts, app.share.ActivityContract kind 3,
+// builds and reads it). Other kinds are contracts no caller in the build uses yet.
 package H3;
 
 import android.content.Context;
@@ -28,6 +29,8 @@ public class i_2 extends S.e_2 {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
             case 6:
                 return (Intent) input;
+            case 3:
+                return new app.share.ActivityContract(3).o(context, input);
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 4: {
@@ -60,6 +63,8 @@ public class i_2 extends S.e_2 {
             }
             case 6:
                 return new g.a_2(intent, resultCode);
+            case 3:
+                return new app.share.ActivityContract(3).E(intent, resultCode);
             case 2:
             case 4:
                 return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();

@@ -1,8 +1,10 @@
 package app.draderio
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.MainActivity
@@ -11,7 +13,6 @@ import com.fentedor.timetable.feature.draderio.LessonPhotoCaptureActivity
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import main.DeepLinkAction
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +31,10 @@ import java.util.concurrent.TimeUnit
 /**
  * J12 from MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
  * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note gets a photo from 拍照
- * (LessonPhotoCaptureActivity's result, the picture written to the FileProvider uri it was handed),
- * the photo opens in the viewer, and 确定 saves; the list shows the note and its photo, its search
- * finds it by its text and the photo file is in filesDir; opened again from the list, the note is
+ * (LessonPhotoCaptureActivity's result, the picture written to the FileProvider uri it was handed)
+ * and two from 从相册选择 (the photo picker's result), the photos open in the viewer,
+ * and 确定 saves; the list shows the note and its photos, its search
+ * finds it by its text and the photo files are in filesDir; opened again from the list, the note is
  * shown as stored and kept.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,8 +78,18 @@ class LessonNotesRouteTest {
         app.contentResolver.openOutputStream(Uri.parse(capture.getStringExtra("lesson_photo_output_uri")))!!.use { it.write(jpeg) }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
         waitFor(activity, "1 张图片 · 点按预览")
-        ComposeHost.find(activity).screen().click("查看第 1 张图片，共 1 张")
-        waitFor(activity, "1 / 1")
+        // Two pictures from the gallery (the photo picker's result) join it.
+        ComposeHost.find(activity).screen().click("添加图片")
+        waitFor(activity, "从相册选择")
+        ComposeHost.find(activity).screen().click("从相册选择")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.action)
+        val picked = listOf(byteArrayOf(4, 5), byteArrayOf(6)).mapIndexed { i, b -> Uri.fromFile(File(app.cacheDir, "g$i.png").apply { writeBytes(b) }) }
+        val result = Intent().apply { clipData = ClipData.newRawUri(null, picked[0]).apply { addItem(ClipData.Item(picked[1])) } }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, result)
+        waitFor(activity, "3 张图片 · 点按预览")
+        ComposeHost.find(activity).screen().click("查看第 1 张图片，共 3 张")
+        waitFor(activity, "1 / 3")
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         ComposeHost.find(activity).screen().click("确定")
@@ -85,8 +97,8 @@ class LessonNotesRouteTest {
 
         assertTrue(ComposeHost.find(activity).screen().has("极限的定义\n夹逼定理"))
         // The list's photo opens the viewer too.
-        ComposeHost.find(activity).screen().click("查看第 1 张图片，共 1 张")
-        waitFor(activity, "1 / 1")
+        ComposeHost.find(activity).screen().click("查看第 1 张图片，共 3 张")
+        waitFor(activity, "1 / 3")
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
 
@@ -96,8 +108,8 @@ class LessonNotesRouteTest {
         waitFor(activity, "没有找到相关笔记")
         ComposeHost.find(activity).screen().type("搜索课程、日期或内容", "夹逼")
         waitFor(activity, "极限的定义\n夹逼定理")
-        val photo = app.getDatabase().openHelper.readableDatabase.query("SELECT local_uri FROM lesson_asset").use { it.moveToFirst(); it.getString(0) }
-        assertArrayEquals(jpeg, File(app.filesDir, photo).readBytes())
+        val photos = app.getDatabase().openHelper.readableDatabase.query("SELECT local_uri FROM lesson_asset").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        assertEquals(setOf(jpeg.toList(), listOf<Byte>(4, 5), listOf<Byte>(6)), photos.map { File(app.filesDir, it).readBytes().toList() }.toSet())
 
         // Opening the note (no course) from the list shows it as stored and leaves it stored.
         ComposeHost.find(activity).screen().click("极限的定义\n夹逼定理")

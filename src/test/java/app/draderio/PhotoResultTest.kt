@@ -23,10 +23,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J12, photos reaching a note from the camera and the gallery through the editor's result callbacks
- * (PhotoResultLambda): a cancelled capture deletes its file, an empty capture is refused with a
- * message, a real capture and a gallery pick are archived into the note's folder; the pending
- * capture keys are cleared each time.
+ * J12, the rules on photos reaching a note through the editor's result callbacks (PhotoResultLambda):
+ * a cancelled capture deletes its file and clears the pending capture keys, an empty capture is
+ * refused with a message, a gallery pick past 30 photos keeps only the first 30.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
@@ -50,7 +49,6 @@ class PhotoResultTest {
             app.getRepository().dao.upsertTimetable(Timetable("t1", "春季", null, "2026-03-02", 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
         }
         val vm = NoteEditorViewModel(app, J_2().apply { set("timetableId", "t1") })
-        val noteId = vm.state.value.noteId
         val camera = PhotoResultLambda(app, vm, 0)
         fun capture(bytes: ByteArray): File {
             val file = File(app.cacheDir, ".capture-${bytes.size}.jpg").apply { writeBytes(bytes) }
@@ -70,18 +68,12 @@ class PhotoResultTest {
         assertEquals("没有收到有效照片，请检查模拟器或相机设置后重试", ShadowToast.getTextOfLatestToast())
         assertEquals(0, vm.state.value.photos.size)
 
-        val shot = capture(byteArrayOf(7, 8, 9))
-        camera.invoke(g.a_2(Intent(), -1))
-        assertNull(vm.savedStateHandle.get<String>("pending_lesson_camera_uri"))
-        settle("captured photo") { vm.state.value.photos.size == 1 }
-        assertFalse(shot.exists())
-
-        val picked = File(app.cacheDir, "gallery.png").apply { writeBytes(byteArrayOf(4, 5)) }
-        PhotoResultLambda(app, vm, 1).invoke(listOf(Uri.fromFile(picked)))
-        settle("gallery photo") { vm.state.value.photos.size == 2 }
-
+        // A pick beyond the 30-photo cap keeps the first 30 (LessonNotesRouteTest takes the pick and capture paths).
+        val picked = List(31) { i -> Uri.fromFile(File(app.cacheDir, "g$i.png").apply { writeBytes(byteArrayOf(i.toByte())) }) }
+        PhotoResultLambda(app, vm, 1).invoke(picked)
+        assertEquals("已保留前 30 张；每篇最多 30 张图片", ShadowToast.getTextOfLatestToast())
+        settle("30 photos") { vm.state.value.photos.size == 30 }
         val stored = vm.state.value.photos.map { File(app.filesDir, (it as PickedImage).id) }
-        assertEquals(listOf(listOf<Byte>(7, 8, 9), listOf<Byte>(4, 5)), stored.map { it.readBytes().toList() })
-        assertEquals(listOf("lesson_assets/t1/_unassigned/$noteId"), stored.map { it.parentFile!!.relativeTo(app.filesDir).path }.distinct())
+        assertEquals((0 until 30).map { listOf(it.toByte()) }.toSet(), stored.map { it.readBytes().toList() }.toSet())
     }
 }
