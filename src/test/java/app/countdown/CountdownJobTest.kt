@@ -6,6 +6,7 @@ import app.db.Timetable
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import composestub.ComposeHost
+import composestub.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,14 +17,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
+import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 
 /**
  * J10 from MainActivity: the drawer's 倒计时 opens `countdowns/{id}` (CountdownScreensKt.editScreen);
- * a countdown is added through the editor sheet, opened from the list and renamed, then deleted after
- * the confirmation; the list follows the countdown table, a blank name is refused.
+ * a countdown is added through the editor sheet with a date and time set in its pickers (the list
+ * shows the days left), opened from the list and renamed, then deleted after the confirmation; the
+ * list follows the countdown table, a blank name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountdownJobTest {
@@ -66,11 +71,30 @@ class CountdownJobTest {
 
         screen().type("名称", "  期末考试 ")
         screen().type("地点或备注（可选）", "B2")
-        ShadowLooper.idleMainLooper()
+        // Date and time come from the app's wheel pickers, each shown in a dialog window of its own
+        // (found in the main composition's stored values): a day of the month wheel, an hour.
+        val root = composestub.ComposerCore::class.java.getDeclaredField("root").apply { isAccessible = true }
+        fun dialog(g: composestub.Group): j1.x_2? = g.slots.firstOrNull { it is j1.x_2 } as j1.x_2? ?: g.children.firstNotNullOfOrNull { dialog(it) }
+        fun pick(shown: String, wheel: Int, value: Int) {
+            screen().click(shown)
+            ShadowLooper.idleMainLooper()
+            val picker = ComposeHost.find(dialog(root.get(ComposeHost.find(activity).composer) as composestub.Group)!!).screen()
+            Screen(picker.nodes().filter { it.kind == "LazyColumn" }[wheel]).click(value.toString())
+            picker.click("确定")
+            ShadowLooper.idleMainLooper()
+        }
+        val week = LocalDate.now().plusDays(7)
+        val date = week.withDayOfMonth(if (week.dayOfMonth == 28) 27 else 28)
+        pick(week.format(DateTimeFormatter.ofPattern("yyyy年M月d日")), 2, date.dayOfMonth)
+        waitFor(date.format(DateTimeFormatter.ofPattern("yyyy年M月d日")))
+        pick("09:00", 0, 20)
+        waitFor("20:00")
         screen().click("保存倒数日")
         waitFor("· B2")
-        val deadline = LocalDate.now().plusDays(7).atTime(9, 0).atZone(ZoneId.of("Asia/Shanghai")).toInstant()
+        val deadline = date.atTime(20, 0).atZone(ZoneId.of("Asia/Shanghai")).toInstant()
         assertEquals(listOf(listOf("期末考试", "B2", deadline.toString())), rows())
+        // The list shows the days left to it.
+        assertEquals(listOf(Duration.between(Instant.now(), deadline).toDays().toString(), "天"), screen().texts().takeLast(2))
 
         screen().click("期末考试")
         waitFor("编辑倒数日")
