@@ -19,7 +19,6 @@ import java.time.Instant
 import java.util.UUID
 import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,9 +30,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J15 through the app's backup classes: a local ZIP restores into a wiped database (append), a JSON
- * full backup replaces rows by id after a safety copy while a ZIP appends, and a tampered payload
- * is refused.
+ * J15 rules in the app's backup classes (BackupRouteTest takes the page's paths): a local ZIP
+ * carries its note photos back into a wiped database and appending it again adds nothing; a
+ * tampered payload is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -93,27 +92,6 @@ class BackupRestoreTest {
         assertEquals(listOf(1, 2), course.weeks.map { it.weekNo }.sorted())
         // Appending the same file again adds nothing.
         assertEquals("这些内容已导入，无需重复添加。", manager.importBackup(manager.validateBackup(zip)))
-    }
-
-    @Test
-    fun fullBackupReplacesByIdWhileZipAppends() = runBlocking {
-        val db = openDb()
-        val courseId = makeData(db)
-        val manager = BackupManager2(app, db, TimetableClient(app))
-        val timetableId = db.dao.allTimetables().single().id
-        val envelope = manager.buildTransferEnvelope("full_backup", setOf(timetableId), false)
-        assertEquals("2.0", envelope.getString("schema_version"))
-        val zip = manager.createBackupFile()
-        val course = db.dao.getCourseSeriesById(courseId)!!
-        db.dao.upsertCourseSeries(CourseSeriesEntity(course.id, course.timetableId, "改过的", course.teacher, course.location, course.courseType, course.dayOfWeek, course.startPeriod, course.endPeriod, course.colorArgb, null, null, 0, 2, course.createdAt, course.updatedAt, null as String?))
-
-        val safety = manager.createSafetyBackup(PreparedTransfer(envelope, BackupManager2.readPreview(envelope), null))
-        assertTrue(JSONObject(safety.readText()).getJSONObject("data").toString().contains("改过的"))
-        assertEquals(listOf("高等数学"), courseTitles(db))
-
-        manager.importBackup(manager.validateBackup(zip))
-        assertEquals(2, db.dao.allTimetables().size)
-        assertEquals(listOf("高等数学", "高等数学"), courseTitles(db))
     }
 
     @Test

@@ -27,12 +27,15 @@ import org.robolectric.shadows.ShadowToast
 import timetable.server.BackendServer
 import java.io.File
 import java.time.LocalDate
+import java.util.zip.ZipFile
 
 /**
  * J15 from MainActivity: the drawer's 备份与恢复 opens `backup` (BackupUtils.CloudBackupScreen);
  * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
- * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back. The cloud
- * row shows the paywall while unpaid; once paid it uploads and restores (after a safety copy).
+ * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back; so does its
+ * data.json picked alone; a full JSON backup replaces the timetable by id after a safety copy (the
+ * full JSON export) of the current data. The cloud row shows the paywall while unpaid; once paid it
+ * uploads and restores (after a safety copy).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRouteTest {
@@ -95,16 +98,36 @@ class BackupRouteTest {
         activity.waitFor("the save") { ShadowToast.getTextOfLatestToast() == "本地备份文件已保存" }
         assertTrue(picked.length() > 0)
 
-        app.getDatabase().openHelper.writableDatabase.execSQL("DELETE FROM timetable")
-        ComposeHost.find(activity).screen().click("恢复文件")
-        val open = shadow.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
-        shadow.receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        activity.waitFor("the restore dialog") { it.has("恢复本地文件？") }
-        assertTrue(ComposeHost.find(activity).screen().texts().toString(), ComposeHost.find(activity).screen().has("春季\n1 张课表、0 门课程、0 条笔记"))
-        ComposeHost.find(activity).screen().click("确认恢复")
-        activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "已添加 1 张课表、0 门课程、0 条笔记。" }
-        assertEquals(listOf("春季"), runBlocking { app.getDatabase().dao.allTimetables().map { it.name } })
+        // 恢复文件 opens the picked file (ZIP or JSON); the dialog shows what it holds, 确认恢复 restores.
+        fun restore(file: File, toast: String) {
+            ShadowToast.reset()
+            ComposeHost.find(activity).screen().click("恢复文件")
+            val open = shadow.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+            shadow.receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            activity.waitFor("the restore dialog") { it.has("恢复本地文件？") }
+            assertTrue(ComposeHost.find(activity).screen().texts().toString(), ComposeHost.find(activity).screen().has("春季\n1 张课表、0 门课程、0 条笔记"))
+            ComposeHost.find(activity).screen().click("确认恢复")
+            activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == toast }
+            assertEquals(listOf("春季"), runBlocking { app.getDatabase().dao.allTimetables().map { it.name } })
+        }
+        val db = app.getDatabase().openHelper.writableDatabase
+        db.execSQL("DELETE FROM timetable")
+        restore(picked, "已添加 1 张课表、0 门课程、0 条笔记。")
+        // The ZIP's data.json alone (a local JSON backup) is appended the same way.
+        val json = File(app.filesDir, "picked.json").apply { writeBytes(ZipFile(picked).use { it.getInputStream(it.getEntry("data.json")).readBytes() }) }
+        db.execSQL("DELETE FROM timetable")
+        restore(json, "已添加 1 张课表、0 门课程、0 条笔记。")
+        // A full JSON backup (schema 2.0, as the app writes its safety copies) replaces rows by id,
+        // after the current data is written to a safety copy in the same form.
+        val full = File(app.filesDir, "full.json").apply {
+            writeText(runBlocking { (app.reminderManager.value as app.backup2.BackupManager2).buildTransferEnvelope("full_backup", app.getDatabase().dao.allTimetables().map { it.id }.toSet(), false) }.toString())
+        }
+        db.execSQL("UPDATE timetable SET name = '秋季'")
+        restore(full, "备份已恢复，恢复前安全副本已保留")
+        val safety = JSONObject(File(app.filesDir, "safety_backups").listFiles()!!.single().readText())
+        assertEquals(listOf("2.0", "full_backup", "秋季"), listOf(safety.getString("schema_version"), safety.getString("kind"),
+            safety.getJSONObject("data").getJSONArray("timetables").getJSONObject(0).getString("name")))
     }
 
     @Test
