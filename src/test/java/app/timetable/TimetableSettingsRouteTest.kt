@@ -26,8 +26,9 @@ import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
 /**
- * J9 from MainActivity's drawer ("当前课表设置"): name, start date, weeks and periods saved to the timetable
- * and shown on the home screen and in the drawer. Then
+ * J9 from MainActivity's drawer ("当前课表设置"): name, start date, weeks, periods and their end times
+ * recalculated from the lesson length saved to the timetable and shown on the home screen and in the drawer;
+ * then the timetable deleted from its settings page. Then
  * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
  * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
  * template's "应用到当前课表" returns to the settings, "使用模板" puts its weeks and periods in the
@@ -121,8 +122,10 @@ class TimetableSettingsRouteTest {
         val application = RuntimeEnvironment.getApplication() as TimetableApplication
         val repo = application.getRepository()
         val monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY))
+        // A second timetable, so the settings may delete this one (the last one stays).
+        val other = runBlocking { repo.importTimetable(TimetableDraft(null, "秋季", "", monday.toString(), 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1), false) }
         val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", monday.toString(), 18,
-            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1)) }
+            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:30")), 1)) }
         application.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         val activity = Robolectric.buildActivity(com.fentedor.timetable.MainActivity::class.java).setup().get()
         idle(activity) { it.has("打开菜单") }.click("打开菜单")
@@ -143,10 +146,16 @@ class TimetableSettingsRouteTest {
         stepper("总周数").click("+")
         stepper("每天节数").click("+")
         screen = idle(activity) { it.has("19 周") && it.has("3 节") }
+        // Recalculation: every period's end from its start and the lesson length (08:55-09:30 is not 45 minutes).
+        screen.click("应用到全部节次")
+        idle(activity) { it.has("统一计算结束时间？") }.click("应用到全部")
+        screen = idle(activity) { it.has("已按45分钟重新计算3节课程") }
         screen.click("保存")
         idle(activity) { runBlocking { repo.loadTimetable(tid)!!.weekCount == 19 } }
         val timetable = runBlocking { repo.loadTimetable(tid)!! }
         assertEquals(listOf<Any>("春季学期", 19, start.toString()), listOf(timetable.name, timetable.weekCount, timetable.startDate))
+        assertEquals(listOf("08:45", "09:40"), runBlocking { repo.observePeriods(timetable.periodProfileId).first() }
+            .filter { it.deletedAt == null }.sortedBy { it.periodNo }.map { it.endTime }.take(2))
         assertEquals(3, runBlocking { repo.observePeriods(timetable.periodProfileId).first() }.count { it.deletedAt == null })
 
         activity.onBackPressedDispatcher.onBackPressed()
@@ -154,5 +163,12 @@ class TimetableSettingsRouteTest {
         assertTrue(screen.texts().toString(), screen.has("共19周") && screen.has("3"))
         idle(activity) { true }.click("打开菜单")
         assertTrue(idle(activity) { it.has("春季学期") }.has("春季学期"))
+        // Delete from the settings page: the timetable is gone and the other one is current.
+        idle(activity) { true }.click("当前课表设置")
+        idle(activity) { it.has("删除这张课表") }.click("删除这张课表")
+        idle(activity) { it.has("删除这张课表？") }.click("删除")
+        idle(activity) { runBlocking { repo.dao.getAllTimetables() }.size == 1 }
+        assertEquals(listOf(other), runBlocking { repo.dao.getAllTimetables() }.map { it.id })
+        assertEquals(other, runBlocking { repo.dao.getAppState() }?.activeTimetableId)
     }
 }
