@@ -25,10 +25,12 @@ import composestub.Screen;
 
 /**
  * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
- * switch, the theme mode dialog: the home week then gets the dark theme), and from it the theme
- * gallery ("themes": a community theme downloaded from the replacement server colours the home week),
- * the update check ("android-v2-preview-update": a newer release the server offers, downloaded
- * through the browser) and an official page ("official-web").
+ * switch, the about page, the timetable's appearance with its colour picker, the theme mode dialog:
+ * the home week then gets the dark theme), and from it the theme gallery ("themes": a community theme
+ * downloaded from the replacement server colours the home week), the update check
+ * ("android-v2-preview-update": none while the server offers the installed release, then a newer release
+ * downloaded through the browser), an official page ("official-web") and the important notice's badge on
+ * the home until its page ("important-info") is opened.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.fentedor.timetable.TimetableApplication.class)
@@ -62,6 +64,20 @@ public class SettingsHubTest {
         return global == null || global.theme == null ? null : global.theme.name;
     }
 
+    /** The timetable's own appearance row (null without one). */
+    private static app.db.AppearanceWithAsset appearanceRow(com.fentedor.timetable.TimetableApplication app, String tid) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.getDatabase().getDao().getAppearanceByScope("timetable", tid, cont));
+    }
+
+    /** Whether the home's overflow button carries the important notice's badge (a dot beside its icon). */
+    private static boolean noticeBadge(Screen screen) {
+        for (Node n : screen.find("更多操作").parent.children) {
+            if (String.valueOf(n.modifier).contains("background")) return true;
+        }
+        return false;
+    }
+
     /** MainActivity with a timetable (the hub's route takes the active timetable's id), drawer "设置" clicked. */
     private static com.fentedor.timetable.MainActivity openHub(Context app) throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
@@ -90,6 +106,44 @@ public class SettingsHubTest {
         screen.click("每日一句");
         screen = idleScreen(activity);
         assertFalse(display.getBoolean("show_daily_quote", true));
+
+        screen.click("关于 Simple课程表");
+        screen = idleScreen(activity);
+        assertTrue(screen.texts().toString(), screen.has("版本 5.0.5（26091502）") && screen.has("https://app.example/contact.html?v=20260826"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // The timetable's appearance (appearance/{id}): the main text colour typed into the colour picker and a
+        // background image from the photo picker are saved.
+        idleScreen(activity).click("课表背景与外观");
+        idleScreen(activity).click("主页文字颜色");
+        screen = idleScreen(activity);
+        screen.type("HEX 颜色", "#FF3478F6");
+        idleScreen(activity).click("使用此颜色");
+        idleScreen(activity).click("从相册选择背景");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        java.io.File image = new java.io.File(app.getCacheDir(), "picked.png");
+        java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(image)));
+        idleScreen(activity).click("确定");
+        // The picked image is copied into the app's files before the save.
+        java.io.File copies = new java.io.File(app.getFilesDir(), "timetable_backgrounds");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(copies.list() != null && copies.list().length > 0) && System.currentTimeMillis() < end) {
+            idleScreen(activity);
+        }
+        idleScreen(activity).click("保存");
+        com.fentedor.timetable.TimetableApplication application = (com.fentedor.timetable.TimetableApplication) app;
+        String tid = ((java.util.List<app.db.Timetable>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> application.getDatabase().getDao().getAllTimetables(cont))).get(0).id;
+        end = System.currentTimeMillis() + 10_000;
+        while (appearanceRow(application, tid) == null && System.currentTimeMillis() < end) {
+            idleScreen(activity);
+        }
+        app.db.AppearanceWithAsset row = appearanceRow(application, tid);
+        assertEquals("#FF3478F6", new org.json.JSONObject(row.appearance.overridesJson).getString("main_word_color"));
+        assertTrue(String.valueOf(row.backgroundAsset), row.backgroundAsset.localUri.contains("/timetable_backgrounds/"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen = idleScreen(activity);
 
         screen.click("深浅色模式");
         screen = idleScreen(activity);
@@ -143,8 +197,14 @@ public class SettingsHubTest {
             }
             activity.getOnBackPressedDispatcher().onBackPressed();
             screen = idleScreen(activity);
-            server.offerRelease(26100101, "5.1.0", "新的周视图");
+            // The server offers only the installed release: nothing to download, a new check is offered.
             screen.click("测试新版");
+            end = System.currentTimeMillis() + 10_000;
+            while (!(screen = idleScreen(activity)).has("重新检查") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), screen.has("重新检查") && !screen.has("使用浏览器下载"));
+            server.offerRelease(26100101, "5.1.0", "新的周视图");
+            screen.click("重新检查");
             end = System.currentTimeMillis() + 10_000;
             while (!(screen = idleScreen(activity)).has("使用浏览器下载") && System.currentTimeMillis() < end) {
             }
@@ -173,6 +233,14 @@ public class SettingsHubTest {
                     && System.currentTimeMillis() < end) {
             }
             assertEquals(primary, ((androidx.compose.material3.ColorScheme) homeLocal(screen, V.a0_2.a)).primary);
+            // The server's important notice (version 1) badges the home's overflow button until its page is opened.
+            assertTrue(noticeBadge(screen));
+            screen.click("更多操作");
+            idleScreen(activity).click("有本要奏");
+            assertFalse(idleScreen(activity).has("周一"));
+            assertEquals(1, app.getSharedPreferences("important_notice", 0).getInt("last_seen_version", 0));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertFalse(noticeBadge(idleScreen(activity)));
         } finally {
             server.stop();
             System.clearProperty(app.api.BackendUrls.PROPERTY);

@@ -39,4 +39,9 @@ public final class UpdateViewModel extends ViewModel {
         // cleared.
         w_2.w(ViewModelKt.getViewModelScope(this), null, null, new LegacyImportStateMachine(this, null), 3);
     }
+
+    /** checkUpdate under the name the update page's "重新检查" buttons reference (UpdateViewModel::check). */
+    public final void check() {
+        checkUpdate();
+    }
 }
