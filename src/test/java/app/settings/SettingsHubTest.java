@@ -25,7 +25,7 @@ import composestub.Screen;
 
 /**
  * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
- * switch, the about page, the timetable's appearance with its colour picker, the theme mode dialog:
+ * switch, the about page, the timetable's appearance with its colour and photo pickers, the theme mode dialog:
  * the home week then gets the dark theme), and from it the theme gallery ("themes": a community theme
  * downloaded from the replacement server colours the home week), the update check
  * ("android-v2-preview-update": none while the server offers the installed release, then a newer release
@@ -95,7 +95,7 @@ public class SettingsHubTest {
     }
 
     @Test
-    public void settingsHubFromTheDrawerSavesTheDailyQuoteAndThemeMode() throws Exception {
+    public void settingsHubFromTheDrawerSavesTheDailyQuoteAppearanceAndThemeMode() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         com.fentedor.timetable.MainActivity activity = openHub(app);
         Screen screen = idleScreen(activity);
