@@ -99,7 +99,7 @@ public class SettingsHubTest {
         Context app = RuntimeEnvironment.getApplication();
         com.fentedor.timetable.MainActivity activity = openHub(app);
         Screen screen = idleScreen(activity);
-        for (String row : new String[]{"深浅色模式", "当前课表", "课程提醒", "每日一句", "找回旧版课表", "关于 Simple课程表"}) {
+        for (String row : new String[]{"深浅色模式", "当前课表", "课程提醒", "每日一句", "找回旧版课表"}) {
             assertTrue(row + " missing: " + screen.texts(), screen.has(row));
         }
         android.content.SharedPreferences display = app.getSharedPreferences("display_preferences", 0);
@@ -107,7 +107,7 @@ public class SettingsHubTest {
         screen = idleScreen(activity);
         assertFalse(display.getBoolean("show_daily_quote", true));
 
-        screen.click("关于 Simple课程表");
+        screen.click(screen.texts().stream().filter(t -> t.startsWith("关于 ")).findFirst().orElseThrow());
         screen = idleScreen(activity);
         assertTrue(screen.texts().toString(), screen.has("版本 5.0.5（26091502）") && screen.has("https://app.example/contact.html?v=20260826"));
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -134,7 +134,7 @@ public final class BackendServer {
         synchronized (lock) {
             release.put("version_code", versionCode);
             release.put("version_name", versionName);
-            release.put("title", "Simple课程表 " + versionName);
+            release.put("title", "课程表 " + versionName);
             release.put("release_notes", new ArrayList<Object>(List.of(note)));
             release.put("apk_url", "https://updates.example/releases/android/v2-preview/app-" + versionName + ".apk");
         }
@@ -250,7 +250,7 @@ public final class BackendServer {
         quotes.add(new String[]{"Learning never exhausts the mind.", "学习永远不会让头脑疲惫。"});
         quotes.add(new String[]{"Little by little, one travels far.", "积跬步，以至千里。"});
         quotes.add(new String[]{"The secret of getting ahead is getting started.", "领先的秘诀在于开始行动。"});
-        pages.put("/", new String[]{"Simple课程表", "简洁好用的课程表。"});
+        pages.put("/", new String[]{"课程表", "简洁好用的课程表。"});
         pages.put("/privacy.html", new String[]{"隐私政策", "我们只收集提供服务所需的信息。"});
         pages.put("/userpolicy.html", new String[]{"用户协议", "使用本应用即表示同意本协议。"});
         pages.put("/thanks.html", new String[]{"感谢墙", "感谢每一位支持者。"});
@@ -264,7 +264,7 @@ public final class BackendServer {
         notice.put("url", "https://notices.example/support/?section=important");
         release.put("version_code", 26091502L);
         release.put("version_name", "5.0.5");
-        release.put("title", "Simple课程表 5.0.5");
+        release.put("title", "课程表 5.0.5");
         release.put("release_notes", new ArrayList<Object>(List.of("修复若干问题")));
         release.put("published_at", "2026-09-15T00:00:00Z");
         release.put("apk_size", 18874368L);
@@ -1417,7 +1417,7 @@ public final class BackendServer {
     }
 
     private Resp legacyUpdate() {
-        return json(obj("appname", "Simple课程表", "version", release.get("version_code"), "force", 0L,
+        return json(obj("appname", "课程表", "version", release.get("version_code"), "force", 0L,
                 "updateurl", release.get("download_page_url"), "upgradeinfo", String.join("\n",
                         ((List<?>) release.get("release_notes")).stream().map(String::valueOf).toArray(String[]::new)),
                 "title", release.get("title"), "positiveButtonText", "更新", "negativeButtonText", "稍后", "type", 0L,
