@@ -27,7 +27,8 @@ import composestub.Screen;
  * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
  * switch, the about page, the timetable's appearance with its colour and photo pickers, the theme mode dialog:
  * the home week then gets the dark theme), and from it the theme gallery ("themes": a community theme
- * downloaded from the replacement server colours the home week), the update check
+ * downloaded from the replacement server colours the home week; a preset applied, then tuned by an accent
+ * swatch, colours it too), the update check
  * ("android-v2-preview-update": none while the server offers the installed release, then a newer release
  * downloaded through the browser), an official page ("official-web") and the important notice's badge on
  * the home until its page ("important-info") is opened.
@@ -50,10 +51,10 @@ public class SettingsHubTest {
         return ((composestub.ProvidedLocals) n.locals).read((androidx.compose.runtime.CompositionLocal) local);
     }
 
-    /** The theme gallery's card of the community theme with this description. */
-    private static Node communityCard(Screen screen, String description) {
+    /** The theme gallery's card of the theme (kind "theme": a preset, "communityTheme") showing this text. */
+    private static Node themeCard(Screen screen, String kind, String text) {
         for (Node n : screen.nodes()) {
-            if (n.get("communityTheme") != null && new Screen(n).has(description)) return n;
+            if (n.get(kind) != null && new Screen(n).has(text)) return n;
         }
         return null;
     }
@@ -187,9 +188,9 @@ public class SettingsHubTest {
             assertTrue(screen.texts().toString(), screen.has("青瓷"));
             // The most liked community theme (青瓷绿, toolbar #FF168F82) is downloaded from the server and applied.
             end = System.currentTimeMillis() + 10_000;
-            while (communityCard(screen = idleScreen(activity), "青瓷绿") == null && System.currentTimeMillis() < end) {
+            while (themeCard(screen = idleScreen(activity), "communityTheme", "青瓷绿") == null && System.currentTimeMillis() < end) {
             }
-            new Screen(communityCard(screen, "青瓷绿")).click("应用");
+            new Screen(themeCard(screen, "communityTheme", "青瓷绿")).click("应用");
             // Leaving the gallery cancels its download, so the test waits until the global appearance holds the theme.
             end = System.currentTimeMillis() + 10_000;
             while (!"青瓷绿".equals(globalThemeName(app)) && System.currentTimeMillis() < end) {
@@ -241,6 +242,41 @@ public class SettingsHubTest {
             assertEquals(1, app.getSharedPreferences("important_notice", 0).getInt("last_seen_version", 0));
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertFalse(noticeBadge(idleScreen(activity)));
+        } finally {
+            server.stop();
+            System.clearProperty(app.api.BackendUrls.PROPERTY);
+        }
+    }
+
+    @Test
+    public void presetThenAccentColourTheHomeWeek() throws Exception {
+        timetable.server.BackendServer server = timetable.server.BackendServer.start();
+        System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
+        try {
+            com.fentedor.timetable.TimetableApplication app = (com.fentedor.timetable.TimetableApplication) RuntimeEnvironment.getApplication();
+            com.fentedor.timetable.MainActivity activity = openHub(app);
+            idleScreen(activity).click("颜色主题");
+            Screen screen = idleScreen(activity);
+            new Screen(themeCard(screen, "theme", "晴空")).click("应用");
+            long end = System.currentTimeMillis() + 10_000;
+            while (!"晴空".equals(globalThemeName(app)) && System.currentTimeMillis() < end) {
+                idleScreen(activity);
+            }
+            assertEquals("晴空", globalThemeName(app));
+            // An accent swatch (#FF7C6CF2) tunes the applied preset into the private theme "我的调制", now the global one.
+            Node swatches = idleScreen(activity).find("强调色调制").parent.children.get(2);
+            ((kotlin.jvm.functions.Function0<?>) swatches.children.get(AccentPalettes.defaultPalette.indexOf("#FF7C6CF2")).allAttrs().get("onClick")).invoke();
+            while (!"我的调制".equals(globalThemeName(app)) && System.currentTimeMillis() < end + 10_000) {
+                idleScreen(activity);
+            }
+            assertEquals("我的调制", globalThemeName(app));
+            // The home week: the accent as primary, the rest of 晴空 (secondary #FF20B6A4) kept.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idleScreen(activity);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) homeLocal(idleScreen(activity), V.a0_2.a);
+            assertEquals(r0.ColorKt.d(0xFF7C6CF2L), scheme.primary);
+            assertEquals(r0.ColorKt.d(0xFF20B6A4L), scheme.secondary);
         } finally {
             server.stop();
             System.clearProperty(app.api.BackendUrls.PROPERTY);
