@@ -11,6 +11,7 @@ import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.waitFor
 import composestub.ComposeHost
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -40,15 +41,6 @@ import java.util.zip.ZipFile
 @RunWith(RobolectricTestRunner::class)
 class BackupRouteTest {
     private val t = "2026-03-01T08:00:00Z"
-
-    private fun MainActivity.waitFor(what: String, condition: (composestub.Screen) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition(ComposeHost.find(this).screen())) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + ComposeHost.find(this).screen().texts() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     /** Clicks once the control takes clicks (a cloud button is disabled while its status loads). */
     private fun MainActivity.clickWhenReady(text: String) = waitFor("\"$text\" clickable") { runCatching { it.click(text) }.isSuccess }

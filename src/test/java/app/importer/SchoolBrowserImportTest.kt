@@ -2,6 +2,7 @@ package app.importer
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -62,6 +63,21 @@ class SchoolBrowserImportTest {
         else -> null
     }
 
+    /** Home → 更多操作 → 教务处导入 → the school: the intent the list started and the SchoolBrowserActivity it opens, its script loaded. */
+    private fun openSchoolPage(main: MainActivity, school: String): Pair<Intent, SchoolBrowserActivity> {
+        val screen = { ComposeHost.find(main).screen() }
+        waitFor("home") { screen().has("更多操作") }
+        screen().click("更多操作")
+        waitFor("the menu") { screen().has("教务处导入") }
+        screen().click("教务处导入")
+        waitFor("school list") { screen().has(school) }
+        screen().click(school)
+        val started = shadowOf(main).nextStartedActivityForResult
+        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, started.intent).setup().get()
+        waitFor("school script") { browser.scripts != null }
+        return started.intent to browser
+    }
+
     @Test
     fun schoolPickedFromHomeImportedFromThePageShowsOnTheHomeWeek() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
@@ -71,16 +87,7 @@ class SchoolBrowserImportTest {
             .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { ComposeHost.find(main).screen() }
-        waitFor("home") { screen().has("更多操作") }
-        screen().click("更多操作")
-        waitFor("the menu") { screen().has("教务处导入") }
-        screen().click("教务处导入")
-        waitFor("school list") { screen().has("示例大学") }
-        screen().click("示例大学")
-        val started = shadowOf(main).nextStartedActivityForResult
-
-        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, started.intent).setup().get()
-        waitFor("school script") { browser.scripts != null }
+        val (started, browser) = openSchoolPage(main, "示例大学")
         assertEquals("https://jw.example-university.edu/", shadowOf(browser.webView).lastLoadedUrl)
         browser.importButton.performClick()
         assertTrue(shadowOf(browser.webView).lastEvaluatedJavascript.contains(browser.scripts!!.parseJs))
@@ -104,7 +111,7 @@ class SchoolBrowserImportTest {
         assertTrue(browser.isFinishing)
 
         // The browser's result returns the main screen home, where week 1 of the new timetable shows.
-        shadowOf(main).receiveResult(started.intent, shadowOf(browser).resultCode, shadowOf(browser).resultIntent)
+        shadowOf(main).receiveResult(started, shadowOf(browser).resultCode, shadowOf(browser).resultIntent)
         waitFor("the imported week") { screen().has("周一") && screen().has("高等数学") }
         assertTrue(screen().texts().toString(), screen().has("程序设计") && !screen().has("大学英语"))
         runBlocking {
@@ -150,14 +157,7 @@ class SchoolBrowserImportTest {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { ComposeHost.find(main).screen() }
-        waitFor("home") { screen().has("更多操作") }
-        screen().click("更多操作")
-        waitFor("the menu") { screen().has("教务处导入") }
-        screen().click("教务处导入")
-        waitFor("school list") { screen().has("测试职业技术学院") }
-        screen().click("测试职业技术学院")
-        val browser = Robolectric.buildActivity(SchoolBrowserActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent).setup().get()
-        waitFor("school script") { browser.scripts != null }
+        val (_, browser) = openSchoolPage(main, "测试职业技术学院")
         assertTrue(browser.scripts!!.requiresLogin)
         browser.importButton.performClick()
         val bridge = shadowOf(browser.webView).getJavascriptInterface("NativeBridge")

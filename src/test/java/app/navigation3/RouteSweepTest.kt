@@ -28,15 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
 class RouteSweepTest {
-    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean): Screen {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            val screen = ComposeHost.find(activity).screen()
-            if (done(screen)) return screen
-            Thread.sleep(20)
-        }
-        return ComposeHost.find(activity).screen()
-    }
+    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean) = com.fentedor.timetable.screenAfter(activity, 100, done)
 
     /** The NavHostController the main screen remembers in its composition. */
     private fun navController(group: Group): I1.z_2? =

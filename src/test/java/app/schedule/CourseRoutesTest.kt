@@ -34,15 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
 class CourseRoutesTest {
-    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean = { true }): Screen {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            val screen = ComposeHost.find(activity).screen()
-            if (done(screen)) return screen
-            Thread.sleep(20)
-        }
-        return ComposeHost.find(activity).screen()
-    }
+    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean = { true }) = com.fentedor.timetable.screenAfter(activity, 200, done)
 
     /** A timetable started this Monday with 高等数学 today and 大学英语 tomorrow. */
     private fun timetable(): String {

@@ -50,10 +50,7 @@ class HomeScreenTest {
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    private fun MainActivity.waitFor(done: (Screen) -> Boolean): Screen {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done(ComposeHost.find(this).screen())) return ComposeHost.find(this).screen(); Thread.sleep(20) }
-        return ComposeHost.find(this).screen()
-    }
+    private fun MainActivity.waitFor(done: (Screen) -> Boolean): Screen = com.fentedor.timetable.screenAfter(this, 200, done)
 
     private fun MainActivity.click(text: String): Screen {
         ComposeHost.find(this).screen().click(text)

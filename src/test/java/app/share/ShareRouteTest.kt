@@ -13,6 +13,7 @@ import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.waitFor
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import composestub.ComposeHost
@@ -52,15 +53,6 @@ class ShareRouteTest {
     fun stop() {
         server.stop()
         System.clearProperty(BackendUrls.PROPERTY)
-    }
-
-    private fun MainActivity.waitFor(what: String, condition: (composestub.Screen) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition(ComposeHost.find(this).screen())) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + ComposeHost.find(this).screen().texts() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -45,15 +45,7 @@ class TimetableSettingsRouteTest {
         System.clearProperty(BackendUrls.PROPERTY)
     }
 
-    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean): Screen {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            val screen = ComposeHost.find(activity).screen()
-            if (done(screen)) return screen
-            Thread.sleep(20)
-        }
-        return ComposeHost.find(activity).screen()
-    }
+    private fun idle(activity: android.app.Activity, done: (Screen) -> Boolean) = com.fentedor.timetable.screenAfter(activity, 300, done)
 
     @Test
     fun pickACommunityTemplateAndSave() {
