@@ -15,6 +15,13 @@ import kotlinx.coroutines.withContext
  * superseded refresh cannot overwrite a newer list.
  */
 
+/** Runs a body on the IO dispatcher: its value (checked as T) or its failure; a cancellation is thrown on. */
+private suspend inline fun <reified T> onIo(noinline body: suspend CoroutineScope.() -> Any?): Result<T> {
+    val result = runCatching { withContext(Dispatchers.IO, body) as T }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+    return result
+}
+
 /** refresh(): the first page (LoadTemplatesContinuation) replaces the list. */
 class RefreshTemplatesCoroutine(
     private val viewModel: CommunityTemplateViewModel,
@@ -26,11 +33,7 @@ class RefreshTemplatesCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching {
-            withContext(Dispatchers.IO, LoadTemplatesContinuation(state, viewModel, null) as suspend CoroutineScope.() -> Any?)
-                as ScheduleTemplatePage
-        }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val result = onIo<ScheduleTemplatePage>(LoadTemplatesContinuation(state, viewModel, null) as suspend CoroutineScope.() -> Any?)
         viewModel.uiState.update { value ->
             val current = value as ScheduleTemplateUiState
             if (current.requestVersion != requestVersion) return@update current
@@ -59,11 +62,7 @@ class DeleteEntryCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching {
-            withContext(Dispatchers.IO, LoadTemplateCoroutine(state, viewModel, offset, null) as suspend CoroutineScope.() -> Any?)
-                as ScheduleTemplatePage
-        }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val result = onIo<ScheduleTemplatePage>(LoadTemplateCoroutine(state, viewModel, offset, null) as suspend CoroutineScope.() -> Any?)
         viewModel.uiState.update { value ->
             val current = value as ScheduleTemplateUiState
             if (current.requestVersion != requestVersion) return@update current
@@ -95,20 +94,17 @@ class ContributeTemplateCoroutine(
         continuation: Continuation<*>?) : this(viewModel, templateId, school, name, description)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching {
-            withContext(Dispatchers.IO) {
-                val timetable = viewModel.repository.loadTimetableSummary(viewModel.timetableId)
-                    ?: throw IllegalStateException("课表不存在")
-                val periods = viewModel.repository.observePeriods(timetable.periodProfileId).first()
-                    .filter { it.deletedAt == null }
-                    .sortedBy { it.periodNo }
-                    // A period without its own label takes the editor's default (its number).
-                    .map { app.timetable.draft.PeriodDraft(app.util.formatTimeSlot(it.periodNo, it.label), it.periodNo, it.startTime, it.endTime) }
-                if (periods.isEmpty()) throw IllegalStateException("当前课表还没有作息时间")
-                viewModel.apiClient.contribute(templateId, school, name, description, timetable.weekCount, periods)
-            }
+        val result = onIo<Any?> {
+            val timetable = viewModel.repository.loadTimetableSummary(viewModel.timetableId)
+                ?: throw IllegalStateException("课表不存在")
+            val periods = viewModel.repository.observePeriods(timetable.periodProfileId).first()
+                .filter { it.deletedAt == null }
+                .sortedBy { it.periodNo }
+                // A period without its own label takes the editor's default (its number).
+                .map { app.timetable.draft.PeriodDraft(app.util.formatTimeSlot(it.periodNo, it.label), it.periodNo, it.startTime, it.endTime) }
+            if (periods.isEmpty()) throw IllegalStateException("当前课表还没有作息时间")
+            viewModel.apiClient.contribute(templateId, school, name, description, timetable.weekCount, periods)
         }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val error = result.exceptionOrNull()?.let { it.message ?: "提交失败" }
         viewModel.uiState.update { value ->
             val current = value as ScheduleTemplateUiState
@@ -145,10 +141,7 @@ class DeleteTemplateCoroutine(
             ScheduleTemplateUiState.`copy$default`(value as ScheduleTemplateUiState, false, false, true, null, null, false, null,
                 false, null, null, 0L, null, null, 14331)
         }
-        val result = runCatching {
-            withContext(Dispatchers.IO, DeleteTemplateContinuation(viewModel, template, null) as suspend CoroutineScope.() -> Any?)
-        }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val result = onIo<Any?>(DeleteTemplateContinuation(viewModel, template, null) as suspend CoroutineScope.() -> Any?)
         val error = result.exceptionOrNull()?.let { it.message ?: "删除失败" }
         // busy and error change.
         viewModel.uiState.update { value ->
@@ -174,11 +167,7 @@ class SubmitReviewCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching {
-            withContext(Dispatchers.IO, VoteTemplateCoroutine(viewModel, template, value, null) as suspend CoroutineScope.() -> Any?)
-                as ScheduleTemplateVoteResult
-        }
-        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        val result = onIo<ScheduleTemplateVoteResult>(VoteTemplateCoroutine(viewModel, template, value, null) as suspend CoroutineScope.() -> Any?)
         val vote = result.getOrNull()
         val error = result.exceptionOrNull()?.let { it.message ?: "投票失败" }
         viewModel.uiState.update { state ->
