@@ -93,7 +93,7 @@ public class AccountJobsTest {
 
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click("同意并继续");
+        click("同意并进入");
         click("打开菜单");
     }
 

@@ -72,7 +72,7 @@ public class FeedbackRouteTest {
                 .putString("username", "erin").commit();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHost.find(activity).screen().click("同意并继续");
+        ComposeHost.find(activity).screen().click("同意并进入");
         ShadowLooper.idleMainLooper();
         ComposeHost.find(activity).screen().click("打开菜单");
         ShadowLooper.idleMainLooper();

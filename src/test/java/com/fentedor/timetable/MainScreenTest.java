@@ -37,7 +37,7 @@ public class MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Screen screen = ComposeHost.find(activity).screen();
-        assertFalse(screen.has("用户协议与隐私政策"));
+        assertFalse(screen.has("欢迎使用 Simple课程表"));
         Node drawer = null;
         for (Node n : screen.nodes()) {
             if (n.kind.equals("ModalNavigationDrawer")) drawer = n;
