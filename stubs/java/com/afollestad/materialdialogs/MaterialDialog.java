@@ -84,7 +84,8 @@ public class MaterialDialog extends Dialog {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         addButton(bar, DialogAction.NEUTRAL, b.neutralText);
         addButton(bar, DialogAction.NEGATIVE, b.negativeText);
-        addButton(bar, DialogAction.POSITIVE, b.positiveText);
+        // An input dialog without a positive text gets OK, so its input can be confirmed.
+        addButton(bar, DialogAction.POSITIVE, b.positiveText == null && b.inputCallback != null ? c.getText(android.R.string.ok) : b.positiveText);
         root.addView(bar);
         setContentView(root);
         setCancelable(b.cancelable);

@@ -171,6 +171,60 @@ public class OldGenerationTest {
         assertEquals(View.GONE, card.getVisibility());
     }
 
+    private static View longClickable(View v) {
+        if (v.isLongClickable()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = longClickable(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void checkBoxes(View v, List<android.widget.CheckBox> out) {
+        if (v instanceof android.widget.CheckBox) out.add((android.widget.CheckBox) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) checkBoxes(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void cellsSelectedInTheWeekOpenANewCourseThereWhichTheWeekShowsOnceSaved() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        org.robolectric.android.controller.ActivityController<TimeTableActivity> controller = Robolectric.buildActivity(TimeTableActivity.class).setup();
+        TimeTableActivity activity = controller.get();
+        idleUntil(() -> activity.getShownWeek() == week);
+        View table = ((com.fentedor.timetable.view.main.TimetableAdapter) ((androidx.viewpager.widget.ViewPager)
+                activity.findViewById(R.id.course_table_viewpager)).getAdapter()).getCurrentFragment().getView();
+
+        // a long press shows the cells (row by row, a week's days each); the third column's third and fourth periods
+        longClickable(table).performLongClick();
+        List<android.widget.CheckBox> cells = new ArrayList<>();
+        checkBoxes(table, cells);
+        int days = App.getCourseSetting().getTotalDay();
+        cells.get(2 * days + 2).setChecked(true);
+        cells.get(3 * days + 2).setChecked(true);
+        withText(activity.getWindow().getDecorView(), activity.getString(R.string.confirm)).performClick();
+
+        CourseDetailActivity editor = Robolectric.buildActivity(com.fentedor.timetable.view.courseDetail.NewCourseDetailActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        int day = (App.getCourseSetting().getFirstDayOfWeek() + 1) % 7 + 1;
+        assertEquals(day + " , 3-4节", ((TextView) editor.findViewById(R.id.tv_select_day_and_period)).getText().toString());
+        assertEquals(week + "-" + week + " 周", ((TextView) editor.findViewById(R.id.tv_select_weeks)).getText().toString());
+        ((EditText) editor.findViewById(R.id.tv_course_name)).setText("Geometry");
+        editor.findViewById(R.id.course_save_button).performClick();
+        Course saved = App.getDaoSession().getCourseDao().loadAll().get(0);
+        assertEquals(day, saved.getDay());
+        assertEquals(3, saved.getCourseStartNumber());
+        assertEquals(2, saved.getSpanNum());
+        assertEquals(week, saved.getWeek());
+
+        controller.pause().resume();
+        idleUntil(() -> texts(activity.findViewById(R.id.course_table_viewpager)).stream().anyMatch(t -> t.contains("Geometry")));
+        assertTrue(texts(activity.findViewById(R.id.course_table_viewpager)).stream().anyMatch(t -> t.contains("Geometry")));
+    }
+
     @Test
     public void singleDayScreenListsTodaysCourses() {
         int week = SharedPreferenesUtil.getCurrentWeek();
@@ -390,6 +444,23 @@ public class OldGenerationTest {
         View t = withText(root, title);
         assertTrue(texts(root).toString(), t != null);
         return (View) t.getParent();
+    }
+
+    @Test
+    public void theCurrentWeekTypedInTheSettingsIsTheWeekTheWeekViewShows() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek() == 7 ? 8 : 7;
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                new Intent().putExtra("setting", "time")).setup().get();
+        preferenceRow(settings.findViewById(R.id.setting_container), "Currentweek").performClick();
+        com.afollestad.materialdialogs.MaterialDialog dialog =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText(String.valueOf(week));
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertEquals(week, SharedPreferenesUtil.getCurrentWeek());
+
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        idleUntil(() -> activity.getShownWeek() == week);
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(String.format(activity.getString(R.string.weekTitle), week)));
     }
 
     @Test

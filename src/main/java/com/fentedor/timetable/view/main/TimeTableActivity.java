@@ -27,6 +27,7 @@ import com.fentedor.timetable.base.activity.BaseActivity;
 import com.fentedor.timetable.bean.AppUpdate;
 import com.fentedor.timetable.bean.Course;
 import com.fentedor.timetable.bean.DailyScentence;
+import com.fentedor.timetable.util.CourseRefresher;
 import com.fentedor.timetable.util.SharedPreferenesUtil;
 import com.fentedor.timetable.view.viewpagercards.CardPagerAdapter;
 import com.google.android.material.appbar.AppBarLayout;
@@ -157,6 +158,16 @@ public class TimeTableActivity extends BaseActivity<MainPresenter> implements Ma
         int week = shownWeek == 0 ? SharedPreferenesUtil.getCurrentWeek() : shownWeek;
         courseTableViewpager.setAdapter(courseTableViewpager.getAdapter());
         showWeek(week);
+    }
+
+    /** A course saved or deleted on another screen (CourseRefresher's flag) reloads the shown week. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (CourseRefresher.isNeedRefresh()) {
+            CourseRefresher.setNeedRefresh(false);
+            updateCourse();
+        }
     }
 
     @Override
