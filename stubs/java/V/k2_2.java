@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 OutlinedTextFieldKt (obfuscated name V.k2_2): OutlinedTextField.
 // Root of the text-field aliases (app.timetable2.OutlinedInput / TextFieldKt, material.TextFields): every
-// spelling is here. The field records its value and onValueChange; its label, placeholder, icons and
+// spelling is here. The field records its value, onValueChange and keyboardActions; its label, placeholder, icons and
 // supporting text are composed as its children.
 package V;
 
@@ -24,7 +24,7 @@ public class k2_2 {
         String shown = value instanceof Y0.w_2 ? ((Y0.w_2) value).getText() : value instanceof CharSequence ? value.toString() : null;
         kotlin.jvm.functions.Function1<String, Object> valueOf = value instanceof Y0.w_2 ? Y0.w_2::new : null;
         M3.node(composer, "TextField", modifier, M3.attrs("text", shown, "valueOf", valueOf, "value", value, "onValueChange", on && !readOnly ? onValueChange : null,
-                "enabled", on, "isError", isError, "singleLine", singleLine),
+                "enabled", on, "isError", isError, "singleLine", singleLine, "keyboardActions", keyboardActions),
                 leadingIcon, label, placeholder, trailingIcon, supportingText);
     }
 

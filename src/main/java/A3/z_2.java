@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Column-scope content of the account screens. Kind 23: the password-reset form (ScreensKt
  * .ForgotPasswordScreen): email, then, once the code is sent, the code and the new password; the
- * button sends the code or changes the password. Kind 24: the school suggestions under
+ * button, or the keyboard's action on the password, sends the code or changes the password. The
+ * fields and the keyboard action are app.profile2.RegisterActionCallback's kinds 0-3. Kind 24: the school suggestions under
  * ScreensKt.SuggestionTextField; picking one hands it to onSuggestionSelected.
  */
 public final class z_2 implements g4.f_2 {
@@ -36,13 +37,13 @@ public final class z_2 implements g4.f_2 {
         account.ForgotPasswordViewModel viewModel = (account.ForgotPasswordViewModel) first;
         app.profile2.PasswordResetState state = (app.profile2.PasswordResetState) ((Y.X0_2) second).getValue();
         app.ui.screen.ScreensKt.AppLogo(columnScope, 82, 36, 28, composer, 3504);
-        app.ui.screen.ScreensKt.AuthTextField(state.email, field(viewModel, "email"), "邮箱", null, false,
+        app.ui.screen.ScreensKt.AuthTextField(state.email, new app.profile2.RegisterActionCallback(viewModel, 0), "邮箱", null, false,
                 new F.Y_2(6, 6, 113), null, composer, 0, 88);
         if (state.codeSent) {
-            app.ui.screen.ScreensKt.AuthTextField(state.code, field(viewModel, "code"), "验证码", null, false,
+            app.ui.screen.ScreensKt.AuthTextField(state.code, new app.profile2.RegisterActionCallback(viewModel, 1), "验证码", null, false,
                     new F.Y_2(3, 6, 113), null, composer, 0, 88);
-            app.ui.screen.ScreensKt.AuthTextField(state.password, field(viewModel, "password"), "新密码", null, true,
-                    new F.Y_2(7, 7, 115), null, composer, 0, 72);
+            app.ui.screen.ScreensKt.AuthTextField(state.password, new app.profile2.RegisterActionCallback(viewModel, 2), "新密码", null, true,
+                    new F.Y_2(7, 7, 115), new F.X_2(new app.profile2.RegisterActionCallback(viewModel, 3), 62), composer, 0, 8);
         }
         if (state.error != null) {
             V.b4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -56,16 +57,6 @@ public final class z_2 implements g4.f_2 {
                         "sendCode", "sendCode()V", 0, 13);
         app.ui.screen.ScreensKt.SubmitButton(3078, composer, onSubmit, state.codeSent ? "重置密码" : "发送验证码",
                 androidx.compose.foundation.layout.a_2.p(k0.o_2.a, 0.0F, 18, 0.0F, 0.0F, 13), state.busy);
-    }
-
-    private static g4.c_2 field(account.ForgotPasswordViewModel viewModel, String name) {
-        return new g4.c_2() {
-            @Override
-            public Object invoke(Object value) {
-                viewModel.updateField(name, (String) value);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
     }
 
     private void suggestions(Y.r_2 composer) {

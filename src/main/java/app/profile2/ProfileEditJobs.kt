@@ -53,7 +53,7 @@ class LoadProfileContinuation(private val viewModel: SchoolSearchViewModel) : su
     constructor(viewModel: SchoolSearchViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = runCatching { withContext(Dispatchers.IO) { viewModel.repository.fetchAccount() } }
+        val result = runCatching { withContext(Dispatchers.IO) { runBody(RefreshSessionAction(viewModel, null)) as ProfileResult } }
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val profile = result.getOrNull()
         viewModel.mutableState.update { value ->
@@ -86,7 +86,7 @@ class SaveProfileCoroutine(private val viewModel: SchoolSearchViewModel) : suspe
 }
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun SchoolSearchViewModel.runEmailStep(body: Any, onSuccess: (ProfileEditState, Any?) -> ProfileEditState) {
+private suspend fun SchoolSearchViewModel.runEmailStep(body: Any, onSuccess: (ProfileEditState, Any?) -> ProfileEditState): Boolean {
     mutableState.update { ProfileEditState.`copy$default`(it as ProfileEditState, null, null, null, null, null, false, null, null, false, true, null, null, 6143) }
     val result = runCatching { withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?) }
     result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
@@ -97,6 +97,7 @@ private suspend fun SchoolSearchViewModel.runEmailStep(body: Any, onSuccess: (Pr
         else ProfileEditState.`copy$default`(state, null, null, null, null, null, false, null, null, false, false, null, error, 14335)
     }
     if (error != null) CloseHelper.showToast(getApplication(), error)
+    return error == null
 }
 
 /** "Send code" for a new email address (RequestEmailChange, the button's requestEmailCode); emailCodeSent on success. */
@@ -111,14 +112,18 @@ class BindEmailContinuation(private val viewModel: SchoolSearchViewModel) : susp
     }
 }
 
-/** Confirms the new address with its code (ConfirmEmailChange, the button's confirmEmail); the form then shows it. */
+/**
+ * Confirms the new address with its code (ConfirmEmailChange, the button's confirmEmail); the form then shows it,
+ * and SharedState.events reloads the account page, as a saved profile does.
+ */
 class UpdateEmailContinuation(private val viewModel: SchoolSearchViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SchoolSearchViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableState.value as ProfileEditState
-        viewModel.runEmailStep(ConfirmEmailChange(viewModel, state, null)) { current, email ->
+        val changed = viewModel.runEmailStep(ConfirmEmailChange(viewModel, state, null)) { current, email ->
             ProfileEditState.`copy$default`(current, null, email as String, null, null, null, false, "", "", false, false, null, null, 28919)
         }
+        if (changed) SharedState.events.tryEmit(Unit)
     }
 }

@@ -164,9 +164,10 @@ public class AccountJobsTest {
         assertEquals("样例理工学院", account.school);
         assertEquals("alice2@mail.example", account.email);
 
+        // Back on the account page: the saved profile and the new email (each change reloads it).
         activity.getOnBackPressedDispatcher().onBackPressed();
         await("1 位同校用户");
-        assertTrue(screen().texts().toString(), screen().has("Alice W") && screen().has("样例理工学院"));
+        assertTrue(screen().texts().toString(), screen().has("Alice W") && screen().has("样例理工学院") && screen().has("alice2@mail.example"));
         click("退出登录");
         clickLast("退出登录");
         await("立即登录");
@@ -187,7 +188,10 @@ public class AccountJobsTest {
         await("重置密码");
         type("验证码", server.lastEmailCode("carol@mail.example"));
         type("新密码", "newsecret1");
-        click("重置密码");
+        // The keyboard's action on the new password submits the form, as the 重置密码 button does.
+        Node field = screen().find("新密码");
+        while (field.allAttrs().get("keyboardActions") == null) field = field.parent;
+        ((F.X_2) field.allAttrs().get("keyboardActions")).onAction.invoke(new F.W_2() {});
         await("完成");
         click("完成");
         await("立即登录");
