@@ -41,25 +41,9 @@ open class BackupManager2(context: Context,private val database: V2Database,priv
     @JvmField val client: TimetableClient = api
     @JvmField val appContext: Context = this.context
 
-    /**
-     * Reads a backup ZIP back the way a restore reads it: extracted to a scratch folder, data.json
-     * a version 2 local backup, every listed image present, the envelope a full backup whose hash
-     * matches. The folder belongs to the transfer returned.
-     */
-    suspend fun validateBackup(archive: File): PreparedTransfer {
-        val folder = File(context.cacheDir, "local_backup_imports/${UUID.randomUUID()}"); folder.mkdirs()
-        try {
-            archive.inputStream().buffered().use { BackupArchive.extract(it, folder) }
-            val manifest = JSONObject(File(folder, "data.json").readText())
-            require(manifest.optInt("version") == 2) { "不支持的 ZIP 备份版本" }
-            val transfer = BackupArchive.toTransfer(manifest)
-            transfer.getJSONObject("extensions").getJSONObject("simpletimetable.lesson_notes").lessonArray("lesson_assets").forEach {
-                require(BackupArchive.resolve(folder, it.getString("local_path")).isFile) { "备份图片不完整" }
-            }
-            requireKind(transfer, "full_backup")
-            return PreparedTransfer(transfer, readPreview(transfer), folder)
-        } catch (t: Throwable) { folder.deleteRecursively(); throw t }
-    }
+    /** Reads a backup ZIP back the way a restore reads it (ImportBackupFromUri); the folder belongs to the transfer returned. */
+    suspend fun validateBackup(archive: File): PreparedTransfer =
+        app.backup3.ImportBackupFromUri(this, Uri.fromFile(archive)).q(Unit) as PreparedTransfer
 
     /** The local backup ZIP to share, checked by reading it back as a restore would. */
     suspend fun createBackupFile(): File = createBackupArchive().also { validateBackup(it).archiveDirectory?.deleteRecursively() }

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
  */
 
 internal fun BackupState.copy(
-    loading: Boolean = this.loading, isPro: Boolean = this.pro, cloud: CloudBackupInfo? = this.cloud,
+    signedIn: Boolean = this.signedIn, loading: Boolean = this.loading, isPro: Boolean = this.pro, cloud: CloudBackupInfo? = this.cloud,
     restorePreview: TransferPreview? = this.restorePreview, restoreSource: String? = this.restoreSource,
     localPackage: Boolean = this.localPackage, message: String? = this.message, error: String? = this.error,
 ) = BackupState(signedIn, isPro, loading, cloud, restorePreview, restoreSource, localPackage, message, error)
@@ -49,19 +49,24 @@ internal fun TimetableApplication.toast(text: String) = Toast.makeText(this, tex
 
 
 /**
- * The view model's first load: with a session, the pro flag and the latest cloud backup; without
- * one, the screen just stops loading.
+ * The view model's first load and its reload: with a session, signed in, the pro flag and the
+ * latest cloud backup; without one, signed out, and the screen just stops loading.
  */
 class CloudRestoreLoader(private val viewModel: BackupViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.app.getSettings().getSession() == null) {
-            viewModel.mutableState.update { it.copy(loading = false) }
+            viewModel.mutableState.update { it.copy(signedIn = false, loading = false) }
             return
         }
         runCatching { withContext(Dispatchers.IO) { (LoadCloudBackups(viewModel, null).q(Unit) as S3.h_2).let { it.first as Boolean to it.second as app.backup2.CloudBackupInfo? } } }
-            .onSuccess { (pro, cloud) -> viewModel.mutableState.update { it.copy(loading = false, isPro = pro, cloud = cloud) } }
+            .onSuccess { (pro, cloud) -> viewModel.mutableState.update { it.copy(signedIn = true, loading = false, isPro = pro, cloud = cloud) } }
             .onFailure { e -> viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("云备份加载失败", e)) }.error?.let { viewModel.app.toast(it) } }
     }
+}
+
+/** A sign-in or sign-out (the login page that 登录统一账户 opens) loads the cloud state again. */
+class SessionReload(private val viewModel: BackupViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.app.getSettings().sessionFlow.collect { viewModel.reload() }
 }
 
 /**

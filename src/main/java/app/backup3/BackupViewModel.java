@@ -39,6 +39,7 @@ public final class BackupViewModel extends app.backup.BackupModel {
         this.state = new G_2(this.mutableState);
         // Cloud restore data starts loading as soon as the view model is created.
         w_2.w(ViewModelKt.getViewModelScope(this), null, null, new CloudRestoreLoader(this, null), 3);
+        w_2.w(ViewModelKt.getViewModelScope(this), null, null, new SessionReload(this), 3);
     }
 
     /** Loads the cloud state again (the screen's retry and refresh actions), as the constructor does first. */

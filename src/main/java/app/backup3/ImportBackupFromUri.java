@@ -28,11 +28,18 @@ import app.backup2.TransferPreview;
 public final class ImportBackupFromUri extends Y3.i_2 implements g4.e_2 {
     public final Uri $uri;
     public final BackupViewModel this$0;
+    private BackupManager2 manager;
 
     public ImportBackupFromUri(BackupViewModel backupViewModel, Uri uri, W3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = backupViewModel;
         this.$uri = uri;
+    }
+
+    /** The same read without a screen: BackupManager2.validateBackup checks a ZIP it wrote this way. */
+    public ImportBackupFromUri(BackupManager2 manager, Uri uri) {
+        this(null, uri, null);
+        this.manager = manager;
     }
 
     @Override
@@ -50,7 +57,7 @@ public final class ImportBackupFromUri extends Y3.i_2 implements g4.e_2 {
     public final Object q(Object result) {
         try {
             S.e_2.L(result);
-            BackupManager2 backupManager = this.this$0.backupService;
+            BackupManager2 backupManager = this.this$0 != null ? this.this$0.backupService : this.manager;
             Uri uri = this.$uri;
             Context context = backupManager.appContext;
             InputStream input = context.getContentResolver().openInputStream(uri);

@@ -35,8 +35,8 @@ import java.util.zip.ZipFile
  * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
  * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back; so does its
  * data.json picked alone; a full JSON backup replaces the timetable by id after a safety copy (the
- * full JSON export) of the current data. The cloud row shows the paywall while unpaid; once paid it
- * uploads and restores (after a safety copy).
+ * full JSON export) of the current data. Signing in from the page's 登录统一账户 shows the cloud
+ * row at once, with the paywall while unpaid; once paid it uploads and restores (after a safety copy).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRouteTest {
@@ -122,46 +122,57 @@ class BackupRouteTest {
             safety.getJSONObject("data").getJSONArray("timetables").getJSONObject(0).getString("name")))
     }
 
-    @Test
-    fun cloudBackupAsksForProThenUploadsAndRestores() {
+    /** Runs body against the replacement server, with the account lin registered. */
+    private fun withAccount(body: (BackendServer, TimetableClient) -> Unit) {
         val backend = BackendServer.start()
         System.setProperty(BackendUrls.PROPERTY, backend.baseUrl())
         try {
             val client = TimetableClient(app)
             client.postJson("/v2/auth/register", JSONObject().put("username", "lin").put("password", "secret123").put("email", "lin@example.com"), false)
-            val login = client.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
-            app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
-                .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
-            val activity = startWithATimetable()
-            activity.openBackupPage()
-            activity.waitFor("the cloud row") { it.has("开通后备份") }
-            activity.clickWhenReady("开通后备份")
-            activity.waitFor("the paywall") { it.has("把重要课表安心留在云端") }
-            activity.onBackPressedDispatcher.onBackPressed()
-            activity.waitFor("the backup page") { !it.has("把重要课表安心留在云端") }
-            activity.onBackPressedDispatcher.onBackPressed()
-            activity.waitFor("home") { it.has("周一") }
-
-            val order = app.getSettings().postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month"))
-            assertTrue(backend.markPaid(order.getString("out_trade_no")))
-            activity.openBackupPage()
-            activity.waitFor("the cloud row for Pro") { it.has("备份到云端") }
-            activity.clickWhenReady("备份到云端")
-            activity.waitFor("the upload dialog") { it.has("确认上传") }
-            activity.clickWhenReady("确认上传")
-            activity.waitFor("the upload") { ShadowToast.getTextOfLatestToast() == "云端备份已完成" }
-            activity.waitFor("the latest backup") { s -> s.texts().any { it.startsWith("最近备份：") } }
-
-            activity.clickWhenReady("恢复云端")
-            activity.waitFor("the read dialog") { it.has("查看备份内容") }
-            activity.clickWhenReady("查看备份内容")
-            activity.waitFor("the restore dialog") { it.has("恢复云端备份？") }
-            activity.clickWhenReady("确认恢复")
-            activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "备份已恢复，恢复前安全副本已保留" }
-            assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
+            body(backend, client)
         } finally {
             backend.stop()
             System.clearProperty(BackendUrls.PROPERTY)
         }
+    }
+
+    @Test
+    fun signingInFromTheBackupPageShowsTheCloudSectionAtOnce() = withAccount { _, _ ->
+        val activity = startWithATimetable()
+        activity.openBackupPage()
+        activity.waitFor("the signed-out cloud section") { it.has("登录后查看云端数据；创建和更新云备份属于 Pro 权益") }
+        activity.clickWhenReady("登录统一账户")
+        activity.waitFor("the login page") { it.has("立即登录") }
+        ComposeHost.find(activity).screen().type("用户名/邮箱", "lin")
+        ComposeHost.find(activity).screen().type("密码", "secret123")
+        ComposeHost.find(activity).screen().click("立即登录")
+        activity.waitFor("the backup page, signed in") { it.has("云端暂无备份") }
+        activity.clickWhenReady("开通后备份")
+        activity.waitFor("the paywall") { it.has("把重要课表安心留在云端") }
+    }
+
+    @Test
+    fun cloudBackupAsksForProThenUploadsAndRestores() = withAccount { backend, client ->
+        val login = client.postJson("/v2/auth/login", JSONObject().put("username", "lin").put("password", "secret123"), false)
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
+            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "lin").commit()
+        val order = app.getSettings().postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month"))
+        assertTrue(backend.markPaid(order.getString("out_trade_no")))
+        val activity = startWithATimetable()
+        activity.openBackupPage()
+        activity.waitFor("the cloud row for Pro") { it.has("备份到云端") }
+        activity.clickWhenReady("备份到云端")
+        activity.waitFor("the upload dialog") { it.has("确认上传") }
+        activity.clickWhenReady("确认上传")
+        activity.waitFor("the upload") { ShadowToast.getTextOfLatestToast() == "云端备份已完成" }
+        activity.waitFor("the latest backup") { s -> s.texts().any { it.startsWith("最近备份：") } }
+
+        activity.clickWhenReady("恢复云端")
+        activity.waitFor("the read dialog") { it.has("查看备份内容") }
+        activity.clickWhenReady("查看备份内容")
+        activity.waitFor("the restore dialog") { it.has("恢复云端备份？") }
+        activity.clickWhenReady("确认恢复")
+        activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "备份已恢复，恢复前安全副本已保留" }
+        assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
     }
 }
