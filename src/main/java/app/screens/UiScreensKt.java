@@ -155,7 +155,7 @@ public class UiScreensKt {
      * (TimetableEditorContent2: name, semester, start date, first day, weeks, periods and their times, the template
      * search (onPickTemplate) and contribute (onContribute) buttons, delete) of TimetableEditViewModel, and its dialogs:
      * the start date, the uniform lesson length (IndexedAction 7, with its undo snackbar), delete, discard, and the
-     * template picked in the picker (TemplateActionContent apply / dismiss). A deleted timetable goes back.
+     * template picked in the picker (TemplateActionContent apply / dismiss). A saved or deleted timetable goes back (CollectStateLambda).
      */
     public static void templatesScreen(g4.a_2 onBack, g4.a_2 onPickTemplate, g4.c_2 onContribute, Object viewModelArg, Object composerArg, int changed) {
         Y.r_2 composer = (Y.r_2) composerArg;
@@ -232,13 +232,7 @@ public class UiScreensKt {
                     app.timetable.ComposableSingletons.replaceDraftLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.p(false);
-        boolean deleted = current.deleted;
-        Y.b_2.e(composer, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
-            if (deleted) {
-                onBack.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, deleted);
+        Y.b_2.e(composer, new app.timetable.CollectStateLambda(onBack, state, null), current.saved || current.deleted);
         Y.r0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.ui.ActionLambda(onBack, onPickTemplate, onContribute, model, changed, 10);
@@ -323,12 +317,17 @@ public class UiScreensKt {
         });
     }
 
-    /** The lesson length slider: the minutes shown over a slider on range in steps. */
+    /** The lesson length slider (restarted by app.timetable.SizedContentLambda): the minutes shown over a slider on range in steps. */
     public static void durationSlider(float value, g4.c_2 onValueChange, m4.a_2 range, int steps, Object composer, int changed) {
+        ((Y.r_2) composer).c0(-1340146537);
         M3.node(composer, "Column", null, M3.attrs(), () -> {
             text("每节课时长 " + Math.round(value) + " 分钟", composer);
             V.y3_2.b(value, onValueChange, null, true, range, steps, null, null, composer, 0, 0);
         });
+        Y.r0_2 restart = ((Y.r_2) composer).t();
+        if (restart != null) {
+            restart.d = new app.timetable.SizedContentLambda(value, onValueChange, range, steps, changed);
+        }
     }
 
     /** The outline colour of the current colour scheme, which the editor tints period numbers with. */
@@ -463,13 +462,12 @@ public class UiScreensKt {
     public static void quickDurationPage(java.util.List periods, int minutes, boolean autoCalculateEnd, Object onMinutesChange,
             Object onAutoCalculateChange, Object onApply, Object composer, int changed) {
         M3.node(composer, "Column", null, M3.attrs("periods", periods.size()), () -> {
-            text("每节课时长 " + minutes + " 分钟", composer);
-            V.y3_2.b(minutes, new g4.c_2() {
+            durationSlider(minutes, new g4.c_2() {
                 @Override
                 public Object j(Object v) {
                     return call(onMinutesChange, Math.round(((Number) v).floatValue()));
                 }
-            }, null, true, new m4.a_2(5f, 180f), 0, null, null, composer, 0, 0);
+            }, new m4.a_2(5f, 180f), 0, composer, 0);
             M3.node(composer, "Row", null, M3.attrs(), () -> {
                 text("自动计算下课时间", composer);
                 androidx.compose.material3.a_2.a(autoCalculateEnd, onAutoCalculateChange, null, true, null, composer, 0, 0);

@@ -27,7 +27,7 @@ import timetable.server.BackendServer
 
 /**
  * J9 from MainActivity's drawer ("当前课表设置"): name, start date, weeks, periods and their end times
- * recalculated from the lesson length saved to the timetable and shown on the home screen and in the drawer;
+ * recalculated from the lesson length (its slider) saved to the timetable (saving closes the page) and shown on the home screen and in the drawer;
  * then the timetable deleted from its settings page. Then
  * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
  * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
@@ -97,7 +97,9 @@ class TimetableSettingsRouteTest {
         val periods = runBlocking { repo.observePeriods(timetable.periodProfileId).first() }
         assertEquals(listOf("08:10-08:50", "09:00-09:40"), periods.filter { it.deletedAt == null }.sortedBy { it.periodNo }.map { it.startTime + "-" + it.endTime })
 
-        // The saved settings contribute their periods: the form opens on the contribute route.
+        // Saving closed the page; reopened, the saved settings contribute their periods: the form opens on the contribute route.
+        assertTrue(saved.texts().toString(), !idle(activity) { !it.has("搜索作息模板") }.has("搜索作息模板"))
+        app.navigation.NavController.navigateTo(nav, "timetable/edit?timetableId=$tid")
         var form = idle(activity) { it.has("贡献作息") }
         form.click("贡献作息")
         form = idle(activity) { it.has("发布") }
@@ -138,21 +140,25 @@ class TimetableSettingsRouteTest {
         stepper("总周数").click("+")
         stepper("每天节数").click("+")
         screen = idle(activity) { it.has("19 周") && it.has("3 节") }
-        // Recalculation: every period's end from its start and the lesson length (08:55-09:30 is not 45 minutes).
+        // The lesson length slider set to 50 minutes, then every period's end recalculated from its start.
+        val slider = screen.find("每节课时长 45 分钟")!!.parent.children.first { it.kind == "Slider" }
+        @Suppress("UNCHECKED_CAST")
+        (slider.get("onValueChange") as (Float) -> Any?)(50f)
+        screen = idle(activity) { it.has("每节课时长 50 分钟") }
         screen.click("应用到全部节次")
         idle(activity) { it.has("统一计算结束时间？") }.click("应用到全部")
-        screen = idle(activity) { it.has("已按45分钟重新计算3节课程") }
+        screen = idle(activity) { it.has("已按50分钟重新计算3节课程") }
         screen.click("保存")
         idle(activity) { runBlocking { repo.loadTimetable(tid)!!.weekCount == 19 } }
         val timetable = runBlocking { repo.loadTimetable(tid)!! }
         assertEquals(listOf<Any>("春季学期", 19, start.toString()), listOf(timetable.name, timetable.weekCount, timetable.startDate))
-        assertEquals(listOf("08:45", "09:40"), runBlocking { repo.observePeriods(timetable.periodProfileId).first() }
+        assertEquals(listOf("08:50", "09:45"), runBlocking { repo.observePeriods(timetable.periodProfileId).first() }
             .filter { it.deletedAt == null }.sortedBy { it.periodNo }.map { it.endTime }.take(2))
         assertEquals(3, runBlocking { repo.observePeriods(timetable.periodProfileId).first() }.count { it.deletedAt == null })
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        // Saving closed the page (CollectStateLambda): home shows the new weeks.
         screen = idle(activity) { it.has("共19周") }
-        assertTrue(screen.texts().toString(), screen.has("共19周") && screen.has("3"))
+        assertTrue(screen.texts().toString(), screen.has("共19周") && screen.has("3") && !screen.has("搜索作息模板"))
         idle(activity) { true }.click("打开菜单")
         assertTrue(idle(activity) { it.has("春季学期") }.has("春季学期"))
         // Delete from the settings page: the timetable is gone and the other one is current.
