@@ -63,17 +63,28 @@ public final class ScreenHelpers {
         kotlin.jvm.functions.Function2 text = (c, flags) -> {
             Composer inner = (Composer) c;
             HomeScreenKt.MetricCard("水平位置", current.focusX, Math.round(current.focusX * 100) + "%",
-                    x -> { placement.setValue(new BackgroundImageTransform((Float) x, current.focusY, current.zoom)); return S3.p_2.a; },
+                    onValue(x -> placement.setValue(new BackgroundImageTransform(x, current.focusY, current.zoom))),
                     new m4.a_2(0.0f, 1.0f), 0, inner, 0, 0);
             HomeScreenKt.MetricCard("垂直位置", current.focusY, Math.round(current.focusY * 100) + "%",
-                    y -> { placement.setValue(new BackgroundImageTransform(current.focusX, (Float) y, current.zoom)); return S3.p_2.a; },
+                    onValue(y -> placement.setValue(new BackgroundImageTransform(current.focusX, y, current.zoom))),
                     new m4.a_2(0.0f, 1.0f), 0, inner, 0, 0);
             HomeScreenKt.MetricCard("缩放", current.zoom, String.format("%.1fx", current.zoom),
-                    z -> { placement.setValue(new BackgroundImageTransform(current.focusX, current.focusY, (Float) z)); return S3.p_2.a; },
+                    onValue(z -> placement.setValue(new BackgroundImageTransform(current.focusX, current.focusY, z))),
                     new m4.a_2(1.0f, 4.0f), 0, inner, 0, 0);
             return S3.p_2.a;
         };
         V.y2_2.AlertDialog(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+    }
+
+    /** A slider's value callback (as the MetricCard restart keeps it) that hands the new value to set. */
+    private static g4.c_2 onValue(java.util.function.Consumer<Float> set) {
+        return new g4.c_2() {
+            @Override
+            public Object j(Object value) {
+                set.accept((Float) value);
+                return S3.p_2.a;
+            }
+        };
     }
 
     private static kotlin.jvm.functions.Function3 label(String text) {

@@ -4,7 +4,6 @@ import C3.N0_2;
 import C3.S0_2;
 
 import G3.I_2;
-import G3.k0_2;
 
 import J0.Q_2;
 
@@ -196,6 +195,17 @@ public abstract class WidgetSettingsUi {
     /** CheckerboardBackground under the name its restart lambda (app.settings.ScheduleActionLambda kind 1) calls. */
     public static final void ScrollContainer(k0.r_2 modifier, Y.r_2 composer, int changed) {
         CheckerboardBackground(modifier, composer, changed);
+    }
+
+    /** ColorPickerDialog for the appearance page's text colours: the chosen colour reaches onChosen as #AARRGGBB text. */
+    public static final void colorPickerDialog(String title, int initialColor, List presets, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChosen, Object composer, int changed) {
+        ColorPickerDialog(title, initialColor, presets, (g4.a_2) onDismiss, new g4.c_2() {
+            @Override
+            public Object j(Object color) {
+                return onChosen.invoke(String.format("#%08X", ((Number) color).intValue()));
+            }
+        }, (Y.r_2) composer, changed);
     }
 
     public static final void ColorPickerDialog(String title, int initialColor, List presets, g4.a_2 onDismiss,
@@ -1480,12 +1490,12 @@ public abstract class WidgetSettingsUi {
             }
             V.E_2 cardColors = y2_2.p(((Z_2) composer.j(a0_2.a)).I, composer, 0);
             y2_2.c(onClick, null, false, E.e_2.b(20), cardColors, null, null,
-                    g0.i_2.d(-421095916, new F_2(enabled, subtitle, title, checked), composer), composer, 100663302,
+                    g0.i_2.d(-421095916, new PresetCardContent(enabled, subtitle, title, checked), composer), composer, 100663302,
                     230);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(title, subtitle, enabled, checked, onClick, changed, defaults);
+            scope.d = new app.settings.ThemeComposableLambda(title, subtitle, enabled, checked, onClick, changed, defaults);
         }
     }
 

@@ -326,7 +326,7 @@ public abstract class HomeScreenKt {
             // Title, value and action are captured here even though only j decides skipping.
             // Changes to those other parameters appear only when the card is recomposed for
             // another reason.
-            scope.block = new LabelCardRestart(title, value, j, action, i);
+            scope.block = new UriActionLambda(title, value, j, (g4.a_2) action, i);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart captures the resolved range, so a recomposition reuses the same default
             // range instead of building a new one.
-            scope.block = new MetricCardRestart(title, f, suffix, onValueChange, floatRange2, i, i2, i3);
+            scope.block = new TextContentLambda(title, f, suffix, (g4.c_2) onValueChange, (m4.a_2) floatRange2, i, i2, i3);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class HomeScreenKt {
         ListSlot scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved subtitle and divider flag, not the raw arguments.
-            scope.block = new SwitchCardRestart(title, str2, z, function1, z3, i, i2);
+            scope.block = new ThemeComposableLambda(title, str2, z, (g4.c_2) function1, z3, i, i2);
         }
     }
 
@@ -815,13 +815,13 @@ public abstract class HomeScreenKt {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object rememberedChosen = composer.rememberedValue();
                 if (vmChanged || rememberedChosen == empty) {
-                    rememberedChosen = new ColorChosenHandler(vm, showMainTextPicker, 1);
+                    rememberedChosen = new ThemeNameInputLambda(vm, (Y.Z_2) showMainTextPicker, 1);
                     composer.updateRememberedValue(rememberedChosen);
                 }
                 Function1 onChosen = (Function1) rememberedChosen;
                 composer.end(false);
                 // The main text picker offers the inkTextColors presets.
-                WidgetSettingsUi.ColorPickerDialog("主页文字颜色", initialColor, inkTextColors, (g4.a_2) dismiss, (g4.c_2) onChosen, (Y.r_2) composer, 3078);
+                WidgetSettingsUi.colorPickerDialog("主页文字颜色", initialColor, inkTextColors, dismiss, onChosen, composer, 3078);
             }
             if ((Boolean) GroupHelpers.nextValue(composer, false, 2021131851, showCourseTextPicker)) {
                 String text2 = ((TimetableAppearance) appearance.getValue()).courseTextColor;
@@ -839,13 +839,13 @@ public abstract class HomeScreenKt {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object rememberedChosen = composer.rememberedValue();
                 if (vmChanged || rememberedChosen == empty) {
-                    rememberedChosen = new ColorChosenHandler(vm, showCourseTextPicker, 0);
+                    rememberedChosen = new ThemeNameInputLambda(vm, (Y.Z_2) showCourseTextPicker, 0);
                     composer.updateRememberedValue(rememberedChosen);
                 }
                 Function1 onChosen = (Function1) rememberedChosen;
                 composer.end(false);
                 // The course text picker offers the surfaceColors presets.
-                WidgetSettingsUi.ColorPickerDialog("课程卡片内文字颜色", initialColor2, surfaceColors, (g4.a_2) dismiss, (g4.c_2) onChosen, (Y.r_2) composer, 3078);
+                WidgetSettingsUi.colorPickerDialog("课程卡片内文字颜色", initialColor2, surfaceColors, dismiss, onChosen, composer, 3078);
             }
             composer.end(false);
             PendingBackgroundEdit deleteIcons = (PendingBackgroundEdit) deleteState.getValue();

@@ -91,8 +91,10 @@ class WidgetsRouteTest {
 
         // A free change (no date in the header) is saved and the widget redraws with it.
         edits().click("经典复刻")
+        // The preset cards show 展开 until theirs is opened (then 收起).
+        assertTrue(edits().texts().toString(), edits().has("展开") && !edits().has("收起"))
         edits().click("内容与排版")
-        waitFor("the layout options") { edits().has("显示日期") }
+        waitFor("the layout options") { edits().has("显示日期") && edits().has("收起") }
         val showDate = edits().find("显示日期")!!.parent.children.first { it.kind == "Switch" }
         @Suppress("UNCHECKED_CAST")
         (showDate.get("onCheckedChange") as (Boolean) -> Any?)(false)
