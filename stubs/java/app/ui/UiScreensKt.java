@@ -18,9 +18,10 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
 
     /**
      * The app's own member of this facade: one membership benefit, its icon beside a column with the
-     * benefit's title over its one-line description.
+     * benefit's title over its one-line description (restarted by app.membership.FeatureIntroLambda kind 0).
      */
     public static void BenefitRow(w0.f_2 icon, String title, String description, Object composer, int changed) {
+        ((Y.r_2) composer).c0(-1191513062);
         androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs(), () -> {
             V.U0_2.a(icon, null, null, app.membership.ProfileUiState.accentColor, composer, 0, 4);
             androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs(), () -> {
@@ -28,6 +29,10 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
                 V.b4_2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
             });
         });
+        Y.r0_2 scope = ((Y.r_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.membership.FeatureIntroLambda(icon, title, description, changed, 0);
+        }
     }
 
     /** A settings row under its icon: title over subtitle; a click runs onClick. */

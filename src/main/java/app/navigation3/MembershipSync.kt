@@ -14,8 +14,8 @@ private fun Y.Z_2<*>.setFlag(value: Boolean) = (this as Y.Z_2<Any?>).setValue(va
 
 /**
  * Runs whenever the signed-in account changes: with no session the flag is false; otherwise the
- * account is fetched (GET /v2/account, which also refreshes the cached membership) and the flag
- * takes its pro value. A failed fetch keeps the cached value.
+ * account is fetched on the IO dispatcher by LoadTimetableStatus (GET /v2/account, which also refreshes the
+ * cached membership) and the flag takes its pro value. A failed fetch keeps the cached value.
  */
 class E_2(
     private val sessionState: androidx.compose.runtime.State<*>,
@@ -28,13 +28,9 @@ class E_2(
             proState.setFlag(false)
             return
         }
-        val client = application.getSettings()
-        val pro = try {
-            withContext(Dispatchers.IO) { client.fetchAccount().pro }
-        } catch (e: Exception) {
-            client.isMembershipActive()
-        }
-        proState.setFlag(pro)
+        @Suppress("UNCHECKED_CAST")
+        val pro = withContext(Dispatchers.IO, LoadTimetableStatus(application, null) as suspend CoroutineScope.() -> Any?)
+        proState.setFlag(pro as Boolean)
     }
 }
 

@@ -143,7 +143,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // When only this scope is invalidated, the restart lambda repeats this call with the
             // original changed flags.
-            scope.d = new E3.g_2(icon, label, value, changed, 1);
+            scope.d = new app.membership.FeatureIntroLambda(icon, label, value, changed, 1);
         }
     }
 
