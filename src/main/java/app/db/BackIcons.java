@@ -405,15 +405,10 @@ public final class BackIcons {
         TimetableEditScreen(onBack, onContributed, onDone, contribute, onApply, viewModel, composer, changed, defaults);
     }
 
-    /**
-     * The template list's status row (a header, a footer or the retry action): the item count, and
-     * onAction to run from it; recorded as one node holding what it shows.
-     */
-    public static void templateListStatus(boolean showHeader, boolean showFooter, int count, boolean compact, Object modifier,
-            Object onAction, Object composer, int changed) {
-        androidx.compose.material3.M3.node(composer, "TemplateListStatus", modifier, androidx.compose.material3.M3.attrs("showHeader",
-                showHeader, "showFooter", showFooter, "count", count, "compact", compact, "onClick", onAction), () -> {
-        });
+    /** UiHelpers.VoteButton under the name its restart lambda (app.community.TemplateListContent) calls. */
+    public static void templateListStatus(boolean up, boolean selected, int count, boolean enabled, Object modifier,
+            Object onClick, Object composer, int changed) {
+        ui.UiHelpers.VoteButton(up, selected, count, enabled, modifier, onClick, composer, changed);
     }
 
     /**

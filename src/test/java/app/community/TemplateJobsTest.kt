@@ -28,8 +28,8 @@ import timetable.server.BackendServer
 
 /**
  * J9 (period templates from the community) from the start: the drawer's "当前课表设置" opens the
- * timetable settings; "搜索作息模板" lists another user's template, which is voted for and applied
- * (saved, the server counts the use); "贡献作息" contributes the saved periods (a one-letter school
+ * timetable settings; "搜索作息模板" lists another user's template, which is voted for ("赞 1") and applied
+ * (saved, which closes the settings page; the server counts the use); "贡献作息" contributes the saved periods (a one-letter school
  * is not posted) and the user's own template is deleted again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,13 +67,6 @@ class TemplateJobsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Clicks the node drawn as kind (the vote buttons show only their counts). */
-    private fun clickKind(kind: String) {
-        @Suppress("UNCHECKED_CAST")
-        (screen().nodes().first { it.kind == kind }.allAttrs()["onClick"] as () -> Any?).invoke()
-        ShadowLooper.idleMainLooper()
-    }
-
     private fun signUp(client: TimetableClient, name: String): JSONObject {
         client.postJson("/v2/auth/register", JSONObject().put("username", name).put("password", "secret123").put("email", "$name@example.com"), false)
         return client.postJson("/v2/auth/login", JSONObject().put("username", name).put("password", "secret123"), false)
@@ -108,14 +101,18 @@ class TemplateJobsTest {
         click("本科作息")
         await("应用到当前课表")
         assertFalse(screen().texts().toString(), screen().has("删除模板"))
-        clickKind("VoteUp")
-        await { s -> s.nodes().any { it.kind == "VoteUp" && it.children.any { c -> c.allAttrs()["text"] == "1" } } }
+        click("赞 0")
+        await { it.texts().contains("赞 1") }
         click("应用到当前课表")
         await("使用模板")
         click("使用模板")
         await("08:50")
         click("保存")
-        await { runBlocking { repo.loadTimetable(tid)!!.weekCount == 16 } && it.has("贡献作息") }
+        // Saving closes the settings page; reopened, it contributes the saved periods.
+        await { runBlocking { repo.loadTimetable(tid)!!.weekCount == 16 } && !it.has("搜索作息模板") }
+        click("打开菜单")
+        click("当前课表设置")
+        await("贡献作息")
 
         // Contribute the saved periods: an incomplete form is refused, a full one is posted and listed as the user's.
         click("贡献作息")
