@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * timetableDetailScreen and the restart lambda ScreenLayoutLambda's settingsScreen name): under the
  * "设置" top bar (back), the settings list (SettingsScreenContent) with the route's callbacks, the
  * theme mode dialog while its row asked for it, and the old-data recovery dialog while the view
- * model holds it open ("查看课表" there goes home).
+ * model holds it open ("查看课表" there goes home). Showing it logs the "Setting" event (SettingsInitializer).
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
@@ -31,6 +31,8 @@ public final class SettingsScreenKt {
             model = (LegacyDataViewModel) app.db.J_2.U(h4.v_2.a(LegacyDataViewModel.class), owner, null, extras, composer);
         }
         Context context = (Context) composer.j(J0.Q_2.b);
+        // The page's "Setting" event, once per showing (as the about page logs "About").
+        Y.b_2.e(composer, (g4.e_2) androidx.compose.material3.M3.remember(composer, () -> new SettingsInitializer(context, null)), S3.p_2.a);
         SharedPreferences preferences = (SharedPreferences) androidx.compose.material3.M3.remember(composer,
                 () -> context.getSharedPreferences("display_preferences", 0));
         Y.Z_2 showThemeDialog = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));

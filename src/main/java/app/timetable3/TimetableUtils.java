@@ -114,7 +114,8 @@ public final class TimetableUtils {
    /**
     * The theme gallery ("themes"; app.schedule.ui.DispatchLambda2 kind 8 restarts it): the "颜色主题" top bar (back,
     * and the gallery's refresh, app.schedule.ui.ScreenContent kind 6) over the gallery list (ActionHandler kind 12:
-    * the global appearance card, presets and my themes, the old community list) of the view model's state.
+    * the global appearance card, presets and my themes, the community list, its next page loaded near its end) of
+    * the view model's state.
     */
    public static void SettingsScreen(g4.a_2 onBack, g4.a_2 onGlobalAppearance, app.settings.ThemeGalleryViewModel viewModel,
          Object composerArg, int changed) {
@@ -123,6 +124,10 @@ public final class TimetableUtils {
       app.settings.ThemeGalleryViewModel gallery = viewModel != null ? viewModel
             : (app.settings.ThemeGalleryViewModel) app.db.BackIcons.screenViewModel(app.settings.ThemeGalleryViewModel.class, composer);
       Y.Z_2 state = Y.b_2.l(gallery.uiState, composer);
+      // The next community page loads once the list nears its end (LoadMoreTrigger 1, WidgetGuideUpdateCoroutine).
+      z.p_2 listState = z.r_2.a(0, 3, composer);
+      Y.X0_2 nearEnd = (Y.X0_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.p(new app.feedback.LoadMoreTrigger(listState, state, 1)));
+      Y.b_2.e(composer, new app.settings.WidgetGuideUpdateCoroutine(gallery, nearEnd, null), nearEnd.getValue());
       kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
          app.widget.ScreenTopBarKt.ScreenTopBar("颜色主题", (kotlin.jvm.functions.Function0) onBack, null,
                g0.i_2.d(-1011376189, new app.schedule.ui.ScreenContent(6, gallery), (composestub.ComposerCore) c), c, 6, 4);
@@ -130,7 +135,7 @@ public final class TimetableUtils {
       };
       kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
          k0.r_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, (x.O_2) padding);
-         t3.f_2.a(listModifier, null, new x.P_2(16, 8, 16, 40), null, null, null, false, null,
+         t3.f_2.a(listModifier, listState, new x.P_2(16, 8, 16, 40), null, null, null, false, null,
                new app.schedule.ui.ActionHandler(onGlobalAppearance, state, gallery, 12), (composestub.ComposerCore) c, 384, 506);
          return S3.p_2.a;
       };
@@ -181,16 +186,21 @@ public final class TimetableUtils {
    }
 
    /**
-    * A theme's preview strip: one box per colour (its hex text, see parseColorOrDefault), side by side
-    * with equal weight.
+    * A theme's preview strip (restarted by app.settings.DelimiterSearchLambda mode 0): one box per colour (its hex
+    * text, see parseColorOrDefault), side by side with equal weight.
     */
    public static void ColorWeightRow(List colors, Object composer, int changed) {
+      ((Y.r_2) composer).c0(-1047410367);
       androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs("colors", colors), () -> {
          for (Object color : colors) {
             androidx.compose.material3.M3.node(composer, "Box", null, androidx.compose.material3.M3.attrs("color",
                   parseColorOrDefault(String.valueOf(color)), "weight", 1f));
          }
       });
+      Y.r0_2 scope = ((Y.r_2) composer).t();
+      if (scope != null) {
+         scope.d = new app.settings.DelimiterSearchLambda(changed, colors);
+      }
    }
 
    /** Section(modifier, content), R8-merged here: a column with the modifier that holds the content. */
@@ -227,45 +237,38 @@ public final class TimetableUtils {
    }
 
    /**
-    * One saved theme of the theme gallery: its name, its description and its course palette (see
-    * ColorWeightRow), with a button that applies it: "使用中" while it is the active theme, "应用中…"
-    * while it is being applied, and enabled only while no theme is being applied.
+    * One saved theme of the theme gallery (restarted by app.settings.ImportTimetableLambda): a card that applies it
+    * while no theme is being applied and it is not the active one, its body app.settings.AppListCardContent (the
+    * palette strip, name, description; a spinner while applying, "已应用" while active, else "应用").
     */
    public static void ThemeBottomSheet(String name, String description, List palette, boolean active, boolean applying,
-         boolean noneApplying, g4.a_2 onApply, Object composer, int changed) {
-      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("theme", name), () -> {
-         app.screens.UiScreensKt.text(name, composer);
-         if (description != null && !description.isEmpty()) {
-            app.screens.UiScreensKt.text(description, composer);
-         }
-         ColorWeightRow(palette, composer, 0);
-         themeApplyButton(active, applying, noneApplying, onApply, composer);
-      });
+         boolean noneApplying, g4.a_2 onApply, Object composerArg, int changed) {
+      Y.r_2 composer = (Y.r_2) composerArg;
+      composer.c0(-1530296416);
+      V.y2_2.c(onApply, null, noneApplying && !active, E.e_2.b(16), null, null, null,
+            g0.i_2.d(1446393151, new app.settings.AppListCardContent(name, description, palette, applying, active), composer), composer, 0, 0);
+      Y.r0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new app.settings.ImportTimetableLambda(name, description, palette, active, applying, noneApplying, onApply, changed);
+      }
    }
 
    /**
-    * One community theme of the theme gallery: its author, description, downloads and likes and its
-    * preview colours, with the same apply button as ThemeBottomSheet.
+    * One community theme of the theme gallery (restarted by app.settings.ExportTimetableLambda): a card that downloads
+    * and applies it, enabled as ThemeBottomSheet's, its body app.settings.AppCardContent (the preview strip,
+    * description, "author · ♥ likes · 下载 downloads"; a spinner while applying, "已应用" while active, else
+    * "下载并应用").
     */
    public static void ThemeItemCard(app.settings.CommunityTheme theme, boolean active, boolean applying, boolean noneApplying,
-         g4.a_2 onApply, Object composer, int changed) {
-      androidx.compose.material3.M3.node(composer, "Column", null, androidx.compose.material3.M3.attrs("communityTheme", theme.id), () -> {
-         app.screens.UiScreensKt.text(theme.description, composer);
-         app.screens.UiScreensKt.text(theme.author + " · 下载 " + theme.downloads + " · 赞 " + theme.likes, composer);
-         if (theme.previewColors instanceof List) {
-            ColorWeightRow((List) theme.previewColors, composer, 0);
-         }
-         themeApplyButton(active, applying, noneApplying, onApply, composer);
-      });
-   }
-
-   private static void themeApplyButton(boolean active, boolean applying, boolean noneApplying, g4.a_2 onApply, Object composer) {
-      String label = active ? "使用中" : applying ? "应用中…" : "应用";
-      kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-         app.screens.UiScreensKt.text(label, c);
-         return kotlin.Unit.INSTANCE;
-      };
-      V.y2_2.o(onApply, null, noneApplying && !active, null, null, null, content, composer, 0, 0);
+         g4.a_2 onApply, Object composerArg, int changed) {
+      Y.r_2 composer = (Y.r_2) composerArg;
+      composer.c0(1213567052);
+      V.y2_2.c(onApply, null, noneApplying && !active, E.e_2.b(16), null, null, null,
+            g0.i_2.d(-1690407297, new app.settings.AppCardContent(theme, applying, active), composer), composer, 0, 0);
+      Y.r0_2 scope = composer.t();
+      if (scope != null) {
+         scope.d = new app.settings.ExportTimetableLambda(theme, active, applying, noneApplying, onApply, changed);
+      }
    }
 
    /** The restart body of app.settings.ScheduleActionLambda kind 0; it shows nothing of its own. */

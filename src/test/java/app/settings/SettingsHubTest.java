@@ -24,10 +24,10 @@ import composestub.Node;
 import composestub.Screen;
 
 /**
- * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows, the daily quote
+ * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows and "Setting" event, the daily quote
  * switch, the about page, the timetable's appearance with its colour and photo pickers, the theme mode dialog:
- * the home week then gets the dark theme), and from it the theme gallery ("themes": a community theme
- * downloaded from the replacement server colours the home week; a preset applied, then tuned by an accent
+ * the home week then gets the dark theme), and from it the theme gallery ("themes": the community list's next page
+ * loaded near its end, a community theme card downloaded from the replacement server colours the home week; a preset applied, then tuned by an accent
  * swatch, colours it too), the update check
  * ("android-v2-preview-update": none while the server offers the installed release, then a newer release
  * downloaded through the browser), an official page ("official-web") and the important notice's badge on
@@ -51,12 +51,13 @@ public class SettingsHubTest {
         return ((composestub.ProvidedLocals) n.locals).read((androidx.compose.runtime.CompositionLocal) local);
     }
 
-    /** The theme gallery's card of the theme (kind "theme": a preset, "communityTheme") showing this text. */
-    private static Node themeCard(Screen screen, String kind, String text) {
+    /** The theme gallery's card (a preset or a community theme) showing this text. */
+    private static Node themeCard(Screen screen, String text) {
+        Node card = null;
         for (Node n : screen.nodes()) {
-            if (n.get(kind) != null && new Screen(n).has(text)) return n;
+            if (n.kind.equals("Card") && new Screen(n).has(text)) card = n;
         }
-        return null;
+        return card;
     }
 
     private static String globalThemeName(com.fentedor.timetable.TimetableApplication app) throws Exception {
@@ -103,6 +104,7 @@ public class SettingsHubTest {
         for (String row : new String[]{"深浅色模式", "当前课表", "课程提醒", "每日一句", "找回旧版课表"}) {
             assertTrue(row + " missing: " + screen.texts(), screen.has(row));
         }
+        assertTrue(com.umeng.analytics.MobclickAgent.events().toString(), com.umeng.analytics.MobclickAgent.events().stream().anyMatch(e -> e.endsWith(":Setting")));
         android.content.SharedPreferences display = app.getSharedPreferences("display_preferences", 0);
         screen.click("每日一句");
         screen = idleScreen(activity);
@@ -179,6 +181,8 @@ public class SettingsHubTest {
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
             com.fentedor.timetable.TimetableApplication app = (com.fentedor.timetable.TimetableApplication) RuntimeEnvironment.getApplication();
+            // Twenty more shared themes: the last one comes with the second page, loaded as the list nears its end.
+            for (int i = 1; i <= 20; i++) server.shareTheme("小林", i == 20 ? "末页配色" : "配色" + i);
             com.fentedor.timetable.MainActivity activity = openHub(app);
             Screen screen = idleScreen(activity);
             screen.click("颜色主题");
@@ -186,11 +190,16 @@ public class SettingsHubTest {
             while (!(screen = idleScreen(activity)).has("青瓷") && System.currentTimeMillis() < end) {
             }
             assertTrue(screen.texts().toString(), screen.has("青瓷"));
+            end = System.currentTimeMillis() + 10_000;
+            while (!(screen = idleScreen(activity)).has("末页配色") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), screen.has("末页配色"));
             // The most liked community theme (青瓷绿, toolbar #FF168F82) is downloaded from the server and applied.
             end = System.currentTimeMillis() + 10_000;
-            while (themeCard(screen = idleScreen(activity), "communityTheme", "青瓷绿") == null && System.currentTimeMillis() < end) {
+            while (themeCard(screen = idleScreen(activity), "青瓷绿") == null && System.currentTimeMillis() < end) {
             }
-            new Screen(themeCard(screen, "communityTheme", "青瓷绿")).click("应用");
+            assertTrue(screen.texts().toString(), new Screen(themeCard(screen, "青瓷绿")).has("阿青 · ♥ 61 · 下载 80"));
+            new Screen(themeCard(screen, "青瓷绿")).click("下载并应用");
             // Leaving the gallery cancels its download, so the test waits until the global appearance holds the theme.
             end = System.currentTimeMillis() + 10_000;
             while (!"青瓷绿".equals(globalThemeName(app)) && System.currentTimeMillis() < end) {
@@ -257,7 +266,7 @@ public class SettingsHubTest {
             com.fentedor.timetable.MainActivity activity = openHub(app);
             idleScreen(activity).click("颜色主题");
             Screen screen = idleScreen(activity);
-            new Screen(themeCard(screen, "theme", "晴空")).click("应用");
+            new Screen(themeCard(screen, "晴空")).click("应用");
             long end = System.currentTimeMillis() + 10_000;
             while (!"晴空".equals(globalThemeName(app)) && System.currentTimeMillis() < end) {
                 idleScreen(activity);

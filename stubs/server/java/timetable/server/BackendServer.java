@@ -129,6 +129,13 @@ public final class BackendServer {
         }
     }
 
+    /** Shares one more community theme (the test's own call), with no likes or downloads: last in the popular list. */
+    public void shareTheme(String author, String description) {
+        synchronized (lock) {
+            addTheme(themes.size() + 1, author, description, 0xFF3478F6, 0xFFFFFFFF, 0xFF202027, "-1", 90, 10, false, 0, 0);
+        }
+    }
+
     /** Offers a release (the test's own call): the update JSON then names this version and its notes. */
     public void offerRelease(long versionCode, String versionName, String note) {
         synchronized (lock) {
