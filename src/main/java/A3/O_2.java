@@ -1,20 +1,18 @@
 package A3;
 
-/** The calibration dialog's title (kind 1), naming the week that becomes the current week. */
+/**
+ * The dialog title that TimetableComposablesKt builds as (week, 1) for the calibration dialog and
+ * WidgetSettingsUi as (slot, 2) for the clear-scheme dialog: app.schedule.ui.ConfirmDialogContent's.
+ */
 public final class O_2 implements g4.e_2 {
-    private final int week;
-    private final int kind;
+    private final app.schedule.ui.ConfirmDialogContent content;
 
-    /** kind 2: the widget settings dialog that removes saved appearance preset number week. */
     public O_2(int week, int kind) {
-        this.week = week;
-        this.kind = kind;
+        this.content = new app.schedule.ui.ConfirmDialogContent(week, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        V.b4_2.b(kind == 2 ? "删除外观方案 " + week + "？" : "将第" + week + "周设为当前周？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
+        return content.h(composer, changed);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * R8 lambda of package A3 that CountdownScreensKt names: the countdown screen's scaffold body. A lazy
  * list of the timetable's countdowns (a tap opens the editor on it, the delete button asks first by
- * setting the pending item), or, while there are none, a hint with a button that opens the editor for a
- * new one.
+ * setting the pending item), or, while there are none, app.feedback.TimetableListContent kind 2: a hint
+ * with a button that opens the editor for a new one.
  */
 public final class ScheduleScreenContent implements Function3<Object, Object, Object, Object> {
     public final Y.MutableState stateHolder;
@@ -35,10 +35,8 @@ public final class ScheduleScreenContent implements Function3<Object, Object, Ob
         Function1<Object, Object> content = scopeValue -> {
             androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeValue;
             if (items.isEmpty()) {
-                scope.item("empty", null, (Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                    emptyState((Y.Composer) c);
-                    return Unit.INSTANCE;
-                });
+                // The empty card, as WeekListContent builds its own with kind 1: the hint and the button that opens a new one.
+                scope.item("empty", null, new app.feedback.TimetableListContent(viewModel, accentColor, 2));
             } else {
                 scope.items(items.size(), (Function1<Object, Object>) index -> items.get((Integer) index).id, null,
                         (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
@@ -82,22 +80,5 @@ public final class ScheduleScreenContent implements Function3<Object, Object, Ob
         }
         composer.p(false);
         app.countdown.CountdownScreensKt.countdownCard(item, (g4.Function0) onClick, (g4.Function0) onDelete, composer, 0);
-    }
-
-    private void emptyState(Y.Composer composer) {
-        V.TextKt.b("暂时没有倒数日", null, 0L, 0L, null, X0.FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870,
-                0, 131006);
-        V.TextKt.b("记录考试、截止日期或纪念日", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0,
-                131064);
-        composer.a0(1403598305);
-        Object onAdd = composer.O();
-        if (composer.h(viewModel) || onAdd == Y.ComposerEmpty.marker) {
-            onAdd = new app.community.SuspendTaskAdapter(0, viewModel, app.countdown.CountdownViewModel.class, "startNew",
-                    "startNew()V", 0, 15);
-            composer.l0(onAdd);
-        }
-        composer.p(false);
-        V.MaterialWidgets.textButton(onAdd, null, false, null, null, null, app.countdown.CountdownComposables.addOneButtonContent,
-                composer, 805306416, 492);
     }
 }

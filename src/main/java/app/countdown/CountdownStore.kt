@@ -13,9 +13,6 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** Deadlines are entered and shown in this zone. */
-internal const val COUNTDOWN_ZONE = "Asia/Shanghai"
-
 /** One live countdown by its id, or null. */
 suspend fun AppDao.getCountdown(id: String): CountdownEntity? =
     performSuspending(database, true, false) { connection: SQLiteConnection ->
@@ -31,27 +28,8 @@ suspend fun AppDao.getCountdown(id: String): CountdownEntity? =
         }
     } as CountdownEntity?
 
-/**
- * Saves a countdown: a new one, or the stored one with the draft's id. The title must not be blank,
- * the timetable must exist and the deadline must be an ISO-8601 instant.
- */
-suspend fun TimetableRepository.write(draft: CountdownDraft): String {
-    require(draft.title.isNotBlank()) { "倒数日名称不能为空" }
-    draft.timetableId?.let { requireNotNull(dao.getTimetable(it)) { "课表不存在" } }
-    val deadline = draft.deadlineAt
-    require(deadline != null && runCatching { Instant.parse(deadline) }.isSuccess) { "日期时间格式不正确" }
-    val now = IdGenerator.now()
-    val existing = draft.id?.let { dao.getCountdown(it) }
-    val id = existing?.id ?: IdGenerator.next()
-    dao.upsertCountdown(
-        CountdownEntity(
-            id, draft.timetableId, draft.title.trim(), draft.location.trim(), deadline, COUNTDOWN_ZONE, draft.colorArgb,
-            (existing?.revision ?: 0L) + 1L, existing?.createdAt ?: now, now, null,
-        )
-    )
-    bumpVersion()
-    return id
-}
+/** Saves a countdown (a new one, or the stored one with the draft's id) through app.timetable2's saveCountdown. */
+suspend fun TimetableRepository.write(draft: CountdownDraft): String = app.timetable2.saveCountdown(this, draft)
 
 /** Soft-deletes one countdown. */
 suspend fun TimetableRepository.delete(countdownId: String) {

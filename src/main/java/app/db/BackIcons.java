@@ -256,11 +256,13 @@ public final class BackIcons {
     /**
      * The period templates page ("period-template-picker", "period-templates/{id}?contribute="; restarted by
      * app.timetable.ComposeSlotLambda kind 1 under the name templateBar) of CommunityTemplateViewModel: under the top bar
-     * (back; "贡献" opens the contribute form) the community templates (ActionHandler 20: the cards, a card opens its
+     * (app.draderio.NoteContentLambda branch 3: back, "作息模板", and where no template is applied "贡献", which sends a
+     * signed-out user to onLogin, else opens the empty form) the community templates (ActionHandler 20: the cards, a card opens its
      * template, the pagination row); an opened template shows its summary (SummaryPanel: periods, author, votes through
      * ActionHandler 19, which asks to sign in (onLogin) without a session; for the author's own template update and
      * delete) with "应用到当前课表" (onApply, when the picker was opened from the settings); the contribute form (school,
-     * name, description; PostSubmitBar through SubmitTemplateAction) starts open when contribute is set.
+     * name, description: app.feedback.FormFieldsLambda case 1; PostSubmitBar through SubmitTemplateAction) starts open
+     * when contribute is set.
      */
     public static void TimetableEditScreen(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onLogin, boolean contribute, g4.c_2 onApply,
             Object viewModelArg, Object composerArg, int changed, int defaults) {
@@ -276,22 +278,8 @@ public final class BackIcons {
         Y.Z_2 school = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
         Y.Z_2 name = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
         Y.Z_2 description = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
-        g4.a_2 openForm = new g4.a_2() {
-            @Override
-            public Object a() {
-                editing.setValue(null);
-                showForm.setValue(Boolean.TRUE);
-                return S3.p_2.a;
-            }
-        };
-        kotlin.jvm.functions.Function3 actions = (rowScope, c, flags) -> {
-            V.y2_2.o(openForm, null, !current.busy, null, null, null, app.community.TemplateComposables.contributeLabel, c, 0, 0);
-            return S3.p_2.a;
-        };
-        kotlin.jvm.functions.Function2 topBar = (c, flags) -> {
-            app.widget.ScreenTopBarKt.ScreenTopBar(contribute ? "贡献作息模板" : "作息模板", onBack, null, actions, c, 6, 12);
-            return S3.p_2.a;
-        };
+        g0.d_2 topBar = g0.i_2.d(-1928680747, new app.draderio.NoteContentLambda(onBack, onApply, viewModel, onLogin,
+                editing, showForm, 3), composer);
         kotlin.jvm.functions.Function3 body = (padding, c, flags) -> {
             ((Y.r_2) c).a0(-1928677915);
             if (current.error != null && current.items.isEmpty()) {
@@ -302,8 +290,7 @@ public final class BackIcons {
                     new app.schedule.ui.ActionHandler(state, selected, viewModel, 20), (composestub.ComposerCore) c, 390, 506);
             return S3.p_2.a;
         };
-        V.H2_2.a(null, g0.i_2.d(-1928680747, topBar, composer), null, null, null, 0, 0L, 0L, null,
-                g0.i_2.d(-1928679001, body, composer), composer, 805306416, 509);
+        V.H2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, g0.i_2.d(-1928679001, body, composer), composer, 805306416, 509);
         app.community.CommunityScheduleTemplate picked = (app.community.CommunityScheduleTemplate) selected.getValue();
         // The opened template as the list now holds it (a vote brings the server's counts).
         app.community.CommunityScheduleTemplate template = picked == null ? null : (app.community.CommunityScheduleTemplate) current.items.stream()
@@ -378,19 +365,13 @@ public final class BackIcons {
                     return S3.p_2.a;
                 }
             };
-            kotlin.jvm.functions.Function2 fields = (c, flags) -> {
-                labeledTextField("学校", (String) school.getValue(), new app.schedule.ui.StateSetter(0, school), null, false, c, 0, 0);
-                labeledTextField("模板名称", (String) name.getValue(), new app.schedule.ui.StateSetter(0, name), null, false, c, 0, 0);
-                labeledTextField("说明", (String) description.getValue(), new app.schedule.ui.StateSetter(0, description), null, false, c, 0, 0);
-                return S3.p_2.a;
-            };
             V.y2_2.a(closeForm, g0.i_2.d(-1476428754, new app.community.PostSubmitBar(onSubmit, school, name, description, current.busy,
                     (app.community.CommunityScheduleTemplate) editing.getValue()), composer), null, textButton("取消", closeForm),
                     (kotlin.jvm.functions.Function2) (c, flags) -> {
                         V.b4_2.b(editing.getValue() == null ? "贡献作息模板" : "更新作息模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, c, 0, 0, 262142);
                         return S3.p_2.a;
-                    }, fields, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                    }, g0.i_2.d(-1476428753, new app.feedback.FormFieldsLambda(school, name, description, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.p(false);
         Y.r0_2 scope = composer.t();

@@ -11,6 +11,7 @@ import app.timetable.draft.TimetableDraft
 // the settings call: ThemeSyncLambda::run (app.settings)
 import kotlinx.coroutines.withTimeout
 import app.util.IdGenerator
+import app.countdown.getCountdown
 import java.time.Instant
 
 /**
@@ -85,7 +86,7 @@ internal suspend fun saveCountdown(repo: TimetableRepository, draft: CountdownDr
     runCatching { Instant.parse(draft.deadlineAt) }
         .getOrElse { throw IllegalArgumentException("\u65e5\u671f\u65f6\u95f4\u683c\u5f0f\u4e0d\u6b63\u786e") }
     val now = IdGenerator.now()
-    val existing = draft.id?.let { cid -> repo.dao.countdownsOfTimetable(draft.timetableId.orEmpty()).firstOrNull { it.id == cid } }
+    val existing = draft.id?.let { repo.dao.getCountdown(it) }
     // An id that matches no stored countdown gets a fresh id, so the draft id is not reused.
     val id = existing?.id ?: IdGenerator.next()
     val countdown = CountdownEntity(

@@ -30,7 +30,8 @@ import timetable.server.BackendServer
  * J9 (period templates from the community) from the start: the drawer's "当前课表设置" opens the
  * timetable settings; "搜索作息模板" lists another user's template, which is voted for and applied
  * (saved, the server counts the use); "贡献作息" contributes the saved periods (a one-letter school
- * is not posted) and the user's own template is deleted again.
+ * is not posted) and the user's own template is deleted again. Signed out, the page's 贡献 leads to
+ * the login page.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateJobsTest {
@@ -120,27 +121,53 @@ class TemplateJobsTest {
         // Contribute the saved periods: an incomplete form is refused, a full one is posted and listed as the user's.
         click("贡献作息")
         await("发布")
+        // The page's top bar and the form's fields are the first commit's (title, 贡献, the name's placeholder, the optional description).
+        assertTrue(screen().texts().toString(), listOf("作息模板", "贡献", "如：本科生秋季作息", "说明（选填）").all { screen().has(it) })
         type("学校", " A ")
         type("模板名称", "夏季作息")
         await(" A ")
         assertTrue("a one-letter school is not posted", runCatching { click("发布") }.isFailure)
         type("学校", "第二大学")
         type("模板名称", "夏季作息")
+        type("说明（选填）", "早八")
         await("第二大学")
         click("发布")
         await("第二大学 · mei")
         assertTrue(screen().texts().toString(), screen().has("2 节 · 16 周 · 赞 0 · 使用 0"))
 
-        // The user's own template can be deleted.
+        // The user's own template (with its description) can be deleted.
         click("夏季作息")
         await("删除模板")
+        assertTrue(screen().texts().toString(), screen().has("早八"))
         click("删除模板")
         await { !it.has("第二大学 · mei") }
+        // Signed in, the top bar's 贡献 opens the form again.
+        click("贡献")
+        await("贡献作息模板")
+        click("取消")
 
         // Back on the community list, frank's template carries the vote and the use.
         activity.onBackPressedDispatcher.onBackPressed()
         await("课表设置")
         click("搜索作息模板")
         await("赞 1 · 使用 1")
+    }
+
+    @Test
+    fun contributeWhileSignedOutGoesToLoginFirst() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        runBlocking { app.getRepository().saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("打开菜单")
+        click("打开菜单")
+        click("当前课表设置")
+        await("贡献作息")
+        click("贡献作息")
+        await("发布")
+        // With the form closed, the top bar's 贡献 sends a signed-out user to the login page.
+        click("取消")
+        click("贡献")
+        await("立即登录")
     }
 }

@@ -104,6 +104,12 @@ class CountdownJobTest {
         waitFor("期末考试", false)
         assertEquals(listOf("期末"), rows().map { it[0] })
 
+        // Cancelling the confirmation keeps the countdown; confirming deletes it.
+        screen().click("删除")
+        waitFor("删除倒数日？")
+        screen().click("取消")
+        waitFor("删除倒数日？", false)
+        assertEquals(listOf("期末"), rows().map { it[0] })
         screen().click("删除")
         waitFor("删除倒数日？")
         screen().click("删除")

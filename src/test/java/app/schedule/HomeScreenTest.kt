@@ -73,7 +73,7 @@ class HomeScreenTest {
         activity.click("第 3 周 · 当前")
         screen = activity.click("第4周")
         assertTrue(screen.texts().toString(), screen.has("大学英语") && !screen.has("高等数学"))
-        assertTrue(activity.click("设为当前周").has("将第4周设为当前周？"))
+        assertTrue(activity.click("设为当前周").has("将第 4 周设为当前周？"))
         activity.click("确认校准")
         screen = activity.waitFor { it.has("第 4 周 · 当前") }
         assertTrue(screen.texts().toString(), screen.has("第 4 周 · 当前") && screen.has("大学英语"))

@@ -28,7 +28,8 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * J16 (widgets list) from MainActivity: the widgets action opens `widgets` (WidgetLayouts.ConfigScreen),
  * which counts the placed compact widget; its kind lists the instance, and the instance opens its
- * configuration (WidgetConfigurationV2Activity), which saves and the widget redraws with it. The page's
+ * configuration (WidgetConfigurationV2Activity), where a saved appearance scheme is cleared again, and
+ * which saves and the widget redraws with it. The page's
  * idle texts are saved into the widgets, and a widget gone from the home screen leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +89,13 @@ class WidgetsRouteTest {
         waitFor("the paywall") { edits().has("为桌面留一份专属质感") }
         assertFalse(WidgetConfigStore(app).hasInstanceConfiguration(id))
         edits().click("暂时不用")
+        // A saved appearance scheme is cleared after the dialog titled by its slot.
+        edits().click("保存当前外观")
+        waitFor("the saved scheme") { edits().has("清空") }
+        edits().click("清空")
+        waitFor("the clear dialog") { edits().has("清空自定义方案 1？") }
+        edits().click("移除")
+        waitFor("the emptied slot") { !edits().has("清空") }
 
         // A free change (no date in the header) is saved and the widget redraws with it.
         edits().click("经典复刻")
