@@ -145,8 +145,11 @@ public class SettingsHubTest {
         app.db.AppearanceWithAsset row = appearanceRow(application, tid);
         assertEquals("#FF3478F6", new org.json.JSONObject(row.appearance.overridesJson).getString("main_word_color"));
         assertTrue(String.valueOf(row.backgroundAsset), row.backgroundAsset.localUri.contains("/timetable_backgrounds/"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        screen = idleScreen(activity);
+        // The saved appearance closes its page (StateWatchEffect runs onBack), back on the hub.
+        end = System.currentTimeMillis() + 10_000;
+        do {
+            screen = idleScreen(activity);
+        } while (!screen.has("深浅色模式") && System.currentTimeMillis() < end);
 
         screen.click("深浅色模式");
         screen = idleScreen(activity);
