@@ -53,15 +53,15 @@ import java.util.List;
 
 /**
  * Compose content lambda for a Card. It draws a fixed-height live preview of the timetable
- * appearance from the MigrationState, in the given text colour, and passes highlightColor down to
+ * appearance from the TimetableAppearance being edited, in the given text colour, and passes highlightColor down to
  * each sample course card.
  */
 public final class CardContent implements Function3 {
-    public final MigrationState state;
+    public final TimetableAppearance state;
     public final long textColor;
     public final long highlightColor;
 
-    public CardContent(MigrationState state, long textColor, long highlightColor) {
+    public CardContent(TimetableAppearance state, long textColor, long highlightColor) {
         this.state = state;
         this.textColor = textColor;
         this.highlightColor = highlightColor;
@@ -84,7 +84,7 @@ public final class CardContent implements Function3 {
             // colour is drawn as a rectangle beneath everything else.
             Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F),
                     206);
-            MigrationState currentState = state;
+            TimetableAppearance currentState = state;
             Modifier backgrounded = BackgroundKt.background(sized, TimetableViewModel.toColor(currentState.backgroundColor), ColorKt.RectangleShape);
             Alignment boxAlignment = Alignment.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -120,7 +120,7 @@ public final class CardContent implements Function3 {
             // Optional background image behind the preview
             if (subtitle != null) {
                 FillElement fill = SizeKt.FillWholeMaxSize;
-                Icons.backgroundImage(subtitle, currentState.backgroundImageBlur, fill, currentState.backgroundImageAlpha, null, composerInstance, 24960, 0);
+                Icons.backgroundImage(subtitle, currentState.backgroundTransform, fill, currentState.imageOpacity, null, composerInstance, 24960, 0);
             }
             // This closes the replace group opened for the optional image. It must pair with that
             // start call.
@@ -235,7 +235,7 @@ public final class CardContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                TextKt.Text(dayName, new LayoutWeightElement(1.0F, true), textColor, BundleKeys.textUnit(currentState.weekdayFontSize, 4294967296L), null, FontWeight.SemiBold, 0L, null,
+                TextKt.Text(dayName, new LayoutWeightElement(1.0F, true), textColor, BundleKeys.textUnit(currentState.headerFontSize, 4294967296L), null, FontWeight.SemiBold, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composerInstance, 1572864, 0, 262056);
             }
             composerInstance.end(false);
@@ -330,16 +330,16 @@ public final class CardContent implements Function3 {
                 Modifier weightedCard = new LayoutWeightElement(1.0F, true).then(SizeKt.FillWholeMaxSize);
                 // The corner radius is clamped to 0..30, so negative or very large settings still
                 // make a valid shape.
-                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(MathUtils.coerceIn(currentState.cardCornerRadius, 0.0F, 30.0F));
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(MathUtils.coerceIn(currentState.courseCornerRadiusDp, 0.0F, 30.0F));
                 float baseAlpha = Color.getAlpha(baseColor);
                 // The card opacity is the setting clamped to [0,1], times the base colour's own
                 // alpha, then clamped again. For example, a cardAlpha of 1.4 clamps to 1.0, and
                 // with an opaque base colour the card stays at alpha 1.0. A cardAlpha of 0.6 on
                 // the same colour gives 0.6.
-                long background = Color.copy(MathUtils.coerceIn(MathUtils.coerceIn(currentState.cardAlpha, 0.0F, 1.0F) * baseAlpha, 0.0F, 1.0F), baseColor);
+                long background = Color.copy(MathUtils.coerceIn(MathUtils.coerceIn(currentState.courseOpacity, 0.0F, 1.0F) * baseAlpha, 0.0F, 1.0F), baseColor);
                 // The border is drawn only when enabled. It is a 1-wide white stroke at 85% alpha.
                 // Otherwise null is passed and the Surface draws no border.
-                if (currentState.showCardBorder) {
+                if (currentState.showBorder) {
                     border = Icons.borderStroke(1, Color.copy(0.85F, Color.White));
                 }
                 // Each card receives the state, its "name\nroom" text and highlightColor to draw

@@ -347,7 +347,7 @@ public abstract class HomeScreenKt {
             BorderStroke border = Strokes.stroke(1, borderColor(composer));
             // The card background goes through parseColorOrDefault, so a bad backgroundColor gives
             // the fallback color rather than an error.
-            SliderKt.Card(null, shape, SliderKt.cardColors(parseColorOrDefault(appearance.backgroundColor), composer, 0), elevation, border, ComposableLambdas.composableLambda(1867144777, new PreviewCardContent(appearance, textColor, courseTextColor), composer), composer, 196608, 1);
+            SliderKt.Card(null, shape, SliderKt.cardColors(parseColorOrDefault(appearance.backgroundColor), composer, 0), elevation, border, ComposableLambdas.composableLambda(1867144777, new CardContent(appearance, textColor, courseTextColor), composer), composer, 196608, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class SectionLambda implements g4.e_2 {
     /**
      * Always kind 0: draws content as text inside a padded box using migrationState.
      */
-    public SectionLambda(MigrationState migrationState, String str, long j) {
+    public SectionLambda(TimetableAppearance migrationState, String str, long j) {
         this.kind = 0;
         this.owner = migrationState;
         this.content = str;
@@ -40,10 +40,10 @@ public final class SectionLambda implements g4.e_2 {
                     composer.U();
                 } else {
                     k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(k0.o_2.a, 8);
-                    MigrationState migrationState = (MigrationState) this.owner;
-                    // Text is centered when migrationState.centered is set, otherwise aligned to
+                    TimetableAppearance migrationState = (TimetableAppearance) this.owner;
+                    // Text is centered when migrationState.centerText is set, otherwise aligned to
                     // the default corner.
-                    G0.Q_2 measurePolicy = x.o_2.d(migrationState.centered ? k0.c_2.e : k0.c_2.a, false);
+                    G0.Q_2 measurePolicy = x.o_2.d(migrationState.centerText ? k0.c_2.e : k0.c_2.a, false);
                     int iHashCode = Long.hashCode(composer.T_2);
                     Y.m0_2 localMap = composer.l();
                     k0.r_2 materializedModifier = k0.a_2.c(composer, paddedModifier);

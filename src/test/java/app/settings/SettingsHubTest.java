@@ -79,6 +79,13 @@ public class SettingsHubTest {
         return false;
     }
 
+    /** Moves the slider of the appearance page's row titled title to value. */
+    private static void slide(Screen screen, String title, float value) {
+        for (Node n : screen.find(title).parent.parent.children) {
+            if (n.kind.equals("Slider")) ((kotlin.jvm.functions.Function1<Object, ?>) n.get("onValueChange")).invoke(value);
+        }
+    }
+
     /** MainActivity with a timetable (the hub's route takes the active timetable's id), drawer "设置" clicked. */
     private static com.fentedor.timetable.MainActivity openHub(Context app) throws Exception {
         app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
@@ -115,6 +122,13 @@ public class SettingsHubTest {
         // The timetable's appearance (appearance/{id}): the main text colour typed into the colour picker and a
         // background image from the photo picker are saved.
         idleScreen(activity).click("课表背景与外观");
+        // The live preview follows the appearance being edited (here the course cards' opacity).
+        screen = idleScreen(activity);
+        long card = (Long) screen.find("高等数学\nA-203").parent.parent.get("color");
+        slide(screen, "整体课程卡片不透明度", 0.5f);
+        screen = idleScreen(activity);
+        assertEquals(androidx.compose.ui.graphics.Color.getAlpha(card) / 2, androidx.compose.ui.graphics.Color.getAlpha(
+                (Long) screen.find("高等数学\nA-203").parent.parent.get("color")), 0.01f);
         idleScreen(activity).click("主页文字颜色");
         screen = idleScreen(activity);
         screen.type("HEX 颜色", "#FF3478F6");
