@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.schedule.ui.ScreenTextLambda;
+import app.schedule.ui.SettingsLambda;
 import app.schedule.ui.StateSetter;
 
 import app.importer.ui.BrowserImportState;
@@ -113,7 +113,7 @@ public final class FeedbackPanels implements g4.e_2 {
                     }
                     g4.a_2 onClick = (g4.a_2) text;
                     composer.p(false);
-                    y2_2.o(onClick, null, false, null, null, null, g0.i_2.d(1560636920, new ScreenTextLambda(3, primary), composer), composer, 805306374, 510);
+                    y2_2.o(onClick, null, false, null, null, null, g0.i_2.d(1560636920, new SettingsLambda(3, primary), composer), composer, 805306374, 510);
                     composer.a0(-1125345258);
                     Object text2 = composer.O();
                     if (text2 == empty) {
@@ -122,7 +122,7 @@ public final class FeedbackPanels implements g4.e_2 {
                     }
                     g4.a_2 onClick2 = (g4.a_2) text2;
                     composer.p(false);
-                    y2_2.o(onClick2, null, false, null, null, null, g0.i_2.d(1592816303, new ScreenTextLambda(4, primary), composer), composer, 805306374, 510);
+                    y2_2.o(onClick2, null, false, null, null, null, g0.i_2.d(1592816303, new SettingsLambda(4, primary), composer), composer, 805306374, 510);
                     composer.p(true);
                     // Case 0: two buttons acting on primary, a fixed-height text field bound to
                     // secondary, and a length counter beneath it.

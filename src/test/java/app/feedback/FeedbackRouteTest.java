@@ -25,7 +25,7 @@ import timetable.server.BackendServer;
 /**
  * J20 from the start: the drawer's "联系与反馈" opens the "feedback" route's page; the public list shows
  * another user's feedback, which is liked; the "我的反馈" tab starts empty; the write button's dialog
- * submits a report that the user's own list then shows; its "追加说明" adds a note to it; "举报" on
+ * (its type buttons marking the chosen type) submits a report that the user's own list then shows; its "追加说明" adds a note to it; "举报" on
  * the other user's item files a report (not with a blank reason).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +86,11 @@ public class FeedbackRouteTest {
         await(activity, "还没有提交反馈");
         ComposeHost.find(activity).screen().click("写反馈");
         await(activity, "请描述问题或希望改进的地方…");
+        // The type buttons: the chosen one carries the mark.
+        assertTrue(ComposeHost.find(activity).screen().has("✓ 问题反馈") && ComposeHost.find(activity).screen().has("改进建议"));
+        ComposeHost.find(activity).screen().click("改进建议");
+        await(activity, "✓ 改进建议");
+        assertTrue(ComposeHost.find(activity).screen().has("问题反馈"));
         ComposeHost.find(activity).screen().type("请描述问题或希望改进的地方…", "周视图的课程名显示不全");
         ShadowLooper.idleMainLooper();
         ComposeHost.find(activity).screen().click("提交");
