@@ -1,7 +1,7 @@
 package app.cover;
 
 import C3.N0_2;
-import C3.S0_2;
+import app.importer.ui.ImportButtonLambda;
 
 import G3.I_2;
 import G3.k0_2;
@@ -565,7 +565,7 @@ public abstract class WidgetSettingsUi {
             g4.a_2 onSaveClick = (g4.a_2) cachedSaveHandler;
             composer.p(false);
             y2_2.b(onSaveClick, saveModifier, saveEnabled, saveShape, null, null, null, null,
-                    g0.i_2.d(1307751242, new S0_2(1, editingInstance), composer), composer, 805306416, 496);
+                    g0.i_2.d(1307751242, new ImportButtonLambda(1, editingInstance), composer), composer, 805306416, 496);
             if ((Boolean) l0.m_2.f(composer, true, -1098807869, paywallVisible)) {
                 List proFeatures = T3.p_2.U(new String[]{"\u81ea\u5b9a\u4e49\u80cc\u666f\u56fe\u7247\u4e0e\u53d6\u666f",
                         "\u5b8c\u6574\u8c03\u8272\u76d8\u548c\u6587\u5b57\u914d\u8272",

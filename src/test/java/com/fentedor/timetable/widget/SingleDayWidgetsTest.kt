@@ -65,7 +65,10 @@ class SingleDayWidgetsTest {
         val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, WidgetConfigurationV2Activity::class.java)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
         val config = Robolectric.buildActivity(WidgetConfigurationV2Activity::class.java, configure).setup().get()
-        ComposeHost.find(config).screen().click("添加到桌面")
+        // The save button: its icon beside the label of a new widget.
+        val save = ComposeHost.find(config).screen().find("保存并添加")!!
+        assertTrue(save.parent.children.any { it.kind == "Icon" })
+        ComposeHost.find(config).screen().click("保存并添加")
 
         assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
         assertEquals(id, shadowOf(config).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
