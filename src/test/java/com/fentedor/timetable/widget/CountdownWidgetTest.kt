@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the countdown widget lists the timetable's coming countdowns with the days left. */
+/** J16: the countdown widget lists the timetable's coming countdowns with the days left; without any it says so. */
 @RunWith(RobolectricTestRunner::class)
 class CountdownWidgetTest {
     private val app = WidgetTestData.app
@@ -46,5 +46,14 @@ class CountdownWidgetTest {
         val row = factory.getViewAt(0).apply(app, FrameLayout(app))
         assertEquals("期末考试", row.findViewById<TextView>(R.id.name)!!.text.toString())
         assertEquals("10 天", row.findViewById<TextView>(R.id.time)!!.text.toString())
+    }
+
+    @Test
+    fun withoutCountdownsTheWidgetShowsItsTitleAndEmptyText() {
+        WidgetTestData.seed()
+        val id = manager.createWidget(CountDownDayAndHourWidget::class.java, R.layout.countdown_day_hour_widget_v2)
+        val view = manager.getViewFor(id)
+        assertEquals("倒数日", view.findViewById<TextView>(R.id.countdown_title)!!.text.toString())
+        assertEquals("暂时没有倒数日", view.findViewById<TextView>(R.id.empty_view)!!.text.toString())
     }
 }
