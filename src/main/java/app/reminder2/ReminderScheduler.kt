@@ -34,7 +34,7 @@ open class ReminderScheduler {
         const val ACTION_COURSE_REMINDER = "com.fentedor.timetable.action.COURSE_REMINDER"
         const val PREFS = "v2_course_reminders"
         /** Lessons this many days ahead (today included) get an alarm; reconcile runs again daily. */
-        private const val HORIZON_DAYS = 8L
+        private const val HORIZON_DAYS = 21L
         private const val MAX_ALARMS = 64
 
         /** Plans the reminders of every timetable from the database and sets or cancels alarms to match. */

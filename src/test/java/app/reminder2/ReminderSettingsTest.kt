@@ -29,7 +29,7 @@ import java.time.temporal.TemporalAdjusters
 /**
  * J11 settings from MainActivity: the drawer's 课程提醒 opens `reminders/{id}` (ReminderSettingsScreen
  * with its ReminderViewModel); turning the reminder on at 30 minutes and saving stores the rule and
- * sets the lesson's alarm; when the alarm fires, ReminderDeliveryReceiver posts the lesson's notification;
+ * sets an alarm for each lesson of the next three weeks (the 21 days the page plans); when the alarm fires, ReminderDeliveryReceiver posts the lesson's notification;
  * the screen's 立即通知测试 posts the test notification.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +60,7 @@ class ReminderSettingsTest {
             dao.upsertPeriods(listOf(PeriodEntity(1, 1, "pe1", "p1", null, "10:00", "10:45", t, t, null)))
             dao.upsertTimetable(Timetable("t1", "春季", null, monday.toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
             dao.upsertSeries(listOf(CourseSeriesEntity("c1", "t1", "高等数学", "王", "A101", "lecture", tomorrow.dayOfWeek.value, 1, 2, "#FF0000", null, null, 0, 1, t, t, null)))
-            dao.upsertWeeks((1..3).map { CourseWeekEntity("c1", it) })
+            dao.upsertWeeks((1..4).map { CourseWeekEntity("c1", it) })
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor("the home page") { ComposeHost.find(activity).screen().has("周一") }
@@ -79,16 +79,18 @@ class ReminderSettingsTest {
         ShadowLooper.idleMainLooper()
         ComposeHost.find(activity).screen().click("保存")
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        waitFor("the save") { ComposeHost.find(activity).screen().has("已登记 1 条未来提醒") }
+        waitFor("the save") { ComposeHost.find(activity).screen().has("已登记 3 条未来提醒") }
 
         val rule = runBlocking { dao.getReminderRuleForTimetable("t1") }!!
         assertEquals(30, rule.minutesBefore)
         assertEquals(true, rule.enabled)
-        assertEquals(tomorrow.atTime(9, 30).atZone(zone).toInstant().toEpochMilli(), alarms.scheduledAlarms.single().triggerAtTime)
+        // Tomorrow's lesson and the same lesson one and two weeks on; three weeks on is past the 21 days.
+        val times = (0L..2L).map { tomorrow.plusWeeks(it).atTime(9, 30).atZone(zone).toInstant().toEpochMilli() }
+        assertEquals(times, alarms.scheduledAlarms.map { it.triggerAtTime }.sorted())
         assertTrue(ComposeHost.find(activity).screen().has("高等数学 · 30 分钟后上课（10:00）"))
 
         // The alarm fires: ReminderDeliveryReceiver posts the lesson's notification on course_reminders.
-        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        alarms.fireAlarm(alarms.scheduledAlarms.minBy { it.triggerAtTime })
         waitFor("the notification") { shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isNotEmpty() }
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("course_reminders", notification.channelId)
