@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  * J2: MainActivity.handleIntent turns what an intent carries into one pending destination: a deep
  * link's action clears the others, the membership extra, the reminder's home action, a reminder's
  * course, a shared link as data; widget extras are consumed. The main screen's effect then opens
- * the deep link's route.
+ * the deep link's route. A share link viewed from another app resolves to MainActivity, which opens share-import with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntentRoutingTest {
@@ -80,6 +80,23 @@ public class IntentRoutingTest {
         effect(DeepLinkAction.Countdowns, routes, done, state.StateFactory.mutableStateOf(uiState(false, "")));
         assertEquals(Arrays.asList("lesson-notes/t1", "widgets", "share-import", "home"), routes);
         assertEquals("a request stays pending while the timetable loads", 4, done[0]);
+    }
+
+    @Test
+    public void theSystemResolvesAShareLinkToMainActivityWhichOpensShareImportWithIt() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ((TimetableApplication) app).getRepository().importTimetable(new app.timetable.draft.TimetableDraft(null, "春季", "",
+                        java.time.LocalDate.now().toString(), 18, List.of(new app.timetable.draft.PeriodDraft("", 1, "08:00", "08:45")), 1), true, cont));
+        String link = "https://lessons.example/share.html?code=" + "Ab3_-".repeat(4) + "xy";
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo resolved = app.getPackageManager().resolveActivity(view, 0);
+        assertEquals(MainActivity.class.getName(), resolved.activityInfo.name);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                view.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name)).setup().get();
+        ScreenWaitsKt.waitFor(activity, "share-import with the link", screen -> screen.has("读取分享") && screen.has(link));
     }
 
     private static void effect(DeepLinkAction action, List<String> routes, int[] done, Object uiState) {
