@@ -157,8 +157,10 @@ public class SettingsHubTest {
         app.db.AppearanceWithAsset row = appearanceRow(application, tid);
         assertEquals("#FF3478F6", new org.json.JSONObject(row.appearance.overridesJson).getString("main_word_color"));
         assertTrue(String.valueOf(row.backgroundAsset), row.backgroundAsset.localUri.contains("/timetable_backgrounds/"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        screen = idleScreen(activity);
+        // The saved page returns to the hub by itself.
+        end = System.currentTimeMillis() + 10_000;
+        while (!(screen = idleScreen(activity)).has("深浅色模式") && System.currentTimeMillis() < end) {
+        }
 
         screen.click("深浅色模式");
         screen = idleScreen(activity);
