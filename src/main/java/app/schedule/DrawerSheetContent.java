@@ -210,7 +210,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                     if (toggleChanged || selectAction == empty) {
                         // The trailing 0 and 1 choose between calling onToggle and onDismiss with
                         // the same timetable.
-                        selectAction = new TimetableItemAction(onToggle, timetable, 0);
+                        selectAction = new NameSubmitAction((g4.c_2) onToggle, timetable, 0);
                         composer.l0(selectAction);
                     }
                     g4.a_2 onSelect = (g4.a_2) selectAction;
@@ -219,7 +219,7 @@ public final class DrawerSheetContent implements g4.Function3 {
                     boolean dismissChanged = composer.f(onDismiss) | composer.f(timetable);
                     Object dismissAction = composer.O();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new TimetableItemAction(onDismiss, timetable, 1);
+                        dismissAction = new NameSubmitAction((g4.c_2) onDismiss, timetable, 1);
                         composer.l0(dismissAction);
                     }
                     g4.a_2 onDismissItem = (g4.a_2) dismissAction;
