@@ -2,25 +2,9 @@ package app.schedule
 
 import android.app.Application
 import app.data.QuoteRepository
-import app.db.AppStateEntity
-import app.db.Timetable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
-/**
- * The home snapshot step: the live timetables and the stored app state, with the active timetable
- * (the stored one while it is live, else the first by sort order).
- */
-class SnapshotCombineLambda(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(timetables: Any?, appState: Any?): Any? {
-        val list = timetables as List<Timetable>
-        val state = appState as AppStateEntity?
-        val current = list.firstOrNull { it.id == state?.activeTimetableId } ?: list.firstOrNull()
-        return ActiveSnapshot(list, state, current)
-    }
-}
 
 /** Opens the timetable data when the home view model starts; a failure is shown as the screen's error. */
 class ViewModelInitJob(private val viewModel: TimetableViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {

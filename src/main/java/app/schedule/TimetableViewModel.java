@@ -64,7 +64,7 @@ public final class TimetableViewModel extends AndroidViewModel {
         String[] appStateTables = {"app_state"};
         RoomQueryLambda appStateQuery = new RoomQueryLambda(15);
         RoomFlow appStateFlow = RoomFlows.createFlow(appStateDao.database, false, appStateTables, appStateQuery);
-        SnapshotCombineLambda combiner = new SnapshotCombineLambda(3, null, 0);
+        PickWeekSuspend combiner = new PickWeekSuspend(3, null, 0);
         // flatMapLatest cancels loading for a stale snapshot when a newer one arrives. Sharing
         // stops 2 ms after the last subscriber leaves, and an empty initial state is used until
         // the first load.
