@@ -6,7 +6,7 @@ import app.db.ThemeEntity;
 import S.ResultKt;
 import S3.Pair;
 import S3.Unit;
-import W3.Continuation;
+import kotlin.coroutines.Continuation;
 import Y3.SuspendLambda;
 import g4.Function3;
 

@@ -1,10 +1,14 @@
 package app.schedule
 
 import android.os.Looper
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ValueElement
 import app.api.BackendUrls
 import app.data.QuoteRepository
+import app.db.AppearanceEntity
 import app.schedule2.TimetableRepository
 import app.schedule2.saveCourseTable
+import app.settings.ThemeRepository
 import app.timetable.draft.CourseDraft
 import app.timetable.draft.TimetableDraft
 import com.fentedor.timetable.MainActivity
@@ -131,5 +135,23 @@ class HomeScreenTest {
         val menu = activity.click("管理当前课表")
         assertTrue(menu.texts().toString(), menu.has("至少保留一张课表") && !menu.has("删除课表"))
         assertNotNull(runBlocking { repo.dao.getTimetable(autumn) })
+    }
+
+    @Test
+    fun ownAppearanceWithoutAThemeTakesTheGlobalTheme() {
+        // The timetable's own appearance colours courses from the theme but names none; the global one is 晴空.
+        val tid = timetable("春季", LocalDate.now())
+        val sky = ThemeRepository.presets.first { it.name == "晴空" }
+        val now = java.time.Instant.now().toString()
+        runBlocking {
+            repo.saveCourseTable(listOf(CourseDraft(null, tid, "高等数学", "王老师", "A101", LocalDate.now().dayOfWeek.value, 1, 2, (1..18).toSet(), "#FF5722", "")), emptySet())
+            repo.dao.upsertThemes(listOf(sky))
+            repo.dao.upsertAppearance(AppearanceEntity("global", "global", "", sky.themeId, null, null, null, null, null, 1, now, now, null))
+            repo.dao.upsertAppearance(AppearanceEntity("own", "timetable", tid, null, null, null, null, null, """{"course_color_mode":"theme"}""", 1, now, now, null))
+        }
+        val card = generateSequence(start().waitFor { it.has("高等数学") }.find("高等数学")) { it.parent }
+            .flatMap { (it.modifier as? Modifier)?.elements().orEmpty() }.filterIsInstance<ValueElement>().first { it.name == "background" }
+        // 高等数学's entry in 晴空's course palette, not the course's own #FF5722.
+        assertEquals(r0.ColorKt.d(0xFF20B6A4L), card.values[0])
     }
 }

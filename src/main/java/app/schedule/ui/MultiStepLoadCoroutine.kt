@@ -13,6 +13,8 @@ import app.schedule.ActiveSnapshot as OverviewState
 import app.schedule.TimetableStateLoader as OverviewStateCombiner
 import app.schedule.TimetableUiState as OverviewUiState
 import app.schedule.TimetableViewModel as OverviewViewModel
+import app.schedule.ScreenStateBuilder as OverviewHeaderCombiner
+import app.settings.PairCombiner as AppearanceCombiner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -76,12 +78,12 @@ class MultiStepLoadCoroutine(
 					// observed.
 					flowOf(OverviewUiState(textInput.value as String?, 0))
 				} else {
-					val header = combine(vm.pendingNameFlow, textInput, vm.uiStateFlow) { week, error, quote -> OverviewHeader(week as app.schedule.ViewedWeek?, error as String?, quote as app.schedule.DailyQuoteUiModel) }
+					val header = combine(vm.pendingNameFlow, textInput, vm.uiStateFlow, OverviewHeaderCombiner(4, null) as suspend (Any?, Any?, Any?) -> Any?)
 					val settingsDao = vm.dao
 					// The "global" setting starts from an empty default so the appearance combine
 					// is not held back.
 					val globalSetting = settingsDao.observeAppearanceScope("global", "") as Flow<AppearanceConfig?>
-					val appearance = combine(globalSetting, settingsDao.observeAppearanceScope("timetable", timetable.id) as Flow<AppearanceConfig?>) { global, own -> own ?: global }
+					val appearance = combine(globalSetting, settingsDao.observeAppearanceScope("timetable", timetable.id) as Flow<AppearanceConfig?>, AppearanceCombiner(3, null, 1) as suspend (AppearanceConfig?, AppearanceConfig?) -> AppearanceConfig?)
 					val repository = vm.container
 					// Five sources feed the combiner; the overview waits until all have emitted.
 					combine(
