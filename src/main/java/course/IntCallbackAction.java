@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * This calls back with the stored int value. Only variant 1 allows a null callback; every other
  * variant needs a non-null one. It always returns Unit.
  */
-public final class IntCallbackAction implements Function0 {
+public class IntCallbackAction implements g4.a_2 {
     public final int variant;
     public final Function1 callback;
     public final int value;

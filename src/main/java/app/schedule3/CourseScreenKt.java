@@ -1310,7 +1310,7 @@ public abstract class CourseScreenKt {
             // The effect is rebuilt only when onValueSelected changes bits. The centered value it
             // reads is the remembered state above.
             if (callbackChanged || effect == empty) {
-                effect = new ScheduleActionsLambda(onValueSelected, centeredValue, null);
+                effect = new ScheduleActionsLambda(onValueSelected, centeredValue, null, 2);
                 composer.l0(effect);
             }
             g4.e_2 notifySelection = (g4.e_2) effect;

@@ -78,13 +78,22 @@ class CourseRoutesTest {
         idle(activity).click("使用此颜色")
         idle(activity).click("上课周次")
         idle(activity) { it.has("单周") }.click("单周")
+        // Week 2's cell joins the odd weeks.
+        Screen(idle(activity).nodes().first { it.kind == "ModalBottomSheet" }).click("2")
         idle(activity).click("完成")
-        idle(activity) { it.has("线性代数") && !it.has("完成") }.click("保存")
+        // The slot's time picker: Wednesday (the day wheel's third row), periods 2-2.
+        idle(activity) { !it.has("完成") }.click("星期与节次")
+        val picker = idle(activity) { it.has("选择上课时间") }.nodes().first { it.kind == "Dialog" }
+        val wheels = Screen(picker).nodes().mapNotNull { it.allAttrs()["state"] as? androidx.compose.foundation.lazy.LazyListState }
+        listOf(2, 1, 0).forEachIndexed { i, index -> wheels[i].jumpTo(index, 0); idle(activity) }
+        Screen(picker).click("确定")
+        idle(activity) { it.has("周三 · 第 2 节") }.type("课程备注（选填）", "带计算器")
+        idle(activity) { it.has("带计算器") }.click("保存")
         screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("线性代数") }
         assertTrue(screen.texts().toString(), screen.has("线性代数") && screen.has("C303") && screen.has("赵老师"))
         val saved = course(tid, "线性代数")!!
-        assertEquals(listOf<Any?>(1, 1, 1, "赵老师", "C303", "#FF3F51B5"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb) })
-        assertEquals((1..18 step 2).toList(), runBlocking { repo.dao.weeksOfSeries(saved.course.id) })
+        assertEquals(listOf<Any?>(3, 2, 2, "赵老师", "C303", "#FF3F51B5", "带计算器"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb, note) })
+        assertEquals(((1..18 step 2) + 2).sorted(), runBlocking { repo.dao.weeksOfSeries(saved.course.id) }.sorted())
 
         screen.click("线性代数")
         idle(activity) { it.has("编辑") }.click("编辑")
@@ -92,9 +101,9 @@ class CourseRoutesTest {
         idle(activity) { it.has("D404") }.click("添加上课时间")
         idle(activity) { it.has("上课时间 2") }.click("保存")
         screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("D404") }
-        // A second slot (Tuesday, the same weeks, teacher and room) was added with the room change.
+        // A second slot (Thursday, the day after, with the same weeks, teacher and room) was added with the room change.
         assertEquals(2, screen.texts().count { it == "D404" })
-        assertEquals(listOf(listOf<Any>(1, "D404"), listOf<Any>(2, "D404")), courses(tid, "线性代数").map { listOf(it.course.dayOfWeek, it.course.location) }.sortedBy { it[0] as Int })
+        assertEquals(listOf(listOf<Any>(3, "D404"), listOf<Any>(4, "D404")), courses(tid, "线性代数").map { listOf(it.course.dayOfWeek, it.course.location) }.sortedBy { it[0] as Int })
 
         screen.click("线性代数")
         idle(activity) { it.has("编辑") }.click("编辑")

@@ -526,7 +526,7 @@ public abstract class CourseUiComponents {
                         | composer.f(showTimePicker);
                 Object cached6 = composer.O();
                 if (callbacksChanged || cached6 == empty) {
-                    cached6 = new SlotPickerLambda(onDayChange, onStartChange, onEndChange, showTimePicker);
+                    cached6 = new TimeSlotSetter(onDayChange, onStartChange, onEndChange, showTimePicker);
                     composer.l0(cached6);
                 }
                 g4.f_2 onConfirm = (g4.f_2) cached6;
@@ -554,7 +554,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CourseCardUpdater(slotState, index, state, accent, removable, onRemove, onDayChange, onStartChange, onEndChange, onTeacherChange, onClassroomChange, onWeekToggle, onWeekRangeSelect, onSelectAllWeeks, onSelectOddWeeks, onSelectEvenWeeks, onClearWeeks, changed);
+            scope.d = new CourseScreenAction(slotState, index, state, accent, removable, onRemove, onDayChange, onStartChange, onEndChange, onTeacherChange, onClassroomChange, onWeekToggle, onWeekRangeSelect, onSelectAllWeeks, onSelectOddWeeks, onSelectEvenWeeks, onClearWeeks, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowLambda(label, value, onClick, valueColor, changed, defaults);
+            scope.d = new course.ComposableInvoker(label, value, onClick, valueColor, changed, defaults);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateWatcherLambda(value, accent, onValueChange, changed);
+            scope.d = new EffectHandler(value, accent, onValueChange, changed);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateWatcherLambda(value, onValueChange, accent, changed, 1);
+            scope.d = new EffectHandler(value, onValueChange, accent, changed, 1);
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WeekCellLambda(week, selected, accent, onClick, changed);
+            scope.d = new course.WeekCellContent(week, selected, accent, onClick, changed);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowLambda(weeks, totalWeeks, accent, onWeekToggle, onWeekRangeSelect, changed);
+            scope.d = new course.ComposableInvoker(weeks, totalWeeks, accent, onWeekToggle, onWeekRangeSelect, changed);
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class CourseUiComponents {
             if (periods.isEmpty()) {
                 Y.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PeriodPickerLambda(periods, selected, onSelect, accent, modifier, changed, 0);
+                    scope.d = new course.PickerContent(periods, selected, onSelect, accent, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1355,7 +1355,7 @@ public abstract class CourseUiComponents {
         }
         Y.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeriodPickerLambda(periods, selected, onSelect, accent, modifier, changed, 1);
+            scope.d = new course.PickerContent(periods, selected, onSelect, accent, modifier, changed, 1);
         }
     }
 

@@ -1,23 +1,11 @@
 package app.schedule.ui;
 
 /**
- * A week cell's click in the course editor's week grid (kind 0, the only kind built): hands the
- * cell's week to the toggle callback.
+ * The name the course editor's week grid, the adjustment week chips and the reminder minute options
+ * give course.IntCallbackAction: a click that hands its int (week, minutes) to the callback.
  */
-public final class DelayedTask implements g4.a_2 {
-    public final int week;
-    public final int kind;
-    public final g4.c_2 onWeekToggle;
-
-    public DelayedTask(int week, int kind, g4.c_2 onWeekToggle) {
-        this.week = week;
-        this.kind = kind;
-        this.onWeekToggle = onWeekToggle;
-    }
-
-    @Override
-    public Object invoke() {
-        onWeekToggle.invoke(Integer.valueOf(week));
-        return kotlin.Unit.INSTANCE;
+public final class DelayedTask extends course.IntCallbackAction {
+    public DelayedTask(int value, int kind, g4.c_2 callback) {
+        super(value, kind, callback);
     }
 }

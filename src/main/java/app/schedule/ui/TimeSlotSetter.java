@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class TimeSlotSetter implements Function3 {
+public final class TimeSlotSetter implements g4.f_2 {
     public final Function1 dayHandler;
     public final Function1 startHandler;
     public final Function1 endHandler;
