@@ -83,8 +83,10 @@ class z_2(private val kind: Int, private val first: Any?, private val second: An
                 val composer = composerArg as r_2
                 val hourState = first as Y.e0_2
                 val minuteState = second as Y.e0_2
-                MathUtils.wheelPicker("时", (0..23).toList(), hourState.g(), { hourState.h(it) }, k0.o_2.a, composer, 0)
-                MathUtils.wheelPicker("分", (0..59).toList(), minuteState.g(), { minuteState.h(it) }, k0.o_2.a, composer, 0)
+                MathUtils.wheelPickerFrame(g0.d_2(921151599, { _: Any?, c: Any?, _: Any? ->
+                    MathUtils.wheelPicker("时", (0..23).toList(), hourState.g(), { hourState.h(it) }, k0.o_2.a, c as r_2, 0)
+                    MathUtils.wheelPicker("分", (0..59).toList(), minuteState.g(), { minuteState.h(it) }, k0.o_2.a, c, 0)
+                }, true), composer, 0)
             }
             28 -> textButton(composerArg, "退出登录",
                 app.profile2.ProfileResetHandler(first as account.AccountViewModel, second as app.runtime.ComposeStateHolder<Any?>, 1))

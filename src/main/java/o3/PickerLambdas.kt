@@ -2,40 +2,18 @@
 // wheel columns, their selection and the picker dialog's body.
 package o3
 
-import Y.e0_2
 import Y.r_2
-import app.util.MathUtils
-import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-/** The date picker's initial wheel values: kind 0 the year, 1 the month, 2 the day of initial. */
-class r_2(private val initial: LocalDate, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = androidx.compose.runtime.mutableIntStateOf(
-        when (kind) {
-            0 -> initial.year
-            1 -> initial.monthValue
-            else -> initial.dayOfMonth
-        }
-    )
-}
-
 /**
- * The date picker's confirm: the selected year, month and day, the day kept within the selected
- * month's length (a day picked in a longer month would not exist).
+ * The date picker's initial wheel values (kind 0 the year, 1 the month, 2 the day) and its confirm
+ * (the day capped at the month's length).
  */
-class s_2(
-    private val onConfirm: (LocalDate) -> Unit,
-    private val lengthOfMonth: Int,
-    private val yearState: e0_2,
-    private val monthState: e0_2,
-    private val dayState: e0_2,
-) : () -> Unit {
-    override fun invoke() {
-        onConfirm(LocalDate.of(yearState.g(), monthState.g(), minOf(dayState.g(), lengthOfMonth)))
-    }
-}
+typealias r_2 = app.colorpicker.DateFieldGetter
+
+typealias s_2 = app.colorpicker.DateConfirmAction
 
 /**
  * A wheel column's settle effect: whenever the list stops scrolling, the value at its first visible
@@ -93,7 +71,7 @@ class q_2(
     }
 }
 
-/** The picker dialog's body: the title, the wheels in their frame, and cancel / confirm buttons. */
+/** The picker dialog's body: the title, the wheels (content, in their frame), the cancel / confirm buttons. */
 class z_2(
     private val title: String?,
     private val content: g0.d_2,
@@ -108,15 +86,9 @@ class z_2(
             if (title != null) {
                 V.b4_2.b(title, k0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070)
             }
-            MathUtils.wheelPickerFrame(content, inner, 0)
-            V.y2_2.o(onDismiss, k0.o_2.a, true, null, null, null, g0.d_2(-529211034, { _: Any?, c2: Any?, _: Any? ->
-                V.b4_2.b("取消", k0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2 as r_2, 6, 0, 131070)
-                kotlin.Unit
-            }, true), inner, 0, 510)
-            V.y2_2.o(onConfirm, k0.o_2.a, true, null, null, null, g0.d_2(-529211035, { _: Any?, c2: Any?, _: Any? ->
-                V.b4_2.b("确定", k0.o_2.a, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2 as r_2, 6, 0, 131070)
-                kotlin.Unit
-            }, true), inner, 0, 510)
+            content.invoke(inner, 0)
+            V.y2_2.o(onDismiss, k0.o_2.a, true, null, null, null, app.colorpicker.ConfirmLambdas.cancelLambda, inner, 0, 510)
+            V.y2_2.o(onConfirm, k0.o_2.a, true, null, null, null, app.colorpicker.ConfirmLambdas.okLambda, inner, 0, 510)
             kotlin.Unit
         }, true), composer, 0, 0)
         return kotlin.Unit

@@ -4,7 +4,7 @@ import app.compose.LoadProfileBlock;
 
 import app.core.Unit;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 

@@ -905,7 +905,7 @@ object MathUtils {
             }
             val yearInit = cachedYearInit as () -> Any?
             composer.p(false)
-            val yearState = h0.l_2.e(yearInputs, yearInit, composer, 0) as e0_2
+            val yearState = h0.l_2.e(yearInputs, yearInit, composer, 0) as app.compose.LoadProfileBlock
             val monthInputs = arrayOf<Any?>(initial)
             composer.a0(1209123111)
             val monthKeyChanged = composer.h(initial)
@@ -916,7 +916,7 @@ object MathUtils {
             }
             val monthInit = cachedMonthInit as () -> Any?
             composer.p(false)
-            val monthState = h0.l_2.e(monthInputs, monthInit, composer, 0) as e0_2
+            val monthState = h0.l_2.e(monthInputs, monthInit, composer, 0) as app.compose.LoadProfileBlock
             val dayInputs = arrayOf<Any?>(initial)
             composer.a0(1209125767)
             val dayKeyChanged = composer.h(initial)
@@ -927,7 +927,7 @@ object MathUtils {
             }
             val dayInit = cachedDayInit as () -> Any?
             composer.p(false)
-            val dayState = h0.l_2.e(dayInputs, dayInit, composer, 0) as e0_2
+            val dayState = h0.l_2.e(dayInputs, dayInit, composer, 0) as app.compose.LoadProfileBlock
             // The month length is taken from the currently selected year and month, not from
             // initial.
             val lengthOfMonth = YearMonth.of(yearState.g(), monthState.g()).lengthOfMonth()

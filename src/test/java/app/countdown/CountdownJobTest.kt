@@ -20,15 +20,16 @@ import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 
 /**
  * J10 from MainActivity: the drawer's 倒计时 opens `countdowns/{id}` (CountdownScreensKt.editScreen);
- * a countdown is added through the editor sheet with a date and time set in its pickers (the list
- * shows the days left), opened from the list and renamed, then deleted after the confirmation; the
- * list follows the countdown table, a blank name is refused.
+ * a countdown is added through the editor sheet with a date and time set in its pickers (a day past
+ * the month's end capped; the list shows the days left), opened from the list and renamed, then
+ * deleted after the confirmation; the list follows the countdown table, a blank name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class CountdownJobTest {
@@ -75,19 +76,27 @@ class CountdownJobTest {
         // (found in the main composition's stored values): a day of the month wheel, an hour.
         val root = composestub.ComposerCore::class.java.getDeclaredField("root").apply { isAccessible = true }
         fun dialog(g: composestub.Group): j1.x_2? = g.slots.firstOrNull { it is j1.x_2 } as j1.x_2? ?: g.children.firstNotNullOfOrNull { dialog(it) }
-        fun pick(shown: String, wheel: Int, value: Int) {
+        fun pick(shown: String, vararg rows: Pair<Int, String>) {
             screen().click(shown)
             ShadowLooper.idleMainLooper()
-            val picker = ComposeHost.find(dialog(root.get(ComposeHost.find(activity).composer) as composestub.Group)!!).screen()
-            Screen(picker.nodes().filter { it.kind == "LazyColumn" }[wheel]).click(value.toString())
-            picker.click("确定")
+            val picker = { ComposeHost.find(dialog(root.get(ComposeHost.find(activity).composer) as composestub.Group)!!).screen() }
+            for ((wheel, row) in rows) {
+                Screen(picker().nodes().filter { it.kind == "LazyColumn" }[wheel]).click(row)
+                ShadowLooper.idleMainLooper()
+            }
+            picker().click("确定")
             ShadowLooper.idleMainLooper()
         }
+        val shown = DateTimeFormatter.ofPattern("yyyy年M月d日")
         val week = LocalDate.now().plusDays(7)
+        // A day past the month's end is capped: the 31st of January, then February, gives February's last day.
+        pick(week.format(shown), 1 to "01", 2 to "31", 1 to "02")
+        val february = YearMonth.of(week.year, 2).atEndOfMonth()
+        waitFor(february.format(shown))
         val date = week.withDayOfMonth(if (week.dayOfMonth == 28) 27 else 28)
-        pick(week.format(DateTimeFormatter.ofPattern("yyyy年M月d日")), 2, date.dayOfMonth)
-        waitFor(date.format(DateTimeFormatter.ofPattern("yyyy年M月d日")))
-        pick("09:00", 0, 20)
+        pick(february.format(shown), 1 to "%02d".format(date.monthValue), 2 to date.dayOfMonth.toString())
+        waitFor(date.format(shown))
+        pick("09:00", 0 to "20")
         waitFor("20:00")
         screen().click("保存倒数日")
         waitFor("· B2")
