@@ -28,18 +28,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import timetable.server.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 /**
  * J13 from MainActivity: home's 更多操作 → 教务处导入 (school-import) lists the server's schools; a school
- * picked opens SchoolBrowserActivity, the school's script runs on the page by 导入, the page's result
- * posted to NativeBridge is previewed and imported, and back on the main screen the home week shows the
- * new timetable's courses.
+ * picked opens SchoolBrowserActivity (back walks the page's history), the school's script runs on the
+ * page by 导入, the page's result posted to NativeBridge is previewed and imported, and back on the main
+ * screen the home week shows the new timetable's courses.
  */
 @RunWith(RobolectricTestRunner::class)
 class SchoolBrowserImportTest {
@@ -89,6 +91,11 @@ class SchoolBrowserImportTest {
         val screen = { ComposeHost.find(main).screen() }
         val (started, browser) = openSchoolPage(main, "示例大学")
         assertEquals("https://jw.example-university.edu/", shadowOf(browser.webView).lastLoadedUrl)
+        // Back walks the page's history first; the browser stays open.
+        shadowOf(browser.webView).setCanGoBack(true)
+        browser.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, shadowOf(browser.webView).goBackInvocations)
+        assertTrue(!browser.isFinishing)
         browser.importButton.performClick()
         assertTrue(shadowOf(browser.webView).lastEvaluatedJavascript.contains(browser.scripts!!.parseJs))
 
@@ -141,8 +148,8 @@ class SchoolBrowserImportTest {
     /**
      * J13 from MainActivity, signed in: on the school list a school whose script asks for AI parsing;
      * the page text the script hands to NativeBridge.aiParse goes to llm_parse and the courses come
-     * back to the page; then the browser's 更多 → 提交适配材料 sends the page as an adaptation request,
-     * the contact prefilled from the account; the list's 申请适配 opens school-adaptation, which shows
+     * back to the page; then the browser's 更多 → 提交适配材料 (a first capture times out) sends the page
+     * as an adaptation request, the contact prefilled from the account; the list's 申请适配 opens school-adaptation, which shows
      * it among other users' requests, adapted schools first, then by requests, narrowed by the keyword.
      */
     @Test
@@ -171,6 +178,10 @@ class SchoolBrowserImportTest {
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         val submit = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "提交适配材料" }
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(submit)
+        // A page that never hands its material back times out after 15 s; the capture can start again.
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+        assertEquals("页面材料提取超时，请等待页面加载完成后重试", ShadowToast.getTextOfLatestToast())
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(submit)
         // what the capture script posts once it has read the page
         bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, "<html><body><table><tr><td>高等数学</td></tr></table></body></html>")
         waitFor("adaptation form") { ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).title == "提交导入失败材料" } == true }
@@ -182,11 +193,43 @@ class SchoolBrowserImportTest {
         waitFor("adaptation request") { URL(server.baseUrl() + "/adaptationapi").readText().contains("测试职业技术学院") }
 
         screen().click("申请适配")
-        waitFor("adaptation status") { screen().has("教务系统适配") && screen().has("北辰大学") }
+        waitFor("adaptation status") { screen().has("教务适配") && screen().has("北辰大学") }
         val schools = screen().texts().filter { it in listOf("测试职业技术学院", "南山学院", "北辰大学") }
         assertEquals(screen().dump(), listOf("测试职业技术学院", "南山学院", "北辰大学"), schools)
         screen().type("输入学校名称", "南山")
         waitFor("the keyword") { !screen().has("北辰大学") }
         assertTrue(screen().has("南山学院") && !screen().has("测试职业技术学院"))
+    }
+
+    /**
+     * J13's in-app browser route (school-browser) for a school not yet adapted, signed in: the page's
+     * material handed to NativeBridge.showSource opens the adaptation form (the first commit's labels),
+     * whose submit reports the page with the school and contact typed in.
+     */
+    @Test
+    fun browserRouteReportsThePageForAdaptation() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
+            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeHost.find(main).screen() }
+        waitFor("home") { screen().has("更多操作") }
+        val root = composestub.ComposerCore::class.java.getDeclaredField("root").apply { isAccessible = true }
+        fun nav(g: composestub.Group): I1.z_2? = g.slots.firstOrNull { it is I1.z_2 } as I1.z_2? ?: g.children.firstNotNullOfOrNull { nav(it) }
+        nav(root.get(ComposeHost.find(main).composer) as composestub.Group)!!
+            .navigate("school-browser?schoolId=0&schoolName=适配申请&schoolUrl=https%3A%2F%2Fjw.example-university.edu%2F&schoolLogo=")
+        waitFor("the browser") { screen().has("教务处网址") }
+        val page = screen().nodes().first { it.kind == "AndroidView" }.get("view") as android.webkit.WebView
+        val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
+        bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, "<html><body><table><tr><td>高等数学</td><td>周一</td></tr></table></body></html>")
+        waitFor("adaptation form") { screen().has("联系邮箱或账号") }
+        screen().type("学校全称", "东湖学院")
+        screen().type("联系邮箱或账号", "dana@mail.example")
+        ShadowLooper.idleMainLooper()
+        screen().click("确认提交")
+        waitFor("adaptation report") { URL(server.baseUrl() + "/adaptationapi").readText().contains("东湖学院") }
+        waitFor("the notice") { screen().has("提交成功") }
+        assertTrue(screen().has("适配材料已经提交。你可以稍后在“教务适配”中查看状态。"))
     }
 }

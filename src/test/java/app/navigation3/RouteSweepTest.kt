@@ -53,7 +53,7 @@ class RouteSweepTest {
         val routes = listOf(
             "appearance/$tid" to "课表背景与外观", "about" to "支持与联系", "countdowns/$tid" to "倒数日",
             "account" to "我的账户", "account/profile" to "编辑资料", "login?next=account" to "立即登录",
-            "register" to "注册账号", "password-reset" to "找回密码", "school-import" to "导入教务课表",
+            "register" to "注册账号", "password-reset" to "找回密码", "school-import" to "教务处导入",
             "school-browser?schoolId=1&schoolName=x&schoolUrl=https%3A%2F%2Fschool.example&schoolLogo=" to "提交适配材料",
             "course/edit?table=$tid" to "添加课程", "adjustments/$tid?week=1" to "调课与停课", "important-info" to "有本要奏")
         for ((route, text) in routes) {

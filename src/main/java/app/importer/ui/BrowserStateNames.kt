@@ -21,7 +21,8 @@ import java.net.URL
  *   name = adaptationSchool, studentId / contactInfo = adaptationContact, error / toastMessage = error,
  *   importedText = aiResponse, showAdaptationDialog = adaptationReady, capturedPageSize = adaptationSize,
  *   capturedPagePreview = adaptationWarning, adaptationNote = adaptationEntry, isSubmitting =
- *   submittingAdaptation, parsedTimetable = preview; hasCapturedPage false empties the captured size.
+ *   submittingAdaptation, parsedTimetable = preview; hasCapturedPage false: the captured page went out
+ *   (the form closes, its size empties and the submitted notice, adaptationSubmitted, shows).
  */
 
 typealias BrowserUiState = BrowserImportState
@@ -94,10 +95,11 @@ internal fun BrowserImportState.copy(
 ): BrowserImportState = BrowserImportState.copy(
     this, address, isLoggedIn ?: loginDone ?: signedIn, pageLoading, pageProgress, desktopMode,
     isLoading ?: pendingTimetableParse ?: importing, isSubmitting, scripts, importedText, parsedTimetable, result,
-    showAdaptationDialog, if (hasCapturedPage) capturedPageSize else 0, capturedPagePreview, adaptationNote ?: "",
+    showAdaptationDialog && hasCapturedPage, if (hasCapturedPage) capturedPageSize else 0, capturedPagePreview, adaptationNote ?: "",
     name ?: adaptationSchool, studentId ?: adaptationContact, toastMessage, sslHost, sslMessage,
-    // keep loadingRules (0x20) and adaptationSubmitted (0x200000), which copy has no parameter for
-    0x20 or 0x200000,
+    // keep loadingRules (0x20), and adaptationSubmitted (0x200000) but for a page that went out
+    // (hasCapturedPage false): copy has no parameter for them
+    if (hasCapturedPage) 0x20 or 0x200000 else 0x20,
 )
 
 /** The page text of a captured page (the HTML payload, else the text as it is). */
@@ -108,21 +110,13 @@ internal fun ExtractPageTextCoroutine(page: String): suspend CoroutineScope.() -
 internal fun BuildPagePreviewCoroutine(pageText: String): suspend CoroutineScope.() -> String? =
     KeywordFetchCoroutine(pageText, null) as suspend CoroutineScope.() -> String?
 
-/** The preview of the timetable JSON the page posted. */
+/** The preview of the timetable JSON the page posted (ResolveCoroutine). */
 internal fun FetchTimetableCoroutine(viewModel: BrowserState, raw: String): suspend CoroutineScope.() -> ParsedTimetable =
-    { TimetableImporter.previewTimetable(raw) }
+    ResolveCoroutine(viewModel as SchoolImportViewModel, raw, null) as suspend CoroutineScope.() -> ParsedTimetable
 
-/** Uploads the captured page with the form's school and contact from the state snapshot. */
-internal fun SubmitAdaptationCoroutine(viewModel: BrowserState, snapshot: BrowserImportState, pageText: String): suspend CoroutineScope.() -> Unit = {
-    val diagnostics = JSONObject()
-        .put("entry", snapshot.adaptationEntry.ifBlank { "manual" })
-        .put("warning", snapshot.adaptationWarning ?: JSONObject.NULL)
-        .put("bridge_version", snapshot.scripts?.bridgeVersion ?: 3)
-    TimetableImporter.uploadAdaptation(
-        snapshot.adaptationSchool, snapshot.adaptationContact, if (snapshot.isAdaptation) "Adaptation" else "Failed",
-        snapshot.address, pageText, snapshot.adaptationWarning != null, diagnostics,
-    )
-}
+/** Uploads the captured page with the form's school and contact from the state snapshot (ReportCoroutine). */
+internal fun SubmitAdaptationCoroutine(viewModel: BrowserState, snapshot: BrowserImportState, pageText: String): suspend CoroutineScope.() -> Unit =
+    ReportCoroutine(viewModel as SchoolImportViewModel, snapshot, pageText, null) as suspend CoroutineScope.() -> Unit
 
 /** The AI parse of page text through the backend (logged in); answers the result JSON. */
 internal fun ParseTimetableTextTask(viewModel: SchoolImportViewModel, text: String): String =

@@ -1,38 +1,38 @@
 package app.importer.ui;
 
 /**
- * The school import screens' fixed pieces of content (named, not declared, by the first commit):
- * texts (titles, labels) and icons that ScreenComposables and ButtonComposables hold as composable
- * lambdas. Each instance shows one text or one icon.
+ * The school import screens' fixed pieces of content under the name ScreenComposables and
+ * ButtonComposables read them by: AdaptActionContent's slots, and the preview sheet's title, its
+ * close icon and the browser menu's forward icon, each of which shows one text or one icon.
  */
 public final class RenderState implements g4.e_2 {
-    public static final RenderState teachingAdaptTitle = new RenderState("教务系统适配", null);
-    public static final RenderState returnButton = new RenderState(null, "AutoMirrored.Filled.ArrowBack", "返回");
-    public static final RenderState queryAdaptStatus = new RenderState("查询适配状态", null);
-    public static final RenderState contentIcon = new RenderState(null, "Filled.Search", "搜索");
-    public static final RenderState importTeaching = new RenderState("导入教务课表", null);
-    public static final RenderState returnAgain = new RenderState(null, "AutoMirrored.Filled.ArrowBack", "返回");
-    public static final RenderState enterSchoolName = new RenderState("输入学校名称", null);
-    public static final RenderState defaultAction = new RenderState("搜索学校", null);
-    public static final RenderState teachingSiteUrl = new RenderState("教务系统网址", null);
-    public static final RenderState exitTeaching = new RenderState(null, "Filled.Close", "退出教务系统");
-    public static final RenderState startVisit = new RenderState("开始访问", null);
-    public static final RenderState moreActions = new RenderState(null, "Filled.MoreVert", "更多");
-    public static final RenderState backLabel = new RenderState("后退", null);
-    public static final RenderState backIcon = new RenderState(null, "AutoMirrored.Filled.ArrowBack", "后退");
-    public static final RenderState forwardLabel = new RenderState("前进", null);
+    public static final AdaptActionContent teachingAdaptTitle = AdaptActionContent.teachingAdaptTitle;
+    public static final AdaptActionContent returnButton = AdaptActionContent.returnButton;
+    public static final AdaptActionContent queryAdaptStatus = AdaptActionContent.queryAdaptStatus;
+    public static final AdaptActionContent contentIcon = AdaptActionContent.contentIcon;
+    public static final AdaptActionContent importTeaching = AdaptActionContent.importTeaching;
+    public static final AdaptActionContent returnAgain = AdaptActionContent.returnAgain;
+    public static final AdaptActionContent enterSchoolName = AdaptActionContent.enterSchoolName;
+    public static final AdaptActionContent defaultAction = AdaptActionContent.defaultAction;
+    public static final AdaptActionContent teachingSiteUrl = AdaptActionContent.teachingSiteUrl;
+    public static final AdaptActionContent exitTeaching = AdaptActionContent.exitTeaching;
+    public static final AdaptActionContent startVisit = AdaptActionContent.startVisit;
+    public static final AdaptActionContent moreActions = AdaptActionContent.moreActions;
+    public static final AdaptActionContent backLabel = AdaptActionContent.backLabel;
+    public static final AdaptActionContent backIcon = AdaptActionContent.backIcon;
+    public static final AdaptActionContent forwardLabel = AdaptActionContent.forwardLabel;
     public static final RenderState forwardIcon = new RenderState(null, "AutoMirrored.Filled.ArrowForward", "前进");
-    public static final RenderState refreshIcon = new RenderState(null, "Filled.Refresh", "刷新");
-    public static final RenderState refreshLabel = new RenderState("刷新", null);
-    public static final RenderState moreIcon = new RenderState(null, "Filled.MoreVert", "更多");
-    public static final RenderState schoolFullName = new RenderState("学校全称", null);
-    public static final RenderState contactAccountHint = new RenderState("联系方式", null);
-    public static final RenderState submitSuccess = new RenderState("提交成功", null);
-    public static final RenderState materialSubmittedHint = new RenderState("适配材料已提交，不会包含教务处密码。适配完成后即可导入。", null);
-    public static final RenderState certificateWarning = new RenderState("证书不受信任", null);
-    public static final RenderState importSuccess = new RenderState("导入成功", null);
-    public static final RenderState checkCourseTable = new RenderState("检查和修改课程", null);
-    public static final RenderState returnToCourseTable = new RenderState("查看课表", null);
+    public static final AdaptActionContent refreshIcon = AdaptActionContent.refreshIcon;
+    public static final AdaptActionContent refreshLabel = AdaptActionContent.refreshLabel;
+    public static final AdaptActionContent moreIcon = AdaptActionContent.moreIcon;
+    public static final AdaptActionContent schoolFullName = AdaptActionContent.schoolFullName;
+    public static final AdaptActionContent contactAccountHint = AdaptActionContent.contactAccountHint;
+    public static final AdaptActionContent submitSuccess = AdaptActionContent.submitSuccess;
+    public static final AdaptActionContent materialSubmittedHint = AdaptActionContent.materialSubmittedHint;
+    public static final AdaptActionContent certificateWarning = AdaptActionContent.certificateWarning;
+    public static final AdaptActionContent importSuccess = AdaptActionContent.importSuccess;
+    public static final AdaptActionContent checkCourseTable = AdaptActionContent.checkCourseTable;
+    public static final AdaptActionContent returnToCourseTable = AdaptActionContent.returnToCourseTable;
     public static final RenderState previewTitle = new RenderState("课表预览", null);
     public static final RenderState closeIcon = new RenderState(null, "Filled.Close", "关闭");
 

@@ -192,16 +192,7 @@ public final class SchoolBrowserActivity extends ComponentActivity {
         root.addView(emptyView);
         root.addView(webView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
-        getOnBackPressedDispatcher().addCallback(new c.n_2(true) {
-            @Override
-            public void b() {
-                if (webView.canGoBack()) {
-                    webView.goBack();
-                } else {
-                    finish();
-                }
-            }
-        });
+        getOnBackPressedDispatcher().addCallback(new app.importer.ui.BackPressHandler(0, this));
 
         if (!isGenericSchool()) {
             loadScripts();
@@ -277,27 +268,15 @@ public final class SchoolBrowserActivity extends ComponentActivity {
             showToast("请先打开教务系统的课表页面");
             return;
         }
+        cancelTimeout();
         pendingCapture = entry;
         captureEntry = entry;
         extracting = true;
         setProcessing(true);
-        cancelTimeout();
-        extractTimeout = () -> {
-            extractTimeout = null;
-            if (extracting) {
-                setLoading(false);
-                showMessage("页面材料提取超时，请等待页面加载完成后重试");
-            }
-        };
+        extractTimeout = new app.importer.ui.DispatchRunnable(0, this);
         handler.postDelayed(extractTimeout, 15_000L);
         webView.evaluateJavascript("(function(){NativeBridge.showSource(document.documentElement.outerHTML);return true;})();",
-                value -> {
-                    if ((value == null || value.trim().isEmpty() || value.equals("null")) && pendingCapture != null) {
-                        cancelTimeout();
-                        setProcessing(false);
-                        showToast("页面材料提取失败，请等待页面加载完成后重试");
-                    }
-                });
+                new app.importer.ui.PageContentCallback(0, this));
     }
 
     public final void showHelpPackageDialog(String entry) {
