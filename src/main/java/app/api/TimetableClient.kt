@@ -352,8 +352,6 @@ open class TimetableClient(
     /** Membership as cached for the signed-in account, without a request (isMembershipActive). */
     fun hasUpdate(): Boolean = isMembershipActive()
 
-    fun likeFeedback(id: Long): JSONObject = postJson("/v2/feedback/$id/like", JSONObject())
-
     /**
      * Static forms the Java calls (shaped like Kotlin's default-argument bridges): mask bit i set
      * means parameter i takes its default. Where the Java dropped an explicit argument's value

@@ -50,6 +50,9 @@ internal suspend fun PostReply(viewModel: FeedbackViewModel, item: FeedbackItem,
 internal suspend fun PostReport(viewModel: FeedbackViewModel, item: FeedbackItem, reason: String): Any? =
     runBody(PostReport(viewModel, item, reason, null))
 
+internal suspend fun SendLike(item: FeedbackItem, viewModel: FeedbackViewModel): org.json.JSONObject =
+    runBody(SendLike(item, viewModel, null)) as org.json.JSONObject
+
 internal suspend fun PostFeedback(viewModel: FeedbackViewModel, content: String, type: Int): Any? =
     runBody(PostFeedback(viewModel, content, type, null))
 

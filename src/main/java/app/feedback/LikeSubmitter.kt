@@ -19,7 +19,7 @@ internal class LikeSubmitter(
 
         runCatching {
             withContext(Dispatchers.IO) {
-                viewModel.apiClient.likeFeedback(item.id)
+                SendLike(item, viewModel)
             }
         }.onSuccess { json ->
             viewModel.mutableState.update { state ->
