@@ -167,6 +167,7 @@ public class AccountJobsTest {
         // Back on the account page: the saved profile and the new email (each change reloads it).
         activity.getOnBackPressedDispatcher().onBackPressed();
         await("1 位同校用户");
+        await("alice2@mail.example");
         assertTrue(screen().texts().toString(), screen().has("Alice W") && screen().has("样例理工学院") && screen().has("alice2@mail.example"));
         click("退出登录");
         clickLast("退出登录");
