@@ -71,7 +71,8 @@ class k0_2(private val content: g0.d_2, private val changed: Int, private val ki
 /**
  * Kind 26: the time picker's wheels in their frame: hour (0 to 23) and minute (0 to 59). Kind 28: the
  * account page's sign-out confirm button (signs out, closing the dialog). Kind 29: the registered
- * dialog's confirm button (back to the login page).
+ * dialog's confirm button (back to the login page). Kind 6: the lesson-note editor's delete
+ * question's confirm button (删除, LessonNoteActionHandler kind 0: closes it and deletes the note).
  */
 class z_2(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
     /** Kinds 28 and 29 are dialog buttons, composed as (composer, changed). */
@@ -89,6 +90,8 @@ class z_2(private val kind: Int, private val first: Any?, private val second: An
             28 -> textButton(composerArg, "退出登录",
                 app.profile2.ProfileResetHandler(first as account.AccountViewModel, second as app.runtime.ComposeStateHolder<Any?>, 1))
             29 -> textButton(composerArg, "去登录", second as g4.a_2)
+            6 -> V.y2_2.o(app.draderio.LessonNoteActionHandler(first as app.draderio.NoteEditorViewModel, second as androidx.compose.runtime.MutableState<*>, 0),
+                null, false, null, null, null, app.draderio.PrefKeysA.settingN, composerArg, 805306374, 510)
             else -> throw IllegalStateException("lambda kind $kind")
         }
         return kotlin.Unit

@@ -1,8 +1,10 @@
 package A3;
 
 /**
- * A home dialog's cancel button (R8 lambda group): it drops the dialog's pending value, which
- * closes the dialog. 21 is the delete-timetable dialog, 22 the calibration dialog.
+ * The first commit's ImportScreenContent under the name its dialogs build (R8 lambda group): every
+ * kind but 28 and 29 is that class's case (10 and 11 the lesson-note editor's discard and delete
+ * dialogs' cancel buttons, 21 and 22 the home delete-timetable and calibration dialogs'); 28 and 29,
+ * which ImportScreenContent lacks, are the widget settings' below.
  */
 public final class v_2 implements g4.e_2 {
     private final int kind;
@@ -35,15 +37,6 @@ public final class v_2 implements g4.e_2 {
                     new g0.d_2(1457232815, app.cover.ConfigTextLambda.OpenColorPickerIcon, false), composer, 196608, 30);
             return kotlin.Unit.INSTANCE;
         }
-        if (kind != 21 && kind != 22) {
-            throw new IllegalStateException("A3.v_2 kind " + kind);
-        }
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
-            pending.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
-        V.y2_2.o(onClick, null, false, null, null, null, kind == 21 ? app.schedule.CourseComposables.lambda27 : app.schedule.CourseComposables.lambda1,
-                composer, 805306368, 510);
-        return kotlin.Unit.INSTANCE;
+        return new app.schedule.ui.ImportScreenContent(kind, pending).h(composer, changed);
     }
 }

@@ -7,7 +7,11 @@ import app.db.LessonAssetEntity
  * its file. It is the note's asset as the screens read it (a LessonAssetEntity whose stored location is
  * its id); the repository stamps the times when it writes the row.
  */
-class PickedImage(id: String, val uri: String) : LessonAssetEntity(id, id, mimeTypeOf(id), id.substringAfterLast('/'), 0L, null, null, "", "", null)
+class PickedImage(id: String, val uri: String, mimeType: String = mimeTypeOf(id), fileName: String = id.substringAfterLast('/'), byteSize: Long = 0L,
+    width: Int? = null, height: Int? = null) : LessonAssetEntity(id, id, mimeType, fileName, byteSize, width, height, "", "", null) {
+    /** A photo the editor wrote (its type, name, size, width and height kept), named by its stored location. */
+    constructor(asset: LessonAssetEntity, uri: String) : this(asset.localUri, uri, asset.mimeType, asset.fileName, asset.byteSize, asset.width, asset.height)
+}
 
 /** The mime type the stored file's extension names; anything unknown is JPEG. */
 fun mimeTypeOf(location: String): String = when (location.substringAfterLast('/').substringAfterLast('.', "").lowercase()) {

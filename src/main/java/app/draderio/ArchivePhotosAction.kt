@@ -18,7 +18,7 @@ internal class ArchivePhotosAction(private val viewModel: NoteEditorViewModel, p
         // State is read again for each item, so each archive sees edits made while earlier items
         // were copied.
         val current = initialState.value
-        val item = withContext(Dispatchers.IO) { viewModel.repository.archiveImage(current, source, dest) }
+        val item = withContext(Dispatchers.IO) { viewModel.archiveImage(current, source, dest) }
         // The path is tracked as pending before the state update, so a later failure still leaves
         // it listed for cleanup.
         viewModel.pendingImages += item.localPath

@@ -605,7 +605,7 @@ public abstract class DradeRioKt {
                         representative = (app.db.CourseSeriesEntity) T3.o_2.m0(group);
                     }
                     Integer count = group.size();
-                    list.add(new S3.h_2(representative, count));
+                    list.add(new core.ValuePair(representative, count));
                 }
                 // The option list is rebuilt only when the courses or the selected id change.
                 cachedOptions = T3.o_2.C0(list, new ItemComparator());
@@ -1442,7 +1442,7 @@ public abstract class DradeRioKt {
             Object cachedLoader = composer.O();
             Y.U_2 empty = Y.m_2.a;
             if (invalidLoader || cachedLoader == empty) {
-                cachedLoader = new BitmapLoadCoroutine(context, asset, null);
+                cachedLoader = new BitmapLoader(context, asset, null);
                 composer.l0(cachedLoader);
             }
             g4.e_2 loader = (g4.e_2) cachedLoader;

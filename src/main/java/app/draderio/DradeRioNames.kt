@@ -1,7 +1,6 @@
 package app.draderio
 
 import app.db.AppDao
-import app.db.LessonAssetEntity
 import app.db.LessonNoteListRow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -30,9 +29,7 @@ internal fun DradeRioState.copy(
     error: String? = this.error,
 ) = DradeRioState(loading, loadingMore, query, courseId, courseName, totalCount, items, endReached, error)
 
-/** One page of the note list: its rows, how many notes match in all, and each row's photos by note id. */
-data class LessonNoteListRepositoryResult(
-    val items: List<LessonNoteListRow>,
-    val total: Int,
-    val photos: Map<String, List<LessonAssetEntity>>,
-)
+/** One page of the note list (LoadedLessonNotePage) under the name its loaders give it; its rows are read as items. */
+typealias LessonNoteListRepositoryResult = LoadedLessonNotePage
+
+val LoadedLessonNotePage.items: List<LessonNoteListRow> get() = rows

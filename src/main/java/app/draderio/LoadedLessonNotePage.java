@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null.
  */
 public final class LoadedLessonNotePage {
-    public final List rows;
+    public final List<app.db.LessonNoteListRow> rows;
     public final int total;
-    public final Map photos;
+    public final Map<String, List<app.db.LessonAssetEntity>> photos;
 
-    public LoadedLessonNotePage(List rows, int total, Map photos) {
+    public LoadedLessonNotePage(List<app.db.LessonNoteListRow> rows, int total, Map<String, List<app.db.LessonAssetEntity>> photos) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(photos, "photos");
         this.rows = rows;

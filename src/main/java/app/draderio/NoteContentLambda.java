@@ -420,11 +420,11 @@ public class NoteContentLambda implements Function2 {
                                         boolean zChanged6 = $composer.changedInstance(noteEditorViewModel) | $composer.changedInstance(block) | $composer.changed(row);
                                         Object objRememberedValue8 = $composer.rememberedValue();
                                         if (zChanged6 || objRememberedValue8 == empty) {
-                                            // ChecklistLineLambda variant 0 handles checkbox
+                                            // BlockUpdater variant 0 handles checkbox
                                             // changes and variant 1 handles text edits; both are
                                             // keyed on view model, block and row, so a stale row
                                             // index is never captured.
-                                            objRememberedValue8 = new ChecklistLineLambda(noteEditorViewModel, block, row, 0);
+                                            objRememberedValue8 = new BlockUpdater(noteEditorViewModel, block, row, 0);
                                             $composer.updateRememberedValue(objRememberedValue8);
                                         }
                                         Function1 onCheckedChange = (Function1) objRememberedValue8;
@@ -450,7 +450,7 @@ public class NoteContentLambda implements Function2 {
                                         boolean zChanged7 = $composer.changedInstance(noteEditorViewModel) | $composer.changedInstance(block) | $composer.changed(row);
                                         Object objRememberedValue9 = $composer.rememberedValue();
                                         if (zChanged7 || objRememberedValue9 == empty) {
-                                            objRememberedValue9 = new ChecklistLineLambda(noteEditorViewModel, block, row, 1);
+                                            objRememberedValue9 = new BlockUpdater(noteEditorViewModel, block, row, 1);
                                             $composer.updateRememberedValue(objRememberedValue9);
                                         }
                                         Function1 onLineChange = (Function1) objRememberedValue9;

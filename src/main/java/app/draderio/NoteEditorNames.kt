@@ -95,14 +95,15 @@ fun LessonNoteEditorState(timetableId: String, noteId: String, lessonDate: Strin
         null, false, false, false, false, false, 0L, null)
 
 /**
- * The editor state with the named fields replaced. message is the state's error text,
- * isImportingImages and isLoading its loading flag, courseName its course id and photoUris its photos; the discard dialog and the lesson line (lessonInfo, lessonName) are the screen's own
- * state, not the editor's, so they leave it unchanged.
+ * The editor state with the named fields replaced. message is the state's error text; loading and
+ * isImportingImages are its saving flag (the busy flag that the save, pin, delete and photo actions
+ * set and clear), isLoading its loading flag; courseName its course id and photoUris its photos; the
+ * discard dialog and the lesson line (lessonInfo, lessonName) are the screen's own state, not the
+ * editor's, so they leave it unchanged.
  */
 fun LessonNoteEditorState.copy(
     timetableId: String = this.timetableId,
     timetables: List<*> = this.timetables,
-    loading: Boolean = this.loading,
     noteId: String = this.noteId,
     title: String = this.title,
     lessonDate: String = this.lessonDate,
@@ -118,8 +119,9 @@ fun LessonNoteEditorState.copy(
     editVersion: Long = this.editVersion,
     error: String? = this.error,
     message: String? = error,
+    loading: Boolean = saving,
     isImportingImages: Boolean = loading,
-    isLoading: Boolean = isImportingImages,
+    isLoading: Boolean = this.loading,
     courseName: String? = courseId,
     photoUris: List<*> = photos,
     showDiscardDialog: Boolean = false,
@@ -127,7 +129,7 @@ fun LessonNoteEditorState.copy(
     lessonName: String? = null,
     courseNoteCount: Int? = this.courseNoteCount,
 ) = LessonNoteEditorState(timetableId, timetables, isLoading, noteId, title, lessonDate, courseName, courses, blocks, photoUris,
-    courseNoteCount, pinned, saving, saved, deleted, dirty, editVersion, message)
+    courseNoteCount, pinned, isImportingImages, saved, deleted, dirty, editVersion, message)
 
 fun LessonNoteDraft(id: String?, timetableId: String, courseSeriesId: String?, lessonDate: String, title: String, documentJson: String?,
     plainText: String, coverAssetId: String?, source: String, pinned: Boolean) =
@@ -137,62 +139,27 @@ fun LessonNoteDraft(id: String?, timetableId: String, courseSeriesId: String?, l
 val LessonAssetEntity.path: String get() = localUri
 
 /**
- * Copies one picked or captured photo into the note's asset folder
- * (lesson_assets/<timetable>/<course>/<note>/<asset>.<ext>), deletes the temporary file it came in,
- * and adds it to the note as an unsaved change. Null when the photo cannot be read.
+ * Archives one picked or captured photo through ArchivePhotosAction (which shows why a photo is
+ * refused); the photo added to the note, or null when it was refused.
  */
-suspend fun NoteEditorViewModel.archiveImage(photo: Pair<Uri, File?>): model.PickedImage? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-    val image = runCatching { repository.archiveImage(state.value, photo.first, photo.second) }.getOrNull() ?: return@withContext null
-    state.update { it.copy(photos = it.photos + image, loading = false, dirty = true, editVersion = it.editVersion + 1) }
-    image
+@Suppress("UNCHECKED_CAST")
+suspend fun NoteEditorViewModel.archiveImage(photo: Pair<Uri, File?>): LessonAssetEntity? {
+    val count = state.value.photos.size
+    ArchivePhotosAction(this, listOf(photo) as List<Pair<Uri, File>>).run()
+    return state.value.photos.drop(count).lastOrNull() as LessonAssetEntity?
 }
 
-/**
- * Copies the photo at [source] into the folder of the note [current] edits
- * (lesson_assets/<timetable>/<course>/<note>/<asset>.<ext>) and deletes [temporary], the file it came
- * in (camera capture or copy); the photo, or an error when it cannot be read.
- */
-fun app.schedule2.TimetableRepository.archiveImage(current: LessonNoteEditorState, source: Uri, temporary: File?): model.PickedImage {
-    val context = database.context
-    val resolver = context.contentResolver
-    val extension = (resolver.getType(source)?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
-        ?: source.lastPathSegment?.substringAfterLast('.', "")).orEmpty()
-    val path = buildAssetPath(current.timetableId, current.courseId, current.noteId, UUID.randomUUID().toString(), extension)
-    val target = File(context.filesDir, path)
-    val copied = runCatching {
-        target.parentFile?.mkdirs()
-        (resolver.openInputStream(source) ?: error("no data")).use { input -> target.outputStream().use { input.copyTo(it) } }
-    }
-    temporary?.takeIf { it != target }?.delete()
-    copied.onFailure {
-        target.delete()
-        throw it
-    }
-    return model.PickedImage(path, Uri.fromFile(target).toString())
-}
+/** ImportPhotoAction's copy of the photo at [source] into the note's folder, as the editor holds it. */
+fun NoteEditorViewModel.archiveImage(current: LessonNoteEditorState, source: Uri, temporary: File?): model.PickedImage =
+    editorPhoto(ImportPhotoAction(this, source, current, temporary, null).invokeSuspend(Unit) as LessonAssetEntity)
 
-/**
- * Writes an edited photo as a new JPEG (quality 92) beside the note's other photos, leaving the
- * original file alone; the new asset is named after the old one with "-edited.jpg".
- */
-fun app.schedule2.TimetableRepository.saveEditedBitmap(current: LessonNoteEditorState, image: LessonAssetEntity, bitmap: android.graphics.Bitmap): LessonAssetEntity {
-    require(bitmap.width > 0 && bitmap.height > 0) { "图片编辑结果无效" }
-    val assetId = UUID.randomUUID().toString()
-    val path = buildAssetPath(current.timetableId, current.courseId, current.noteId, assetId, "jpg")
-    val target = File(database.context.filesDir, path)
-    target.parentFile?.mkdirs()
-    val temporary = File(target.parentFile, ".$assetId.${UUID.randomUUID()}.tmp")
-    try {
-        temporary.outputStream().buffered().use { require(bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 92, it)) { "图片编辑结果写入失败" } }
-        require(temporary.isFile && temporary.length() > 0) { "图片编辑结果为空" }
-        if (!temporary.renameTo(target)) error("图片编辑结果写入失败")
-    } finally {
-        temporary.delete()
-    }
-    val now = java.time.Instant.now().toString()
-    return LessonAssetEntity(assetId, path, "image/jpeg", image.fileName.substringBeforeLast('.') + "-edited.jpg", target.length(),
-        bitmap.width, bitmap.height, now, now, null)
-}
+/** SaveEditedBitmapAction's new JPEG of an edited photo (the original file stays), as the editor holds it. */
+fun NoteEditorViewModel.saveEditedBitmap(current: LessonNoteEditorState, image: LessonAssetEntity, bitmap: android.graphics.Bitmap): model.PickedImage =
+    editorPhoto(SaveEditedBitmapAction(this, image, bitmap, current, null).invokeSuspend(Unit) as LessonAssetEntity)
+
+/** A written asset as the editor holds it: named by its stored location, with the uri of its file. */
+private fun NoteEditorViewModel.editorPhoto(asset: LessonAssetEntity) =
+    model.PickedImage(asset, Uri.fromFile(File(app.filesDir, asset.localUri)).toString())
 
 /** The number of notes of the course named [courseName] in the timetable, again whenever notes or courses change. */
 fun app.schedule2.TimetableRepository.observeSeriesNote(timetableId: String, courseName: String): kotlinx.coroutines.flow.Flow<Int> =

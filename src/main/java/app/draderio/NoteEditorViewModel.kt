@@ -53,6 +53,8 @@ class NoteEditorViewModel(
                 state.update { it.copy(timetables = timetables) }
             }
         }
+        // The courses of the editor's timetable, for the course menu (NoteLoader, again when the timetable changes).
+        viewModelScope.launch(block = NoteStateCoroutine(this@NoteEditorViewModel))
         loadNote(savedStateHandle.get<String>("courseId"))
         viewModelScope.launch {
             // When a timetable is selected, the note is reloaded for the current course.
@@ -135,8 +137,9 @@ class NoteEditorViewModel(
                         courseId = courseId,
                         blocks = if (blocks.isNullOrEmpty()) listOf(NoteEditorBlock()) else blocks,
                         photos = noteCoverImages,
-                        saved = false,
-                        deleted = false,
+                        // A load that a save or delete causes leaves it saved or deleted (the editor then closes).
+                        saved = current.saved,
+                        deleted = current.deleted,
                         dirty = false,
                         editVersion = 0
                     )

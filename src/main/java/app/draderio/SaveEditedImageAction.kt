@@ -16,7 +16,7 @@ internal class SaveEditedImageAction(private val viewModel: NoteEditorViewModel,
     val initialState = viewModel.state
     val outcome = runCatching {
       val current = initialState.value
-      val resolvedImage = withContext(Dispatchers.IO) { viewModel.repository.saveEditedBitmap(current, image, bitmap) }
+      val resolvedImage = withContext(Dispatchers.IO) { viewModel.saveEditedBitmap(current, image, bitmap) }
       // The old file is deleted only if it was still pending, meaning never saved; saved originals
       // stay on disk.
       if (viewModel.pendingImages.remove(image.localPath)) deleteStoredAsset(viewModel.app, image.localPath)

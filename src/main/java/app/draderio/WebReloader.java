@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-public final class WebReloader implements kotlin.jvm.functions.Function0 {
+public final class WebReloader implements g4.a_2 {
     public final Y.Z_2 loadingState;
     public final Y.Z_2 progressState;
     public final Y.Z_2 webViewState;

@@ -356,7 +356,7 @@ class TimetableRepository(val database: V2Database) {
 
     private fun photoAsset(photo: Any?, now: String): LessonAssetEntity? = when (photo) {
         // The editor names a photo by its stored location, which is also its asset id.
-        is PickedImage -> LessonAssetEntity(photo.id, photo.id, photo.mimeType, photo.fileName, 0L, null, null, now, now, null)
+        is PickedImage -> LessonAssetEntity(photo.id, photo.id, photo.mimeType, photo.fileName, photo.byteSize, photo.width, photo.height, now, now, null)
         is LessonAssetEntity -> photo
         else -> null
     }

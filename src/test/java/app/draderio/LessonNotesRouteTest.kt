@@ -3,14 +3,18 @@ package app.draderio
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import app.db.CourseSeriesEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.feature.draderio.LessonPhotoCaptureActivity
 import composestub.ComposeHost
+import composestub.Screen
 import kotlinx.coroutines.runBlocking
 import main.DeepLinkAction
 import org.junit.Assert.assertEquals
@@ -21,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -32,10 +38,12 @@ import java.util.concurrent.TimeUnit
  * J12 from MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
  * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note gets a photo from 拍照
  * (LessonPhotoCaptureActivity's result, the picture written to the FileProvider uri it was handed)
- * and two from 从相册选择 (the photo picker's result), the photos open in the viewer,
- * and 确定 saves; the list shows the note and its photos, its search
- * finds it by its text and the photo files are in filesDir; opened again from the list, the note is
- * shown as stored and kept.
+ * and two from 从相册选择 (the photo picker's result; a file that is no picture is refused with
+ * 所选文件不是可识别的图片), the photos open in the viewer, and 确定 saves; the list shows the note and
+ * its photos, its search finds it by its text and the photo files are in filesDir; opened again from
+ * the list, the note is shown as stored and kept. In the editor a note is linked to a course from the
+ * 关联课程 menu (and unlinked again), a checklist line is typed and ticked, and its photo is rotated in
+ * 编辑图片 and applied; leaving with unsaved changes asks 放弃本次修改？, and 删除笔记 removes the note.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonNotesRouteTest {
@@ -53,17 +61,8 @@ class LessonNotesRouteTest {
     @Test
     fun writeANoteFromTheList() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         shadowOf(app).grantPermissions("android.permission.CAMERA")
-        val monday = LocalDate.now().minusDays(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-        val dao = app.getDatabase().dao()
-        runBlocking {
-            dao.upsertProfile(PeriodProfileEntity("p1", "作息", true, 1, t, t, null))
-            dao.upsertTimetable(Timetable("t1", "春季", null, monday.toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
-        }
-        val intent = Intent(DeepLinkAction.LessonNotes.action).setClass(app, MainActivity::class.java)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitFor(activity, "还没有课堂笔记")
+        val activity = openNotes()
 
         ComposeHost.find(activity).screen().click("写一条")
         waitFor(activity, "记下这节课最重要的内容…")
@@ -74,7 +73,7 @@ class LessonNotesRouteTest {
         ComposeHost.find(activity).screen().click("拍照")
         val capture = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(LessonPhotoCaptureActivity::class.java.name, capture.component!!.className)
-        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
+        val jpeg = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
         app.contentResolver.openOutputStream(Uri.parse(capture.getStringExtra("lesson_photo_output_uri")))!!.use { it.write(jpeg) }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
         waitFor(activity, "1 张图片 · 点按预览")
@@ -84,10 +83,13 @@ class LessonNotesRouteTest {
         ComposeHost.find(activity).screen().click("从相册选择")
         val pick = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.action)
-        val picked = listOf(byteArrayOf(4, 5), byteArrayOf(6)).mapIndexed { i, b -> Uri.fromFile(File(app.cacheDir, "g$i.png").apply { writeBytes(b) }) }
-        val result = Intent().apply { clipData = ClipData.newRawUri(null, picked[0]).apply { addItem(ClipData.Item(picked[1])) } }
+        // Two pictures and a file that is none: that one is refused with the editor's message.
+        val picked = listOf(png("g0.png", 5, 5), png("g1.png", 6, 6), File(app.cacheDir, "g2.png").apply { writeText("no picture") }).map { Uri.fromFile(it) }
+        val result = Intent().apply { clipData = ClipData.newRawUri(null, picked[0]).apply { picked.drop(1).forEach { addItem(ClipData.Item(it)) } } }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, result)
         waitFor(activity, "3 张图片 · 点按预览")
+        idle()
+        assertEquals("所选文件不是可识别的图片", ShadowToast.getTextOfLatestToast())
         ComposeHost.find(activity).screen().click("查看第 1 张图片，共 3 张")
         waitFor(activity, "1 / 3")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -109,7 +111,8 @@ class LessonNotesRouteTest {
         ComposeHost.find(activity).screen().type("搜索课程、日期或内容", "夹逼")
         waitFor(activity, "极限的定义\n夹逼定理")
         val photos = app.getDatabase().openHelper.readableDatabase.query("SELECT local_uri FROM lesson_asset").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
-        assertEquals(setOf(jpeg.toList(), listOf<Byte>(4, 5), listOf<Byte>(6)), photos.map { File(app.filesDir, it).readBytes().toList() }.toSet())
+        assertEquals(setOf(jpeg.toList(), File(app.cacheDir, "g0.png").readBytes().toList(), File(app.cacheDir, "g1.png").readBytes().toList()),
+            photos.map { File(app.filesDir, it).readBytes().toList() }.toSet())
 
         // Opening the note (no course) from the list shows it as stored and leaves it stored.
         ComposeHost.find(activity).screen().click("极限的定义\n夹逼定理")
@@ -122,5 +125,121 @@ class LessonNotesRouteTest {
             assertEquals("极限的定义\n夹逼定理", it.getString(1))
             assertEquals("t1", it.getString(2))
         }
+    }
+
+    /** Starts MainActivity on the lesson notes of timetable t1 (course 高等数学 c1), on the empty list; non-images decode as none. */
+    private fun openNotes(): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val monday = LocalDate.now().minusDays(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val dao = app.getDatabase().dao()
+        runBlocking {
+            dao.upsertProfile(PeriodProfileEntity("p1", "作息", true, 1, t, t, null))
+            dao.upsertTimetable(Timetable("t1", "春季", null, monday.toString(), 18, 7, 1, "Asia/Shanghai", "p1", 0, "android", null, 1, t, t, null))
+            dao.upsertCourseSeries(CourseSeriesEntity("c1", "t1", "高等数学", "", "", "", 1, 1, 1, "#FF5722", null, null, 0, 1, t, t, null as String?))
+        }
+        val intent = Intent(DeepLinkAction.LessonNotes.action).setClass(app, MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { waitFor(it, "还没有课堂笔记") }
+    }
+
+    private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+    private fun png(name: String, width: Int, height: Int) = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Sends value to the text field whose test tag starts with tag (a checklist line). */
+    @Suppress("UNCHECKED_CAST")
+    private fun Screen.typeTagged(tag: String, value: String) =
+        (nodes().last { (it.allAttrs()["testTag"] as? String)?.startsWith(tag) == true }.allAttrs()["onValueChange"] as (Any?) -> Any?).invoke(value)
+
+    private fun query(sql: String) = (RuntimeEnvironment.getApplication() as TimetableApplication).getDatabase().openHelper.readableDatabase
+        .query(sql).use { c -> List(c.count) { c.moveToNext(); List(c.columnCount) { i -> c.getString(i) } } }
+
+    @Test
+    fun linkACourseTickAChecklistAndEditAPhoto() {
+        val activity = openNotes()
+        val screen = { ComposeHost.find(activity).screen() }
+        screen().click("写一条")
+        waitFor(activity, "记下这节课最重要的内容…")
+        screen().type("记下这节课最重要的内容…", "极限")
+        idle()
+        screen().click("关联课程")
+        waitFor(activity, "高等数学")
+        screen().click("高等数学")
+        idle()
+        // A checklist line: typed line breaks are dropped, the box ticks it.
+        screen().click("添加清单")
+        idle()
+        screen().typeTagged("note-input-", "导数\n定义")
+        idle()
+        (screen().nodes().first { it.kind == "Checkbox" }.allAttrs()["onCheckedChange"] as (Any?) -> Any?).invoke(true)
+        idle()
+        // The photo, opened in the editor, rotated and applied.
+        screen().click("添加图片")
+        waitFor(activity, "从相册选择")
+        screen().click("从相册选择")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, Uri.fromFile(png("a.png", 30, 20))) })
+        waitFor(activity, "1 张图片 · 点按预览")
+        screen().click("查看第 1 张图片，共 1 张")
+        waitFor(activity, "1 / 1")
+        screen().click("编辑图片")
+        waitFor(activity, "撤销")
+        screen().click("旋转")
+        idle()
+        screen().click("应用到笔记")
+        idle() // the edited photo is written while 确定 waits
+        waitFor(activity, "确定")
+        screen().click("确定")
+        waitFor(activity, "1 条记录")
+
+        val (note, course, document) = query("SELECT id, course_series_id, document_json FROM lesson_note").single()
+        assertEquals("c1", course)
+        assertTrue(document, document.contains("\"text\":\"导数定义\",\"checked\":true"))
+        val (path, name) = query("SELECT a.local_uri, a.file_name FROM lesson_asset a JOIN lesson_note_asset l ON l.asset_id = a.id AND l.deleted_at IS NULL").single()
+        assertTrue(name, name.endsWith("-edited.jpg"))
+        val stored = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, path).path)
+        assertEquals(listOf(20, 30), listOf(stored.width, stored.height))
+
+        // Opened again, the note is unlinked from its course.
+        screen().click("极限")
+        waitFor(activity, "编辑")
+        screen().click("编辑")
+        waitFor(activity, "关联课程")
+        screen().click("关联课程")
+        waitFor(activity, "不关联课程")
+        screen().click("不关联课程")
+        idle()
+        screen().click("确定")
+        waitFor(activity, "1 条记录")
+        assertEquals(listOf(listOf(note, null)), query("SELECT id, course_series_id FROM lesson_note"))
+    }
+
+    @Test
+    fun leavingUnsavedAsksThenDeletingRemovesTheNote() {
+        val activity = openNotes()
+        val screen = { ComposeHost.find(activity).screen() }
+        screen().click("写一条")
+        waitFor(activity, "记下这节课最重要的内容…")
+        screen().type("记下这节课最重要的内容…", "极限")
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity, "放弃本次修改？")
+        screen().click("继续编辑")
+        idle()
+        assertTrue(!screen().has("放弃本次修改？") && screen().has("极限"))
+        screen().click("确定")
+        waitFor(activity, "1 条记录")
+        screen().click("极限")
+        waitFor(activity, "编辑")
+        screen().click("更多操作")
+        waitFor(activity, "删除笔记")
+        screen().click("删除笔记")
+        waitFor(activity, "删除这篇笔记？")
+        screen().click("删除")
+        waitFor(activity, "还没有课堂笔记")
+        assertEquals(listOf(listOf("1")), query("SELECT count(*) FROM lesson_note WHERE deleted_at IS NOT NULL"))
     }
 }

@@ -7,9 +7,6 @@ import app.db.CourseSeriesEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.TimetableApplication
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.PickedImage
 import android.net.Uri
@@ -27,10 +24,9 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J12, the note editor's own actions on a stored note: its course choices come from the
- * timetable's courses (NoteStateCoroutine → NoteLoader → StateUpdater); a block gets a new line and
- * the last block removed leaves one blank block; deleting the saved note removes its photos and it
- * stays deleted (no autosave brings it back).
+ * J12, the note editor's own actions on a stored note: a block gets a new line and the last block
+ * removed leaves one blank block; deleting the saved note removes its photos and it stays deleted
+ * (no autosave brings it back). (Course choices and delete from MainActivity: LessonNotesRouteTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TimetableApplication::class)
@@ -62,9 +58,6 @@ class NoteEditorActionsTest {
         val vm = NoteEditorViewModel(app, J_2().apply { set("timetableId", "t1"); set("courseId", "c1") })
         val noteId = vm.state.value.noteId
 
-        GlobalScope.launch(Dispatchers.Main) { NoteStateCoroutine(vm).invoke(this) }
-        settle("course choices") { vm.state.value.courses.size == 2 }
-        assertEquals(setOf("高等数学", "线性代数"), vm.state.value.courses.map { (it as CourseSeriesEntity).title }.toSet())
 
         // A new line at the end of "第一行\n第二行" is line 2; removing the only block leaves one blank one.
         val first = blocks(vm)[0]
