@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's top-level functions (Updater.set, updateChangedFlags,
 // mutableStateOf, LaunchedEffect, DisposableEffect, collectAsState, rememberUpdatedState,
-// rememberCoroutineScope, derivedStateOf, currentCompositeKeyHash, CompositionLocalProvider) under
-// the R8 facade name Y.b_2; the other facade names (runtime.ComposerKt, Updater, ...) extend it.
+// createCompositionCoroutineScope, derivedStateOf, currentCompositeKeyHash,
+// CompositionLocalProvider) under the R8 facade name Y.b_2; the other facade names
+// (runtime.ComposerKt, Updater, ...) extend it.
 package Y;
 
 import composestub.ComposerCore;
@@ -103,8 +104,11 @@ public class b_2 {
         Effects.disposable(composer, effect, key1, key2);
     }
 
-    /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
-    public static r4.u_2 m(ComposerCore composer) { return Effects.rememberCoroutineScope(composer); }
+    /**
+     * createCompositionCoroutineScope: a new scope on the main thread; the caller remembers it (the
+     * rememberCoroutineScope shape), and it is cancelled when the composition forgets that slot.
+     */
+    public static r4.u_2 m(ComposerCore composer) { return new Effects.CompositionScope(); }
     public static r4.u_2 createCoroutineScope(ComposerCore composer) { return m(composer); }
     public static r4.u_2 createScope(ComposerCore composer) { return m(composer); }
 

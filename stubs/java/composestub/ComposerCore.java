@@ -203,7 +203,7 @@ public class ComposerCore {
     private void forget(Group g) {
         for (Group k : g.children) forget(k);
         for (Object v : g.slots) {
-            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+            if (v instanceof Y.B0_2) forgotten.add((RememberObserver) ((Y.B0_2) v).a);
         }
     }
 
@@ -288,6 +288,7 @@ public class ComposerCore {
             v = composestub.Slots.get();
         } else {
             v = slots.get(f.slot);
+            if (v instanceof Y.B0_2) v = ((Y.B0_2) v).a;
         }
         f.slot++;
         lastWasRead = true;
@@ -296,7 +297,16 @@ public class ComposerCore {
 
     public Object O() { return rememberedValue(); }
 
+    /**
+     * A remembered observer goes into its slot in a holder (RememberObserverHolder), as the runtime
+     * keeps it: only those are told when they are remembered and forgotten, not a RememberObserver
+     * that a changed() check keeps as its last value.
+     */
     public void updateRememberedValue(Object value) {
+        setSlot(value instanceof RememberObserver ? new Y.B0_2(value) : value);
+    }
+
+    private void setSlot(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
         Object old = composestub.Slots.get();
@@ -307,9 +317,11 @@ public class ComposerCore {
             f.slot++;
         }
         lastWasRead = false;
-        if (old != value) {
-            if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
-            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+        Object was = old instanceof Y.B0_2 ? ((Y.B0_2) old).a : null;
+        Object now = value instanceof Y.B0_2 ? ((Y.B0_2) value).a : null;
+        if (was != now) {
+            if (was != null) forgotten.add((RememberObserver) was);
+            if (now != null) remembered.add((RememberObserver) now);
         }
     }
 
@@ -319,7 +331,7 @@ public class ComposerCore {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == composestub.Slots.get() || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            setSlot(value);
             return true;
         }
         lastWasRead = false;
@@ -329,7 +341,7 @@ public class ComposerCore {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            setSlot(value);
             return true;
         }
         lastWasRead = false;

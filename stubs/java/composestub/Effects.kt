@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object Effects {
@@ -24,12 +25,15 @@ object Effects {
     private const val UPDATED = -1519013414
     private const val COLLECT = -1439883919
 
-    /** A scope on the main thread that lives as long as the composition keeps it. */
-    class ScopeHolder : RememberObserver {
-        val scope: r4.u_2 = r4.u_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
+    /**
+     * A scope on the main thread (createCompositionCoroutineScope), cancelled when the composition
+     * forgets the slot that holds it; whoever makes it remembers it in its own slot.
+     */
+    class CompositionScope : r4.u_2, RememberObserver {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
         override fun onRemembered() {}
-        override fun onForgotten() { scope.cancel() }
-        override fun onAbandoned() { scope.cancel() }
+        override fun onForgotten() { cancel() }
+        override fun onAbandoned() { cancel() }
     }
 
     class LaunchedEffectImpl(private val block: Function2<Any?, Any?, Any?>) : RememberObserver {
@@ -94,12 +98,12 @@ object Effects {
     fun rememberCoroutineScope(composer: ComposerCore): r4.u_2 {
         composer.startGroup(SCOPE)
         var v = composer.rememberedValue()
-        if (v !is ScopeHolder) {
-            v = ScopeHolder()
+        if (v !is CompositionScope) {
+            v = CompositionScope()
             composer.updateRememberedValue(v)
         }
         composer.endGroup()
-        return v.scope
+        return v
     }
 
     @JvmStatic

@@ -170,7 +170,7 @@ public class UiScreensKt {
         Y.Z_2 showDelete = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
         Y.Z_2 showDiscard = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
         V.L3_2 snackbar = (V.L3_2) M3.remember(composer, V.L3_2::new);
-        r4.u_2 scope = Y.b_2.m(composer);
+        r4.u_2 scope = composestub.Effects.rememberCoroutineScope(composer);
         g4.a_2 applyDuration = new app.feedback.IndexedAction(model, state, scope, snackbar, 7);
         kotlin.jvm.functions.Function0 back = new course.StateCheckAction(onBack, state, showDiscard, 4);
         S.f_2.a(current.dirty && !current.saved, back, composer, 0, 0);

@@ -163,11 +163,11 @@ class LessonNotesRouteTest {
         val screen = { ComposeHost.find(activity).screen() }
         screen().click("写一条")
         waitFor(activity, "记下这节课最重要的内容…")
-        screen().type("记下这节课最重要的内容…", "极限")
-        idle()
         screen().click("关联课程")
         waitFor(activity, "高等数学")
         screen().click("高等数学")
+        idle()
+        screen().type("记下这节课最重要的内容…", "极限")
         idle()
         // A checklist line: typed line breaks are dropped, the box ticks it.
         screen().click("添加清单")
