@@ -114,7 +114,12 @@ class HomeScreenTest {
         // The drawer shows today's quote as the quote service sent it, and it is cached.
         val quote = JSONObject(QuoteRepository(app).prefs.getString("payload", null)!!)
         assertEquals("https://images.example/quotes/${LocalDate.now()}.jpg", quote.getString("picture2"))
-        assertTrue(activity.click("打开菜单").has(quote.getString("content")))
+        val drawer = activity.click("打开菜单")
+        assertTrue(drawer.has(quote.getString("content")))
+        // A plan button of the drawer leads with its icon (PlanIconLambda).
+        var item = drawer.find("课堂笔记")!!
+        while (item.kind != "NavigationDrawerItem") item = item.parent
+        assertNotNull(Screen(item).nodes().firstOrNull { it.kind == "Icon" }?.get("imageVector"))
         assertFalse(activity.click("秋季").has("高等数学"))
         activity.click("打开菜单")
         assertTrue(activity.click("春季").has("高等数学"))

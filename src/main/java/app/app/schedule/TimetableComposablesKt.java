@@ -590,7 +590,7 @@ public abstract class TimetableComposablesKt {
             V.n0_2 buttonColors = O1_2.a(0L, 0L, contentColor, 0L, ((V.Z_2) composer.j(V.a0_2.a)).q, 0L, composer, 215);
             k0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(k0.o_2.a, 0.0F, 1, 1);
             b2_2.d(g0.i_2.d(-2063728492, new CourseLabel(label, selected, 0), composer), false, onClick, buttonModifier,
-                    g0.i_2.d(1724939280, new E3.h_2(icon, 1), composer), null, null, buttonColors, composer,
+                    g0.i_2.d(1724939280, new app.membership.PlanIconLambda(icon, 1), composer), null, null, buttonColors, composer,
                     dirty & 0x380 | 0x6c36, 352);
         }
         Y.r0_2 scope = composer.t();
