@@ -387,16 +387,11 @@ public class UiScreensKt {
     public static void settingRow(String label, String value, Object onValueChange, boolean multiLine, String placeholder, String error,
             Object composer, int changed, int defaults) {
         M3.node(composer, "Column", null, M3.attrs("setting", label), () -> {
-            kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot = (c, f) -> {
-                text(label, c);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> placeholderSlot = placeholder == null ? null : (c, f) -> {
-                text(placeholder, c);
-                return kotlin.Unit.INSTANCE;
-            };
-            V.k2_2.a(value, onValueChange, null, true, false, null, labelSlot, placeholderSlot, null, null, null, error != null, null, null, null,
-                    !multiLine, multiLine ? Integer.MAX_VALUE : 1, 1, null, null, composer, 0, 0, 0);
+            text(label, composer);
+            // The field's decoration box is the first commit's ThemedTextLambda (kind 0): the placeholder while the value is empty.
+            F.i_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, null, true, false, null, null, null, !multiLine,
+                    multiLine ? Integer.MAX_VALUE : 1, 1, null, null, null, null,
+                    new app.timetable.ThemedTextLambda(0, value, placeholder == null ? "" : placeholder), (composestub.ComposerCore) composer, 0, 0, 0);
             if (error != null) {
                 V.b4_2.b(error, null, scheme(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }

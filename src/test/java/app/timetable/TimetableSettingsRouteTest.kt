@@ -125,6 +125,8 @@ class TimetableSettingsRouteTest {
         idle(activity) { it.has("打开菜单") }.click("打开菜单")
         idle(activity) { it.has("当前课表设置") }.click("当前课表设置")
         var screen = idle(activity) { it.has("课表设置") && it.has("08:55") }
+        // A field's placeholder shows only while it is empty: the description's, not the name's.
+        assertTrue(screen.texts().toString(), screen.has("选填，补充这张课表的说明") && !screen.has("例如：大二上学期课表"))
         screen.type("课表名称", "春季学期")
         // The start date's picker shows in a dialog window of its own: a day of the third wheel, then "确定".
         screen.click(monday.toString())
