@@ -47,7 +47,7 @@ internal class FeedLoader(
 
         try {
             val network = withContext(Dispatchers.IO) {
-                FeedbackViewModel.fetchFeedbackPage(viewModel, mine, 0)
+                FetchFeedback(viewModel, mine)
             }
             // The fresh page is cached even if the user switched tabs meanwhile, so returning to
             // it is immediate.

@@ -41,6 +41,9 @@ internal fun FeedbackItem.copy(likeCount: Int = likes, liked: Boolean = this.lik
 internal fun FeedbackPage(items: List<FeedbackItem>, hasMore: Boolean, nextOffset: Int?): FeedbackPageCache =
     FeedbackPageCache(ArrayList(items), hasMore, nextOffset)
 
+internal suspend fun FetchFeedback(viewModel: FeedbackViewModel, mine: Boolean): FeedbackPageCache =
+    runBody(FetchFeedback(viewModel, mine, null)) as FeedbackPageCache
+
 internal suspend fun FetchFeedbackPage(viewModel: FeedbackViewModel, mine: Boolean, offset: Int): FeedbackPageCache =
     runBody(FetchFeedbackPage(viewModel, mine, offset, null)) as FeedbackPageCache
 

@@ -106,9 +106,9 @@ internal fun BrowserImportState.copy(
 internal fun ExtractPageTextCoroutine(page: String): suspend CoroutineScope.() -> String =
     KeywordResolveCoroutine(page, null) as suspend CoroutineScope.() -> String
 
-/** The table check of a captured page: null when it looks like a full timetable, else the hint. */
+/** The table check of a captured page (StringLoadCoroutine): null when it looks like a full timetable, else the hint. */
 internal fun BuildPagePreviewCoroutine(pageText: String): suspend CoroutineScope.() -> String? =
-    KeywordFetchCoroutine(pageText, null) as suspend CoroutineScope.() -> String?
+    StringLoadCoroutine(pageText, null) as suspend CoroutineScope.() -> String?
 
 /** The preview of the timetable JSON the page posted (ResolveCoroutine). */
 internal fun FetchTimetableCoroutine(viewModel: BrowserState, raw: String): suspend CoroutineScope.() -> ParsedTimetable =
