@@ -327,25 +327,15 @@ public final class BackIcons {
                     return S3.p_2.a;
                 }
             };
-            g4.a_2 apply = new g4.a_2() {
+            g4.a_2 apply = onApply == null ? null : new g4.a_2() {
                 @Override
                 public Object a() {
                     selected.setValue(null);
                     return onApply.invoke(template);
                 }
             };
-            kotlin.jvm.functions.Function2 applyButton = onApply == null ? textButton("关闭", close) : (c, flags) -> {
-                V.y2_2.o(apply, null, !current.busy, null, null, null, app.community.TemplateComposables.applyLabel, c, 0, 0);
-                return S3.p_2.a;
-            };
-            V.y2_2.a(close, applyButton, null, onApply == null ? null : textButton("关闭", close),
-                    (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        V.b4_2.b(template.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                        return S3.p_2.a;
-                    },
-                    g0.i_2.d(-1928676771, new app.community.SummaryPanel(template, own, update, current.busy, delete, vote == null ? 0 : vote,
-                            new app.schedule.ui.ActionHandler(viewModel, template, onLogin, 19)), composer), null,
-                    0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            templateCard(template, current.busy, own, vote == null ? 0 : vote, close, delete,
+                    new app.schedule.ui.ActionHandler(viewModel, template, onLogin, 19), apply, update, composer, 0);
         }
         composer.p(false);
         composer.a0(-1928674411);
@@ -509,30 +499,33 @@ public final class BackIcons {
     }
 
     /**
-     * One community period template opened: its name, school, author and description, its counts, and
-     * its actions: like, apply to the timetable, and for the author's own template update and delete;
-     * while an action runs the card says so.
+     * The opened community period template (restarted by app.community.TemplatePageContent): a dialog
+     * titled with its name over its summary (SummaryPanel: periods, author, the votes through onVote,
+     * and for the author's own template (canEdit) update and delete, disabled while busy), with
+     * "应用到当前课表" (onApply) and 关闭 (onDismiss), or only 关闭 when there is nothing to apply to.
      */
-    public static void templateCard(app.community.CommunityScheduleTemplate template, boolean isLoading, boolean canEdit, int index,
-            Object onVote, Object onDelete, Object onBack, Object onApply, Object onUpdate, Object composer, int changed) {
-        androidx.compose.material3.M3.node(composer, "Card", null, androidx.compose.material3.M3.attrs("templateId", template.id), () -> {
-            app.screens.UiScreensKt.text(template.name, composer);
-            app.screens.UiScreensKt.text(template.schoolName + " · " + template.authorName, composer);
-            if (template.description != null && !template.description.isEmpty()) {
-                app.screens.UiScreensKt.text(template.description, composer);
-            }
-            app.screens.UiScreensKt.text(template.periods.size() + " 节 · " + template.weekCount + " 周 · 赞 " + template.likeCount
-                    + " · 踩 " + template.dislikeCount + " · 使用 " + template.importCount, composer);
-            if (isLoading) {
-                app.screens.UiScreensKt.text("处理中…", composer);
-            }
-            app.screens.UiScreensKt.entry("点赞", onVote, composer);
-            app.screens.UiScreensKt.entry("应用到课表", onApply, composer);
-            if (canEdit) {
-                app.screens.UiScreensKt.entry("更新", onUpdate, composer);
-                app.screens.UiScreensKt.entry("删除", onDelete, composer);
-            }
-        });
+    public static void templateCard(app.community.CommunityScheduleTemplate template, boolean busy, boolean canEdit, int vote,
+            Object onDismiss, Object onDelete, Object onVote, Object onApply, Object onUpdate, Object composerArg, int changed) {
+        Y.r_2 composer = (Y.r_2) composerArg;
+        composer.c0(1090472447);
+        g4.a_2 close = (g4.a_2) onDismiss;
+        kotlin.jvm.functions.Function2 applyButton = onApply == null ? textButton("关闭", close) : (c, flags) -> {
+            V.y2_2.o((g4.a_2) onApply, null, !busy, null, null, null, app.community.TemplateComposables.applyLabel, c, 0, 0);
+            return S3.p_2.a;
+        };
+        V.y2_2.a(close, applyButton, null, onApply == null ? null : textButton("关闭", close),
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    V.b4_2.b(template.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    return S3.p_2.a;
+                },
+                g0.i_2.d(-1928676771, new app.community.SummaryPanel(template, canEdit, (kotlin.jvm.functions.Function0) onUpdate, busy,
+                        (kotlin.jvm.functions.Function0) onDelete, vote, (kotlin.jvm.functions.Function1) onVote), composer), null,
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        Y.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.community.TemplatePageContent(template, busy, canEdit, vote, (functions.Action) onDismiss,
+                    (functions.Action) onDelete, (functions.Function1) onVote, (functions.Action) onApply, (functions.Action) onUpdate, changed);
+        }
     }
 
     /**
