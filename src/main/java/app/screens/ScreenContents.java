@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels of the screens ComposeLambda2.kt draws, and the Text label they are made of. */
 public final class ScreenContents {
@@ -11,9 +11,9 @@ public final class ScreenContents {
     private ScreenContents() {
     }
 
-    /** A composable (composer, changed) showing text, kept under the group key. */
+    /** A button's content (row scope, composer, changed) showing text, kept under the group key. */
     public static g0.d_2 label(int key, String text) {
-        return new g0.d_2(key, (Function2<Object, Object, Object>) (composer, changed) -> {
+        return new g0.d_2(key, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             V.b4_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }, false);

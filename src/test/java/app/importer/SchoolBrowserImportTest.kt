@@ -214,13 +214,7 @@ class SchoolBrowserImportTest {
             .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = { ComposeHost.find(main).screen() }
-        waitFor("home") { screen().has("更多操作") }
-        val root = composestub.ComposerCore::class.java.getDeclaredField("root").apply { isAccessible = true }
-        fun nav(g: composestub.Group): I1.z_2? = g.slots.firstOrNull { it is I1.z_2 } as I1.z_2? ?: g.children.firstNotNullOfOrNull { nav(it) }
-        nav(root.get(ComposeHost.find(main).composer) as composestub.Group)!!
-            .navigate("school-browser?schoolId=0&schoolName=适配申请&schoolUrl=https%3A%2F%2Fjw.example-university.edu%2F&schoolLogo=")
-        waitFor("the browser") { screen().has("教务处网址") }
-        val page = screen().nodes().first { it.kind == "AndroidView" }.get("view") as android.webkit.WebView
+        val page = openBrowserRoute(main, 0, "适配申请")
         val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
         bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, "<html><body><table><tr><td>高等数学</td><td>周一</td></tr></table></body></html>")
         waitFor("adaptation form") { screen().has("联系邮箱或账号") }
@@ -231,5 +225,52 @@ class SchoolBrowserImportTest {
         waitFor("adaptation report") { URL(server.baseUrl() + "/adaptationapi").readText().contains("东湖学院") }
         waitFor("the notice") { screen().has("提交成功") }
         assertTrue(screen().has("适配材料已经提交。你可以稍后在“教务适配”中查看状态。"))
+    }
+
+    /** The in-app browser route (school-browser) for the school, opened from home: its page. */
+    private fun openBrowserRoute(main: MainActivity, schoolId: Int, school: String): android.webkit.WebView {
+        val screen = { ComposeHost.find(main).screen() }
+        waitFor("home") { screen().has("更多操作") }
+        val root = composestub.ComposerCore::class.java.getDeclaredField("root").apply { isAccessible = true }
+        fun nav(g: composestub.Group): I1.z_2? = g.slots.firstOrNull { it is I1.z_2 } as I1.z_2? ?: g.children.firstNotNullOfOrNull { nav(it) }
+        nav(root.get(ComposeHost.find(main).composer) as composestub.Group)!!
+            .navigate("school-browser?schoolId=$schoolId&schoolName=$school&schoolUrl=https%3A%2F%2Fjw.example-university.edu%2F&schoolLogo=")
+        waitFor("the browser") { screen().has("教务处网址") }
+        return screen().nodes().first { it.kind == "AndroidView" }.get("view") as android.webkit.WebView
+    }
+
+    /**
+     * J13's in-app browser route for an adapted school, signed in: 导入 runs the school's script on the
+     * page, the result it posts to NativeBridge shows in the import preview, and confirming it writes
+     * the timetable, whose courses the home week then shows.
+     */
+    @Test
+    fun browserRoutePreviewsAndImportsThePostedTimetable() {
+        val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
+            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = { ComposeHost.find(main).screen() }
+        val page = openBrowserRoute(main, 10001, "示例大学")
+        // 导入 runs the school's script once its rules have loaded.
+        waitFor("the school's script") { screen().click("导入"); shadowOf(page).lastEvaluatedJavascript?.contains("NativeBridge.postMessage") == true }
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        val posted = JSONObject.quote("""{"type":"import","data":{"code":1,"msg":"ok","timetable":{"name":"2026秋季","start_date":"$monday"},
+            "courses":[{"name":"高等数学","teacher":"张老师","classroom":"A101","day_of_week":1,"start_num":1,"span_num":2,"week":[1,2,3,4]}]}}""")
+        val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, posted)
+        waitFor("the preview") { screen().has("课表预览") }
+        assertTrue(screen().dump(), screen().has("2026秋季") && screen().has("高等数学") && screen().has("A101 · 张老师"))
+        screen().click("确认导入")
+        waitFor("the import") { screen().has("导入成功") }
+        assertTrue(screen().has("已新建“2026秋季”，导入 1 条上课安排。需要调整课程名称、教师、教室、周次或节次时，可进入“全部课程”修改。"))
+        screen().click("查看课表")
+        waitFor("the imported week") { screen().has("周一") && screen().has("高等数学") }
+        runBlocking {
+            val dao = app.getDatabase().getDao()
+            val series = dao.seriesWithWeeks(dao.allTimetables().single { it.name == "2026秋季" }.id).single()
+            assertEquals(listOf(1, 2, 3, 4), series.weeks.map { it.weekNo }.sorted())
+        }
     }
 }

@@ -35,7 +35,7 @@ public final class ImportTimeoutJob extends Y3.i_2 {
                 || ((SchoolImportState) viewModel.uiState.getValue()).showRetryDialog;
         if (!captured) {
             viewModel.setLoading(false);
-            viewModel.showMessage("页面材料提取超时，请等待页面加载完成后重试");
+            viewModel.adaptationSchool("页面材料提取超时，请等待页面加载完成后重试");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /*
  * The jobs SchoolImportViewModel launches (named, not declared, by the first commit): the school's
- * parse rules, the account observer, a message for the page, and the account prefill of the
+ * parse rules, the account observer and the account prefill of the
  * adaptation form. Every state change is a compare-and-set on the view model's BrowserImportState.
  */
 
@@ -53,16 +53,6 @@ class LoadParseRulesJob(private val viewModel: SchoolImportViewModel, completion
 class StartupJob(private val viewModel: SchoolImportViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.timetableApp.accountManager().accountState.collect(FeedbackAction(2, viewModel))
-    }
-}
-
-/** Puts a message for the page (the AI result or an error as JSON) into the state; the screen hands it on. */
-class ShowMessageJob(private val viewModel: SchoolImportViewModel, private val message: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.change {
-            BrowserImportState.copy(it, null, false, false, 0, false, false, false, null, message, null, null, false, 0,
-                null, null, null, null, null, null, null, ALL_FIELDS and 0x1000.inv())
-        }
     }
 }
 

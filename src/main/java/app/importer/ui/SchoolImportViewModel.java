@@ -104,8 +104,8 @@ public final class SchoolImportViewModel extends BrowserState {
         MutableStateFlow uiState = viewModel.uiState;
         SchoolScripts scripts = ((BrowserImportState) uiState.getValue()).scripts;
         // With no scripts loaded the bridge version counts as 1. From version 3 up, the error goes
-        // back to the page as a wrapped result; older versions put it into the state's message
-        // field.
+        // in as a wrapped result, parsed like one the page posted; older versions put it into the
+        // state's message field.
         int bridgeVersion = scripts != null ? scripts.bridgeVersion : 1;
         if (bridgeVersion >= 3) {
             viewModel.showMessage(ImportPage.wrapParsedResult(message));
@@ -241,7 +241,7 @@ public final class SchoolImportViewModel extends BrowserState {
     }
 
     public final void showMessage(String value) {
-        r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new ShowMessageJob(this, value, null), 3);
+        r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new TimetableParseCoroutine(this, value), 3);
     }
 
     // Rethrows a checked exception without declaring it

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Function reference whose id selects which view-model action runs.
-public class ActionReference extends h4.h_2 implements g4.a_2 {
+public class ActionReference extends internal.FunctionReferenceImpl implements g4.a_2 {
     public final int id;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
