@@ -26,9 +26,9 @@ public abstract class ConfigComposables {
     public static final SettingKey resetTextLambda;
     public static final SettingKey saveOutlinedLambda;
     public static final SettingKey savedSchemeLambda;
-    // The text and icon contents of the close buttons that ImportScreenContent's kinds 28 and 29
-    // build (their actions, LogoutAction 14 and 15, clear the state the dialog is shown by): the
-    // "取消" text body and the close icon, each under its own group key.
+    // The text and icon contents of the buttons that ImportScreenContent's kind 28 and default case
+    // (A3.v_2 28 and 29) build: the preset removal dialog's "取消" text body (LogoutAction 14 clears
+    // its pending slot) and the colour field's palette icon (LogoutAction 15 shows the picker).
     public static final SettingKey textButtonContent;
     public static final SettingKey iconButtonContent;
 
@@ -57,6 +57,6 @@ public abstract class ConfigComposables {
         overwriteTextLambda = new SettingKey(-392349150, ConfigItemLambda.OverwriteTextButton, false);
         clearTextLambda = new SettingKey(-1660224871, ConfigItemLambda.ClearTextButton, false);
         textButtonContent = new SettingKey(-1421553088, ConfigItemLambda.CancelTextButton, false);
-        iconButtonContent = new SettingKey(1187096437, app.importer.ui.RenderState.closeIcon, false);
+        iconButtonContent = new SettingKey(1187096437, ConfigTextLambda.OpenColorPickerIcon, false);
     }
 }

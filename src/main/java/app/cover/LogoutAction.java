@@ -6,9 +6,10 @@ package app.cover;
  * asks first, by showing the sign-out confirmation dialog (the state it holds is that dialog's shown
  * flag); kind 24, the account page's bottom button, likewise shows the dialog whose flag it holds;
  * kind 13, the widget configuration's "自定义颜色与背景图片" entry, opens or closes that section.
- * Kinds 14 (a dialog's text button) and 15 (its icon button), built by ImportScreenContent's kinds
- * 28 and 29 next to kind 27, whose button (WebViewActionLambda 14) closes that dialog by clearing
- * the same state: both close it the same way. Kinds 18 and 19, the consent card's two links: the
+ * Kind 14, ImportScreenContent's kind 28 (A3.v_2 28, the widget settings' preset removal dialog's
+ * cancel button), closes that dialog by clearing its pending slot; kind 15, ImportScreenContent's
+ * default case (A3.v_2 29, the widget colour field's palette button), shows the colour picker whose
+ * shown flag it holds. Kinds 18 and 19, the consent card's two links: the
  * card has no navigator, so each writes the address of the page to show (the privacy policy, the
  * user agreement: LinkClickAction's addresses) into the state the card's owner reads. Kind 22,
  * the sign-out button (FeedbackPanels' last case), shows the dialog like kinds 23 and 24.
@@ -27,6 +28,7 @@ public class LogoutAction implements g4.a_2 {
     public Object a() {
         composestub.StateCore<Object> flag = (composestub.StateCore<Object>) this.state;
         switch (kind) {
+            case 15:
             case 22:
             case 23:
             case 24:
@@ -36,7 +38,6 @@ public class LogoutAction implements g4.a_2 {
                 flag.setValue(!((Boolean) flag.getValue()));
                 break;
             case 14:
-            case 15:
                 flag.setValue(null);
                 break;
             case 18:

@@ -28,7 +28,8 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * J16 (widgets list) from MainActivity: the widgets action opens `widgets` (WidgetLayouts.ConfigScreen),
  * which counts the placed compact widget; its kind lists the instance, and the instance opens its
- * configuration (WidgetConfigurationV2Activity), where a saved appearance scheme is cleared again, and
+ * configuration (WidgetConfigurationV2Activity), where a saved appearance scheme is kept on 取消 and cleared
+ * on 移除, a colour field's palette button opens the colour picker, and
  * which saves and the widget redraws with it. The page's
  * idle texts are saved into the widgets, and a widget gone from the home screen leaves the list.
  */
@@ -94,8 +95,23 @@ class WidgetsRouteTest {
         waitFor("the saved scheme") { edits().has("清空") }
         edits().click("清空")
         waitFor("the clear dialog") { edits().has("清空自定义方案 1？") }
+        // 取消 closes it and keeps the scheme; asked again, 移除 clears it.
+        edits().click("取消")
+        waitFor("the kept scheme") { !edits().has("清空自定义方案 1？") && edits().has("清空") }
+        edits().click("清空")
+        waitFor("the clear dialog again") { edits().has("清空自定义方案 1？") }
         edits().click("移除")
         waitFor("the emptied slot") { !edits().has("清空") }
+
+        // A colour field's palette button opens the colour picker.
+        edits().click("自定义颜色与背景图片")
+        waitFor("the colour fields") { edits().has("标题与主要内容文字") }
+        edits().click("打开调色盘")
+        waitFor("the colour picker") { edits().has("使用此颜色") }
+        edits().click("取消")
+        waitFor("the closed picker") { !edits().has("使用此颜色") }
+        edits().click("自定义颜色与背景图片")
+        waitFor("the colour fields closed") { !edits().has("标题与主要内容文字") }
 
         // A free change (no date in the header) is saved and the widget redraws with it.
         edits().click("经典复刻")
