@@ -35,7 +35,6 @@ open class ReminderScheduler {
         const val PREFS = "v2_course_reminders"
         /** Lessons this many days ahead (today included) get an alarm; reconcile runs again daily. */
         private const val HORIZON_DAYS = 21L
-        private const val MAX_ALARMS = 64
 
         /** Plans the reminders of every timetable from the database and sets or cancels alarms to match. */
         @JvmStatic
@@ -51,7 +50,7 @@ open class ReminderScheduler {
                 val starts = dao.periodsByProfile(profileId).associate { it.periodNo to it.startTime }
                 planned += plan(timetable, rules, dao.seriesWithWeeks(timetable.id), dao.overridesOfTimetable(timetable.id), starts, now)
             }
-            val kept = planned.sortedBy { it.fireAt }.take(MAX_ALARMS)
+            val kept = planned.sortedBy { it.fireAt }
             val prefs = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
             val previous = readRequests(prefs.getString("requests_json", "[]"))
             val alarmManager = appContext.getSystemService(AlarmManager::class.java)!!
