@@ -73,6 +73,17 @@ class TemplateJobsTest {
         return client.postJson("/v2/auth/login", JSONObject().put("username", name).put("password", "secret123"), false)
     }
 
+    /** A timetable 春季 saved, MainActivity started after the terms, drawer → 当前课表设置: the timetable's id. */
+    private fun openTimetableSettings(app: TimetableApplication): String {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val tid = runBlocking { app.getRepository().saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1)) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("打开菜单")
+        click("打开菜单")
+        click("当前课表设置")
+        return tid
+    }
+
     @Test
     fun listVoteApplyContributeAndDeleteFromTheTimetableSettings() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
@@ -86,14 +97,8 @@ class TemplateJobsTest {
         val login = signUp(client, "mei")
         app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
             .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid")).putString("username", "mei").commit()
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
         val repo = app.getRepository()
-        val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1)) }
-
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("打开菜单")
-        click("打开菜单")
-        click("当前课表设置")
+        val tid = openTimetableSettings(app)
         await("搜索作息模板")
         click("搜索作息模板")
         await("示例大学 · frank")
@@ -153,12 +158,7 @@ class TemplateJobsTest {
     @Test
     fun contributeWhileSignedOutGoesToLoginFirst() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
-        runBlocking { app.getRepository().saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1)) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("打开菜单")
-        click("打开菜单")
-        click("当前课表设置")
+        openTimetableSettings(app)
         await("贡献作息")
         click("贡献作息")
         await("发布")

@@ -65,6 +65,14 @@ class SchoolBrowserImportTest {
         else -> null
     }
 
+    /** MainActivity with the terms accepted and signed in as dana (so 教务处导入 opens the school list, not login first). */
+    private fun startSignedIn(app: TimetableApplication): MainActivity {
+        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
+            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     /** Home → 更多操作 → 教务处导入 → the school: the intent the list started and the SchoolBrowserActivity it opens, its script loaded. */
     private fun openSchoolPage(main: MainActivity, school: String): Pair<Intent, SchoolBrowserActivity> {
         val screen = { ComposeHost.find(main).screen() }
@@ -83,11 +91,7 @@ class SchoolBrowserImportTest {
     @Test
     fun schoolPickedFromHomeImportedFromThePageShowsOnTheHomeWeek() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
-        // Signed in, so 教务处导入 opens the school list (signed out it goes through login first).
-        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
-            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startSignedIn(app)
         val screen = { ComposeHost.find(main).screen() }
         val (started, browser) = openSchoolPage(main, "示例大学")
         assertEquals("https://jw.example-university.edu/", shadowOf(browser.webView).lastLoadedUrl)
@@ -209,10 +213,7 @@ class SchoolBrowserImportTest {
     @Test
     fun browserRouteReportsThePageForAdaptation() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
-        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
-            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startSignedIn(app)
         val screen = { ComposeHost.find(main).screen() }
         val page = openBrowserRoute(main, 0, "适配申请")
         val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
@@ -247,10 +248,7 @@ class SchoolBrowserImportTest {
     @Test
     fun browserRoutePreviewsAndImportsThePostedTimetable() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
-        app.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
-        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "token").putLong("uid", 1)
-            .putString("username", "dana").putLong("expires_at", System.currentTimeMillis() + 3_600_000).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = startSignedIn(app)
         val screen = { ComposeHost.find(main).screen() }
         val page = openBrowserRoute(main, 10001, "示例大学")
         // 导入 runs the school's script once its rules have loaded.
