@@ -21,15 +21,18 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
 import org.json.JSONObject
+import util.UuidUtils
 
 /**
  * Carries the old (version 4) timetable.db into timetable_v2.db. The old file is read as
  * LegacyMigration reads it and copied to migration_backups first; it is never changed. Each owner
  * becomes a timetable on one period profile (the old period times, else the default ones), course
  * rows of the same course at the same slot become one course series with their weeks, countdowns
- * go to the first timetable, notes become lesson notes of it. ImportSyncJob writes what is not
- * stored yet, checks it and marks the run completed. Rows that cannot be carried over (no day,
- * period or week; a countdown without a readable deadline) are counted as not restored.
+ * go to the first timetable, notes become lesson notes of it. Each row's id is derived from what it
+ * holds in the old file (owner, slot, old row id), and a run of the same file keeps the earlier
+ * run's id, so ImportSyncJob writes only what is not stored yet, checks it and marks the run
+ * completed. Rows that cannot be carried over (no day, period or week; a countdown without a
+ * readable deadline) are counted as not restored.
  * LegacyImportState is the continuation of runMigration in its compiled form.
  */
 class LegacyImportStateMachine(private val context: Context, private val dao: AppDao) {
@@ -53,17 +56,17 @@ class LegacyImportStateMachine(private val context: Context, private val dao: Ap
         val backup = File(backups, "android_v1_" + System.currentTimeMillis() + ".db")
         source.copyTo(backup)
         val fingerprint = MessageDigest.getInstance("SHA-256").digest(source.readBytes()).joinToString("") { "%02x".format(it) }
-        val run = MigrationRunEntity(UUID.randomUUID().toString(), "android_v1", fingerprint, "2.0", "writing", backup.path, null, 0, null, null, now, null)
+        val run = MigrationRunEntity(dao.migrationRunByFingerprint(fingerprint)?.runId ?: UUID.randomUUID().toString(), "android_v1", fingerprint, "2.0", "writing", backup.path, null, 0, null, null, now, null)
         dao.upsertMigrationRun(run)
 
         onStage?.invoke(MigrationStep("正在转换课表…"))
         var unrestored = 0
-        val profileId = UUID.randomUUID().toString()
+        val profileId = stableId("period_profile", "旧版作息")
         val profiles = arrayListOf(PeriodProfileEntity(profileId, "旧版作息", false, 1L, now, now, null as String?))
         val times = data.periods.map { it as Map<*, *> }.firstNotNullOfOrNull { row -> periodTimes(text(row, "period_times")).takeIf { it.isNotEmpty() } }
             ?: TimetableRepository.defaultPeriods
         val periods = ArrayList(times.mapIndexed { index, (start, end) ->
-            PeriodEntity(index + 1, UUID.randomUUID().toString(), profileId, "第${index + 1}节", start, end, now, now)
+            PeriodEntity(index + 1, UuidUtils.nameUuid(profileId, "${index + 1}"), profileId, "第${index + 1}节", start, end, now, now)
         })
 
         val rows = data.courses.map { it as Map<*, *> }
@@ -73,7 +76,7 @@ class LegacyImportStateMachine(private val context: Context, private val dao: Ap
         val courses = ArrayList<CourseSeriesEntity>()
         val weeks = ArrayList<CourseWeekEntity>()
         for ((order, owner) in owners.withIndex()) {
-            val timetableId = UUID.randomUUID().toString()
+            val timetableId = stableId("timetable", owner)
             val own = rows.filter { text(it, "owner").ifBlank { "旧版课表" } == owner }
             val maxWeek = own.flatMap { weekNumbers(text(it, "week_no")) }.maxOrNull() ?: 0
             timetables.add(Timetable(timetableId, owner, "", monday, maxOf(maxWeek, 20), 7, 1, ZONE.id, profileId, order, "android_v1", owner, 1L, now, now, null))
@@ -92,7 +95,7 @@ class LegacyImportStateMachine(private val context: Context, private val dao: Ap
                 slots.getOrPut(key) { LinkedHashSet() }.addAll(rowWeeks)
             }
             for ((key, slotWeeks) in slots) {
-                val seriesId = UUID.randomUUID().toString()
+                val seriesId = UuidUtils.nameUuid(timetableId, key.toString())
                 val start = key[2] as Int
                 courses.add(CourseSeriesEntity(seriesId, timetableId, key[0] as String, key[5] as String, key[4] as String, key[6] as String,
                     key[1] as Int, start, start + (key[3] as Int) - 1, color(key[7]), null, key[8]?.toString(), courses.size, 1L, now, now, null))
@@ -107,7 +110,7 @@ class LegacyImportStateMachine(private val context: Context, private val dao: Ap
                 unrestored++
                 continue
             }
-            countdowns.add(CountdownEntity(UUID.randomUUID().toString(), null, text(row, "item_name").ifBlank { "倒数日" }, text(row, "place"),
+            countdowns.add(CountdownEntity(stableId("countdown", row["legacy_id"]), null, text(row, "item_name").ifBlank { "倒数日" }, text(row, "place"),
                 deadline, ZONE.id, color(row["color"]), 1L, now, now, null as String?))
         }
         val activeId = timetables.first().id
@@ -115,7 +118,7 @@ class LegacyImportStateMachine(private val context: Context, private val dao: Ap
             val body = text(row, "body")
             val created = instant(row["created_at"]) ?: now
             val document = JSONObject().put("version", 1).put("blocks", JSONArray().put(JSONObject().put("id", "block-1").put("type", "paragraph").put("text", body)))
-            LessonNoteEntity(UUID.randomUUID().toString(), activeId, null, null, Instant.parse(created).atZone(ZONE).toLocalDate().toString(),
+            LessonNoteEntity(stableId("note", row["legacy_id"]), activeId, null, null, Instant.parse(created).atZone(ZONE).toLocalDate().toString(),
                 text(row, "title").ifBlank { body.lineSequence().firstOrNull().orEmpty().take(28) }, 1, document.toString(), body, null, false,
                 "android_v1", 1L, created, instant(row["edited_at"]) ?: created, null as String?)
         })
@@ -127,6 +130,8 @@ class LegacyImportStateMachine(private val context: Context, private val dao: Ap
 
     private companion object {
         val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
+
+        fun stableId(kind: String, key: Any?): String = UuidUtils.nameUuid("android_v1", "$kind/$key")
 
         fun text(row: Map<*, *>, key: String): String = row[key]?.toString()?.trim().orEmpty()
 

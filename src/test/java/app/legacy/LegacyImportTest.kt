@@ -14,7 +14,8 @@ import java.io.File
 /**
  * J4: the old (version 4) timetable.db is carried into timetable_v2.db through ImportSyncJob: one
  * timetable per owner, one course series per slot with its weeks, the notes; the old file is kept
- * and backed up, and a row without weeks is counted as not restored.
+ * and backed up, and a row without weeks is counted as not restored. A second run adds only what
+ * the old file holds that is not stored yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegacyImportTest {
@@ -53,5 +54,15 @@ class LegacyImportTest {
             assertTrue(File(it.getString(1)).readBytes().contentEquals(before))
         }
         assertTrue(file.readBytes().contentEquals(before))
+
+        // 导入旧数据 again adds nothing; a timetable put into the old file since is added once.
+        val counts = { db.query("SELECT (SELECT count(*) FROM timetable), (SELECT count(*) FROM course_series), (SELECT count(*) FROM course_week), (SELECT count(*) FROM lesson_note), (SELECT group_concat(state) FROM migration_run)").use { it.moveToFirst(); (0..4).map(it::getString) } }
+        val first = counts()
+        assertEquals(listOf("2", "2", "6", "1", "completed"), first)
+        runBlocking { LegacyImportStateMachine(app, app.getDatabase().getDao()).runMigration(null, null) }
+        assertEquals(first, counts())
+        SQLiteDatabase.openDatabase(file.path, null, 0).use { it.execSQL("INSERT INTO COURSE (OWNER, COURSE_START_NUMBER, DAY, COURSE_NAME, SPAN_NUM, WEEK) VALUES ('大三', 1, 4, '物理', 2, '1')") }
+        runBlocking { LegacyImportStateMachine(app, app.getDatabase().getDao()).runMigration(null, null) }
+        assertEquals(listOf("3", "3", "7", "1", "completed,completed"), counts())
     }
 }
