@@ -210,10 +210,9 @@ public final class TimetableContentLambda implements g4.g_2 {
 				if (composer3.R(changed & 1, (changed & 147) != 146)) {
 					CommunityTheme communityTheme = (CommunityTheme) ((List) listings).get(index);
 					composer3.a0(1834778493);
-					// Community themes are matched as active under a legacy prefixed id, but as
-					// applying under a different prefix; both prefixes must match what the view
-					// model stores.
-					boolean isActive = h4.j_2.b(((ThemeGalleryState) ((Y.Z_2) mutableState).getValue()).activeThemeId, "legacy-community-" + communityTheme.id);
+					// Community themes are matched as active under the id that ThemeRepository stores
+					// them as, but as applying under the view model's "community-" key.
+					boolean isActive = h4.j_2.b(((ThemeGalleryState) ((Y.Z_2) mutableState).getValue()).activeThemeId, util.UuidUtils.nameUuid("theme", "legacy-community-" + communityTheme.id));
 					boolean isApplying = h4.j_2.b(((ThemeGalleryState) ((Y.Z_2) mutableState).getValue()).applying, "community-" + communityTheme.id);
 					boolean noneApplying = ((ThemeGalleryState) ((Y.Z_2) mutableState).getValue()).applying == null;
 					composer3.a0(-910640334);

@@ -222,6 +222,11 @@ public class SettingsHubTest {
             while (!"青瓷绿".equals(globalThemeName(app)) && System.currentTimeMillis() < end) {
                 idleScreen(activity);
             }
+            // Its card then shows it applied, as a preset's does.
+            end = System.currentTimeMillis() + 10_000;
+            while (!new Screen(themeCard(screen = idleScreen(activity), "青瓷绿")).has("已应用") && System.currentTimeMillis() < end) {
+            }
+            assertTrue(screen.texts().toString(), new Screen(themeCard(screen, "青瓷绿")).has("已应用"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             screen = idleScreen(activity);
             // The server offers only the installed release: nothing to download, a new check is offered.
