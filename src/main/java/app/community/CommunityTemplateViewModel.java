@@ -34,6 +34,8 @@ public final class CommunityTemplateViewModel extends AndroidViewModel {
     public final app.api.TimetableClient accountRepository;
     public final Lazy pageLoader;
     public JobHandle pendingJob;
+    /** The contribute flag's progress: 0 not run, 1 sent to login, 2 done. */
+    public int contributeStep;
     public final ReadonlyStateFlow readOnlyState;
     public final TimetableRepository repository;
     public final String timetableId;

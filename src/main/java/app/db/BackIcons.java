@@ -261,8 +261,8 @@ public final class BackIcons {
      * template, the pagination row); an opened template shows its summary (SummaryPanel: periods, author, votes through
      * ActionHandler 19, which asks to sign in (onLogin) without a session; for the author's own template update and
      * delete) with "应用到当前课表" (onApply, when the picker was opened from the settings); the contribute form (school,
-     * name, description: app.feedback.FormFieldsLambda case 1; PostSubmitBar through SubmitTemplateAction) starts open
-     * when contribute is set.
+     * name, description: app.feedback.FormFieldsLambda case 1; PostSubmitBar through SubmitTemplateAction), which the
+     * contribute flag opens as 贡献 does.
      */
     public static void TimetableEditScreen(g4.a_2 onBack, g4.a_2 onContributed, g4.a_2 onLogin, boolean contribute, g4.c_2 onApply,
             Object viewModelArg, Object composerArg, int changed, int defaults) {
@@ -273,8 +273,18 @@ public final class BackIcons {
         Y.Z_2 state = Y.b_2.l(viewModel.readOnlyState, composer);
         app.community.ScheduleTemplateUiState current = (app.community.ScheduleTemplateUiState) state.getValue();
         Y.Z_2 selected = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(null));
-        Y.Z_2 showForm = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(contribute));
+        Y.Z_2 showForm = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(false));
         Y.Z_2 editing = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(null));
+        // The contribute flag runs the top bar's 贡献 (IndexedAction kind 10: signed out, onLogin) as the page opens,
+        // and once more on the return from that login if it signed in.
+        Y.b_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            boolean signedOut = viewModel.application.getSettings().currentAccount() == null;
+            if (contribute && viewModel.contributeStep < 2 && (!signedOut || viewModel.contributeStep == 0)) {
+                new app.feedback.IndexedAction(viewModel, onLogin, editing, showForm, 10).invoke();
+            }
+            viewModel.contributeStep = signedOut ? viewModel.contributeStep + 1 : 2;
+            return S3.p_2.a;
+        }, contribute);
         Y.Z_2 school = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
         Y.Z_2 name = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));
         Y.Z_2 description = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(""));

@@ -30,8 +30,8 @@ import timetable.server.BackendServer
  * J9 (period templates from the community) from the start: the drawer's "当前课表设置" opens the
  * timetable settings; "搜索作息模板" lists another user's template, which is voted for ("赞 1") and applied
  * (saved, which closes the settings page; the server counts the use); "贡献作息" contributes the saved periods (a one-letter school
- * is not posted) and the user's own template is deleted again. Signed out, the page's 贡献 leads to
- * the login page.
+ * is not posted) and the user's own template is deleted again. Signed out, 贡献作息 leads to
+ * the login page and, signed in there, to the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class TemplateJobsTest {
@@ -158,13 +158,15 @@ class TemplateJobsTest {
     @Test
     fun contributeWhileSignedOutGoesToLoginFirst() {
         val app = RuntimeEnvironment.getApplication() as TimetableApplication
+        signUp(TimetableClient(app), "mei")
         openTimetableSettings(app)
         await("贡献作息")
+        // Signed out, 贡献作息 leads to the login page as the top bar's 贡献 does; signed in there, to the form.
         click("贡献作息")
-        await("发布")
-        // With the form closed, the top bar's 贡献 sends a signed-out user to the login page.
-        click("取消")
-        click("贡献")
         await("立即登录")
+        type("用户名/邮箱", "mei")
+        type("密码", "secret123")
+        click("立即登录")
+        await("发布")
     }
 }
