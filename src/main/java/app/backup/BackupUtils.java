@@ -324,6 +324,13 @@ public abstract class BackupUtils {
             }
             $composer.q();
             Y.Z_2 state = Y.b_2.l(viewModel.state, $composer);
+            // Shown again (back from the membership page, say), the page loads the cloud state again; its first
+            // showing has the view model's own first load still running.
+            final BackupViewModel model = viewModel;
+            Y.b_2.e($composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+                if (!model.mutableState.getValue().loading) model.reload();
+                return S3.p_2.a;
+            }, viewModel);
             Context context = (Context) $composer.j(Q_2.b);
             $composer.a0(12274543);
             // Four Boolean flags, all starting as false, are created once per slot and then

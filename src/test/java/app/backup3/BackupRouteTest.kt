@@ -35,8 +35,8 @@ import java.util.zip.ZipFile
  * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
  * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back; so does its
  * data.json picked alone; a full JSON backup replaces the timetable by id after a safety copy (the
- * full JSON export) of the current data. Signing in from the page's 登录统一账户 shows the cloud
- * row at once, with the paywall while unpaid; once paid it uploads and restores (after a safety copy).
+ * full JSON export) of the current data. A stale session's cloud load says 登录状态已失效; signing in from the page's 登录统一账户 shows the cloud
+ * row at once, with the paywall while unpaid, and 备份到云端 once the membership page has synced a payment; once paid it uploads and restores (after a safety copy).
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRouteTest {
@@ -137,9 +137,13 @@ class BackupRouteTest {
     }
 
     @Test
-    fun signingInFromTheBackupPageShowsTheCloudSectionAtOnce() = withAccount { _, _ ->
+    fun signingInFromTheBackupPageShowsTheCloudSectionAtOnce() = withAccount { backend, _ ->
+        // A session the server does not know: the cloud load's 401 shows BackupUtils.errorMessage's text, and the session goes.
+        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", "stale")
+            .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", 1).putString("username", "lin").commit()
         val activity = startWithATimetable()
         activity.openBackupPage()
+        activity.waitFor("the 401 message") { ShadowToast.getTextOfLatestToast() == "登录状态已失效，请重新登录后再试" }
         activity.waitFor("the signed-out cloud section") { it.has("登录后查看云端数据；创建和更新云备份属于 Pro 权益") }
         activity.clickWhenReady("登录统一账户")
         activity.waitFor("the login page") { it.has("立即登录") }
@@ -149,6 +153,14 @@ class BackupRouteTest {
         activity.waitFor("the backup page, signed in") { it.has("云端暂无备份") }
         activity.clickWhenReady("开通后备份")
         activity.waitFor("the paywall") { it.has("把重要课表安心留在云端") }
+        // Paid and synced on the membership page, the page shown again offers the upload.
+        activity.clickWhenReady("了解 Pro 会员")
+        activity.waitFor("the membership page") { it.has("同步会员权益") }
+        assertTrue(backend.markPaid(app.getSettings().postJson("/v2/membership/android/order", JSONObject().put("plan_code", "month")).getString("out_trade_no")))
+        activity.clickWhenReady("同步会员权益")
+        activity.waitFor("the sync") { ShadowToast.getTextOfLatestToast() == "会员权益已同步" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitFor("the backup page, Pro") { it.has("备份到云端") }
     }
 
     @Test
