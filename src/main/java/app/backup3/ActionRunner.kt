@@ -1,5 +1,6 @@
 package app.backup3
 
+import app.backup.BackupUtils.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation

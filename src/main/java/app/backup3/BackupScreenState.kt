@@ -1,7 +1,7 @@
 package app.backup3
 
+import app.backup.BackupUtils.errorMessage
 import android.widget.Toast
-import app.api.ApiException
 import app.backup2.CloudBackupInfo
 import app.backup2.TransferPreview
 import app.settings.exportBackupToUri
@@ -16,9 +16,8 @@ import kotlin.coroutines.Continuation
 
 /*
  * What the backup screen's Kotlin reads under names the first commit does not declare: the
- * state's copy with named fields, the default state, the error text (BackupUtils.errorMessage's
- * rules; that merged class stays out with its Compose screen), a toast, and the view model's
- * first cloud load (CloudRestoreLoader).
+ * state's copy with named fields, the default state, a toast, and the view model's first cloud
+ * load (CloudRestoreLoader).
  */
 
 internal fun BackupState.copy(
@@ -29,21 +28,6 @@ internal fun BackupState.copy(
 
 /** The state with every field at its default (signed out, nothing loading). */
 internal fun BackupUiState() = BackupState(0, false)
-
-/** The text shown for a failed backup action: by HTTP status first, then by the error's message. */
-internal fun errorMessage(message: String, t: Throwable): String {
-    val text = t.message.orEmpty()
-    val status = (t as? ApiException)?.statusCode
-    return when {
-        status == 401 -> "登录状态已失效，请重新登录后再试"
-        status == 403 -> "云端备份上传属于 Pro 权益；本地备份和已有云端数据恢复不受影响"
-        status == 422 -> "备份数据未通过云端校验，本地数据没有受到影响，请更新应用后重试"
-        status != null && status >= 500 -> "云端服务暂时不可用，请稍后重试"
-        text.contains("invalid Transfer V2", ignoreCase = true) -> "备份数据格式校验失败，本地数据没有受到影响"
-        text.isBlank() -> message
-        else -> text
-    }
-}
 
 internal fun TimetableApplication.toast(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 

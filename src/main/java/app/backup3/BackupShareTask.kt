@@ -1,5 +1,6 @@
 package app.backup3
 
+import app.backup.BackupUtils.errorMessage
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers

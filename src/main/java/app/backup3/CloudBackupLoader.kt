@@ -1,5 +1,6 @@
 package app.backup3
 
+import app.backup.BackupUtils.errorMessage
 import app.backup2.PreparedTransfer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
