@@ -647,7 +647,7 @@ public final class CropEditorScreen implements Function2 {
                                     composer.end(false);
                                     DradeRioKt.ToggleIconButton(gray, currentColor, (g4.c_2) pickGray, (Y.r_2) composer, 6);
                                     long white = Color2.white;
-                                    long currentColor1 = ((Color2) colorState.getValue()).value;
+                                    long currentColor1 = ((r0.o_2) colorState.getValue()).value;
                                     composer.startReplaceGroup(-1496428505);
                                     boolean whiteChanged = composer.changed(colorState);
                                     Object whiteRemembered = composer.rememberedValue();
@@ -659,7 +659,7 @@ public final class CropEditorScreen implements Function2 {
                                     composer.end(false);
                                     DradeRioKt.ToggleIconButton(white, currentColor1, (g4.c_2) pickWhite, (Y.r_2) composer, 6);
                                     long red = Color2.red;
-                                    long currentColor2 = ((Color2) colorState.getValue()).value;
+                                    long currentColor2 = ((r0.o_2) colorState.getValue()).value;
                                     composer.startReplaceGroup(-1496424761);
                                     boolean redChanged = composer.changed(colorState);
                                     Object redRemembered = composer.rememberedValue();
@@ -671,7 +671,7 @@ public final class CropEditorScreen implements Function2 {
                                     composer.end(false);
                                     DradeRioKt.ToggleIconButton(red, currentColor2, (g4.c_2) pickRed, (Y.r_2) composer, 6);
                                     long darkGray = Color2.darkGray;
-                                    long currentColor3 = ((Color2) colorState.getValue()).value;
+                                    long currentColor3 = ((r0.o_2) colorState.getValue()).value;
                                     composer.startReplaceGroup(-1496420985);
                                     boolean darkGrayChanged = composer.changed(colorState);
                                     Object darkGrayRemembered = composer.rememberedValue();

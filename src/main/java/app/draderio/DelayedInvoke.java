@@ -11,7 +11,7 @@ import core.Unit;
  * Variant 0 reports frameTime as a colour to a callback; any other value builds a shader from a
  * brush.
  */
-public final class DelayedInvoke implements Action {
+public final class DelayedInvoke implements g4.a_2 {
 
     public final int variant;
     public final long frameTime;

@@ -42,6 +42,8 @@ class NoteEditorViewModel(
     @JvmField val uiState = state
     @JvmField var savedNote: LessonNoteEditorState? = null
     private var loadJob: Job? = null
+    /** The document the editor wrote last; the stored note coming back with it is the editor's own write. */
+    private var writtenDocument: String? = null
     @JvmField val pendingImages = mutableSetOf<String>()
 
     val timetableId: String
@@ -56,6 +58,8 @@ class NoteEditorViewModel(
         // The courses of the editor's timetable, for the course menu (NoteLoader, again when the timetable changes).
         viewModelScope.launch(block = NoteStateCoroutine(this@NoteEditorViewModel))
         loadNote(savedStateHandle.get<String>("courseId"))
+        // A stored note is loaded once (pinned, title, blocks, photos, saved baseline), then observed with its course.
+        viewModelScope.launch(block = NoteRefreshCoroutine(this@NoteEditorViewModel))
         viewModelScope.launch {
             // When a timetable is selected, the note is reloaded for the current course.
             repository.selectedTimetableId.collectLatest { timetableId ->
@@ -116,9 +120,8 @@ class NoteEditorViewModel(
     fun loadNote(courseId: String?) {
         // Any previous observer is cancelled, so only one note stream writes to state at a time.
         loadJob?.cancel()
-        // A new note with no course has nothing to observe, and only the lesson info is cleared;
-        // a stored note is loaded with or without its course.
-        if (courseId == null && isNewNote) {
+        // With no course there is nothing to observe, and only the lesson info is cleared.
+        if (courseId == null) {
             state.update { it.copy(lessonInfo = null) }
             return
         }
@@ -129,6 +132,8 @@ class NoteEditorViewModel(
                     PickedImage(stableAssetId(photo.path), uri)
                 }
                 val note = noteState.note
+                // The editor's own write echoed back changes nothing it holds (it would drop a new blank checklist line).
+                if (note != null && note.documentJson == writtenDocument) return@collect
                 val blocks = note?.toEditorBlocks()
                 state.update { current ->
                     val nextState = current.copy(
@@ -170,7 +175,7 @@ class NoteEditorViewModel(
         val title = plainText.lineSequence().firstOrNull { it.isNotBlank() }?.take(28)
             ?: courseTitle?.let { "$it · ${current.lessonDate}" }
             ?: "课堂笔记 · ${current.lessonDate}"
-        val persistedPhotos = current.photos as List<PickedImage>
+        val persistedPhotos = current.photos as List<app.db.LessonAssetEntity>
         val photoAssetIds = persistedPhotos.map { it.id }
         val blocksJson = JSONArray()
         for (block in blocks) {
@@ -239,6 +244,7 @@ class NoteEditorViewModel(
         )
         // The repository returns the asset paths the note no longer uses, and those files are
         // deleted after the write.
+        writtenDocument = documentJson
         val unusedAssetIds = repository.replaceLessonNote(current.photos, note)
         unusedAssetIds.forEach { path -> deleteStoredAsset(app, path) }
     }

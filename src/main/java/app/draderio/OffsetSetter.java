@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind stores the received colour value into the state in the same way.
  */
-public final class OffsetSetter implements Function1 {
+public final class OffsetSetter implements g4.c_2 {
     public final int kind;
     public final Y.Z_2 state;
 

@@ -43,7 +43,8 @@ import java.util.concurrent.TimeUnit
  * its photos, its search finds it by its text and the photo files are in filesDir; opened again from
  * the list, the note is shown as stored and kept. In the editor a note is linked to a course from the
  * 关联课程 menu (and unlinked again), a checklist line is typed and ticked, and its photo is rotated in
- * 编辑图片 and applied; leaving with unsaved changes asks 放弃本次修改？, and 删除笔记 removes the note.
+ * 编辑图片 (画笔 showing its swatches) and applied; pinned and opened again it stays pinned, and a checklist
+ * line added there is stored; leaving with unsaved changes asks 放弃本次修改？, and 删除笔记 removes the note.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonNotesRouteTest {
@@ -189,6 +190,14 @@ class LessonNotesRouteTest {
         waitFor(activity, "撤销")
         screen().click("旋转")
         idle()
+        // 画笔 shows its four colour swatches; one picked is the selected one.
+        screen().click("画笔")
+        idle()
+        val swatches = { screen().nodes().filter { it.kind == "IconToggleButton" } }
+        assertEquals(4, swatches().size)
+        (swatches()[2].allAttrs()["onCheckedChange"] as () -> Any?).invoke()
+        idle()
+        assertEquals(listOf(false, false, true, false), swatches().map { it.allAttrs()["checked"] })
         screen().click("应用到笔记")
         idle() // the edited photo is written while 确定 waits
         waitFor(activity, "确定")
@@ -203,10 +212,28 @@ class LessonNotesRouteTest {
         val stored = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, path).path)
         assertEquals(listOf(20, 30), listOf(stored.width, stored.height))
 
-        // Opened again, the note is unlinked from its course.
+        // Pinned, closed and opened again, it stays pinned; a checklist line added there is typed into and stored.
         screen().click("极限")
         waitFor(activity, "编辑")
+        screen().click("更多操作")
+        waitFor(activity, "置顶笔记")
+        screen().click("置顶笔记")
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity, "1 条记录")
+        assertEquals(listOf(listOf("1")), query("SELECT pinned FROM lesson_note"))
+        screen().click("极限")
+        waitFor(activity, "编辑")
+        screen().click("更多操作")
+        waitFor(activity, "取消置顶")
         screen().click("编辑")
+        waitFor(activity, "添加一项")
+        screen().click("添加一项")
+        idle()
+        screen().typeTagged("note-input-", "极限定义")
+        idle()
+        assertTrue(screen().has("导数定义") && screen().has("极限定义"))
+        // Then it is unlinked from its course.
         waitFor(activity, "关联课程")
         screen().click("关联课程")
         waitFor(activity, "不关联课程")
@@ -214,7 +241,8 @@ class LessonNotesRouteTest {
         idle()
         screen().click("确定")
         waitFor(activity, "1 条记录")
-        assertEquals(listOf(listOf(note, null)), query("SELECT id, course_series_id FROM lesson_note"))
+        assertEquals(listOf(listOf(note, null, "1")), query("SELECT id, course_series_id, pinned FROM lesson_note"))
+        assertTrue(query("SELECT document_json FROM lesson_note").single().single().contains("\"text\":\"极限定义\",\"checked\":false"))
     }
 
     @Test
