@@ -1,11 +1,15 @@
 // Stand-in for androidx.fragment.app.FragmentActivity: an activity hosting fragments through its
-// FragmentManager, which follows the activity's lifecycle.
+// FragmentManager, which follows the activity's lifecycle and pops its back stack on back.
 package androidx.fragment.app;
 
 import androidx.activity.ComponentActivity;
 
 public class FragmentActivity extends ComponentActivity {
     private android.support.v4.app.FragmentManager fragmentManager;
+
+    public FragmentActivity() {
+        getOnBackPressedDispatcher().addCallback(fm().onBackPressed);
+    }
 
     public android.support.v4.app.FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) fragmentManager = new android.support.v4.app.FragmentManager(this);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.fragment.app.FragmentManager: adds fragments to their container views in
-// the host activity and moves them through their lifecycle as the activity moves.
+// the host activity and moves them through their lifecycle as the activity moves; a back press
+// pops its back stack first (the undo of each transaction added to it).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +18,15 @@ public class FragmentManager {
     final List<Fragment> fragments = new ArrayList<>();
     boolean started;
     boolean resumed;
+    private final ArrayDeque<Runnable> backStack = new ArrayDeque<>();
+    /** Added to the host's back dispatcher; enabled while the back stack holds a transaction. */
+    final c.n_2 onBackPressed = new c.n_2(false) {
+        @Override
+        public void b() {
+            backStack.pop().run();
+            setEnabled(!backStack.isEmpty());
+        }
+    };
 
     public FragmentManager(Activity host) {
         this.host = host;
@@ -50,6 +61,11 @@ public class FragmentManager {
 
     public boolean executePendingTransactions() {
         return false;
+    }
+
+    void pushBackStack(Runnable undo) {
+        backStack.push(undo);
+        onBackPressed.setEnabled(true);
     }
 
     void add(int containerId, Fragment f, String tag) {

@@ -1,9 +1,10 @@
 // Stand-in for androidx.fragment.app.FragmentTransaction: a batch of add/replace/remove steps
-// that runs when committed.
+// that runs when committed; added to the back stack, popping it undoes the steps.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 public class FragmentTransaction {
     public static final int TRANSIT_NONE = 0;
@@ -11,7 +12,9 @@ public class FragmentTransaction {
     public static final int TRANSIT_FRAGMENT_CLOSE = 8194;
 
     private final FragmentManager manager;
-    private final List<Runnable> ops = new ArrayList<>();
+    /** Each step runs and hands back its undo. */
+    private final List<Supplier<Runnable>> ops = new ArrayList<>();
+    private boolean addToBackStack;
 
     public FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
@@ -22,7 +25,10 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction add(int containerId, Fragment fragment, String tag) {
-        ops.add(() -> manager.add(containerId, fragment, tag));
+        ops.add(() -> {
+            manager.add(containerId, fragment, tag);
+            return () -> manager.remove(fragment);
+        });
         return this;
     }
 
@@ -36,14 +42,23 @@ public class FragmentTransaction {
 
     public FragmentTransaction replace(int containerId, Fragment fragment, String tag) {
         ops.add(() -> {
-            for (Fragment f : manager.getFragments()) if (f.containerId == containerId) manager.remove(f);
+            List<Fragment> replaced = new ArrayList<>();
+            for (Fragment f : manager.getFragments()) if (f.containerId == containerId && replaced.add(f)) manager.remove(f);
             manager.add(containerId, fragment, tag);
+            return () -> {
+                manager.remove(fragment);
+                for (Fragment f : replaced) manager.add(containerId, f, f.tag);
+            };
         });
         return this;
     }
 
     public FragmentTransaction remove(Fragment fragment) {
-        ops.add(() -> manager.remove(fragment));
+        ops.add(() -> {
+            int containerId = fragment.containerId;
+            manager.remove(fragment);
+            return () -> manager.add(containerId, fragment, fragment.tag);
+        });
         return this;
     }
 
@@ -53,12 +68,15 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction addToBackStack(String name) {
+        addToBackStack = true;
         return this;
     }
 
     public int commit() {
-        for (Runnable r : ops) r.run();
+        List<Runnable> undo = new ArrayList<>();
+        for (Supplier<Runnable> op : ops) undo.add(0, op.get());
         ops.clear();
+        if (addToBackStack) manager.pushBackStack(() -> undo.forEach(Runnable::run));
         return 0;
     }
 

@@ -121,6 +121,14 @@ public class OldGenerationTest {
         idleUntil(() -> activity.getShownWeek() == week + 1);
         assertTrue(texts(root).stream().anyMatch(t -> t.contains("Other week")));
         assertEquals(View.GONE, activity.findViewById(R.id.weekview).getVisibility());
+
+        // "Current week" in the picker brings the grid (not only the title) back to this week
+        activity.findViewById(R.id.toolbar).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.bt_set_current_week).performClick();
+        idleUntil(() -> activity.getShownWeek() == week && texts(root).stream().anyMatch(t -> t.contains("Calculus")));
+        assertTrue(texts(root).toString(), texts(root).stream().noneMatch(t -> t.contains("Other week")));
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(title));
     }
 
     private static View containing(View v, String text) {
@@ -212,6 +220,17 @@ public class OldGenerationTest {
         int day = (App.getCourseSetting().getFirstDayOfWeek() + 1) % 7 + 1;
         assertEquals(day + " , 3-4节", ((TextView) editor.findViewById(R.id.tv_select_day_and_period)).getText().toString());
         assertEquals(week + "-" + week + " 周", ((TextView) editor.findViewById(R.id.tv_select_weeks)).getText().toString());
+        // the weeks wheels start on that week; two weeks more keep the day and periods
+        editor.findViewById(R.id.tv_select_weeks).performClick();
+        com.afollestad.materialdialogs.MaterialDialog weeks =
+                (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String weekTitle = editor.getString(R.string.weekTitle);
+        assertEquals(String.format(weekTitle, week), ((com.fentedor.timetable.view.customview.WheelView) weeks.findViewById(R.id.weeks_start)).getSeletedItem());
+        withText(weeks.findViewById(R.id.weeks_end), String.format(weekTitle, week + 2)).performClick();
+        weeks.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper ran
+        assertEquals(day + " , 3-4节", ((TextView) editor.findViewById(R.id.tv_select_day_and_period)).getText().toString());
+        assertEquals(week + "-" + (week + 2) + " 周", ((TextView) editor.findViewById(R.id.tv_select_weeks)).getText().toString());
         ((EditText) editor.findViewById(R.id.tv_course_name)).setText("Geometry");
         editor.findViewById(R.id.course_save_button).performClick();
         Course saved = App.getDaoSession().getCourseDao().loadAll().get(0);
@@ -219,6 +238,7 @@ public class OldGenerationTest {
         assertEquals(3, saved.getCourseStartNumber());
         assertEquals(2, saved.getSpanNum());
         assertEquals(week, saved.getWeek());
+        assertEquals(3, App.getDaoSession().getCourseDao().loadAll().size());
 
         controller.pause().resume();
         idleUntil(() -> texts(activity.findViewById(R.id.course_table_viewpager)).stream().anyMatch(t -> t.contains("Geometry")));
@@ -464,6 +484,23 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void backFromASettingsSubPageReturnsToTheSettingsList() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
+                new Intent().putExtra("setting", "all_setting")).setup().get();
+        View screen = settings.findViewById(R.id.setting_container);
+        preferenceRow(screen, "Time").performClick();
+        preferenceRow(screen, "Period time").performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.bt_add_period_time).performClick();
+        assertTrue(texts(screen).toString(), withText(screen, "Currentweek") == null);
+
+        shadowOf(settings).clickMenuItem(android.R.id.home);
+        assertTrue(texts(screen).toString(), texts(screen).contains("Currentweek"));
+        shadowOf(settings).clickMenuItem(android.R.id.home);
+        assertTrue(texts(screen).toString(), texts(screen).contains("Time") && !texts(screen).contains("Currentweek"));
+        assertTrue(!settings.isFinishing());
+    }
+
+    @Test
     public void showNotificationStartsTheServiceThatPostsTodaysCourses() {
         saveCourse("Chemistry", today(), 1, 2, SharedPreferenesUtil.getCurrentWeek());
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class,
@@ -582,6 +619,9 @@ public class OldGenerationTest {
         TextView top = (TextView) ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_word);
         String known = top.getText().toString();
+        android.widget.FrameLayout.LayoutParams margins = (android.widget.FrameLayout.LayoutParams) activity.findViewById(R.id.buttons).getLayoutParams();
+        assertEquals(com.fentedor.timetable.util.DensityUtil.dpToPx(activity, 16), margins.rightMargin);
+        assertTrue(margins.bottomMargin >= margins.rightMargin);
         activity.findViewById(R.id.turn_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Word counted = App.getDaoSession().getWordDao().queryBuilder()

@@ -97,11 +97,11 @@ public class CourseDetailActivity extends AbstractSimpleActivity implements Colo
     private int selectedColor = -1;
     private CoursesDetail course;
 
-    private int selectedDay = 1;
-    private int periodStart = 1;
-    private int periodEnd = 2;
-    private int weekStart = 1;
-    private int weekEnd = 10;
+    protected int selectedDay = 1;
+    protected int periodStart = 1;
+    protected int periodEnd = 2;
+    protected int weekStart = 1;
+    protected int weekEnd = 10;
     private int weekType = R.id.tpye_continual;
     private boolean isBasicMode = true;
     private boolean isReadOnly = false;
@@ -212,7 +212,7 @@ public class CourseDetailActivity extends AbstractSimpleActivity implements Colo
      * The text written here is parsed again by saveCourse, so the format must stay in step with
      * it. For example, day 1, periods 1-2 and weeks 1-10 single give "1 , 1-2节" and "1-10 单|周".
      */
-    private void updateSelectionTexts() {
+    protected void updateSelectionTexts() {
         tvSelectDayAndPeriod.setText(selectedDay + " , " + periodStart + "-" + periodEnd + "节");
 
         String typeText = "";

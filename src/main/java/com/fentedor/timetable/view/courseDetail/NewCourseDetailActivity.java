@@ -26,8 +26,8 @@ public class NewCourseDetailActivity extends CourseDetailActivity {
 
     /**
      * The selected cells come as "day,period" strings, both zero-based: the course takes the first
-     * cell's day, the periods selected on that day and the week, written into the texts that
-     * CourseDetailActivity saves in either add layout (as its own summary writes them).
+     * cell's day, the periods selected on that day and the week: CourseDetailActivity's selection
+     * (which its dialogs start from and its summary texts show) and the texts of its other add layout.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,8 +46,12 @@ public class NewCourseDetailActivity extends CourseDetailActivity {
         }
         int dayNumber = Integer.parseInt(day) + 1;
         int week = getIntent().getIntExtra("com.fentedor.timetable.periodWEEK", 1);
-        ((TextView) findViewById(R.id.tv_select_day_and_period)).setText(dayNumber + " , " + start + "-" + end + "节");
-        ((TextView) findViewById(R.id.tv_select_weeks)).setText(week + "-" + week + " 周");
+        selectedDay = dayNumber;
+        periodStart = start;
+        periodEnd = end;
+        weekStart = week;
+        weekEnd = week;
+        updateSelectionTexts();
         ((TextView) findViewById(R.id.tv_week)).setText(String.valueOf(dayNumber));
         ((TextView) findViewById(R.id.tv_period)).setText(start + "-" + end);
         ((TextView) findViewById(R.id.tv_weeks)).setText(String.valueOf(week));

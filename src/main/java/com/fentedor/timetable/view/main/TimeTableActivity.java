@@ -170,9 +170,11 @@ public class TimeTableActivity extends BaseActivity<MainPresenter> implements Ma
         }
     }
 
+    /** The presenter's loaded week (a page, the current week, a new semester start) is the one the pager shows. */
     @Override
     public void updateCourseTable(List<Course> courses, int week) {
         shownWeek = week;
+        if (courseTableViewpager.getCurrentItem() % maxWeek + 1 != week) showWeek(week);
     }
 
     @Override
