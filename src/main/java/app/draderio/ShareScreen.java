@@ -40,7 +40,7 @@ public final class ShareScreen implements Function3<Object, Object, Object, Obje
         F.BasicTextFieldKt.a(state.url, onValueChange, null, !state.loading, false, null, null, null, true, 1, 1, null, null, null, null,
                 null, composer, 0, 0, 65532);
         if (state.url.isEmpty()) {
-            V.TextKt.b("输入分享码或分享链接", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ComposableSingletons.SHARE_CODE_HINT.invoke(composer, 6);
         }
         button(() -> scanLauncher.launch(null, null), ComposableSingletons.SCAN_CONTENT, !state.loading, composer);
         button(() -> imageLauncher.launch(new g.h_2("image/*"), null), label("从图片识别二维码"), !state.loading && !state.decodingImage,

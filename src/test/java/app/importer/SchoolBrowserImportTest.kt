@@ -3,8 +3,11 @@ package app.importer
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.http.SslCertificate
+import android.net.http.SslError
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.SslErrorHandler
 import android.widget.Button
 import android.widget.EditText
 import app.api.BackendUrls
@@ -206,7 +209,8 @@ class SchoolBrowserImportTest {
     }
 
     /**
-     * J13's in-app browser route (school-browser) for a school not yet adapted, signed in: the page's
+     * J13's in-app browser route (school-browser) for a school not yet adapted, signed in: the top bar's ⋮
+     * walks and reloads the page, a certificate error is trusted or refused as asked, and the page's
      * material handed to NativeBridge.showSource opens the adaptation form (the first commit's labels),
      * whose submit reports the page with the school and contact typed in.
      */
@@ -216,6 +220,28 @@ class SchoolBrowserImportTest {
         val main = startSignedIn(app)
         val screen = { ComposeHost.find(main).screen() }
         val page = openBrowserRoute(main, 0, "适配申请")
+        // The top bar's ⋮ (its last icon) goes back, forward and reloads the page.
+        shadowOf(page).run { pushEntryToHistory("https://jw.example-university.edu/"); pushEntryToHistory("https://jw.example-university.edu/kb") }
+        for (item in listOf("后退", "前进", "刷新")) {
+            icon(screen(), -1)
+            waitFor(item) { screen().has(item) }
+            screen().click(item)
+        }
+        assertEquals(listOf(1, 1, 1), shadowOf(page).run { listOf(goBackInvocations, goForwardInvocations, reloadInvocations) })
+        // A certificate error asks first: 信任并继续 lets the page go on, 取消访问 stops it.
+        for ((host, button) in listOf("jw.example-university.edu" to "信任并继续", "cas.example-university.edu" to "取消访问")) {
+            val answer = StringBuilder()
+            val handler = object : SslErrorHandler() {
+                override fun proceed() { answer.append("proceed") }
+                override fun cancel() { answer.append("cancel") }
+            }
+            shadowOf(page).webViewClient.onReceivedSslError(page, handler, SslError(SslError.SSL_UNTRUSTED, SslCertificate(host, "CA", null as java.util.Date?, null), "https://$host/"))
+            waitFor("the warning") { screen().has("证书安全警告") }
+            screen().click(button)
+            waitFor(button) { !screen().has("证书安全警告") }
+            assertEquals(if (button == "信任并继续") "proceed" else "cancel", answer.toString())
+        }
+        assertTrue(screen().has("证书不受信任，已停止访问该教务系统"))
         val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
         bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, "<html><body><table><tr><td>高等数学</td><td>周一</td></tr></table></body></html>")
         waitFor("adaptation form") { screen().has("联系邮箱或账号") }
@@ -226,6 +252,12 @@ class SchoolBrowserImportTest {
         waitFor("adaptation report") { URL(server.baseUrl() + "/adaptationapi").readText().contains("东湖学院") }
         waitFor("the notice") { screen().has("提交成功") }
         assertTrue(screen().has("适配材料已经提交。你可以稍后在“教务适配”中查看状态。"))
+    }
+
+    /** Taps the top bar's icon at index (from the end when negative): the address button, ⋮. */
+    private fun icon(screen: composestub.Screen, index: Int) {
+        val icons = screen.nodes().filter { it.kind == "IconButton" }
+        (icons[(index + icons.size) % icons.size].get("onClick") as Function0<*>).invoke()
     }
 
     /** The in-app browser route (school-browser) for the school, opened from home: its page. */
@@ -241,7 +273,8 @@ class SchoolBrowserImportTest {
     }
 
     /**
-     * J13's in-app browser route for an adapted school, signed in: 导入 runs the school's script on the
+     * J13's in-app browser route for an adapted school, signed in: an empty address is refused with a
+     * message, whose card's page capture times out only when no material comes; 导入 runs the school's script on the
      * page, the result it posts to NativeBridge shows in the import preview, and confirming it writes
      * the timetable, whose courses the home week then shows.
      */
@@ -251,12 +284,28 @@ class SchoolBrowserImportTest {
         val main = startSignedIn(app)
         val screen = { ComposeHost.find(main).screen() }
         val page = openBrowserRoute(main, 10001, "示例大学")
+        val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
+        screen().type("教务处网址", "")
+        ShadowLooper.idleMainLooper()
+        icon(screen(), 1)
+        waitFor("the message") { screen().has("请先输入教务处登录网址") }
+        // Its card's 提交适配材料 captures the page: one that hands back nothing times out after 15 s, one whose
+        // material arrives (the form, cancelled here) does not.
+        for (material in listOf(null, "<html><body><table><tr><td>高等数学</td></tr></table></body></html>")) {
+            screen().click("提交适配材料")
+            if (material != null) {
+                bridge.javaClass.getMethod("showSource", String::class.java).invoke(bridge, material)
+                waitFor("adaptation form") { screen().has("联系邮箱或账号") }
+                screen().click("取消")
+            }
+            ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+            assertEquals(material == null, screen().has("页面材料提取超时，请等待页面加载完成后重试"))
+        }
         // 导入 runs the school's script once its rules have loaded.
         waitFor("the school's script") { screen().click("导入"); shadowOf(page).lastEvaluatedJavascript?.contains("NativeBridge.postMessage") == true }
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         val posted = JSONObject.quote("""{"type":"import","data":{"code":1,"msg":"ok","timetable":{"name":"2026秋季","start_date":"$monday"},
             "courses":[{"name":"高等数学","teacher":"张老师","classroom":"A101","day_of_week":1,"start_num":1,"span_num":2,"week":[1,2,3,4]}]}}""")
-        val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
         bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, posted)
         waitFor("the preview") { screen().has("课表预览") }
         assertTrue(screen().dump(), screen().has("2026秋季") && screen().has("高等数学") && screen().has("A101 · 张老师"))

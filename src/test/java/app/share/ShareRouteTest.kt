@@ -87,12 +87,12 @@ class ShareRouteTest {
         val poster = ComposeHost.find(activity).screen().nodes().first { it.kind == "AndroidView" }.get("view") as WebView
         assertEquals(server.baseUrl() + "/share.html?code=$code&embed=1", shadowOf(poster).lastLoadedUrl)
 
-        // J14 import: home's 扫码导入 opens share-import; by the code typed, then by a QR image of the link picked.
+        // J14 import: home's 扫码导入 opens share-import; by the code typed (the field hints 分享链接或 22 位分享码), then by a QR image of the link picked.
         activity.onBackPressedDispatcher.onBackPressed()
         activity.waitFor("home") { it.has("周一") }
         ComposeHost.find(activity).screen().click("扫码导入")
         activity.waitFor("the import screen") { it.has("读取分享") }
-        ComposeHost.find(activity).screen().type("输入分享码或分享链接", code!!)
+        ComposeHost.find(activity).screen().type("分享链接或 22 位分享码", code!!)
         activity.waitFor("the typed code") { it.has(code) }
         activity.importShown()
         ComposeHost.find(activity).screen().click("扫码导入")

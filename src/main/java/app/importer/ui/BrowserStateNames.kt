@@ -138,9 +138,15 @@ internal fun LoadSchoolPageJob(viewModel: SchoolImportViewModel, url: String): S
     }
 }
 
-/** The page's adaptation material (NativeBridge.showSource) as the bridge launches it: captured like a posted page. */
+/**
+ * The page's adaptation material (NativeBridge.showSource) as the bridge launches it: the capture's
+ * timeout stops (the material arrived), then it is captured like a posted page.
+ */
 class MessageCoroutine(private val viewModel: BrowserState, private val message: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PageFetchCoroutine(viewModel, message).invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.timeoutJob?.cancel(null)
+        PageFetchCoroutine(viewModel, message).invoke(scope)
+    }
 }
 
 /** The adaptation list's reload (AdaptationViewModel.load): the same load the view model starts with. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /*
  * The jobs SchoolImportViewModel launches (named, not declared, by the first commit): the school's
- * parse rules, the account observer and the account prefill of the
+ * parse rules, the account observer, a message or the page's result, and the account prefill of the
  * adaptation form. Every state change is a compare-and-set on the view model's BrowserImportState.
  */
 
@@ -54,6 +54,15 @@ class StartupJob(private val viewModel: SchoolImportViewModel, completion: kotli
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.timetableApp.accountManager().accountState.collect(FeedbackAction(2, viewModel))
     }
+}
+
+/**
+ * Shows a text (showMessage): while a parse is pending (导入) it is the page's result, parsed into the
+ * preview (TimetableParseCoroutine); any other text shows as the page's message.
+ */
+class ShowMessageJob(private val viewModel: BrowserState, private val message: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (viewModel.state.value.pendingTimetableParse) TimetableParseCoroutine(viewModel, message).invoke(scope) else viewModel.failWithError(message)
 }
 
 /**

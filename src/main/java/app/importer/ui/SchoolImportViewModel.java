@@ -241,7 +241,7 @@ public final class SchoolImportViewModel extends BrowserState {
     }
 
     public final void showMessage(String value) {
-        r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new TimetableParseCoroutine(this, value), 3);
+        r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new ShowMessageJob(this, value, null), 3);
     }
 
     // Rethrows a checked exception without declaring it

@@ -47,7 +47,7 @@ public final class SslButtonComposables implements Function2 {
                     composer.p(false);
                     // Both buttons pass the same false flag, so they look alike apart from their
                     // label slot.
-                    y2_2.o((Function0) rememberedValue, null, false, null, null, null, ScreenComposables.slotC, composer,
+                    y2_2.o((Function0) rememberedValue, null, false, null, null, null, ScreenComposables.slotAc, composer,
                             805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class SslButtonComposables implements Function2 {
                         rememberedValue2 = reference;
                     }
                     composer2.p(false);
-                    y2_2.o((Function0) rememberedValue2, null, false, null, null, null, ScreenComposables.slotD,
+                    y2_2.o((Function0) rememberedValue2, null, false, null, null, null, ScreenComposables.slotAd,
                             composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -440,7 +440,7 @@ public final class CourseScreenLambda implements Function3 {
                    // The dropdown content gets the menu flag itself, so choosing an item can close
                    // the menu.
                    V.n_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                         g0.i_2.d(-583427836, new ScreenItemContent(1, queryState, onSelect, expanded, secondaryState, extraState), composer), composer, 48);
+                         g0.i_2.d(-583427836, new app.importer.ui.NoteScreenContent(1, queryState, onSelect, expanded, secondaryState, extraState), composer), composer, 48);
                    composer.p(true);
                 }
                 return unit;

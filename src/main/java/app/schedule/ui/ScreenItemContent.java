@@ -14,22 +14,11 @@ public final class ScreenItemContent implements g4.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    /** The further values of the five-value rows (the course list's menu). */
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
 
     public ScreenItemContent(int kind, Object first, Object second) {
-        this(kind, first, second, null, null, null);
-    }
-
-    public ScreenItemContent(int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 
     /** The settings list's header row, shown with its header and footer states. */
