@@ -3,11 +3,13 @@ package app.importer
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.SslErrorHandler
+import android.webkit.ValueCallback
 import android.widget.Button
 import android.widget.EditText
 import app.api.BackendUrls
@@ -42,7 +44,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * J13 from MainActivity: home's 更多操作 → 教务处导入 (school-import) lists the server's schools; a school
- * picked opens SchoolBrowserActivity (back walks the page's history), the school's script runs on the
+ * picked opens SchoolBrowserActivity (back walks the page's history, a file input opens a picker, a download is queued), the school's script runs on the
  * page by 导入, the page's result posted to NativeBridge is previewed and imported, and back on the main
  * screen the home week shows the new timetable's courses.
  */
@@ -103,6 +105,11 @@ class SchoolBrowserImportTest {
         browser.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, shadowOf(browser.webView).goBackInvocations)
         assertTrue(!browser.isFinishing)
+        // The page's file input opens a picker (its file goes back to the page through the WebView); a download link is queued.
+        assertTrue(shadowOf(browser.webView).webChromeClient.onShowFileChooser(browser.webView, ValueCallback<Array<Uri>> {}, null))
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(browser).nextStartedActivityForResult.intent.action)
+        shadowOf(browser.webView).downloadListener.onDownloadStart("https://jw.example-university.edu/kb.xls", "UA", null, "application/vnd.ms-excel", 1)
+        assertEquals("已加入下载队列", ShadowToast.getTextOfLatestToast())
         browser.importButton.performClick()
         assertTrue(shadowOf(browser.webView).lastEvaluatedJavascript.contains(browser.scripts!!.parseJs))
 

@@ -96,11 +96,11 @@ public final class CallbackAdapter2 implements InsetsListener, OpenHelperFactory
             {
                ActivityResultData result = (ActivityResultData) o;
                SchoolBrowserActivity activity = (SchoolBrowserActivity) target;
-               ValueCallback callback = activity.fileCallback;
+               ValueCallback callback = activity.filePathCallback;
                // The file chooser callback is cleared before delivery so it receives exactly one
                // result.
                if (callback != null) {
-                  activity.fileCallback = null;
+                  activity.filePathCallback = null;
                   callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data));
                }
                return;

@@ -83,7 +83,6 @@ public final class SchoolBrowserActivity extends ComponentActivity {
     public SslErrorHandler sslHandler;
     public final Set<String> visitedUrls = new LinkedHashSet<>();
     public final Set<String> loadedUrls = new LinkedHashSet<>();
-    public ValueCallback fileCallback;
     public ValueCallback filePathCallback;
     public g.e_2 fileChooserLauncher;
     /** The entry ("manual", "parse_failed", "result_incorrect") of the page capture under way. */
@@ -185,7 +184,9 @@ public final class SchoolBrowserActivity extends ComponentActivity {
         settings.setUseWideViewPort(desktopMode);
         settings.setLoadWithOverviewMode(desktopMode);
         webView.setWebViewClient(new SchoolWebViewClient(false, this, null));
-        webView.setWebChromeClient(new BrowserChrome(this));
+        webView.setWebChromeClient(new app.importer.ui.WebChromeClientAdapter(0, this));
+        webView.setDownloadListener(new app.importer.ui.SchoolDownloadListener(this));
+        fileChooserLauncher = (g.e_2) registerForActivityResult(new H3.i_2(6), new app.importer.ui.CallbackAdapter2(0, this));
         webView.addJavascriptInterface(new JsBridge(this), "NativeBridge");
         root.addView(bar);
         root.addView(progressBar);
@@ -383,21 +384,6 @@ public final class SchoolBrowserActivity extends ComponentActivity {
                         java.util.function.Consumer<Throwable> onError) {
         BuildersKt.launch(androidx.lifecycle.M_2.f(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new BrowserJob(body, onResult, onError, null));
-    }
-
-    /** Shows the page's loading progress. */
-    static final class BrowserChrome extends android.webkit.WebChromeClient {
-        private final SchoolBrowserActivity activity;
-
-        BrowserChrome(SchoolBrowserActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onProgressChanged(WebView view, int progress) {
-            activity.progressBar.setProgress(progress);
-            activity.progressBar.setVisibility(progress < 100 || activity.processing ? View.VISIBLE : View.GONE);
-        }
     }
 
     /** The coroutine launch() starts in the activity's lifecycle scope. */
