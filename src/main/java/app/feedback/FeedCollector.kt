@@ -9,14 +9,8 @@ internal class FeedCollector(
     constructor(viewModel: FeedbackViewModel, continuation: Continuation<*>?) : this(viewModel)
     override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend fun invoke() {
-        // Collection suspends for as long as the flow stays active; false values leave state
-        // untouched.
-        viewModel.apiClient.sessionFlow.collect { expired ->
-            if (expired) {
-                FeedbackCache.latestId = null
-                FeedbackCache.entries.clear()
-                viewModel.mutableState.value = FeedbackState(false, false, false, false, false, false, null, emptyList<Any>(), null, null)
-            }
-        }
+        // Collection suspends for as long as the flow stays active; each session change (sign-in,
+        // sign-out) reloads the page, and a load without a session drops the cached pages.
+        viewModel.apiClient.sessionFlow.collect(FeedbackAction(0, viewModel))
     }
 }

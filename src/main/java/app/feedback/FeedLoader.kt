@@ -33,6 +33,7 @@ internal class FeedLoader(
         // `loading` indicator.
         viewModel.mutableState.update { state ->
             state.copy(
+                signedIn = true,
                 submitting = false,
                 loading = cache == null,
                 refreshing = cache != null,

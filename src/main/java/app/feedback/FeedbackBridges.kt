@@ -19,6 +19,7 @@ internal fun FeedbackViewModel.application(): Application = getApplication()
 
 /** Data-class style copy over FeedbackState's fields. */
 internal fun FeedbackState.copy(
+    signedIn: Boolean = this.signedIn,
     mine: Boolean = this.mine,
     loading: Boolean = this.loading,
     refreshing: Boolean = this.refreshing,

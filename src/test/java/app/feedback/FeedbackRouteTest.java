@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
 /**
- * J20 from the start: the drawer's "联系与反馈" opens the "feedback" route's page; the public list shows
+ * J20 from the start: the drawer's "联系与反馈" opens the "feedback" route's page, whose "去登录" leads to the login; signed in, the public list shows
  * another user's feedback, which is liked; the "我的反馈" tab starts empty; the write button's dialog
  * (its type buttons marking the chosen type) submits a report that the user's own list then shows; its "追加说明" adds a note to it; "举报" on
  * the other user's item files a report (not with a blank reason).
@@ -66,10 +66,7 @@ public class FeedbackRouteTest {
         JSONObject other = signUp(client, "frank");
         client.postJson("/v2/feedback", new JSONObject().put("content", "希望课表能导出到系统日历").put("type", 1), false, 20_000,
                 Collections.singletonMap("Authorization", "Bearer " + other.getString("access_token")));
-        JSONObject login = signUp(client, "erin");
-        app.getSharedPreferences("v2_account_session", 0).edit().putString("access_token", login.getString("access_token"))
-                .putLong("expires_at", System.currentTimeMillis() + 3_600_000).putLong("uid", login.getLong("uid"))
-                .putString("username", "erin").commit();
+        signUp(client, "erin");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.find(activity).screen().click("同意并进入");
@@ -77,6 +74,13 @@ public class FeedbackRouteTest {
         ComposeHost.find(activity).screen().click("打开菜单");
         ShadowLooper.idleMainLooper();
         ComposeHost.find(activity).screen().click("联系与反馈");
+        // Signed out, the page asks for a login; signed in there, the page shown again loads the list.
+        await(activity, "去登录");
+        ComposeHost.find(activity).screen().click("去登录");
+        await(activity, "立即登录");
+        ComposeHost.find(activity).screen().type("用户名/邮箱", "erin");
+        ComposeHost.find(activity).screen().type("密码", "secret123");
+        ComposeHost.find(activity).screen().click("立即登录");
         await(activity, "希望课表能导出到系统日历");
 
         ComposeHost.find(activity).screen().click("支持 0");
