@@ -86,6 +86,17 @@ public class MembershipRouteTest {
         await(activity, () -> "当前账户没有生效中的会员权益".equals(ShadowToast.getTextOfLatestToast()));
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(activity, () -> ComposeHost.find(activity).screen().has("普通版"));
+
+        // Paid on the server afterwards: 同步会员权益, and the account page shown again says Pro.
+        ComposeHost.find(activity).screen().click("开通 Pro 会员");
+        await(activity, () -> ComposeHost.find(activity).screen().has("同步会员权益"));
+        assertTrue(server.markPaid(app.getSettings().postJson("/v2/membership/android/query", new JSONObject(), true, 20_000,
+                Collections.emptyMap()).getJSONArray("items").getJSONObject(0).getString("out_trade_no")));
+        ComposeHost.find(activity).screen().click("同步会员权益");
+        await(activity, () -> "会员权益已同步".equals(ShadowToast.getTextOfLatestToast()));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(activity, () -> ComposeHost.find(activity).screen().has("有效期至"));
+        assertFalse(ComposeHost.find(activity).screen().has("普通版"));
     }
 
     @Test

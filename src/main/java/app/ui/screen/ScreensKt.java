@@ -469,6 +469,9 @@ public abstract class ScreensKt {
             g4.e_2 signOutBlock = (g4.e_2) signOutEffect;
             composer.p(false);
             Y.b_2.g(signedInKey, checkedKey, closeRequestedKey, signOutBlock, composer);
+            // Shown again (back from the membership page, say), the page reloads the account while idle.
+            Y.b_2.e(composer, new app.profile2.ProfileLoadAction(new app.navigation3.PopBackStackAction2(0, vm, app.profile2.AccountViewModel.class,
+                    "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 12), (app.runtime.ComposeStateHolder) uiState, null), vm);
             // The restart lambda is set before returning. This closes the group and lets the
             // screen recompose when the state changes. Its last argument is 0 here and 1 at the
             // end of the method.
