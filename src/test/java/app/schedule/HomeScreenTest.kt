@@ -34,7 +34,7 @@ import timetable.server.BackendServer
 /**
  * J5 from MainActivity: the week grid shows the current week's courses from the database, the week
  * picker changes the shown week and calibrates the current one (the start date moves), a course
- * opens its detail sheet; a term that has not started shows the semester hint card, and its close
+ * opens its detail sheet (on that course where courses overlap); a term that has not started shows the semester hint card, and its close
  * button dismisses it for good; the drawer shows the daily quote from the quote service (cached),
  * its timetable rows switch timetables on tap, and the current one's menu deletes it (soft), the
  * other taking over; the last one cannot be deleted.
@@ -69,6 +69,7 @@ class HomeScreenTest {
         runBlocking {
             repo.saveCourseTable(listOf(CourseDraft(null, tid, "高等数学", "王老师", "A101", 2, 1, 2, setOf(3), "#FF5722", "")), emptySet())
             repo.saveCourseTable(listOf(CourseDraft(null, tid, "大学英语", "李老师", "B202", 3, 3, 4, setOf(4), "#2196F3", "")), emptySet())
+            repo.saveCourseTable(listOf(CourseDraft(null, tid, "大学物理", "周老师", "C303", 3, 4, 5, setOf(4), "#4CAF50", "")), emptySet())
         }
         val activity = start()
         var screen = activity.waitFor { it.has("高等数学") }
@@ -85,6 +86,10 @@ class HomeScreenTest {
 
         screen = activity.click("大学英语")
         assertTrue(screen.texts().toString(), screen.has("周三 · 第 3–4 节") && screen.has("教师  李老师") && screen.has("地点  B202"))
+        // The sheet of the overlapping 大学物理 opens on 大学物理.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen = activity.click("大学物理")
+        assertTrue(screen.texts().toString(), screen.has("周三 · 第 4–5 节") && screen.has("教师  周老师"))
     }
 
     @Test
