@@ -53,13 +53,12 @@ public final class ColorPickerSheet {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         SharedPreferences prefs = (SharedPreferences) androidx.compose.material3.M3.remember(composer,
                 () -> context.getSharedPreferences(PREFS, Context.MODE_PRIVATE));
-        float[] hsv = (float[]) androidx.compose.material3.M3.remember(composer, () -> {
-            float[] values = new float[3];
-            android.graphics.Color.colorToHSV(initialColor, values);
-            return values;
-        });
         Y.MutableIntState argbState = (Y.MutableIntState) androidx.compose.material3.M3.remember(composer,
                 () -> new app.compose.LoadProfileBlock(initialColor));
+        // The hue, saturation and value of the colour as it is now (a picked swatch or a typed hex
+        // changes them too), a new array for each colour.
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argbState.getIntValue(), hsv);
         Y.MutableFloatState hueState = (Y.MutableFloatState) androidx.compose.material3.M3.remember(composer,
                 () -> new composestub.FloatCell(hsv[0]));
         Y.MutableFloatState areaWidth = (Y.MutableFloatState) androidx.compose.material3.M3.remember(composer,

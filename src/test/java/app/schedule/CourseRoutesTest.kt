@@ -75,6 +75,8 @@ class CourseRoutesTest {
         screen.type("教室", "C303")
         idle(activity).click("颜色")
         idle(activity) { it.has("HEX 颜色") }.type("HEX 颜色", "#FF3F51B5")
+        // Half opacity keeps the typed colour's hue, saturation and value.
+        (idle(activity).nodes().filter { it.kind == "Slider" }[1].allAttrs()["onValueChange"] as Function1<Any?, *>).invoke(50f)
         idle(activity).click("使用此颜色")
         idle(activity).click("上课周次")
         idle(activity) { it.has("单周") }.click("单周")
@@ -92,7 +94,7 @@ class CourseRoutesTest {
         screen = idle(activity) { it.has("第 1 周 · 当前") && it.has("线性代数") }
         assertTrue(screen.texts().toString(), screen.has("线性代数") && screen.has("C303") && screen.has("赵老师"))
         val saved = course(tid, "线性代数")!!
-        assertEquals(listOf<Any?>(3, 2, 2, "赵老师", "C303", "#FF3F51B5", "带计算器"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb, note) })
+        assertEquals(listOf<Any?>(3, 2, 2, "赵老师", "C303", "#803F51B5", "带计算器"), with(saved.course) { listOf(dayOfWeek, startPeriod, endPeriod, teacher, location, colorArgb, note) })
         assertEquals(((1..18 step 2) + 2).sorted(), runBlocking { repo.dao.weeksOfSeries(saved.course.id) }.sorted())
 
         screen.click("线性代数")
