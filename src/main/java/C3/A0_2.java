@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Confirms the week grid's multi-select: the merged ranges go to quick-add as (day, start period,
- * end period) slots in the shown week, then the selection is cleared and the mode ends.
+ * Confirms the week grid's multi-select: the merged ranges go to quick-add as (day of the week,
+ * start period, end period) slots in the shown week, then the selection is cleared and the mode
+ * ends.
  * Built with a note editor view model instead, it is the lesson-note editor's back handler: while
  * editing, back is DradeRioKt.handleBack; otherwise it leaves the screen.
  */
@@ -53,9 +54,13 @@ public final class A0_2 implements g4.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         List<kotlin.Triple> slots = new ArrayList<>();
+        // The ranges count days by grid column; where a Sunday-first grid shows the weekend (the
+        // loader's renumbering), column 1 is Sunday (7) and column 2 Monday (1).
+        boolean sundayFirst = state.firstDayOfWeek != 1 && state.appearance.showWeekend;
         for (Object range : ranges) {
             app.schedule.QuickCourseSlot slot = (app.schedule.QuickCourseSlot) range;
-            slots.add(new kotlin.Triple(slot.dayOfWeek, slot.startPeriod, slot.endPeriod));
+            int day = sundayFirst ? Math.floorMod(slot.dayOfWeek + 5, 7) + 1 : slot.dayOfWeek;
+            slots.add(new kotlin.Triple(day, slot.startPeriod, slot.endPeriod));
         }
         if (!slots.isEmpty()) {
             onQuickAddCourse.invoke(slots, state.weekNumber);

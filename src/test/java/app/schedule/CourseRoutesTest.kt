@@ -62,14 +62,16 @@ class CourseRoutesTest {
 
     @Test
     fun quickAddThenEditAndDeleteACourse() {
+        // Weeks start on Sunday: the grid's first column is Sunday.
         val today = LocalDate.now()
         val tid = runBlocking { repo.saveTimetable(TimetableDraft(null, "春季", "", today.minusDays(today.dayOfWeek.value - 1L).toString(), 18,
-            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 1)) }
+            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:40")), 7)) }
         val activity = start()
         val cell = idle(activity) { it.has("第 1 周 · 当前") }.nodes().first { it.kind == "Box" && it.allAttrs()["onLongClick"] != null }
         (cell.allAttrs()["onLongClick"] as Function0<*>).invoke()
         idle(activity) { it.has("已选 1 节") }.click("添加课程")
-        var screen = idle(activity) { it.has("周一 · 第 1 节") }
+        var screen = idle(activity) { it.has("周日 · 第 1 节") }
+        assertTrue(screen.texts().toString(), screen.has("周日 · 第 1 节"))
         screen.type("课程名称", "线性代数")
         screen.type("教师", "赵老师")
         screen.type("教室", "C303")
