@@ -86,6 +86,7 @@ class WidgetsRouteTest {
         val edits = { screen(config) }
         // Unpaid: a Pro theme is not saved; the paywall opens instead.
         edits().click("手帐课页")
+        ShadowLooper.idleMainLooper()
         edits().click("保存修改")
         waitFor("the paywall") { edits().has("为桌面留一份专属质感") }
         assertFalse(WidgetConfigStore(app).hasInstanceConfiguration(id))

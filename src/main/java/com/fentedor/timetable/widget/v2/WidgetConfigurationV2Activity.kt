@@ -87,7 +87,7 @@ class WidgetConfigurationV2Activity : ComponentActivity() {
         val displayConfig = widgetStore.readDisplayConfig(appWidgetId).let { config ->
             if (usesDesktopDefault) {
                 config.copy(
-                    headerTextSize = 15, showDate = true,
+                    headerTextSize = 15, showDate = true, backgroundColorArgb = "#0F000000",
                     primaryTextColorArgb = "#FFFFFFFF", secondaryTextColorArgb = "#FFFFFFFF",
                     accentColorArgb = "#FFFFFFFF", backgroundImagePath = ""
                 )
