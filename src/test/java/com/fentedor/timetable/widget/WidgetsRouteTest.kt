@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * J16 (widgets list) from MainActivity: the widgets action opens `widgets` (WidgetLayouts.ConfigScreen),
  * which counts the placed compact widget; its kind lists the instance, and the instance opens its
- * configuration (WidgetConfigurationV2Activity), where a saved appearance scheme is kept on 取消 and cleared
+ * configuration (WidgetConfigurationV2Activity), where a saved appearance scheme is applied again by 应用, kept on 取消 and cleared
  * on 移除, a colour field's palette button opens the colour picker, and
  * which saves and the widget redraws with it. The page's
  * idle texts are saved into the widgets, and a widget gone from the home screen leaves the list.
@@ -94,6 +94,14 @@ class WidgetsRouteTest {
         // A saved appearance scheme is cleared after the dialog titled by its slot.
         edits().click("保存当前外观")
         waitFor("the saved scheme") { edits().has("清空") }
+        // 应用 brings the saved scheme (the Pro theme) back over another pick: saving opens the paywall again.
+        edits().click("经典复刻")
+        ShadowLooper.idleMainLooper()
+        edits().click("应用")
+        ShadowLooper.idleMainLooper()
+        edits().click("保存修改")
+        waitFor("the paywall again") { edits().has("为桌面留一份专属质感") }
+        edits().click("暂时不用")
         edits().click("清空")
         waitFor("the clear dialog") { edits().has("清空自定义方案 1？") }
         // 取消 closes it and keeps the scheme; asked again, 移除 clears it.
