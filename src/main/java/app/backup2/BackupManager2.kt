@@ -152,10 +152,11 @@ open class BackupManager2(context: Context,private val database: V2Database,priv
                 // profiles are written only the ones from the backup can be marked default.
                 dao.upsertProfiles(oldProfiles.map{it.copy(isDefault=false,updatedAt=now)});dao.upsertProfiles(parsed.profiles)
                 dao.upsertPeriods(parsed.periods);dao.upsertTimetables(parsed.timetables);dao.upsertSeries(parsed.series);dao.upsertWeeks(parsed.weeks);dao.upsertOverrides(parsed.overrides)
-                // Profiles that the backup does not contain are removed together with their
-                // periods; the periods go first so that no period is left pointing at a deleted
-                // profile.
-                oldProfiles.filterNot{old->parsed.profiles.any{it.id==old.id}}.forEach{profile->
+                // Profiles that the backup does not contain and no timetable uses are removed
+                // together with their periods; the periods go first so that no period is left
+                // pointing at a deleted profile.
+                val usedProfiles=dao.allTimetables().map{it.profileId}
+                oldProfiles.filterNot{old->parsed.profiles.any{it.id==old.id}||old.id in usedProfiles}.forEach{profile->
                     val periods=dao.allPeriods().filter{it.profileId==profile.id}
                     dao.deletePeriodsByProfile(profile.id);periods.forEach{dao.deletePeriod(it.id)};dao.deleteProfile(profile.id)
                 }

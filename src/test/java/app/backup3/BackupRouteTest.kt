@@ -9,6 +9,8 @@ import app.api.TimetableClient
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
+import app.timetable.draft.PeriodDraft
+import app.timetable.draft.TimetableDraft
 import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.waitFor
@@ -36,7 +38,7 @@ import java.util.zip.ZipFile
  * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back; so does its
  * data.json picked alone; a full JSON backup replaces the timetable by id after a safety copy (the
  * full JSON export) of the current data. A stale session's cloud load says 登录状态已失效; signing in from the page's 登录统一账户 shows the cloud
- * row at once, with the paywall while unpaid, and 备份到云端 once the membership page has synced a payment; once paid it uploads and restores (after a safety copy).
+ * row at once, with the paywall while unpaid, and 备份到云端 once the membership page has synced a payment; once paid it uploads and restores (after a safety copy), a timetable added since keeping its periods.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRouteTest {
@@ -178,6 +180,8 @@ class BackupRouteTest {
         activity.clickWhenReady("确认上传")
         activity.waitFor("the upload") { ShadowToast.getTextOfLatestToast() == "云端备份已完成" }
         activity.waitFor("the latest backup") { s -> s.texts().any { it.startsWith("最近备份：") } }
+        // A timetable added since keeps its periods through the restore (its profile is not in the backup).
+        runBlocking { app.getRepository().importTimetable(TimetableDraft(null, "秋季", "", "2026-09-07", 18, listOf(PeriodDraft("", 1, "08:00", "08:45")), 1), false) }
 
         activity.clickWhenReady("恢复云端")
         activity.waitFor("the read dialog") { it.has("查看备份内容") }
@@ -186,5 +190,6 @@ class BackupRouteTest {
         activity.clickWhenReady("确认恢复")
         activity.waitFor("the restore") { ShadowToast.getTextOfLatestToast() == "备份已恢复，恢复前安全副本已保留" }
         assertEquals(1, File(app.filesDir, "safety_backups").listFiles()!!.size)
+        assertEquals(0, app.getDatabase().openHelper.readableDatabase.query("SELECT count(*) FROM timetable t WHERE NOT EXISTS (SELECT 1 FROM period p WHERE p.profile_id = t.period_profile_id)").use { it.moveToFirst(); it.getInt(0) })
     }
 }
