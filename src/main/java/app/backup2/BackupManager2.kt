@@ -231,8 +231,8 @@ open class BackupManager2(context: Context,private val database: V2Database,priv
             dao.upsertReminderRules(parsed.reminders);dao.upsertCountdowns(parsed.countdowns);dao.upsertNotes(parsed.notes);dao.upsertAssets(assets);dao.upsertThemes(parsed.themes);dao.upsertAppearances(parsed.appearances)
             dao.upsertDradeRio(dradeRio.notes);dao.upsertLessonAssets(dradeRio.assets);dao.upsertLessonNoteAssets(dradeRio.joins)
         }
-        // Old files that the restored data no longer points to are removed.
-        val keptAssets=dradeRio.assets.mapNotNull{resolveExistingAssetFile(context,it.path)?.canonicalPath}.toSet()
+        // Old files that the data no longer points to after the restore are removed.
+        val keptAssets=dao.allLessonAssetsForBackup().mapNotNull{resolveExistingAssetFile(context,it.path)?.canonicalPath}.toSet()
         // Deleting files happens only after the transaction has committed, and a file that cannot
         // be deleted does not make the restore fail.
         oldAssets.filterNot{it.canonicalPath in keptAssets}.forEach{runCatching{it.delete()}}

@@ -37,7 +37,7 @@ import java.util.zip.ZipFile
  * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
  * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back; so does its
  * data.json picked alone; a full JSON backup replaces the timetable by id after a safety copy (the
- * full JSON export) of the current data. A stale session's cloud load says 登录状态已失效; signing in from the page's 登录统一账户 shows the cloud
+ * full JSON export) of the current data, a note photo added since kept. A stale session's cloud load says 登录状态已失效; signing in from the page's 登录统一账户 shows the cloud
  * row at once, with the paywall while unpaid, and 备份到云端 once the membership page has synced a payment; once paid it uploads and restores (after a safety copy), a timetable added since keeping its periods.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +118,13 @@ class BackupRouteTest {
             writeText(runBlocking { (app.reminderManager.value as app.backup2.BackupManager2).buildTransferEnvelope("full_backup", app.getDatabase().dao.allTimetables().map { it.id }.toSet(), false) }.toString())
         }
         db.execSQL("UPDATE timetable SET name = '秋季'")
+        // A note photo added since the backup stays with its note.
+        val photo = File(app.filesDir, "lesson_assets/t1/c/n1/a1.jpg").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        db.execSQL("INSERT INTO lesson_note(id, timetable_id, lesson_date, document_json, created_at, updated_at) VALUES('n1', 't1', '2026-03-02', '{}', '$t', '$t')")
+        db.execSQL("INSERT INTO lesson_asset(id, local_uri, created_at, updated_at) VALUES('a1', 'lesson_assets/t1/c/n1/a1.jpg', '$t', '$t')")
+        db.execSQL("INSERT INTO lesson_note_asset(note_id, asset_id, created_at, updated_at) VALUES('n1', 'a1', '$t', '$t')")
         restore(full, "备份已恢复，恢复前安全副本已保留")
+        assertTrue(photo.isFile)
         val safety = JSONObject(File(app.filesDir, "safety_backups").listFiles()!!.single().readText())
         assertEquals(listOf("2.0", "full_backup", "秋季"), listOf(safety.getString("schema_version"), safety.getString("kind"),
             safety.getJSONObject("data").getJSONArray("timetables").getJSONObject(0).getString("name")))
