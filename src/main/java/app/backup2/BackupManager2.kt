@@ -152,10 +152,11 @@ open class BackupManager2(context: Context,private val database: V2Database,priv
                 // profiles are written only the ones from the backup can be marked default.
                 dao.upsertProfiles(oldProfiles.map{it.copy(isDefault=false,updatedAt=now)});dao.upsertProfiles(parsed.profiles)
                 dao.upsertPeriods(parsed.periods);dao.upsertTimetables(parsed.timetables);dao.upsertSeries(parsed.series);dao.upsertWeeks(parsed.weeks);dao.upsertOverrides(parsed.overrides)
-                // Profiles that the backup does not contain are removed together with their
-                // periods; the periods go first so that no period is left pointing at a deleted
-                // profile.
-                oldProfiles.filterNot{old->parsed.profiles.any{it.id==old.id}}.forEach{profile->
+                // Profiles that the backup does not contain and no timetable uses are removed
+                // together with their periods; the periods go first so that no period is left
+                // pointing at a deleted profile.
+                val usedProfiles=dao.allTimetables().map{it.profileId}
+                oldProfiles.filterNot{old->parsed.profiles.any{it.id==old.id}||old.id in usedProfiles}.forEach{profile->
                     val periods=dao.allPeriods().filter{it.profileId==profile.id}
                     dao.deletePeriodsByProfile(profile.id);periods.forEach{dao.deletePeriod(it.id)};dao.deleteProfile(profile.id)
                 }
@@ -230,8 +231,8 @@ open class BackupManager2(context: Context,private val database: V2Database,priv
             dao.upsertReminderRules(parsed.reminders);dao.upsertCountdowns(parsed.countdowns);dao.upsertNotes(parsed.notes);dao.upsertAssets(assets);dao.upsertThemes(parsed.themes);dao.upsertAppearances(parsed.appearances)
             dao.upsertDradeRio(dradeRio.notes);dao.upsertLessonAssets(dradeRio.assets);dao.upsertLessonNoteAssets(dradeRio.joins)
         }
-        // Old files that the restored data no longer points to are removed.
-        val keptAssets=dradeRio.assets.mapNotNull{resolveExistingAssetFile(context,it.path)?.canonicalPath}.toSet()
+        // Old files that the data no longer points to after the restore are removed.
+        val keptAssets=dao.allLessonAssetsForBackup().mapNotNull{resolveExistingAssetFile(context,it.path)?.canonicalPath}.toSet()
         // Deleting files happens only after the transaction has committed, and a file that cannot
         // be deleted does not make the restore fail.
         oldAssets.filterNot{it.canonicalPath in keptAssets}.forEach{runCatching{it.delete()}}
