@@ -140,7 +140,7 @@ public class u_2 {
             int last = 0;
             while (m.find()) {
                 regex.append(Pattern.quote(path.substring(last, m.start())));
-                regex.append("([^/]+?)");
+                regex.append("([^/]*?|)"); // as Navigation 2.8: a path argument may be empty
                 pathArgs.add(m.group(1));
                 last = m.end();
             }

@@ -1364,7 +1364,9 @@ public final class BackendServer {
         Map<String, String> f = r.form();
         Account a = findByName(f.getOrDefault("username", ""));
         if (a == null || !checkPassword(a, f.getOrDefault("password", ""))) return json(obj("msg", 0L));
-        return json(legacyUser(a, 1));
+        Map<String, Object> user = legacyUser(a, 1);
+        user.put("password", f.get("password")); // the app keeps it to sign in again (refreshVipStatus, the login form)
+        return json(user);
     }
 
     private Resp legacyRegister(Req r) {

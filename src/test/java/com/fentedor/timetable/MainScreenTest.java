@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J1 / J3: once the terms are accepted, MainActivity shows the main screen (app.util.MathUtils
  * mainScreen): the navigation drawer around the routes, the home page counted for analytics under
  * its old activity name; back while the drawer is open closes the drawer and leaves the app open.
- * A drawer entry closes the drawer and opens its route; back returns home.
+ * A drawer entry closes the drawer and opens its route, a timetable's page too before any timetable
+ * exists; back returns home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -62,6 +63,14 @@ public class MainScreenTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(MobclickAgent.events().toString(), lastPage().equals("pageStart:TimeTableActivity"));
+
+        // with no timetable yet, a timetable's page opens under its route's empty id, and back returns home
+        drawerState.open();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.find(activity).screen().click("倒计时");
+        ScreenWaitsKt.waitFor(activity, "the countdowns page", s -> s.has("暂时没有倒数日"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ScreenWaitsKt.waitFor(activity, "home", s -> s.has("第 1 周 · 当前"));
     }
 
     private static String lastPage() {

@@ -322,11 +322,10 @@ public class OldGenerationTest {
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
             post(server, "/register", "username=amy&password=secret1&email=amy@mail.example&school=&source=appclient");
-            User user = new User();
-            user.setUsername("amy");
-            user.setPassword("secret1");
-            user.setLogin(true);
-            com.fentedor.timetable.util.PrefUtil.saveUser(user);
+            // signed in through the login screen, which keeps the server's user (and the password it is asked again with)
+            UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
+                    new Intent().putExtra("username", "amy").putExtra("password", "secret1")).setup().get();
+            idleUntilStarted(login);
 
             UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
             TextView first = activity.findViewById(R.id.bt_pay1);
@@ -481,6 +480,15 @@ public class OldGenerationTest {
         TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
         idleUntil(() -> activity.getShownWeek() == week);
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(String.format(activity.getString(R.string.weekTitle), week)));
+
+        // a semester start picked two weeks back makes this the third week
+        preferenceRow(settings.findViewById(R.id.setting_container), "Semester start date").performClick();
+        dialog = (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.time.LocalDate start = java.time.LocalDate.now().minusDays(14);
+        ((android.widget.DatePicker) dialog.findViewById(R.id.datePicker)).updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertEquals(3, SharedPreferenesUtil.getCurrentWeek());
+        assertTrue(texts(settings.findViewById(R.id.setting_container)).contains(String.format(activity.getString(R.string.weekTitle), 3)));
     }
 
     @Test
@@ -628,6 +636,13 @@ public class OldGenerationTest {
                 .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq(known)).unique();
         assertEquals(1, counted.getCorrect());
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("1 Word Left"));
+
+        // back leaves the cards, then the word list for the series grid (which reopened the list while rebuilt)
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> back = texts(activity.findViewById(R.id.vocabulary_container));
+        assertTrue(back.toString(), back.contains("Lost") && !back.contains("one") && !activity.isFinishing());
     }
 
     @Test

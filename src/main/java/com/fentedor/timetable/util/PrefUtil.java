@@ -115,8 +115,9 @@ public class PrefUtil {
         SharedPreferenesUtil.setDayCoursesNumber(number);
     }
 
+    /** The current week's anchor (SharedPreferenesUtil's currentWeekTime): 0 counts the current week again from the semester start. */
     public static void setRefreshTime(long time) {
-        putLong("refreshTime", time);
+        SharedPreferenesUtil.setCurrentWeekTime(time);
     }
 
     public static String getLastUpdateKey() {
