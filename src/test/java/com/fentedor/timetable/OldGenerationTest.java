@@ -322,10 +322,11 @@ public class OldGenerationTest {
         System.setProperty(app.api.BackendUrls.PROPERTY, server.baseUrl());
         try {
             post(server, "/register", "username=amy&password=secret1&email=amy@mail.example&school=&source=appclient");
-            // signed in through the login screen, which keeps the server's user (and the password it is asked again with)
-            UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
-                    new Intent().putExtra("username", "amy").putExtra("password", "secret1")).setup().get();
-            idleUntilStarted(login);
+            User user = new User();
+            user.setUsername("amy");
+            user.setPassword("secret1");
+            user.setLogin(true);
+            com.fentedor.timetable.util.PrefUtil.saveUser(user);
 
             UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
             TextView first = activity.findViewById(R.id.bt_pay1);
@@ -382,6 +383,7 @@ public class OldGenerationTest {
             assertTrue(login.isFinishing());
             User saved = com.fentedor.timetable.util.PrefUtil.getUser();
             assertEquals("amy@mail.example", saved.getEmail());
+            assertEquals("the password the membership refresh signs in with again", "secret1", saved.getPassword());
             assertTrue(saved.isLogin());
             assertTrue(!saved.isPro());
         } finally {
