@@ -3,7 +3,6 @@
 // (MainFragment); showWordList opens a series' word list (WordListFragment) on top of it, and the
 // fragments set the toolbar's title and subtitle through setToolbarText / updateTitle. Its menu's
 // "Recite" deals the shown series' words as cards (ReciteCardFragment, which counts on this activity).
-// Both are added over the grid, so that back shows the grid as it was (rebuilt, it reopens the last series).
 package com.fentedor.timetable.view.vocabulary;
 
 import com.fentedor.timetable.R;
@@ -28,7 +27,7 @@ public class VocabularyActivity extends AbstractSimpleActivity {
     public void showWordList(TvSeries tvSeries) {
         setToolbarText(tvSeries.getTvName(), null);
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.vocabulary_container, WordListFragment.newInstance(tvSeries.getTvName()))
+                .replace(R.id.vocabulary_container, WordListFragment.newInstance(tvSeries.getTvName()))
                 .addToBackStack(tvSeries.getTvName()).commit();
     }
 
@@ -42,7 +41,7 @@ public class VocabularyActivity extends AbstractSimpleActivity {
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         if (item.getItemId() != R.id.recite_cards) return super.onOptionsItemSelected(item);
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.vocabulary_container, ReciteCardFragment.newInstance(titleText))
+                .replace(R.id.vocabulary_container, ReciteCardFragment.newInstance(titleText))
                 .addToBackStack("recite").commit();
         return true;
     }
