@@ -383,6 +383,7 @@ public class OldGenerationTest {
             assertTrue(login.isFinishing());
             User saved = com.fentedor.timetable.util.PrefUtil.getUser();
             assertEquals("amy@mail.example", saved.getEmail());
+            assertEquals("the password the membership refresh signs in with again", "secret1", saved.getPassword());
             assertTrue(saved.isLogin());
             assertTrue(!saved.isPro());
         } finally {
@@ -481,6 +482,15 @@ public class OldGenerationTest {
         TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
         idleUntil(() -> activity.getShownWeek() == week);
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains(String.format(activity.getString(R.string.weekTitle), week)));
+
+        // a semester start picked two weeks back makes this the third week
+        preferenceRow(settings.findViewById(R.id.setting_container), "Semester start date").performClick();
+        dialog = (com.afollestad.materialdialogs.MaterialDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.time.LocalDate start = java.time.LocalDate.now().minusDays(14);
+        ((android.widget.DatePicker) dialog.findViewById(R.id.datePicker)).updateDate(start.getYear(), start.getMonthValue() - 1, start.getDayOfMonth());
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick();
+        assertEquals(3, SharedPreferenesUtil.getCurrentWeek());
+        assertTrue(texts(settings.findViewById(R.id.setting_container)).contains(String.format(activity.getString(R.string.weekTitle), 3)));
     }
 
     @Test
