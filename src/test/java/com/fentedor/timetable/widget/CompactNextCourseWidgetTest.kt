@@ -2,21 +2,17 @@ package com.fentedor.timetable.widget
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.fentedor.timetable.R
 import app.widget.WidgetConfigStore
 import com.fentedor.timetable.widget.day.CompactNextCourseWidget
-import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity
 import composestub.ComposeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -62,12 +58,7 @@ class CompactNextCourseWidgetTest {
     @Test
     fun placedWithoutMembershipItsDesktopDefaultsAreAddedFree() {
         WidgetTestData.seed("高等数学" to 1)
-        WidgetTestData.onlyProvider(CompactNextCourseWidget::class.java)
-        val id = manager.createWidget(CompactNextCourseWidget::class.java, R.layout.compact_next_course_widget)
-        manager.putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, CompactNextCourseWidget::class.java) })
-        val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, WidgetConfigurationV2Activity::class.java)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
-        val config = Robolectric.buildActivity(WidgetConfigurationV2Activity::class.java, configure).setup().get()
+        val (id, config) = WidgetTestData.placeAndConfigure(CompactNextCourseWidget::class.java, R.layout.compact_next_course_widget)
         ComposeHost.find(config).screen().click("保存并添加")
         assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
         assertEquals("#0F000000", WidgetConfigStore(app).readDisplayConfig(id).backgroundColorArgb)

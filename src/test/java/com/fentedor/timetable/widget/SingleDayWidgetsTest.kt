@@ -2,8 +2,6 @@ package com.fentedor.timetable.widget
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
@@ -13,7 +11,6 @@ import com.fentedor.timetable.R
 import com.fentedor.timetable.widget.day.SingleDayWidget
 import com.fentedor.timetable.widget.day.SingleDayWidgetOld
 import com.fentedor.timetable.widget.day.SingleDayWidgetService
-import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity
 import composestub.ComposeHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,13 +55,8 @@ class SingleDayWidgetsTest {
     @Test
     fun placingATodayWidgetRunsItsConfigurationWhichAddsIt() {
         WidgetTestData.seed("高等数学" to 1)
-        WidgetTestData.onlyProvider(SingleDayWidget::class.java)
-        val id = manager.createWidget(SingleDayWidget::class.java, R.layout.single_day_app_widget_v2)
         // The launcher knows the new widget's provider and opens the configuration it names.
-        manager.putWidgetInfo(id, AppWidgetProviderInfo().apply { provider = ComponentName(app, SingleDayWidget::class.java) })
-        val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, WidgetConfigurationV2Activity::class.java)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
-        val config = Robolectric.buildActivity(WidgetConfigurationV2Activity::class.java, configure).setup().get()
+        val (id, config) = WidgetTestData.placeAndConfigure(SingleDayWidget::class.java, R.layout.single_day_app_widget_v2)
         // The save button: its icon beside the label of a new widget.
         val save = ComposeHost.find(config).screen().find("保存并添加")!!
         assertTrue(save.parent.children.any { it.kind == "Icon" })

@@ -1,13 +1,19 @@
 package com.fentedor.timetable.widget
 
+import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
 import com.fentedor.timetable.TimetableApplication
+import com.fentedor.timetable.widget.v2.WidgetConfigurationV2Activity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -64,6 +70,21 @@ object WidgetTestData {
         .map { it.broadcastReceiver }
         .filter { it is AppWidgetProvider && it.javaClass != provider }
         .forEach { app.unregisterReceiver(it) }
+
+    /**
+     * Places a widget of [provider] as the launcher does (only that provider registered; the new
+     * widget's info names it) and starts the configuration it names; gives the widget's id and the
+     * configuration screen.
+     */
+    fun placeAndConfigure(provider: Class<out AppWidgetProvider>, layout: Int): Pair<Int, WidgetConfigurationV2Activity> {
+        onlyProvider(provider)
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val id = manager.createWidget(provider, layout)
+        manager.putWidgetInfo(id, AppWidgetProviderInfo().apply { this.provider = ComponentName(app, provider) })
+        val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, WidgetConfigurationV2Activity::class.java)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        return id to Robolectric.buildActivity(WidgetConfigurationV2Activity::class.java, configure).setup().get()
+    }
 
     /**
      * Lets the app's own widget refresh after a database change (350 ms later) pass before a widget
