@@ -28,6 +28,8 @@ class LoadAccountInfoJob(private val viewModel: AccountViewModel) {
             if (m.compareAndSet(prev, prev.copy(skeleton = !silent, silentRefresh = silent, error = null))) break
         }
         val r = runCatching { LoadSessionJob(cachedUser, viewModel)() }
+        // Signed out (or in again) while this load ran: its answer no longer belongs on the page.
+        if (viewModel.api.currentSession() !== cachedUser) return@coroutineScope
         if (r.isSuccess) {
             val (session, school) = r.getOrThrow()
             SharedState.lastUpdated = cachedUser.lastUpdated

@@ -18,11 +18,12 @@ class LoadSessionJob(
         val schoolmateReq = async(Dispatchers.IO) { FetchSchoolmatesSuspend(viewModel) }
         val sessionReq = async(Dispatchers.IO) { FetchAccountSuspend(viewModel) }
         val sessionReview = sessionReq.await()
-        // Publish the profile as soon as it arrives, without waiting for the school result.
+        // Publish the profile as soon as it arrives, without waiting for the school result (not
+        // after a sign-out that came meanwhile).
         SharedState.lastUpdated = cachedUser.lastUpdated
         SharedState.sessionStore = sessionReview
         val m = viewModel.state
-        while (true) {
+        while (viewModel.api.currentSession() === cachedUser) {
             val prev = m.value
             // The silent refresh flag stays set because the school info is still pending.
             if (m.compareAndSet(prev, prev.copy(skeleton = false, silentRefresh = true, session = sessionReview, error = null)))
