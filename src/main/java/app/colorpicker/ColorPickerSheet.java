@@ -70,6 +70,20 @@ public final class ColorPickerSheet {
         @SuppressWarnings("unchecked")
         Y.MutableState<String> hexState = (Y.MutableState<String>) androidx.compose.material3.M3.remember(composer,
                 () -> new composestub.StateCell<>(String.format("#%08X", initialColor)));
+        // Where a tap or drag in the colour area (sized by the area's onSizeChanged) is, picks the
+        // saturation (across) and value (down) at the slider's hue, with the current opacity.
+        Object touch = touchState.getValue();
+        Y.b_2.e(composer, (scope, continuation) -> {
+            if (touch != null) {
+                long at = ((q0.b_2) touch).a;
+                float hue = hueState.getFloatValue();
+                float sat = Math.max(0f, Math.min(1f, Float.intBitsToFloat((int) (at >> 32)) / Math.max(1f, areaWidth.getFloatValue())));
+                float value = 1f - Math.max(0f, Math.min(1f, Float.intBitsToFloat((int) at) / Math.max(1f, areaHeight.getFloatValue())));
+                S.c_2.h(argbState, hueState, hexState, android.graphics.Color.HSVToColor(android.graphics.Color.alpha(argbState.getIntValue()), new float[]{hue, sat, value}), true);
+                hueState.setFloatValue(hue);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, touch);
         List<Integer> recent = recentColors(prefs);
         int argb = argbState.getIntValue();
         int alpha = android.graphics.Color.alpha(argb);

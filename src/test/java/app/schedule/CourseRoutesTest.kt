@@ -76,7 +76,15 @@ class CourseRoutesTest {
         screen.type("教师", "赵老师")
         screen.type("教室", "C303")
         idle(activity).click("颜色")
-        idle(activity) { it.has("HEX 颜色") }.type("HEX 颜色", "#FF3F51B5")
+        // A drag in the colour area (sized 200 x 100) to (100, 20) picks saturation 0.5 and value 0.8. The stand-in
+        // delivers no pointer events: the area's size and drag callbacks get them as the detectors would hand them on.
+        val area = (idle(activity) { it.has("HEX 颜色") }.nodes().first { "onSizeChanged" in "${it.modifier}" }.modifier as androidx.compose.ui.Modifier).elements()
+        ((area.first { "onSizeChanged" in it.toString() } as androidx.compose.ui.ValueElement).values[0] as Function1<Any?, *>).invoke(f1.l_2((200L shl 32) or 100L))
+        val drag = area.filterIsInstance<androidx.compose.ui.input.pointer.SuspendPointerInputElement>()[1].handler as app.colorpicker.ColorAreaPointerHandler
+        app.cover.PointerBlock(25, drag.`$selected$delegate`).invoke(C0.v_2(q0.b_2(100f, 20f).a), q0.b_2(0L))
+        val hsv = FloatArray(3).also { android.graphics.Color.colorToHSV(S.c_2.L(idle(activity).find("HEX 颜色").parent.get("value") as String)!!, it) }
+        assertEquals(listOf(0.5f, 0.8f), listOf(Math.round(hsv[1] * 100) / 100f, Math.round(hsv[2] * 100) / 100f))
+        idle(activity).type("HEX 颜色", "#FF3F51B5")
         // Half opacity keeps the typed colour's hue, saturation and value.
         (idle(activity).nodes().filter { it.kind == "Slider" }[1].allAttrs()["onValueChange"] as Function1<Any?, *>).invoke(50f)
         idle(activity).click("使用此颜色")
