@@ -111,7 +111,14 @@ public class FeedbackRouteTest {
         assertNull(dialog(activity));
 
         // "举报" on the other user's item: a blank reason cannot be sent; a reason is, and the dialog closes without an error.
+        // Twenty newer items push the other user's item to the public list's second page, which loads once the first page shows its last rows.
+        for (int i = 1; i <= 20; i++) client.postJson("/v2/feedback", new JSONObject().put("content", "第" + i + "条").put("type", 0), false, 20_000,
+                Collections.singletonMap("Authorization", "Bearer " + other.getString("access_token")));
+        // Twenty newer items push the other user's item to the public list's second page, which loads once the first page's last rows show.
+        for (int i = 1; i <= 20; i++) client.postJson("/v2/feedback", new JSONObject().put("content", "第" + i + "条").put("type", 0), false, 20_000,
+                Collections.singletonMap("Authorization", "Bearer " + other.getString("access_token")));
         ComposeHost.find(activity).screen().click("公开反馈");
+        await(activity, "第20条");
         await(activity, "希望课表能导出到系统日历");
         ComposeHost.find(activity).screen().click("举报");
         ShadowLooper.idleMainLooper();

@@ -48,6 +48,9 @@ public class LazyListState {
         for (int i = 0; i < keys.size(); i++) {
             items.add(new z.k_2(i, 0, 0, keys.get(i)));
         }
+        // A real measure pass writes the layout info as a state after composing: a changed item count asks for one
+        // more pass, so what reads it (derivedStateOf, snapshotFlow) runs again on the new layout.
+        if (layoutInfo.n != keys.size()) new android.os.Handler(android.os.Looper.getMainLooper()).post(composestub.Recomposer::invalidate);
         layoutInfo = new z.j_2(items, keys.size());
         if (getFirstVisibleItemIndex() >= keys.size() && !keys.isEmpty()) {
             e.b.setIntValue(keys.size() - 1);
