@@ -227,10 +227,10 @@ class SchoolBrowserImportTest {
         val main = startSignedIn(app)
         val screen = { ComposeHost.find(main).screen() }
         val page = openBrowserRoute(main, 0, "适配申请")
-        // The top bar's ⋮ (its last icon) goes back, forward and reloads the page.
+        // The top bar's ⋮ (更多操作) goes back, forward and reloads the page.
         shadowOf(page).run { pushEntryToHistory("https://jw.example-university.edu/"); pushEntryToHistory("https://jw.example-university.edu/kb") }
         for (item in listOf("后退", "前进", "刷新")) {
-            icon(screen(), -1)
+            screen().click("更多操作")
             waitFor(item) { screen().has(item) }
             screen().click(item)
         }
@@ -261,12 +261,6 @@ class SchoolBrowserImportTest {
         assertTrue(screen().has("适配材料已经提交。你可以稍后在“教务适配”中查看状态。"))
     }
 
-    /** Taps the top bar's icon at index (from the end when negative): the address button, ⋮. */
-    private fun icon(screen: composestub.Screen, index: Int) {
-        val icons = screen.nodes().filter { it.kind == "IconButton" }
-        (icons[(index + icons.size) % icons.size].get("onClick") as Function0<*>).invoke()
-    }
-
     /** The in-app browser route (school-browser) for the school, opened from home: its page. */
     private fun openBrowserRoute(main: MainActivity, schoolId: Int, school: String): android.webkit.WebView {
         val screen = { ComposeHost.find(main).screen() }
@@ -294,7 +288,7 @@ class SchoolBrowserImportTest {
         val bridge = shadowOf(page).getJavascriptInterface("NativeBridge")
         screen().type("教务处网址", "")
         ShadowLooper.idleMainLooper()
-        icon(screen(), 1)
+        screen().click("开始访问")
         waitFor("the message") { screen().has("请先输入教务处登录网址") }
         // Its card's 提交适配材料 captures the page: one that hands back nothing times out after 15 s, one whose
         // material arrives (the form, cancelled here) does not.

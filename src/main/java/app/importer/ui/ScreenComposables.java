@@ -47,6 +47,9 @@ public abstract class ScreenComposables {
     public static final g0.d_2 titleContent = new g0.d_2(-1573201441, RenderState.previewTitle, false);
     public static final g0.d_2 navigationIconContent = new g0.d_2(-1573201442, RenderState.closeIcon, false);
     public static final g0.d_2 actionContent = slotAk;
+    /** The browser top bar's address button (开始访问) and its ⋮ (更多操作), under the names the bar reads them. */
+    public static final g0.d_2 backIcon = slotL;
+    public static final g0.d_2 menuIcon = slotM;
     public static final g0.d_2 menuBackText = slotN;
     public static final g0.d_2 menuBackIcon = slotO;
     public static final g0.d_2 menuForwardText = slotP;

@@ -390,7 +390,7 @@ public final class CourseScreenLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                    composer.U();
                 } else {
-                   g0.d_2 backIcon = ScreenComposables.slotO;
+                   g0.d_2 backIcon = ScreenComposables.backIcon;
                    y2_2.i((Function0) primary, null, false, null, null, backIcon, composer, 1572864, 62);
                    k0.o_2 modifier = k0.o_2.a;
                    G0.Q_2 boxPolicy = x.o_2.d(k0.c_2.a, false);
@@ -422,7 +422,7 @@ public final class CourseScreenLambda implements Function3 {
                    }
                    Function0 toggleMenu = (Function0) remembered;
                    composer.p(false);
-                   y2_2.i(toggleMenu, null, false, null, null, ScreenComposables.slotS, composer, 1572870, 62);
+                   y2_2.i(toggleMenu, null, false, null, null, ScreenComposables.menuIcon, composer, 1572870, 62);
                    List menuItems = ImportPage.weekdayNames;
                    boolean isExpanded = (Boolean) expanded.getValue();
                    composer.a0(150944323);
