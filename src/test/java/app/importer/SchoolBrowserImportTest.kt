@@ -18,6 +18,7 @@ import com.fentedor.timetable.MainActivity
 import com.fentedor.timetable.TimetableApplication
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
 import composestub.ComposeHost
+import composestub.Screen
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -229,11 +230,15 @@ class SchoolBrowserImportTest {
         val page = openBrowserRoute(main, 0, "适配申请")
         // The top bar's ⋮ (更多操作) goes back, forward and reloads the page.
         shadowOf(page).run { pushEntryToHistory("https://jw.example-university.edu/"); pushEntryToHistory("https://jw.example-university.edu/kb") }
+        val icons = mutableListOf<String>()
         for (item in listOf("后退", "前进", "刷新")) {
             screen().click("更多操作")
             waitFor(item) { screen().has(item) }
+            val menuItem = generateSequence(screen().find(item)) { it.parent }.first { it.kind == "DropdownMenuItem" }
+            icons += Screen(menuItem).nodes().filter { it.kind == "Icon" }.map { (it.get("imageVector") as w0.f_2).name }
             screen().click(item)
         }
+        assertEquals(listOf("AutoMirrored.Filled.ArrowBack", "AutoMirrored.Filled.KeyboardArrowRight", "Filled.Refresh"), icons)
         assertEquals(listOf(1, 1, 1), shadowOf(page).run { listOf(goBackInvocations, goForwardInvocations, reloadInvocations) })
         // A certificate error asks first: 信任并继续 lets the page go on, 取消访问 stops it.
         for ((host, button) in listOf("jw.example-university.edu" to "信任并继续", "cas.example-university.edu" to "取消访问")) {

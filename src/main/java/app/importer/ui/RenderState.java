@@ -21,7 +21,6 @@ public final class RenderState implements g4.e_2 {
     public static final AdaptActionContent backLabel = AdaptActionContent.backLabel;
     public static final AdaptActionContent backIcon = AdaptActionContent.backIcon;
     public static final AdaptActionContent forwardLabel = AdaptActionContent.forwardLabel;
-    public static final RenderState forwardIcon = new RenderState(null, "AutoMirrored.Filled.ArrowForward", "前进");
     public static final AdaptActionContent refreshIcon = AdaptActionContent.refreshIcon;
     public static final AdaptActionContent refreshLabel = AdaptActionContent.refreshLabel;
     public static final AdaptActionContent moreIcon = AdaptActionContent.moreIcon;

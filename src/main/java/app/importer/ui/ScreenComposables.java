@@ -53,9 +53,9 @@ public abstract class ScreenComposables {
     public static final g0.d_2 menuBackText = slotN;
     public static final g0.d_2 menuBackIcon = slotO;
     public static final g0.d_2 menuForwardText = slotP;
-    public static final g0.d_2 menuForwardIcon = new g0.d_2(-1573201443, RenderState.forwardIcon, false);
+    public static final g0.d_2 menuForwardIcon = slotQ;
     public static final g0.d_2 menuPageText = slotR;
-    public static final g0.d_2 menuPageIcon = slotQ;
+    public static final g0.d_2 menuPageIcon = slotS;
     /** The school list's "apply for adaptation" top-bar button content. */
     public static final composestub.TheLambda iconContent = new composestub.TheLambda(402274136, ActionButtonContent.ApplyAdaptationButton, false);
 }
