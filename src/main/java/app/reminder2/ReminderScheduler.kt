@@ -147,18 +147,19 @@ open class ReminderScheduler {
                 if (course.deletedAt != null) continue
                 val rule = rules.firstOrNull { it.courseSeriesId == course.id } ?: timetableRule ?: continue
                 if (!rule.enabled) continue
-                // (week, day, start period) of each lesson, after the overrides.
-                val lessons = ArrayList<Triple<Int, Int, Int>>()
+                // (week, day, start period) of each lesson, after the overrides, with its room.
+                val lessons = ArrayList<Pair<Triple<Int, Int, Int>, String?>>()
                 for (week in entry.weeks) {
                     val weekNo = (week as CourseWeekEntity).weekNo
                     val change = activeOverrides.firstOrNull { it.courseSeriesId == course.id && it.originalWeekNo == weekNo }
                     if (change == null) {
-                        lessons += Triple(weekNo, course.dayOfWeek, course.startPeriod)
+                        lessons += Triple(weekNo, course.dayOfWeek, course.startPeriod) to course.location
                     } else if (!change.isCancelled) {
-                        lessons += Triple(change.newWeekNo ?: weekNo, change.newDayOfWeek ?: course.dayOfWeek, change.newStartPeriod ?: course.startPeriod)
+                        lessons += Triple(change.newWeekNo ?: weekNo, change.newDayOfWeek ?: course.dayOfWeek, change.newStartPeriod ?: course.startPeriod) to (change.newLocation ?: course.location)
                     }
                 }
-                for ((weekNo, day, period) in lessons) {
+                for ((lesson, room) in lessons) {
+                    val (weekNo, day, period) = lesson
                     if (weekNo < 1 || weekNo > timetable.weekCount) continue
                     val date = firstWeekStart.plusWeeks((weekNo - 1).toLong()).with(TemporalAdjusters.nextOrSame(DayOfWeek.of(day.coerceIn(1, 7))))
                     if (date.isBefore(today) || date.isAfter(today.plusDays(HORIZON_DAYS - 1))) continue
@@ -168,7 +169,7 @@ open class ReminderScheduler {
                     val fireAt = lessonStart.minus(rule.minutesBefore.toLong(), ChronoUnit.MINUTES)
                     if (!fireAt.isAfter(now)) continue
                     val occurrenceKey = "$date#$period"
-                    val place = course.location?.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty()
+                    val place = room?.takeIf { it.isNotBlank() }?.let { " · $it" }.orEmpty()
                     out += PlannedReminder(
                         "${timetable.id}:${course.id}:$occurrenceKey",
                         fireAt,

@@ -8,6 +8,7 @@ import app.db.PeriodEntity
 import app.db.PeriodProfileEntity
 import app.db.ReminderRuleEntity
 import app.db.Timetable
+import app.timetable.draft.CourseOverrideDraft
 import com.fentedor.timetable.TimetableApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +27,8 @@ import java.time.temporal.TemporalAdjusters
 /**
  * J11: a course made in the test with its timetable's reminder on; the boot broadcast reaches
  * CourseReminderReceiver through the manifest, which schedules the lesson's alarm 15 minutes before
- * it; a later reminder_rule write moves the alarm through the table-change observer. (The alarm
+ * it; a later reminder_rule write moves the alarm through the table-change observer, and a lesson
+ * moved to another room is reminded with that room. (The alarm
  * firing and its notification: ReminderSettingsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +75,14 @@ class ReminderJobTest {
             Thread.sleep(20)
         }
         assertEquals(earlier, alarms.scheduledAlarms.single().triggerAtTime)
+
+        // The lesson moved to another room (a course_override write) is reminded with its new room.
+        runBlocking { app.getRepository().saveCourseOverride(CourseOverrideDraft(null, "c1", 1, tomorrow.dayOfWeek.value, false, null, null, 1, 1, null, "C303", null)) }
+        val moved = System.currentTimeMillis() + 10_000
+        while (!prefs.getString("requests_json", "")!!.contains("· C303") && System.currentTimeMillis() < moved) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(prefs.getString("requests_json", "")!!.contains("30 分钟后上课（10:00） · C303"))
     }
 }
