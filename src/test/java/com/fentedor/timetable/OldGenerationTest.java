@@ -638,6 +638,14 @@ public class OldGenerationTest {
                 .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq(known)).unique();
         assertEquals(1, counted.getCorrect());
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("1 Word Left"));
+
+        // back leaves the cards for the word list and its count, then the list for the series grid (which reopened the list while rebuilt)
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> back = texts(activity.findViewById(R.id.vocabulary_container));
+        assertTrue(back.toString(), back.contains("Lost") && !back.contains("one") && !activity.isFinishing());
     }
 
     @Test

@@ -3,6 +3,8 @@
 // (MainFragment); showWordList opens a series' word list (WordListFragment) on top of it, and the
 // fragments set the toolbar's title and subtitle through setToolbarText / updateTitle. Its menu's
 // "Recite" deals the shown series' words as cards (ReciteCardFragment, which counts on this activity).
+// The list is added over the grid, so that back shows the grid as it was (rebuilt, it reopens the
+// last series); the cards take the list's place, which back rebuilds with its word count.
 package com.fentedor.timetable.view.vocabulary;
 
 import com.fentedor.timetable.R;
@@ -27,7 +29,7 @@ public class VocabularyActivity extends AbstractSimpleActivity {
     public void showWordList(TvSeries tvSeries) {
         setToolbarText(tvSeries.getTvName(), null);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.vocabulary_container, WordListFragment.newInstance(tvSeries.getTvName()))
+                .add(R.id.vocabulary_container, WordListFragment.newInstance(tvSeries.getTvName()), "words")
                 .addToBackStack(tvSeries.getTvName()).commit();
     }
 
@@ -40,8 +42,10 @@ public class VocabularyActivity extends AbstractSimpleActivity {
     @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         if (item.getItemId() != R.id.recite_cards) return super.onOptionsItemSelected(item);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.vocabulary_container, ReciteCardFragment.newInstance(titleText))
+        androidx.fragment.app.Fragment words = getSupportFragmentManager().findFragmentByTag("words");
+        androidx.fragment.app.FragmentTransaction cards = getSupportFragmentManager().beginTransaction();
+        if (words != null) cards.remove(words);
+        cards.add(R.id.vocabulary_container, ReciteCardFragment.newInstance(titleText))
                 .addToBackStack("recite").commit();
         return true;
     }
