@@ -622,6 +622,9 @@ public class OldGenerationTest {
         assertTrue(card.toString(), card.contains("two") && card.contains("n. two"));
         assertEquals(1, App.getDaoSession().getWordDao().queryBuilder()
                 .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq("two")).unique().getStarCount());
+        // a tap elsewhere on a row (the row is item_word_view) opens that word's card too
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("n. one"));
 
         // reciting: a card known is counted correct and leaves the deck
         shadowOf(activity).clickMenuItem(R.id.recite_cards);
