@@ -641,6 +641,13 @@ public class OldGenerationTest {
                 .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq(known)).unique();
         assertEquals(1, counted.getCorrect());
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("1 Word Left"));
+        // "Forgot" shows the top card's meaning; "Next" sends the card round again with its meaning hidden
+        for (int visibility : new int[] {View.VISIBLE, View.GONE}) {
+            activity.findViewById(R.id.turn_left).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(visibility, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
+                    .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_paraphrase).getVisibility());
+        }
 
         // back leaves the cards for the word list and its count, then the list for the series grid (which reopened the list while rebuilt)
         activity.getOnBackPressedDispatcher().onBackPressed();
