@@ -622,6 +622,9 @@ public class OldGenerationTest {
         assertTrue(card.toString(), card.contains("two") && card.contains("n. two"));
         assertEquals(1, App.getDaoSession().getWordDao().queryBuilder()
                 .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq("two")).unique().getStarCount());
+        // a tap elsewhere on a row (the row is item_word_view) opens that word's card too
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("n. one"));
 
         // reciting: a card known is counted correct and leaves the deck
         shadowOf(activity).clickMenuItem(R.id.recite_cards);
@@ -638,6 +641,21 @@ public class OldGenerationTest {
                 .where(com.fentedor.timetable.bean.WordDao.Properties.Word.eq(known)).unique();
         assertEquals(1, counted.getCorrect());
         assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("1 Word Left"));
+        // "Forgot" shows the top card's meaning; "Next" sends the card round again with its meaning hidden
+        for (int visibility : new int[] {View.VISIBLE, View.GONE}) {
+            activity.findViewById(R.id.turn_left).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(visibility, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
+                    .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_paraphrase).getVisibility());
+        }
+
+        // back leaves the cards for the word list and its count, then the list for the series grid (which reopened the list while rebuilt)
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> back = texts(activity.findViewById(R.id.vocabulary_container));
+        assertTrue(back.toString(), back.contains("Lost") && !back.contains("one") && !activity.isFinishing());
     }
 
     @Test
