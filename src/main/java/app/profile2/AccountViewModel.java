@@ -57,7 +57,11 @@ public class AccountViewModel extends AndroidViewModel {
         refresh();
     }
 
+    /** The reload in flight; a newer one cancels it, so an older answer cannot land over a newer one. */
+    private r4.p0_2 refreshJob;
+
     public final void refresh() {
-        r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateSuspend(this, null), 3);
+        if (refreshJob != null) refreshJob.c(null);
+        refreshJob = r4.w_2.w(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateSuspend(this, null), 3);
     }
 }

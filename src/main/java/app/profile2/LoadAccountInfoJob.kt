@@ -1,6 +1,7 @@
 package app.profile2
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * 加载账户资料：无本地会话时清空缓存并重置界面状态；已有资料时静默刷新，并合并两路结果。
@@ -28,6 +29,7 @@ class LoadAccountInfoJob(private val viewModel: AccountViewModel) {
             if (m.compareAndSet(prev, prev.copy(skeleton = !silent, silentRefresh = silent, error = null))) break
         }
         val r = runCatching { LoadSessionJob(cachedUser, viewModel)() }
+        ensureActive() // replaced by a newer reload meanwhile: that one sets the state
         // Signed out (or in again) while this load ran: its answer no longer belongs on the page.
         if (viewModel.api.currentSession() !== cachedUser) return@coroutineScope
         if (r.isSuccess) {
