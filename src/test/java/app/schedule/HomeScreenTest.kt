@@ -56,10 +56,11 @@ class HomeScreenTest {
 
     private fun MainActivity.waitFor(done: (Screen) -> Boolean): Screen = com.fentedor.timetable.screenAfter(this, 200, done)
 
-    private fun MainActivity.click(text: String): Screen {
+    /** Clicks text, then waits until the screen satisfies done (the work a click starts may run in the background). */
+    private fun MainActivity.click(text: String, done: (Screen) -> Boolean = { true }): Screen {
         ComposeHost.find(this).screen().click(text)
         idle()
-        return ComposeHost.find(this).screen()
+        return waitFor(done)
     }
 
     @Test
@@ -76,7 +77,7 @@ class HomeScreenTest {
         assertTrue(screen.texts().toString(), screen.has("第 3 周 · 当前") && !screen.has("大学英语"))
 
         activity.click("第 3 周 · 当前")
-        screen = activity.click("第4周")
+        screen = activity.click("第4周") { it.has("大学英语") }
         assertTrue(screen.texts().toString(), screen.has("大学英语") && !screen.has("高等数学"))
         assertTrue(activity.click("设为当前周").has("将第 4 周设为当前周？"))
         activity.click("确认校准")
@@ -96,8 +97,8 @@ class HomeScreenTest {
     fun termNotStartedHintShowsAndIsDismissedForGood() {
         timetable("秋季", LocalDate.now().plusDays(20))
         val activity = start()
-        assertTrue(ComposeHost.find(activity).screen().texts().toString(), ComposeHost.find(activity).screen().has("本学期尚未开始"))
-        assertFalse(activity.click("关闭学期状态提示").has("本学期尚未开始"))
+        assertTrue(ComposeHost.find(activity).screen().texts().toString(), activity.waitFor { it.has("本学期尚未开始") }.has("本学期尚未开始"))
+        assertFalse(activity.click("关闭学期状态提示") { !it.has("本学期尚未开始") }.has("本学期尚未开始"))
         activity.finish()
         val again = start()
         assertFalse(ComposeHost.find(again).screen().has("本学期尚未开始"))
@@ -119,21 +120,21 @@ class HomeScreenTest {
         // The drawer shows today's quote as the quote service sent it, and it is cached.
         val quote = JSONObject(QuoteRepository(app).prefs.getString("payload", null)!!)
         assertEquals("https://images.example/quotes/${LocalDate.now()}.jpg", quote.getString("picture2"))
-        val drawer = activity.click("打开菜单")
+        val drawer = activity.click("打开菜单") { it.has(quote.getString("content")) }
         assertTrue(drawer.has(quote.getString("content")))
         // A plan button of the drawer leads with its icon (PlanIconLambda).
         var item = drawer.find("课堂笔记")!!
         while (item.kind != "NavigationDrawerItem") item = item.parent
         assertNotNull(Screen(item).nodes().firstOrNull { it.kind == "Icon" }?.get("imageVector"))
-        assertFalse(activity.click("秋季").has("高等数学"))
+        assertFalse(activity.click("秋季") { !it.has("高等数学") }.has("高等数学"))
         activity.click("打开菜单")
-        assertTrue(activity.click("春季").has("高等数学"))
+        assertTrue(activity.click("春季") { it.has("高等数学") }.has("高等数学"))
         assertEquals(spring, runBlocking { repo.dao.getAppState() }!!.activeTimetableId)
 
         activity.click("打开菜单")
         activity.click("管理当前课表")
         assertTrue(activity.click("删除课表").has("删除“春季”？"))
-        assertFalse(activity.click("删除").has("高等数学"))
+        assertFalse(activity.click("删除") { !it.has("高等数学") }.has("高等数学"))
         assertEquals(autumn, runBlocking { repo.dao.getAppState() }!!.activeTimetableId)
         assertNull(runBlocking { repo.dao.getTimetable(spring) })
         app.getDatabase().openHelper.readableDatabase.query("SELECT deleted_at FROM timetable WHERE id = ?", arrayOf(spring)).use {

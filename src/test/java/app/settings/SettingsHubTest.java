@@ -305,7 +305,12 @@ public class SettingsHubTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             idleScreen(activity);
             activity.getOnBackPressedDispatcher().onBackPressed();
-            androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) homeLocal(idleScreen(activity), V.a0_2.a);
+            // The home's theme follows the database in the background: wait for the accent to reach it.
+            androidx.compose.material3.ColorScheme scheme;
+            end = System.currentTimeMillis() + 15_000;
+            do {
+                scheme = (androidx.compose.material3.ColorScheme) homeLocal(idleScreen(activity), V.a0_2.a);
+            } while (scheme.primary != r0.ColorKt.d(0xFF7C6CF2L) && System.currentTimeMillis() < end);
             assertEquals(r0.ColorKt.d(0xFF7C6CF2L), scheme.primary);
             assertEquals(r0.ColorKt.d(0xFF20B6A4L), scheme.secondary);
         } finally {

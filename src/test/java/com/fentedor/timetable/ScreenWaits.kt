@@ -5,9 +5,10 @@ import composestub.ComposeHost
 import composestub.Screen
 import org.robolectric.shadows.ShadowLooper
 
-/** Idles the main looper (at most rounds times, 20 ms apart) until the activity's screen satisfies done; the screen either way. */
+/** Idles the main looper (20 ms apart, for rounds rounds or 15 s, whichever is longer) until the activity's screen satisfies done; the screen either way. */
 fun screenAfter(activity: Activity, rounds: Int, done: (Screen) -> Boolean): Screen {
-    repeat(rounds) {
+    val deadline = System.currentTimeMillis() + maxOf(rounds * 20L, 15_000L)
+    while (System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
         val screen = ComposeHost.find(activity).screen()
         if (done(screen)) return screen
