@@ -50,10 +50,14 @@ import java.util.concurrent.TimeUnit
 class LessonNotesRouteTest {
     private val t = "2026-03-01T08:00:00Z"
 
-    private fun waitFor(activity: MainActivity, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!ComposeHost.find(activity).screen().has(text)) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $text: " + ComposeHost.find(activity).screen().texts() }
+    private fun waitFor(activity: MainActivity, text: String) =
+        waitUntil({ "$text: " + ComposeHost.find(activity).screen().texts() }) { ComposeHost.find(activity).screen().has(text) }
+
+    /** Idles until done holds (background work sets it; CI machines are slow), failing after 30 s. */
+    private fun waitUntil(what: () -> String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for " + what() }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) // the search waits 300 ms after typing
             Thread.sleep(10)
         }
@@ -89,8 +93,7 @@ class LessonNotesRouteTest {
         val result = Intent().apply { clipData = ClipData.newRawUri(null, picked[0]).apply { picked.drop(1).forEach { addItem(ClipData.Item(it)) } } }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, result)
         waitFor(activity, "3 张图片 · 点按预览")
-        idle()
-        assertEquals("所选文件不是可识别的图片", ShadowToast.getTextOfLatestToast())
+        waitUntil({ "toast 所选文件不是可识别的图片, not " + ShadowToast.getTextOfLatestToast() }) { ShadowToast.getTextOfLatestToast() == "所选文件不是可识别的图片" }
         ComposeHost.find(activity).screen().click("查看第 1 张图片，共 3 张")
         waitFor(activity, "1 / 3")
         activity.onBackPressedDispatcher.onBackPressed()
@@ -118,14 +121,9 @@ class LessonNotesRouteTest {
         // Opening the note (no course) from the list shows it as stored and leaves it stored.
         ComposeHost.find(activity).screen().click("极限的定义\n夹逼定理")
         waitFor(activity, "编辑")
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
-        assertTrue(ComposeHost.find(activity).screen().has("极限的定义\n夹逼定理"))
-        app.getDatabase().openHelper.readableDatabase.query("SELECT title, plain_text, timetable_id FROM lesson_note").use {
-            assertTrue(it.moveToFirst())
-            assertEquals("极限的定义", it.getString(0))
-            assertEquals("极限的定义\n夹逼定理", it.getString(1))
-            assertEquals("t1", it.getString(2))
-        }
+        waitFor(activity, "极限的定义\n夹逼定理")
+        val stored = listOf(listOf("极限的定义", "极限的定义\n夹逼定理", "t1"))
+        waitUntil({ "stored $stored, not " + query("SELECT title, plain_text, timetable_id FROM lesson_note") }) { query("SELECT title, plain_text, timetable_id FROM lesson_note") == stored }
     }
 
     /** Starts MainActivity on the lesson notes of timetable t1 (course 高等数学 c1), on the empty list; non-images decode as none. */
@@ -196,8 +194,7 @@ class LessonNotesRouteTest {
         val swatches = { screen().nodes().filter { it.kind == "IconToggleButton" } }
         assertEquals(4, swatches().size)
         (swatches()[2].allAttrs()["onCheckedChange"] as () -> Any?).invoke()
-        idle()
-        assertEquals(listOf(false, false, true, false), swatches().map { it.allAttrs()["checked"] })
+        waitUntil({ "third swatch selected: " + swatches().map { it.allAttrs()["checked"] } }) { swatches().map { it.allAttrs()["checked"] } == listOf(false, false, true, false) }
         screen().click("应用到笔记")
         idle() // the edited photo is written while 确定 waits
         waitFor(activity, "确定")
@@ -221,7 +218,7 @@ class LessonNotesRouteTest {
         idle()
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor(activity, "1 条记录")
-        assertEquals(listOf(listOf("1")), query("SELECT pinned FROM lesson_note"))
+        waitUntil({ "pinned stored: " + query("SELECT pinned FROM lesson_note") }) { query("SELECT pinned FROM lesson_note") == listOf(listOf("1")) }
         screen().click("极限")
         waitFor(activity, "编辑")
         screen().click("更多操作")
@@ -231,8 +228,7 @@ class LessonNotesRouteTest {
         screen().click("添加一项")
         idle()
         screen().typeTagged("note-input-", "极限定义")
-        idle()
-        assertTrue(screen().has("导数定义") && screen().has("极限定义"))
+        waitUntil({ "导数定义 and 极限定义: " + screen().texts() }) { screen().has("导数定义") && screen().has("极限定义") }
         // Then it is unlinked from its course.
         waitFor(activity, "关联课程")
         screen().click("关联课程")

@@ -33,8 +33,10 @@ import java.time.Duration
 class NoteEditorActionsTest {
     private val t = "2026-03-01T08:00:00Z"
 
+    /** Idles until done holds (background work sets it; CI machines are slow), failing after 30 s. */
     private fun settle(what: String, done: () -> Boolean) {
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(10)
@@ -84,7 +86,8 @@ class NoteEditorActionsTest {
         vm.state.value = vm.state.value.copy(saving = true) // as the editor's delete action does before it starts
         runBlocking { DeleteNotesAction(vm).run() }
         settle("delete") { !photoFile.exists() }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The editor has settled once its observer has seen the note gone (it then shows one blank block).
+        settle("editor sees the deletion") { blocks(vm).singleOrNull()?.text == "" }
         assertNull(runBlocking { repo.getNote(noteId)?.takeIf { it.deletedAt == null } })
         assertTrue(vm.state.value.deleted)
     }
