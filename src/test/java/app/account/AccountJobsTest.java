@@ -202,6 +202,14 @@ public class AccountJobsTest {
 
         click("打开菜单");
         click("carol");
+        // A display name left blank is saved (the page then shows the user name).
+        await("编辑资料");
+        click("编辑资料");
+        await("保存资料");
+        type("显示名称", "");
+        click("保存资料");
+        awaitToast("资料已保存");
+        activity.getOnBackPressedDispatcher().onBackPressed();
         await("注销账户");
         click("注销账户");
         await("确认注销");

@@ -728,7 +728,7 @@ public final class BackendServer {
                     Map<String, Object> body = r.json();
                     if (body.containsKey("display_name")) {
                         String name = str(body, "display_name");
-                        if (name.isEmpty() || name.length() > 40) throw new HttpError(422, "昵称需为 1-40 个字符");
+                        if (name.length() > 40) throw new HttpError(422, "昵称最多 40 个字符");
                         a.displayName = name;
                     }
                     if (body.containsKey("school_id")) {
