@@ -108,7 +108,7 @@ class BackupManager(@JvmField val context: Context, private val database: V2Data
                     val source = BackupArchive.resolve(assetDirectory, asset.getString("local_path"))
                     if (!source.isFile) throw IOException("备份缺少图片附件 ${asset.getString("local_path")}")
                     val target = File(context.filesDir, "lesson_assets/imported/${source.name}")
-                    target.parentFile?.mkdirs(); source.copyTo(target, overwrite = true); copiedAssets += target
+                    if (!target.exists()) { target.parentFile?.mkdirs(); source.copyTo(target, overwrite = true); copiedAssets += target }
                     asset.put("local_uri", "lesson_assets/imported/${source.name}")
                 }
                 for ((table, rows) in content) {
