@@ -236,7 +236,7 @@ open class BackupManager2(context: Context,private val database: V2Database,priv
         // Deleting files happens only after the transaction has committed, and a file that cannot
         // be deleted does not make the restore fail.
         oldAssets.filterNot{it.canonicalPath in keptAssets}.forEach{runCatching{it.delete()}}
-        val keptBackgrounds=backgroundUris.values.mapNotNull{uri->Uri.parse(uri).path?.let{File(it).canonicalPath}}.toSet()
+        val keptBackgrounds=dao.allAssetsForBackup().filter{it.role=="timetable_background"}.mapNotNull{asset->asset.path?.let(Uri::parse)?.path?.let{File(it).canonicalPath}}.toSet()
         oldBackgrounds.filterNot{it.canonicalPath in keptBackgrounds}.forEach{runCatching{it.delete()}}
     }
 
