@@ -315,7 +315,7 @@ public final class ViewModelActionRef extends h4.h_2 implements Function0 {
                         if (pending != null) {
                             Object value;
                             while (!stateFlow.h(value = stateFlow.getValue(),
-                                    ReviewUiState.copy$default((ReviewUiState) value, null, null, true, null, 7))) {}
+                                    ReviewUiState.copy$default((ReviewUiState) value, null, null, true, null, 11))) {}
                             r4.w_2.w(M_2.h(viewModel), null, null, new SubmitReviewTask(viewModel, pending, null), 3);
                         }
                         return Unit.INSTANCE;
