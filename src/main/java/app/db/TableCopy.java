@@ -33,9 +33,9 @@ public final class TableCopy {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when sourceTable is null, even though the constructor and
+        // A null sourceTable hashes as 0, since the constructor and
         // equals both accept a null sourceTable.
-        return this.sql.hashCode() + (this.sourceTable.hashCode() * 31);
+        return this.sql.hashCode() + ((this.sourceTable == null ? 0 : this.sourceTable.hashCode()) * 31);
     }
 
     @Override
