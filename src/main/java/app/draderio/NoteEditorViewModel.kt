@@ -161,6 +161,7 @@ class NoteEditorViewModel(
                 // deleteAssetIds. Dropping them from pendingImages keeps onCleared from deleting
                 // them a second time.
                 noteState.removedAssetIds.map { it.path }.forEach { pendingImages -= it }
+                noteState.photos.forEach { photo -> pendingImages -= stableAssetId(photo.path) }
             }
         }
     }
