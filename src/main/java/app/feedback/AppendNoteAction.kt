@@ -3,6 +3,7 @@ package app.feedback
 import android.app.Application
 import app.common.CloseHelper
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,6 +30,7 @@ internal class AppendNoteAction(
             FeedbackCache.entries.remove(state.value.mine)
             viewModel.refresh()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val application = viewModel.getApplication<Application>()
             // Store the message and show it as a toast once the new state is in place
             var updated: FeedbackState
