@@ -98,7 +98,7 @@ public final class BridgeReceiveReference extends app.util.BoundFunctionReferenc
                 // When no HTML payload can be pulled out of the text, the raw text is shown as a
                 // message and no fetch starts.
                 if (extractHtmlPayload != null) {
-                    r4.w_2.w(androidx.lifecycle.M_2.h(schoolImportViewModel3), null, null, new PageFetchCoroutine(schoolImportViewModel3, extractHtmlPayload, null), 3);
+                    schoolImportViewModel3.pendingJob = r4.w_2.w(androidx.lifecycle.M_2.h(schoolImportViewModel3), null, null, new PageFetchCoroutine(schoolImportViewModel3, extractHtmlPayload, null), 3);
                 } else {
                     schoolImportViewModel3.showMessage(p04);
                 }
