@@ -12,15 +12,15 @@ public final class ImportHintList {
    }
 
    /**
-    * The http:// address to retry an https:// page with, when the page failed with a connection or
-    * TLS error (-11 failed SSL handshake, -6 connect, -7 I/O, -8 timeout) and was not retried yet;
-    * otherwise null.
+    * The http:// address to retry an https:// page with, when the page failed with a connection
+    * error (-6 connect, -7 I/O, -8 timeout) and was not retried yet; otherwise null. A failed SSL
+    * handshake (-11) is never retried over http.
     */
    public static String httpFallbackUrl(String url, int errorCode, Collection<String> retried) {
       if (!url.startsWith("https://") || retried.contains(url)) {
          return null;
       }
-      if (errorCode != -11 && errorCode != -6 && errorCode != -7 && errorCode != -8) {
+      if (errorCode != -6 && errorCode != -7 && errorCode != -8) {
          return null;
       }
       return "http://" + url.substring("https://".length());

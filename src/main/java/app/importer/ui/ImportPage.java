@@ -76,7 +76,8 @@ import lambdas.ComposableLambdas;
 
 public abstract class ImportPage {
    public static final List weekdayNames = CollectionsKt.listOf(new String[]{"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"});
-   public static final Set fallbackCodes = ArrayUtils.setOf(new Integer[]{-11, -6, -7, -8});
+   // A failed SSL handshake (-11) is not retried over http.
+   public static final Set fallbackCodes = ArrayUtils.setOf(new Integer[]{-6, -7, -8});
 
    public static final void ImportScreen(final Action onBack, final Action onImported, final Function1 onEditCourses, final Action onLogin, SchoolImportViewModel viewModel, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
