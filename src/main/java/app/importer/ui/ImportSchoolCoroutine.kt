@@ -2,12 +2,13 @@ package app.importer.ui
 
 import android.app.AlertDialog
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Every failure, including a thrown exception from the load, lands in the failure dialog rather
- * than propagating.
+ * than propagating; cancellation of the calling scope is passed on.
  */
 internal suspend fun ImportSchoolCoroutine(activity: SchoolBrowserActivity, schoolName: String) {
     runCatching {
@@ -30,6 +31,7 @@ internal suspend fun ImportSchoolCoroutine(activity: SchoolBrowserActivity, scho
                 .show()
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             activity.setProcessing(false)
             // Listener codes 2 and 3 separate cancel from retry in the shared browser listener.
             AlertDialog.Builder(activity)

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.widget.EditText
 import android.widget.LinearLayout
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,7 +40,7 @@ private suspend fun SubmitAdaptationCoroutine(activity: SchoolBrowserActivity, u
         withContext(Dispatchers.IO) {
             (ActivityServiceCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.api.ProfileResult)(this)
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     activity.setProcessing(false)
 
     val defaultSchool = schoolName.getOrNull()?.school.orEmpty()
