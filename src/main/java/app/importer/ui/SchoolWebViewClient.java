@@ -226,8 +226,16 @@ public final class SchoolWebViewClient extends WebViewClient {
             if (!IterableOps.contains((Iterable) ArrayOps.listOf(new String[]{"http", "https", "about", "data", "blob", "javascript"}), url.getScheme())) {
                 Object result;
                 try {
-                    schoolBrowserActivity.startActivity(NullChecks.areEqual(url.getScheme(), "intent") ? Intent.parseUri(url.toString(), 1)
-                            : new Intent("android.intent.action.VIEW", url));
+                    Intent intent;
+                    if (NullChecks.areEqual(url.getScheme(), "intent")) {
+                        intent = Intent.parseUri(url.toString(), 1);
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
+                    } else {
+                        intent = new Intent("android.intent.action.VIEW", url);
+                    }
+                    schoolBrowserActivity.startActivity(intent);
                     result = Boolean.TRUE;
                 } catch (Throwable th) {
                     result = Outcomes.failure(th);
