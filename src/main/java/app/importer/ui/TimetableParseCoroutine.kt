@@ -1,6 +1,7 @@
 package app.importer.ui
 
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -34,6 +35,9 @@ internal class TimetableParseCoroutine(
         }
 
         val error = result.exceptionOrNull()
+        if (error is CancellationException) {
+            throw error
+        }
         if (error != null) {
             val state = viewModel.state
             val application = viewModel.getApplication<Application>()
