@@ -42,7 +42,7 @@ public final class CourseRouteBuilder implements g4.f_2 {
         Intrinsics.checkNotNullParameter(timetableId, "timetableId");
         Intrinsics.checkNotNullParameter(slots, "slots");
         String slotsParam = "&slots=" + Uri.encode(ListUtils.joinToString(slots, ",", null, null, new SlotFormatter(18), 30)) + "&week=" + week;
-        String str = "course/edit?table=" + timetableId + slotsParam;
+        String str = "course/edit?table=" + Uri.encode(timetableId) + slotsParam;
         NavController.c($navController, str);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation3;
 
+import android.net.Uri;
 import android.os.BaseBundle;
 
 import app.navigation.NavBackStackEntry;
@@ -44,7 +45,7 @@ public final class NavRouteBuilder implements g4.e_2 {
     private static final Unit invoke$lambda$0(NavController $navController, String timetableId, String courseId) {
         Intrinsics.checkNotNullParameter(timetableId, "timetableId");
         String courseQuery = courseId != null ? "&course=" + courseId : null;
-        String str = "course/edit?table=" + timetableId + (courseQuery != null ? courseQuery : "");
+        String str = "course/edit?table=" + Uri.encode(timetableId) + (courseQuery != null ? courseQuery : "");
         NavController.c($navController, str);
         return Unit.INSTANCE;
     }
