@@ -20,8 +20,10 @@ class LoadSessionJob(
         val sessionReview = sessionReq.await()
         // Publish the profile as soon as it arrives, without waiting for the school result (not
         // after a sign-out that came meanwhile).
-        SharedState.lastUpdated = cachedUser.lastUpdated
-        SharedState.sessionStore = sessionReview
+        if (viewModel.api.currentSession() === cachedUser) {
+            SharedState.lastUpdated = cachedUser.lastUpdated
+            SharedState.sessionStore = sessionReview
+        }
         val m = viewModel.state
         while (viewModel.api.currentSession() === cachedUser) {
             val prev = m.value
