@@ -154,6 +154,7 @@ public class LoginViewModel extends AndroidViewModel {
                     updated = LoginState.copy$default(loginState, false, null, null, null, value, null, p4.i_2.o0(value) ? T3.x_2.a : loginState.schoolResults, searching, false, false, false, null, null, 16143);
                     break;
             }
+            updated.passwordVisible = loginState.passwordVisible;
         } while (!stateFlow.h(current, updated));
         if (field.equals("school")) {
             r4.i0_2 job = this.searchJob;
