@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -22,6 +23,7 @@ internal suspend fun SchoolSearchViewModel.SchoolSearchCoroutine(schoolName: Str
     }
     // Errors are reported even for a query that is already stale.
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         mutableState.update { it.copy(isSearchingSchool = false, error = error.message ?: "学校搜索失败") }
         CloseHelper.showToast(getApplication(), mutableState.value.error.orEmpty())
     }
