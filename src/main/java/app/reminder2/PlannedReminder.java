@@ -50,7 +50,7 @@ public final class PlannedReminder {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, the same set used by equals.
         // Keep the two in step when adding a field.
-        return occurrenceKey.hashCode() + HashCombiner.combine(courseId, HashCombiner.combine(timetableId, HashCombiner.combine(body, HashCombiner.combine(title, (fireAt.hashCode() + (identifier.hashCode() * 31)) * 31, 31), 31), 31), 31);
+        return occurrenceKey.hashCode() + HashCombiner.combine(courseId, HashCombiner.combine(timetableId, HashCombiner.combine(body, HashCombiner.combine(title, ((fireAt == null ? 0 : fireAt.hashCode()) + (identifier.hashCode() * 31)) * 31, 31), 31), 31), 31);
     }
 
     @Override
