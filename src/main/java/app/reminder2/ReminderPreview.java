@@ -35,7 +35,7 @@ public final class ReminderPreview {
     @Override
     public final int hashCode() {
         // Same fields and order as equals, with multiplier 31.
-        return this.body.hashCode() + HashCombiner.combine(this.title, this.fireAt.hashCode() * 31, 31);
+        return this.body.hashCode() + HashCombiner.combine(this.title, (this.fireAt == null ? 0 : this.fireAt.hashCode()) * 31, 31);
     }
 
     @Override
