@@ -99,9 +99,9 @@ public final class CourseUiModel {
             if (!h4.j_2.b(this.adjustedWeeks, courseuimodel.adjustedWeeks)) {
                 return false;
             }
-            // The note is compared by calling equals on this model's note directly, so a model
-            // with a null note throws here, and its hash code would throw as well.
-            if (!this.note.equals(courseuimodel.note)) {
+            // The note is compared null-safely, so two models with null notes are equal here,
+            // and a null note adds 0 to the hash code.
+            if (!h4.j_2.b(this.note, courseuimodel.note)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public final class CourseUiModel {
         String str = this.adjustmentReason;
         // A null adjustment reason adds 0 to the hash, matching equals treating two null reasons
         // as equal.
-        return this.note.hashCode() + l0.m_2.c(l0.m_2.c(l0.m_2.d((h3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.supplementary), 31, this.activeWeeks), 31, this.adjustedWeeks);
+        return (this.note == null ? 0 : this.note.hashCode()) + l0.m_2.c(l0.m_2.c(l0.m_2.d((h3 + (str == null ? 0 : str.hashCode())) * 31, 31, this.supplementary), 31, this.activeWeeks), 31, this.adjustedWeeks);
     }
 
     @Override
