@@ -85,7 +85,7 @@ public final class TimetableAppearanceUiModel {
         int hash = l0.m_2.e(this.mainWordColor, Long.hashCode(this.backgroundColor) * 31, 31);
         String str = this.backgroundImage;
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        hash = (this.backgroundTransform.hashCode() + hash) * 31;
+        hash = ((this.backgroundTransform == null ? 0 : this.backgroundTransform.hashCode()) + hash) * 31;
         hash = l0.m_2.a(this.imageOpacity, hash, 31);
         hash = l0.m_2.a(this.courseOpacity, hash, 31);
         hash = l0.m_2.a(this.courseCornerRadiusDp, hash, 31);
