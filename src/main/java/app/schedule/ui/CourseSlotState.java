@@ -114,7 +114,7 @@ public final class CourseSlotState {
         // A null entityId hashes as 0 so slots not yet stored still hash consistently with equals.
         int hashCode = this.key.hashCode() * 31;
         String str = this.entityId;
-        return this.location.hashCode() + A.u_2.b(this.teacher, (this.weeks.hashCode() + l0.m_2.b(this.endPeriod, l0.m_2.b(this.startPeriod, l0.m_2.b(this.day, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31)) * 31, 31);
+        return this.location.hashCode() + A.u_2.b(this.teacher, ((this.weeks == null ? 0 : this.weeks.hashCode()) + l0.m_2.b(this.endPeriod, l0.m_2.b(this.startPeriod, l0.m_2.b(this.day, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31)) * 31, 31);
     }
 
     @Override
