@@ -1444,6 +1444,9 @@ public abstract class CourseUiComponents {
             }
         }
         List sorted = T3.o_2.B0(inRange);
+        if (sorted.isEmpty()) {
+            return "未选择";
+        }
         // A full set is shown as the span 1 to totalWeeks. The set holds each week once, so the
         // size comparison is enough.
         if (sorted.size() == totalWeeks) {
@@ -1475,8 +1478,8 @@ public abstract class CourseUiComponents {
         if (sorted.equals(evenWeeks)) {
             return HashCombiner.wrapNumber(sorted.size(), "双周 · 共 ", " 周");
         }
-        // If the filtered list is empty here, because every selected week was out of range, taking
-        // its first element fails. Callers are expected to pass weeks inside the range.
+        // The filtered list is not empty here, because a selection with every week out of range
+        // was handled above, so taking its first element is safe.
         U3.b_2 ranges = S.f_2.j();
         int rangeStart = ((Number) T3.o_2.m0(sorted)).intValue();
         Iterator rest = T3.o_2.j0(1, sorted).iterator();
