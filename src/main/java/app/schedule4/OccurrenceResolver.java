@@ -104,8 +104,8 @@ public final class OccurrenceResolver {
             CourseWithWeeks courseWithWeeks = (CourseWithWeeks) next;
             CourseOverrideEntity courseOverrideEntity = (CourseOverrideEntity) overridesByKey.get(new Pair(courseWithWeeks.course.id, Integer.valueOf(weekNo)));
             // With an override, the occurrence stays in this week only if it is not cancelled and
-            // its newWeekNo equals weekNo. Otherwise it is left out here.
-            if ((courseOverrideEntity == null || !courseOverrideEntity.isCancelled) && (courseOverrideEntity == null || courseOverrideEntity.newWeekNo != null && courseOverrideEntity.newWeekNo.intValue() == weekNo)) {
+            // its newWeekNo is null or equals weekNo. Otherwise it is left out here.
+            if ((courseOverrideEntity == null || !courseOverrideEntity.isCancelled) && (courseOverrideEntity == null || courseOverrideEntity.newWeekNo == null || courseOverrideEntity.newWeekNo.intValue() == weekNo)) {
                 courseInfo = resolveOccurrence(courseWithWeeks, courseOverrideEntity, weekNo);
             }
             if (courseInfo != null) {
