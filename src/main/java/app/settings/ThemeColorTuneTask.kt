@@ -27,13 +27,13 @@ class ThemeColorTuneTask(
                 "theme_tune_primary",
                 mapOf("color" to color)
             )
-            // distinctBy keeps the first entry for each themeId, so an existing local entry with
-            // the same id stays in place of the returned theme.
+            // An existing local entry with the same themeId is replaced in place by the returned
+            // theme; otherwise the returned theme is appended.
             state.update { current ->
                 current.copy(
                     applying = null,
                     activeThemeId = theme.themeId,
-                    local = (current.local + theme).distinctBy { it.themeId }
+                    local = (current.local.map { if (it.themeId == theme.themeId) theme else it } + theme).distinctBy { it.themeId }
                 )
             }
         }.onFailure { ex ->
