@@ -52,7 +52,7 @@ internal suspend fun TimetableStore.applyThemeAppearance(theme: ThemeEntity) {
 
 /**
  * Suspends until the action mode is dismissed through the latch. Off the view's looper, start is
- * posted as a reused runnable; on it, the mode starts at once.
+ * posted as a new runnable for this call; on it, the mode starts at once.
  */
 private suspend fun ModeRegistry.runToolbarActionMode(callback: ActionCallback.Callback) {
     val latch = ActionDismissLatch()
@@ -60,7 +60,7 @@ private suspend fun ModeRegistry.runToolbarActionMode(callback: ActionCallback.C
     val snapshot = transform?.invoke(base) ?: base
     // A view with no handler gives a null looper, so this branch is taken and the start is posted.
     if (Looper.myLooper() != view.handler?.looper) {
-        val root = pendingRunnable ?: ActionRunnable(this, snapshot, latch).also { pendingRunnable = it }
+        val root = ActionRunnable(this, snapshot, latch).also { pendingRunnable = it }
         view.post(root)
     } else {
         // If the view refuses the floating mode, returns without waiting on the latch.
