@@ -57,7 +57,7 @@ public final class WidgetInstanceSummary {
     public final int hashCode() {
         // The hash uses every field compared in equals, combined with multiplier 31, so equal
         // summaries always hash equally.
-        return Integer.hashCode(this.accentColor) + HashCombiner.combine(this.shape, HashCombiner.combine(this.appearance, HashCombiner.combine(this.theme, HashCombiner.combine(this.source, util.ComposerKt.combine(this.position, (this.kind.hashCode() + (Integer.hashCode(this.id) * 31)) * 31, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.accentColor) + HashCombiner.combine(this.shape, HashCombiner.combine(this.appearance, HashCombiner.combine(this.theme, HashCombiner.combine(this.source, util.ComposerKt.combine(this.position, ((this.kind == null ? 0 : this.kind.hashCode()) + (Integer.hashCode(this.id) * 31)) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
