@@ -1,5 +1,6 @@
 package app.timetable
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
@@ -15,7 +16,11 @@ class RecalculateTimesTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val message = "已按${uiState.value.quickDurationMinutes}分钟重新计算${uiState.value.periods.size}节课程"
-        val snackbarResult = snackbarHostState.showSnackbar(message)
+        val snackbarResult = snackbarHostState.showSnackbar(
+            message = message,
+            actionLabel = "撤销",
+            duration = SnackbarDuration.Short
+        )
 
         // Dismissal or timeout leaves the recalculated times in place; only the action restores
         // them.
