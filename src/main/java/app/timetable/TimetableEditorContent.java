@@ -145,8 +145,8 @@ public final class TimetableEditorContent implements g4.c_2 {
                 // Settings are applied before any client is set and before loadUrl, so the first
                 // page load already runs with them.
                 final WebView webView = new WebView(viewContext);
-                webView.getSettings().setJavaScriptEnabled(false);
-                webView.getSettings().setDomStorageEnabled(false);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
                 // Cache mode 2 is WebSettings.LOAD_NO_CACHE, so every load goes to the network.
                 webView.getSettings().setCacheMode(2);
                 webView.getSettings().setLoadsImagesAutomatically(true);
