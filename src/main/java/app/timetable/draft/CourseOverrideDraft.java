@@ -81,9 +81,9 @@ public final class CourseOverrideDraft {
         String teacher = this.newTeacher;
         int withTeacher = (withEndPeriod + (teacher == null ? 0 : teacher.hashCode())) * 31;
         String location = this.newLocation;
-        // reason is dereferenced here with no null guard although the constructor does not check
-        // it, so a null reason throws from hashCode.
-        return this.reason.hashCode() + ((withTeacher + (location != null ? location.hashCode() : 0)) * 31);
+        // reason is not checked by the constructor, so a null reason adds 0 like the other
+        // nullable fields.
+        return (this.reason == null ? 0 : this.reason.hashCode()) + ((withTeacher + (location != null ? location.hashCode() : 0)) * 31);
     }
 
     @Override
