@@ -55,9 +55,8 @@ public final class LessonNoteDraft {
                 return false;
             }
             LessonNoteDraft lessonNoteDraft = (LessonNoteDraft) obj;
-            // id, documentJson and source are compared with equals on this side, so a null id or
-            // documentJson throws instead of returning false.
-            if (!this.id.equals(lessonNoteDraft.id)) {
+            // source is compared with equals on this side; the constructor rejects a null source.
+            if (!Checks.isEqual(this.id, lessonNoteDraft.id)) {
                 return false;
             }
             if (!Checks.isEqual(this.timetableId, lessonNoteDraft.timetableId)) {
@@ -72,7 +71,7 @@ public final class LessonNoteDraft {
             if (!Checks.isEqual(this.title, lessonNoteDraft.title)) {
                 return false;
             }
-            if (!this.documentJson.equals(lessonNoteDraft.documentJson)) {
+            if (!Checks.isEqual(this.documentJson, lessonNoteDraft.documentJson)) {
                 return false;
             }
             if (!Checks.isEqual(this.plainText, lessonNoteDraft.plainText)) {
@@ -93,9 +92,8 @@ public final class LessonNoteDraft {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced without a null guard here as well, so hashing a draft with a null id
-        // throws.
-        int withTimetable = HashCombiner.combine(this.timetableId, this.id.hashCode() * 31, 31);
+        // A null id contributes 0 to the hash.
+        int withTimetable = HashCombiner.combine(this.timetableId, (this.id == null ? 0 : this.id.hashCode()) * 31, 31);
         String courseSeriesId = this.courseSeriesId;
         // 961 = 31 * 31: the always-null occurrenceKey slot contributes 0
         int withPlainText = HashCombiner.combine(this.plainText, HashCombiner.combine(this.documentJson, HashCombiner.combine(this.title, HashCombiner.combine(this.lessonDate, (withTimetable + (courseSeriesId == null ? 0 : courseSeriesId.hashCode())) * 961, 31), 31), 31), 31);
