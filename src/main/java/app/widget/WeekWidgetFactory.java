@@ -268,11 +268,11 @@ public final class WeekWidgetFactory implements RemoteViewsService.RemoteViewsFa
         LocalDate startDate = null;
         if (timetable.startDate != null) {
             try {
-                // The displayed week's Monday is the start date moved back to Monday, plus
-                // weekOffset - 1 weeks; this ignores weekStartDay, unlike the week calculation.
-                startDate = LocalDate.parse(timetable.startDate)
-                        .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-                        .plusWeeks(weekOffset - 1);
+                // The displayed week's Monday is the Monday in week weekOffset, counted from the
+                // start date's week as the week calculation counts it (weekStartDay).
+                startDate = WeekCalculator.startOfWeek(LocalDate.parse(timetable.startDate), timetable.weekStartDay)
+                        .plusWeeks(weekOffset - 1)
+                        .with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY));
             } catch (Throwable e) {
                 startDate = null;
             }
