@@ -242,6 +242,8 @@ public class Word implements Serializable {
         public List<String> convertToEntityProperty(String databaseValue) {
             if (databaseValue == null) {
                 return null;
+            } else if (databaseValue.isEmpty()) {
+                return new ArrayList<>();
             } else {
                 // Pattern.quote is needed because "." is a regex metacharacter; unquoted it would
                 // match any character.
