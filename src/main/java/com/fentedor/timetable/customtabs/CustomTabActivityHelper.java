@@ -20,9 +20,8 @@ public class CustomTabActivityHelper {
                 fallback.openUri(activity, uri);
             }
         } else {
-            if (fallback != null) {
-                fallback.openUri(activity, uri);
-            }
+            customTabsIntent.intent.setPackage(packageName);
+            customTabsIntent.launchUrl(activity, uri);
         }
     }
 
