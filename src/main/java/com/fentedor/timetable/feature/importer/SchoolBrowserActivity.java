@@ -409,6 +409,7 @@ public final class SchoolBrowserActivity extends ComponentActivity {
                 try {
                     result = BuildersKt.withContext(Dispatchers.getIO(), body, this);
                 } catch (Throwable error) {
+                    if (error instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) error;
                     onError.accept(error);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -417,6 +418,7 @@ public final class SchoolBrowserActivity extends ComponentActivity {
                 try {
                     kotlin.ResultKt.throwOnFailure(result);
                 } catch (Throwable error) {
+                    if (error instanceof java.util.concurrent.CancellationException) throw (java.util.concurrent.CancellationException) error;
                     onError.accept(error);
                     return kotlin.Unit.INSTANCE;
                 }
