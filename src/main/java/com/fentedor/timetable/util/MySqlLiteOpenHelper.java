@@ -28,8 +28,8 @@ public class MySqlLiteOpenHelper extends DaoMaster.OpenHelper{
     }
 
     /**
-     * The branches are exclusive: exactly one step runs per upgrade, picked by the lowest
-     * threshold that oldVersion falls under.
+     * The steps are cumulative: every step whose threshold oldVersion falls under runs, in
+     * ascending order.
      */
     @Override
     public void onUpgrade(Database db, int oldVersion, int newVersion) {
@@ -38,16 +38,19 @@ public class MySqlLiteOpenHelper extends DaoMaster.OpenHelper{
         if (oldVersion < 4) {
             sql = "ALTER TABLE WORD ADD COLUMN star_count INT DEFAULT 0;";
             db.execSQL(sql);
-        }else if(oldVersion < 5){
+        }
+        if(oldVersion < 5){
             sql = "UPDATE COURSE SET owner='default';";
             db.execSQL(sql);
-        }else if(oldVersion < 6){
+        }
+        if(oldVersion < 6){
             LogUtil.d("onupgrade");
             // Drops and recreates the table, so every stored period time is lost. getPeriodTime
             // rebuilds a default row on demand once the table is empty.
             PeriodTimeDao.dropTable(db,true);
             PeriodTimeDao.createTable(db,true);
-        }else if(oldVersion < 7){
+        }
+        if(oldVersion < 7){
             // Drops and recreates the note table, so all existing notes are discarded on this
             // step.
             NoteDao.dropTable(db,true);
