@@ -1,6 +1,7 @@
 package com.fentedor.timetable.util;
 
 import android.graphics.Rect;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -17,6 +18,9 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
+        spanCount = layoutManager instanceof StaggeredGridLayoutManager
+                ? ((StaggeredGridLayoutManager) layoutManager).getSpanCount() : 1;
         int column = position % spanCount;
 
         if (includeEdge) {
