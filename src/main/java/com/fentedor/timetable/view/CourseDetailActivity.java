@@ -546,9 +546,9 @@ public class CourseDetailActivity extends AbstractSimpleActivity implements Colo
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.course_delete_button:
-                // Deletes by the name currently in the name box, not by the name the activity was
-                // opened with.
-                AppUtils.deleteCourse(tvCourseName.getText().toString());
+                // In edit mode, deletes by the name the activity was opened with, not by the name
+                // currently in the name box.
+                AppUtils.deleteCourse(isAddMode ? tvCourseName.getText().toString() : courseName);
                 CourseRefresher.setNeedRefresh(true);
                 finish();
                 break;
