@@ -148,6 +148,7 @@ public class CourseTableView extends RelativeLayout {
         initGridCells();
         scrollContent.addView(gridLayout);
 
+        scrollView.removeAllViews();
         scrollView.addView(scrollContent);
         addView(scrollView);
 
@@ -311,7 +312,7 @@ public class CourseTableView extends RelativeLayout {
         }
         cv.setText(sb);
         // This cast requires the background set above to inflate as a GradientDrawable.
-        GradientDrawable backGroundDrawable = (GradientDrawable) cv.getBackground();
+        GradientDrawable backGroundDrawable = (GradientDrawable) cv.getBackground().mutate();
         int border = DensityUtil.dpToPx(context, courseSetting.getBorderStrokeWidth());
         backGroundDrawable.setStroke(border, courseSetting.getBorderColor());
         float radius = DensityUtil.dpToPx(context, courseSetting.getCourseGridRadius());
@@ -440,8 +441,8 @@ public class CourseTableView extends RelativeLayout {
         RelativeLayout.LayoutParams relativeParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // These params objects are shared by every row, so rules added in one iteration apply to
-        // the views of all rows.
+        // relativeParams is shared by every row, so rules added in one iteration apply to the
+        // number views of all rows. The time params are recreated for each row.
         RelativeLayout.LayoutParams timeParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -474,6 +475,9 @@ public class CourseTableView extends RelativeLayout {
                 // zero-based period.
                 String[] time = pt.getStartAndEndTime(i);
                 //开始时间
+                timeParams = new RelativeLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
                 timeParams.addRule(RelativeLayout.BELOW, numberTextView.getId());
                 TextView sTimeTextView = new TextView(getContext());
                 sTimeTextView.setId(i + 1000);
@@ -481,6 +485,9 @@ public class CourseTableView extends RelativeLayout {
                 sTimeTextView.setTextSize(10);
                 sTimeTextView.setText(time[0]);
                 sTimeTextView.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+                endTimeParams = new RelativeLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
                 endTimeParams.addRule(RelativeLayout.BELOW, sTimeTextView.getId());
                 TextView eTimeTextView = new TextView(getContext());
                 eTimeTextView.setLayoutParams(endTimeParams);
