@@ -283,7 +283,7 @@ public class CourseTableView2 extends RelativeLayout {
 
         // This cast works only because course_item_border, set just above, gives a
         // GradientDrawable. The drawable is mutated in place.
-        GradientDrawable gradientDrawable = (GradientDrawable) course_info.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) course_info.getBackground().mutate();
 
         int btrokeWidth = DensityUtil.dpToPx(context, settings.getBorderStrokeWidth());
 
@@ -420,8 +420,10 @@ public class CourseTableView2 extends RelativeLayout {
             int showNum = 13;
             if (settings.isShowCourseTime()) {
                 String[] times = periodTime.getStartAndEndTime(i);
-                // The same params objects are shared by every row and only gain rules. Each row's
+                // Each row gets its own params objects for the time labels. Each row's
                 // ids (i and i + 1000) make the BELOW rule point to that row's own number.
+                startTimeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
                 startTimeParams.addRule(RelativeLayout.BELOW, number.getId());
                 TextView startTimeText = new TextView(getContext());
                 startTimeText.setId(i + 1000);
@@ -430,6 +432,8 @@ public class CourseTableView2 extends RelativeLayout {
                 startTimeText.setText(times[0]);
                 startTimeText.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
 
+                endTimeParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
                 endTimeParams.addRule(RelativeLayout.BELOW, startTimeText.getId());
                 TextView endTimeText = new TextView(getContext());
                 endTimeText.setLayoutParams(endTimeParams);
