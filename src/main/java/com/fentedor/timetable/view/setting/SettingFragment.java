@@ -923,19 +923,19 @@ public class SettingFragment extends PreferenceFragmentCompat implements Setting
         // A non-empty rootKey opens one sub-screen, and only that section's preferences are wired.
         // Each branch returns early because the other sections' keys are not in that subtree, so
         // their findPreference calls would return null and the casts and setters would throw.
-        if (rootKey.equals("widget")) {
+        if ("widget".equals(rootKey)) {
             widgetPreference();
             return;
         }
-        if (rootKey.equals("basic")) {
+        if ("basic".equals(rootKey)) {
             basicPreference();
             return;
         }
-        if (rootKey.equals("course")) {
+        if ("course".equals(rootKey)) {
             coursePreference();
             return;
         }
-        if (rootKey.equals("time")) {
+        if ("time".equals(rootKey)) {
             timePreference();
             return;
         }
