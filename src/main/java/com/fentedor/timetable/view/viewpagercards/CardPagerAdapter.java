@@ -172,7 +172,7 @@ public class CardPagerAdapter extends PagerAdapter implements
           // the direct paths: deleting one slot versus every course with this name.
           Util.deleteCourseAlertDialog(activity, false, item);
         } else {
-          MySqlLiteOpenHelper.deleteCourseByDayAndPeriod(mData.get(position));
+          MySqlLiteOpenHelper.deleteCourseByDayAndPeriod(item);
           ((TimeTableActivity) activity).hideCardview();
           ((TimeTableActivity) activity).updateCourse();
         }
