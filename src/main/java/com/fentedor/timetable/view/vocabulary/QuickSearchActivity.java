@@ -248,6 +248,8 @@ public class QuickSearchActivity extends BaseActivity2<VocabularyPresenter> impl
             public void a_(Word word) {
                 // Results are appended one at a time while the search streams, then replaced by
                 // the deduplicated list on completion.
+                if (!query.equals(keyWord))
+                    return;
                 words.add(word);
                 wordAdapter.notifyItemInserted(words.size() - 1);
             }
@@ -255,6 +257,8 @@ public class QuickSearchActivity extends BaseActivity2<VocabularyPresenter> impl
             @Override
             public void m_() {
                 super.m_();
+                if (!query.equals(keyWord))
+                    return;
                 // Keeps the first word with each spelling. A word whose wordnum is "-1" is
                 // recorded under its spelling plus "english", so a later entry with the plain
                 // spelling is still kept.
@@ -287,6 +291,8 @@ public class QuickSearchActivity extends BaseActivity2<VocabularyPresenter> impl
         wordAdapter.setQuerying(true);
         words.clear();
         wordAdapter.setData(words);
+        // An empty query starts no search but still ends the running one's results.
+        this.query = query;
         searchWords(query);
     }
 
