@@ -68,14 +68,14 @@ public class ReciteCardFragment extends BaseFragment<WordPresenter> implements W
 
     /**
      * Returns up to 20 words for tvName: in review mode a random sample of words recited before,
-     * otherwise the unfetched branch below falls through to a random 20.
+     * otherwise the most frequent words not yet answered correctly.
      */
     private List<Word> fetchWords(boolean review){
         List<Word> wordList = null;
         if(review){
             wordList = wordDao.queryBuilder().where(WordDao.Properties.TvName.eq(tvName),WordDao.Properties.LastRecite.notEq(0)).orderRaw("RANDOM()").limit(20).list();
         }else {
-            wordDao.queryBuilder().where(WordDao.Properties.TvName.eq(tvName),WordDao.Properties.Correct.eq(0)).orderDesc(WordDao.Properties.Count).limit(20).list();
+            wordList = wordDao.queryBuilder().where(WordDao.Properties.TvName.eq(tvName),WordDao.Properties.Correct.eq(0)).orderDesc(WordDao.Properties.Count).limit(20).list();
         }
         // Falls back to any 20 random words of the series when no list was assigned above.
         if(wordList==null){
