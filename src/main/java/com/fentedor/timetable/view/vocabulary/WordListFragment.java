@@ -86,6 +86,7 @@ public class WordListFragment extends BaseMvpFragment<VocabularyPresenter> imple
 
     private boolean playing=false;
     private int playIndex = -1;
+    private volatile int playGeneration = 0;
 
 
     private void handleItemClick(final View view, final int position) {
@@ -221,21 +222,22 @@ public class WordListFragment extends BaseMvpFragment<VocabularyPresenter> imple
          // utterance.
          int stop = App.getSettings().getDuration()*1000;
         LogUtil.log("playAudio","innn");
+         final int gen = ++playGeneration;
          f_2.a(new h_2<Integer>() {
              @Override
              public void a(g_2<Integer> e) {
                      // This loop runs on the background scheduler and reads playing, which the UI
                      // thread clears in onClick or L; the field is not volatile, so a stop may be
                      // noticed late.
-                     while (playing){
+                     while (playing && gen == playGeneration){
                                for(int i=loopTime;i!=0; i--){
-                                   if(!playing) break;
+                                   if(!playing || gen != playGeneration) break;
                                    if(playIndex<0){
                                        playIndex=0;
                                    }else if(playIndex>=wordAdapter.getWords().size()) {
                                        playing = false;
                                        playIndex = 0;
-                                       fab.setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                                       fab.post(() -> fab.setImageResource(R.drawable.ic_play_arrow_black_24dp));
                                        e.t_();
                                        return;
                                    }
