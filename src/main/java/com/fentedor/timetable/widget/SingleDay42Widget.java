@@ -154,8 +154,10 @@ public class SingleDay42Widget extends AppWidgetProvider {
         updateViews.setImageViewBitmap(R.id.next_course, DrawableUtils.drawableToBitmap(drawableDown));
 
         // Redraws only the widget whose id the button intent carried; 0 is used when there is no
-        // id.
-        appWidgetManager.updateAppWidget(intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0), updateViews);
+        // id. The full update replaces the views, so their click intents are set again.
+        int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        setClickIntents(context, updateViews, appWidgetId);
+        appWidgetManager.updateAppWidget(appWidgetId, updateViews);
 
         // Called last so the base class still dispatches onUpdate and the other widget callbacks.
         super.onReceive(context, intent);
@@ -178,23 +180,7 @@ public class SingleDay42Widget extends AppWidgetProvider {
         LogUtils.d("SingleDayWidgetday"," updateAppWidget");
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.single_day_app_widget);
 
-        Intent mainActivityIntent = new Intent(context,TimeTableActivity.class);
-        mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        remoteViews.setOnClickPendingIntent(R.id.rl_single_day_widget, PendingIntent.getActivity(context,0,mainActivityIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-
-        // Explicit broadcasts to this class; onReceive handles them by their action name.
-        Intent previousIntent = new Intent(context,SingleDay42Widget.class);
-        previousIntent.setAction("PREVIOUS_COURSE");
-        previousIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetId);
-        // Each widget's buttons carry its own id as an extra; the same request code 0 with
-        // FLAG_UPDATE_CURRENT means the latest update replaces the extras of the matching pending
-        // intent.
-        remoteViews.setOnClickPendingIntent(R.id.previous_course,PendingIntent.getBroadcast(context,0,previousIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-
-        Intent nextIntent = new Intent(context,SingleDay42Widget.class);
-        nextIntent.setAction("NEXT_COURSE");
-        nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetId);
-        remoteViews.setOnClickPendingIntent(R.id.next_course,PendingIntent.getBroadcast(context,0,nextIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        setClickIntents(context, remoteViews, appWidgetId);
 
         // Entry 0 is the date line and entry 1 is the course detail.
         List<String> dates = loadWidgetTexts(context);
@@ -228,6 +214,26 @@ public class SingleDay42Widget extends AppWidgetProvider {
 
         AppUtils.onWidgetUpdate(App.getContext());
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+    }
+
+    /** The widget opens the timetable; its previous/next buttons step this widget's course. */
+    private static void setClickIntents(Context context, RemoteViews remoteViews, int appWidgetId) {
+        Intent mainActivityIntent = new Intent(context,TimeTableActivity.class);
+        mainActivityIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        remoteViews.setOnClickPendingIntent(R.id.rl_single_day_widget, PendingIntent.getActivity(context,0,mainActivityIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+
+        // Explicit broadcasts to this class; onReceive handles them by their action name.
+        Intent previousIntent = new Intent(context,SingleDay42Widget.class);
+        previousIntent.setAction("PREVIOUS_COURSE");
+        previousIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetId);
+        // Each widget's buttons carry its own id as an extra; the widget id as request code keeps
+        // each widget's pending intent separate.
+        remoteViews.setOnClickPendingIntent(R.id.previous_course,PendingIntent.getBroadcast(context,appWidgetId,previousIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+
+        Intent nextIntent = new Intent(context,SingleDay42Widget.class);
+        nextIntent.setAction("NEXT_COURSE");
+        nextIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,appWidgetId);
+        remoteViews.setOnClickPendingIntent(R.id.next_course,PendingIntent.getBroadcast(context,appWidgetId,nextIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
     }
 
     /**
@@ -323,9 +329,10 @@ public class SingleDay42Widget extends AppWidgetProvider {
     private static String buildCourseDetail(List<String> startTimes) {
         String getCourse = App.getContext().getString(R.string.no_classes_left);
         if(currentCourse!=null){
-            // The start time is looked up with the course's first period, so that period must fall
-            // within startTimes.
-            getCourse = startTimes.get(currentCourse.getCourseStartNumber()-1) +" "+currentCourse.getClassroomName() +" "+ currentCourse.getCourseName() + "\n";
+            // The start time is looked up with the course's first period; a period beyond
+            // startTimes shows no start time.
+            String startTime = currentCourse.getCourseStartNumber() <= startTimes.size() ? startTimes.get(currentCourse.getCourseStartNumber()-1) : "";
+            getCourse = startTime +" "+currentCourse.getClassroomName() +" "+ currentCourse.getCourseName() + "\n";
             if(showPeriod) {
                 // 节次
                 String period = String.format(App.getContext().getResources().getString(R.string.widget_period),
