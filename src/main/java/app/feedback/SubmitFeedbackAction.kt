@@ -2,6 +2,7 @@ package app.feedback
 
 import android.app.Application
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.common.CloseHelper
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,7 @@ internal class SubmitFeedbackAction(
                 viewModel.setScope(true)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val application = viewModel.getApplication<Application>()
             // Store the message and show it as a toast once the new state is in place
             var updated: FeedbackState
