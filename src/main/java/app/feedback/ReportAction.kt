@@ -3,6 +3,7 @@ package app.feedback
 import android.app.Application
 import app.common.CloseHelper
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -28,6 +29,7 @@ internal class ReportAction(
             // On success any pending toast message is cleared and nothing is reloaded.
             state.update { it.copy(toastMessage = null) }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val application = viewModel.getApplication<Application>()
             // Store the message and show it as a toast once the new state is in place
             var updated: FeedbackState
