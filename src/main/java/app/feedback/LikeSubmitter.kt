@@ -1,6 +1,7 @@
 package app.feedback
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -37,6 +38,7 @@ internal class LikeSubmitter(
                 state.copy(items = items)
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val application = viewModel.application()
             var next: FeedbackState
             var changed: Boolean
