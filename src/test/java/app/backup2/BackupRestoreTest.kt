@@ -2,7 +2,9 @@ package app.backup2
 
 import android.app.Application
 import androidx.room.Room
+import android.net.Uri
 import app.api.TimetableClient
+import app.db.AssetEntity
 import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.db.LessonAssetEntity
@@ -32,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * J15 rules in the app's backup classes (BackupRouteTest takes the page's paths): a local ZIP
  * carries its note photos back into a wiped database and appending it again adds nothing; a
- * tampered payload is refused.
+ * tampered payload is refused; a full restore keeps the background files that rows still use.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -108,5 +110,23 @@ class BackupRestoreTest {
             assertEquals("数据完整性校验失败", e.message)
         }
         assertEquals(listOf("高等数学"), courseTitles(db))
+    }
+
+    @Test
+    fun fullRestoreKeepsABackgroundSetAfterTheBackup() = runBlocking {
+        val db = openDb()
+        makeData(db)
+        val now = Instant.now().toString()
+        suspend fun background(name: String): File {
+            val file = File(app.filesDir, "timetable_backgrounds/$name.png").apply { parentFile!!.mkdirs(); writeText(name) }
+            db.dao.upsertAssets(listOf(AssetEntity(UUID.randomUUID().toString(), "timetable_background", CanonicalJson.sha256(file), "image/png", file.length(), Uri.fromFile(file).toString(), null, now, null)))
+            return file
+        }
+        val first = background("first")
+        val manager = BackupManager2(app, db, TimetableClient(app))
+        val envelope = manager.buildTransferEnvelope("full_backup", db.dao.allTimetables().map { it.id }.toSet(), false)
+        val later = background("later")
+        manager.restoreFromBackup(envelope)
+        assertEquals(listOf(true, true), listOf(first.isFile, later.isFile))
     }
 }
