@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.SslErrorHandler
 import android.webkit.ValueCallback
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
 import android.widget.Button
 import android.widget.EditText
 import app.api.BackendUrls
@@ -142,6 +145,28 @@ class SchoolBrowserImportTest {
             assertEquals(3, english.course.dayOfWeek)
             assertEquals(listOf(2, 4, 6), english.weeks.map { it.weekNo }.sorted())
         }
+    }
+
+    /** A school page whose TLS handshake fails is not reloaded over plain http; the failure shows instead. */
+    @Test
+    fun failedTlsHandshakeIsNotRetriedOverHttp() {
+        val main = startSignedIn(RuntimeEnvironment.getApplication() as TimetableApplication)
+        val (_, browser) = openSchoolPage(main, "示例大学")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://jw.example-university.edu/")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_FAILED_SSL_HANDSHAKE
+            override fun getDescription() = "net::ERR_SSL_PROTOCOL_ERROR"
+        }
+        shadowOf(browser.webView).webViewClient.onReceivedError(browser.webView, request, error)
+        assertEquals("https://jw.example-university.edu/", shadowOf(browser.webView).lastLoadedUrl)
+        assertEquals("net::ERR_SSL_PROTOCOL_ERROR", ShadowToast.getTextOfLatestToast())
     }
 
     private fun edits(v: View): List<EditText> = when (v) {
