@@ -205,6 +205,24 @@ class CourseRoutesTest {
     }
 
     @Test
+    fun editorOpensACourseWhoseWeeksAllLieBeyondAShortenedTerm() {
+        val monday = LocalDate.now().let { it.minusDays(it.dayOfWeek.value - 1L).toString() }
+        val periods = listOf(PeriodDraft("", 1, "08:00", "08:45"))
+        // 高等数学 runs in weeks 13-18; the term is then cut from 18 to 12 weeks.
+        runBlocking {
+            val tid = repo.saveTimetable(TimetableDraft(null, "春季", "", monday, 18, periods, 1))
+            repo.saveCourseTable(listOf(CourseDraft(null, tid, "高等数学", "王老师", "A101", 1, 1, 1, (13..18).toSet(), "#FF5722", "")), emptySet())
+            repo.saveTimetable(TimetableDraft(tid, "春季", "", monday, 12, periods, 1))
+        }
+        val activity = start()
+        idle(activity).click("更多操作")
+        idle(activity).click("全部课程")
+        idle(activity) { it.has("高等数学") }.click("高等数学")
+        val screen = idle(activity) { it.has("编辑课程") }
+        assertTrue(screen.texts().toString(), screen.has("A101") && screen.has("未选择"))
+    }
+
+    @Test
     fun singleDayShowsTodaysCourses() {
         timetable()
         val activity = start()
