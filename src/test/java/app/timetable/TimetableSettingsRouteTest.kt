@@ -171,4 +171,24 @@ class TimetableSettingsRouteTest {
         assertEquals(listOf(other), runBlocking { repo.dao.getAllTimetables() }.map { it.id })
         assertEquals(other, runBlocking { repo.dao.getAppState() }?.activeTimetableId)
     }
+
+    @Test
+    fun recalculatedEndTimesAreUndoneFromTheSnackbar() {
+        val application = RuntimeEnvironment.getApplication() as TimetableApplication
+        runBlocking { application.getRepository().saveTimetable(TimetableDraft(null, "春季", "", "2026-03-02", 18,
+            listOf(PeriodDraft("", 1, "08:00", "08:45"), PeriodDraft("", 2, "08:55", "09:30")), 1)) }
+        application.getSharedPreferences("privacy_preferences", 0).edit().putBoolean("terms_accepted", true).commit()
+        val activity = Robolectric.buildActivity(com.fentedor.timetable.MainActivity::class.java).setup().get()
+        idle(activity) { it.has("打开菜单") }.click("打开菜单")
+        idle(activity) { it.has("当前课表设置") }.click("当前课表设置")
+        val slider = idle(activity) { it.has("09:30") }.find("每节课时长 45 分钟")!!.parent.children.first { it.kind == "Slider" }
+        @Suppress("UNCHECKED_CAST")
+        (slider.get("onValueChange") as (Float) -> Any?)(50f)
+        idle(activity) { it.has("每节课时长 50 分钟") }.click("应用到全部节次")
+        idle(activity) { it.has("统一计算结束时间？") }.click("应用到全部")
+        // The snackbar's action puts back the end times from before the recalculation.
+        idle(activity) { it.has("已按50分钟重新计算2节课程") && it.has("09:45") }.click("撤销")
+        val screen = idle(activity) { it.has("09:30") }
+        assertTrue(screen.texts().toString(), screen.has("09:30") && !screen.has("09:45"))
+    }
 }
