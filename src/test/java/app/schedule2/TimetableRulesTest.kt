@@ -54,6 +54,13 @@ class TimetableRulesTest {
         assertTrue(week(1, courses, listOf(override("o4", "a", 1, false, 4))).none { it.courseId == "a" })
     }
 
+    @Test
+    fun aRescheduleWithoutANewWeekStaysInItsWeek() {
+        // an override from a backup or an older database may move a lesson to Friday with no new week
+        val week2 = week(2, listOf(course("a", "数学", 1, 1, 1, 2)), listOf(override("o6", "a", 2, false, null, newDay = 5)))
+        assertEquals(listOf("数学" to 5), week2.map { it.title to it.dayOfWeek })
+    }
+
     private fun draft(periods: List<PeriodDraft>, weeks: Int = 18) = TimetableDraft(null, "课表", "", "2026-03-02", weeks, periods, 1)
 
     private fun refused(draft: TimetableDraft): String? = runCatching { TimetableRepository.validateTimetable(draft) }.exceptionOrNull()?.message
