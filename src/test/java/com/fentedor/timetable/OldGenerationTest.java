@@ -301,6 +301,25 @@ public class OldGenerationTest {
         assertTrue(time, time.contains("第" + week + "周") && time.endsWith("共1节课"));
     }
 
+    @Test
+    public void singleDayWidgetButtonsStillStepAfterATap() {
+        saveCourse("Chemistry", today(), 1, 2, SharedPreferenesUtil.getCurrentWeek());
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = 7;
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), SingleDay42Widget.class));
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
+        SingleDay42Widget widget = new SingleDay42Widget();
+        widget.onUpdate(RuntimeEnvironment.getApplication(), manager, new int[] {id});
+        widget.onReceive(RuntimeEnvironment.getApplication(), new Intent("NEXT_COURSE").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+
+        // the redrawn widget's next button still sends this widget's step
+        assertTrue(shadowOf(manager).getViewFor(id).findViewById(R.id.next_course).performClick());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent tap = sent.get(sent.size() - 1);
+        assertEquals("NEXT_COURSE", tap.getAction());
+        assertEquals(id, tap.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+    }
+
     private static String post(timetable.server.BackendServer server, String path, String form) throws Exception {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
         c.setDoOutput(true);
