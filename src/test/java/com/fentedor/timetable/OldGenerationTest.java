@@ -678,6 +678,26 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void recitingDealsTheMostFrequentWordsNotYetKnown() {
+        series("Friends");
+        word("one", "Friends");
+        Word often = word("two", "Friends");
+        often.setCount(5);
+        Word known = word("known", "Friends");
+        known.setCorrect(1);
+        App.getDaoSession().getWordDao().updateInTx(often, known);
+        VocabularyActivity activity = Robolectric.buildActivity(VocabularyActivity.class).setup().get();
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_tv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(R.id.recite_cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words Left"));
+        TextView top = ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_word);
+        assertEquals("two", top.getText().toString());
+    }
+
+    @Test
     @Config(qualifiers = "zh-rCN")
     public void dictationListOpensASeriesAndStepsThroughItsWords() {
         series("Friends");
