@@ -614,6 +614,20 @@ public class OldGenerationTest {
         assertTrue(texts(list).toString(), !texts(list).contains("banana"));
     }
 
+    @Test
+    public void quickSearchShowsOnlyTheNewestQuerysWords() throws Exception {
+        word("apple", "Friends");
+        word("banana", "Friends");
+        QuickSearchActivity activity = Robolectric.buildActivity(QuickSearchActivity.class).setup().get();
+        android.widget.SearchView search = activity.findViewById(R.id.searchview);
+        View list = activity.findViewById(R.id.recyclerview);
+        search.setQuery("app", false);
+        Thread.sleep(500); // the first search ends in the background; its words wait for the main thread
+        search.setQuery("ban", false);
+        idleUntil(() -> texts(list).contains("banana"));
+        assertTrue(texts(list).toString(), !texts(list).contains("apple"));
+    }
+
     private static void series(String name) {
         TvSeries s = new TvSeries();
         s.setTvName(name);
