@@ -302,29 +302,28 @@ public class CoursesWidget extends AppWidgetProvider {
         Intent intent = new Intent(context, CoursesWidget.class);
         intent.setAction("NEXT_WEEK");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        // All four broadcasts use request code 0 and differ only in action. The action is part of
-        // the intent match, so each arrow keeps its own PendingIntent while FLAG_UPDATE_CURRENT
-        // refreshes the widget id extra.
+        // The four broadcasts differ in action and use the widget id as request code, so each
+        // arrow of each widget keeps its own PendingIntent and widget id extra.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,
-                0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.next_week, pendingIntent);
 
         intent = new Intent(context, CoursesWidget.class);
         intent.setAction("PREVIOUS_WEEK");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.previous_week, pendingIntent);
 
         intent = new Intent(context, CoursesWidget.class);
         intent.setAction("NIGHT_COURSE");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.night_course, pendingIntent);
 
         intent = new Intent(context, CoursesWidget.class);
         intent.setAction("DAY_COURSE");
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-        pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         views.setOnClickPendingIntent(R.id.day_course, pendingIntent);
         applyWidgetStyle(context, views);
 
