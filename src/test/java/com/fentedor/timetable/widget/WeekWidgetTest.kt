@@ -8,9 +8,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import app.db.Timetable
 import com.fentedor.timetable.R
 import com.fentedor.timetable.widget.week.WeekWidget
 import com.fentedor.timetable.widget.week.WeekWidgetService
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +63,23 @@ class WeekWidgetTest {
         assertEquals(2, factory.count)
         val slot = factory.getViewAt(1).apply(app, FrameLayout(app)).findViewById<ImageView>(R.id.week_item_img)!!
         assertTrue(shadowOf((slot.drawable as BitmapDrawable).bitmap).description.contains("高等数学"))
+    }
+
+    @Test
+    fun aSundayFirstWeekHeadsItsOwnDates() {
+        WidgetTestData.seed()
+        // Weeks start on Sunday and the term on Sunday 2099-03-01: week 1 runs 1 to 7 March.
+        val t = "2026-03-01T08:00:00Z"
+        runBlocking { app.getDatabase().dao().upsertTimetable(Timetable("t1", "春季课表", null, "2099-03-01", 18, 7, 7, WidgetTestData.zone.id, "p1", 0, "android", null, 2, t, t, null)) }
+        WidgetTestData.settle()
+        val id = manager.createWidget(WeekWidget::class.java, R.layout.week_widget_layout_v2)
+        val factory = Robolectric.setupService(WeekWidgetService::class.java)
+            .onGetViewFactory(Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        factory.onDataSetChanged()
+        val header = factory.getViewAt(0).apply(app, FrameLayout(app)).findViewById<ImageView>(R.id.week_item_img)!!
+        val dates = shadowOf((header.drawable as BitmapDrawable).bitmap).description
+        // Monday's column shows 2 March, the Monday of week 1.
+        assertTrue(dates, dates.contains("3/2"))
     }
 
     /** Legacy graphics keep drawn text on the canvas only; this also writes it into the bitmap's description. */
