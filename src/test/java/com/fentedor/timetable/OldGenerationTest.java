@@ -283,6 +283,21 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void deleteInTheEditorRemovesTheOpenedCourseWhateverNameIsTyped() {
+        saveCourse("Calculus", 2, 3, 2, 1);
+        saveCourse("Art", 3, 1, 2, 1);
+        CourseDetailActivity editor = Robolectric.buildActivity(CourseDetailActivity.class,
+                new Intent().putExtra("coursename", "Calculus")).setup().get();
+        ((EditText) editor.findViewById(R.id.tv_course_name)).setText("Art");
+        editor.findViewById(R.id.course_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper ran
+
+        List<Course> rows = App.getDaoSession().getCourseDao().loadAll();
+        assertEquals(1, rows.size());
+        assertEquals("Art", rows.get(0).getCourseName());
+    }
+
+    @Test
     public void singleDayWidgetStepsToTodaysCourse() {
         int week = SharedPreferenesUtil.getCurrentWeek();
         saveCourse("Chemistry", today(), 1, 2, week);
