@@ -143,6 +143,22 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void eachCourseInTheWeekViewKeepsItsOwnColour() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        Course red = saveCourse("Calculus", 2, 3, 2, week);
+        Course blue = saveCourse("Art", 3, 1, 2, week);
+        red.setColor(0xFFFF0000);
+        blue.setColor(0xFF0000FF);
+        App.getDaoSession().getCourseDao().updateInTx(red, blue);
+
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        View root = activity.findViewById(R.id.course_table_viewpager);
+        idleUntil(() -> containing(root, "Art") != null);
+        assertEquals(0xFFFF0000, ((android.graphics.drawable.GradientDrawable) containing(root, "Calculus").getBackground()).getColor().getDefaultColor());
+        assertEquals(0xFF0000FF, ((android.graphics.drawable.GradientDrawable) containing(root, "Art").getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
     public void aTappedCourseCardKeepsANoteOpensTheDetailAndGivesFreeUsersThreeNotes() throws Exception {
         int week = SharedPreferenesUtil.getCurrentWeek();
         saveCourse("Calculus", 2, 3, 2, week);
