@@ -7,6 +7,7 @@ import app.backup2.TransferPreview
 import app.settings.exportBackupToUri
 import app.settings.restorePreparedBackup
 import com.fentedor.timetable.TimetableApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -44,6 +45,7 @@ class CloudRestoreLoader(private val viewModel: BackupViewModel, continuation: C
         }
         runCatching { withContext(Dispatchers.IO) { (LoadCloudBackups(viewModel, null).q(Unit) as S3.h_2).let { it.first as Boolean to it.second as app.backup2.CloudBackupInfo? } } }
             .onSuccess { (pro, cloud) -> viewModel.mutableState.update { it.copy(signedIn = true, loading = false, isPro = pro, cloud = cloud) } }
+            .onFailure { if (it is CancellationException) throw it }
             .onFailure { e -> viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("云备份加载失败", e)) }.error?.let { viewModel.app.toast(it) } }
     }
 }
