@@ -3,6 +3,7 @@ package app.backup3
 import app.backup.BackupUtils.errorMessage
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -37,6 +38,7 @@ class BackupShareTask(private val viewModel: BackupViewModel, continuation: Cont
                     viewModel.mutableState.update { it.copy(loading = true, error = null) }
                     runCatching { withContext(Dispatchers.IO) { (LoadCloudBackups(viewModel, null).q(Unit) as S3.h_2).let { it.first as Boolean to it.second as app.backup2.CloudBackupInfo? } } }
                         .onSuccess { (pro, cloud) -> viewModel.mutableState.update { it.copy(loading = false, isPro = pro, cloud = cloud) } }
+                        .onFailure { if (it is CancellationException) throw it }
                         .onFailure { e -> viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("云备份加载失败", e)) }.error?.let { viewModel.app.toast(it) } }
                 }
             }
