@@ -2,6 +2,7 @@ package app.backup3
 
 import app.backup.BackupUtils.errorMessage
 import app.backup2.PreparedTransfer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
@@ -22,6 +23,7 @@ internal suspend fun CloudBackupLoader(viewModel: BackupViewModel, name: String)
             viewModel.mutableState.update { it.copy(loading = false, restorePreview = pending.preview, restoreSource = "云端备份", localPackage = false) }
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("云端备份读取失败", e)) }
                 .error?.let { viewModel.app.toast(it) }
         }
