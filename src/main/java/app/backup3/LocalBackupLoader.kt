@@ -3,6 +3,7 @@ package app.backup3
 import app.backup.BackupUtils.errorMessage
 import android.net.Uri
 import app.backup2.PreparedTransfer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
@@ -34,6 +35,7 @@ class LocalBackupLoader(private val viewModel: BackupViewModel,private val uri: 
             }
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel.mutableState.updateAndGet { it.copy(loading = false, error = errorMessage("备份文件读取失败", e)) }
                 .error?.let { viewModel.app.toast(it) }
         }
