@@ -1,6 +1,7 @@
 package app.draderio
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) : g4.e_2 {
@@ -15,8 +16,8 @@ internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) : g
 
   suspend fun run() {
     val initialState = viewModel.state
-    // runCatching also catches CancellationException, so a cancelled delete lands in onFailure and
-    // shows a toast.
+    // runCatching also catches CancellationException; onFailure passes it on, so a cancelled
+    // delete shows no toast.
     val outcome = runCatching {
       viewModel.repository.deleteDradeRio(initialState.value.noteId)
     }
@@ -27,6 +28,7 @@ internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) : g
         initialState.update { it.copy(loading = false, deleted = true, dirty = false) }
       }
       .onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val message = throwable.message ?: "删除失败"
         initialState.update { it.copy(loading = false, error = message) }
         toast(viewModel.getApplication(), message)
