@@ -1,5 +1,6 @@
 package app.draderio
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,7 @@ suspend fun DradeRioLoader(vm: DradeRioViewModel, offset: Int, requestId: Int, r
     }
     // Only the error path clears loading here; a null message falls back to a generic text.
     result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         if (requestId == vm.requestId) {
             val s = vm.noteState
             var newState: DradeRioState
