@@ -1,6 +1,7 @@
 package app.draderio
 
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import org.json.JSONArray
@@ -75,6 +76,7 @@ class NoteRefreshCoroutine(
                 owner.savedNote = owner.state.value
                 owner.loadNote(note.courseSeriesId)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 val message = error.message ?: "笔记加载失败，请重试"
                 // Falls back to a generic message when the error carries none, then shows it.
                 state.updateAndGet { it.copy(isLoading = false, error = message) }.error?.let { MessageUtils.showMessage(owner.app, it) }
