@@ -6,6 +6,7 @@ import app.api.SessionInfo
 import app.api.TimetableClient
 import app.timetable3.TimetableUtils
 import com.fentedor.timetable.TimetableApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
@@ -171,6 +172,7 @@ class ConfirmImportTask(private val viewModel: SchoolImportViewModel, completion
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 viewModel.updateState { it.copy(isLoading = false) }
                 viewModel.failWithError(error.message ?: "课表导入失败")
             }
