@@ -1,6 +1,7 @@
 package app.importer.ui
 
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ private suspend fun importTimetable(viewModel: SchoolImportViewModel) {
             )
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         val application = viewModel.getApplication<Application>()
         val message = error.message ?: "课表导入失败"
         // On failure pendingLoginUrl is kept, so a retry can reuse the same URL.
