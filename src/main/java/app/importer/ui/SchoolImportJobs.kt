@@ -1,6 +1,7 @@
 package app.importer.ui
 
 import app.feedback.FeedbackAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -40,6 +41,7 @@ class LoadParseRulesJob(private val viewModel: SchoolImportViewModel, completion
                     null, null, null, null, null, null, null, ALL_FIELDS and 0x820.inv())
             }
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.change {
                 BrowserImportState.copy(it, null, false, false, 0, false, false, false, null, null, null, null, false, 0,
                     null, null, null, null, null, null, null, ALL_FIELDS and 0x20.inv())
