@@ -1,6 +1,7 @@
 package app.importer.ui
 
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -40,6 +41,7 @@ internal class SubmitAdaptationCoroutine2(
 
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) throw error
             val application = viewModel.getApplication<Application>()
             var changed: Boolean
             var updated: BrowserUiState
