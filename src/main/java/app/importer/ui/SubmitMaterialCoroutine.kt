@@ -3,6 +3,7 @@ package app.importer.ui
 import android.app.AlertDialog
 import android.widget.Button
 import com.fentedor.timetable.feature.importer.SchoolBrowserActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +17,8 @@ private suspend fun submitMaterial(
     button: Button,
     originalButtonText: String,
 ) {
-    // runCatching also catches CancellationException, so a cancelled submit lands in onFailure and
-    // re-enables the button.
+    // runCatching also catches CancellationException; onFailure passes it on, so a cancelled
+    // submit shows no error toast.
     runCatching {
         withContext(Dispatchers.IO) {
             SchoolTimetableFetchTask(activity, schoolName, account, password, semester)
@@ -30,6 +31,7 @@ private suspend fun submitMaterial(
             .setMessage("适配材料已提交，我们会尽快处理。")
             .setPositiveButton("完成", BrowserDialogClickListener(activity, 5)).show()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         button.isEnabled = true
         // Restores the label replaced while submitting; onFailure is the only path that re-enables
         // the button.
