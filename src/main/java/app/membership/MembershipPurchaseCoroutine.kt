@@ -3,6 +3,7 @@ package app.membership
 import analytics.Analytics
 import android.app.Activity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -30,6 +31,7 @@ internal class MembershipPurchaseCoroutine(
                 EmptyViewModel(viewModel.application, message)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 Analytics.logEvent(viewModel.timetableApplication, "membership_purchase_result", mapOf("result" to if (error is MembershipException) "cancel" else "failed", "plan" to plan.code))
                 viewModel.state.update {
                     val text = if (error is MembershipException) "已取消支付" else error.message ?: "支付未完成"
