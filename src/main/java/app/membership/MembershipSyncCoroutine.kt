@@ -1,6 +1,7 @@
 package app.membership
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -35,6 +36,7 @@ internal class MembershipSyncCoroutine(
             }
             EmptyViewModel(viewModel.application, if (json.optBoolean("pro")) "会员权益已同步" else "当前账户没有生效中的会员权益")
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.state.update { it.copy(busy = false, error = error.message ?: "同步失败") }
             EmptyViewModel(viewModel.application, error.message ?: "同步失败")
         }
