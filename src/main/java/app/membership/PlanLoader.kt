@@ -2,6 +2,7 @@ package app.membership
 
 import android.app.Application
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -52,6 +53,7 @@ class PlanLoader(private val viewModel: MembershipViewModel) : suspend (Coroutin
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 val application = viewModel.getApplication<Application>()
                 var changed: Boolean
                 var updated: MembershipState
