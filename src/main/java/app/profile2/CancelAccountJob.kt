@@ -1,6 +1,7 @@
 package app.profile2
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -42,6 +43,7 @@ class CancelAccountJob(
             }
         }
         r.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             val application = viewModel.application
             var p: ProfileUiState
             var next: ProfileUiState
