@@ -1,6 +1,7 @@
 package app.profile2
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -35,6 +36,7 @@ class RunActionJob(
             }
         }
         r.onFailure { e ->
+            if (e is CancellationException) throw e
             val state = viewModel.mutableState
             val application = viewModel.getApplication<android.app.Application>()
             var prev: LoginState
