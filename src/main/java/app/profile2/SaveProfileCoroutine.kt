@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ internal suspend fun SchoolSearchViewModel.SaveProfileCoroutine() {
         return
     }
     mutableState.update { it.copy(isSaving = true, error = null, message = null) }
-    // runCatching also catches CancellationException, so a cancelled save still ends in the
-    // failure branch and shows an error toast.
+    // runCatching also catches CancellationException; the failure branch passes it on, so a
+    // cancelled save shows no error toast.
     val result = runCatching {
         withContext(Dispatchers.IO) {
             // Blank schoolId passes null, which the call receives as "no school"; the name is
@@ -40,6 +41,7 @@ internal suspend fun SchoolSearchViewModel.SaveProfileCoroutine() {
         CloseHelper.showToast(getApplication(), mutableState.value.message.orEmpty())
     }
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         mutableState.update { it.copy(isSaving = false, error = error.message ?: "保存失败") }
         CloseHelper.showToast(getApplication(), mutableState.value.error.orEmpty())
     }
