@@ -1,5 +1,6 @@
 package app.profile2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ internal suspend fun SchoolSearchViewModel.SubmitSchoolCoroutine() {
     // Failures reuse the shared error field and fall back to a fixed text when the exception has
     // no message.
     result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
         mutableState.update { it.copy(isSaving = false, error = error.message ?: "提交失败") }
         CloseHelper.showToast(getApplication(), mutableState.value.error.orEmpty())
     }
