@@ -2,6 +2,7 @@ package app.profile2
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -42,6 +43,7 @@ class UploadAvatarJob(
             }
         }
         r.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             val application = viewModel.application
             var prev: ProfileUiState
             var next: ProfileUiState
