@@ -2,6 +2,7 @@ package app.settings
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,6 +26,7 @@ internal fun ThemeGalleryViewModel.downloadCommunityTheme(communityTheme: Commun
                 )
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val message = throwable.message ?: "社区主题下载失败"
             // Both the success and failure paths clear activeThemeId, so the spinner never sticks.
             _uiState.update { it.copy(applying = null, error = message) }
