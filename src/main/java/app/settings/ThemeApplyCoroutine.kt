@@ -3,6 +3,7 @@ package app.settings
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.db.ThemeEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ internal fun ThemeGalleryViewModel.applyTheme(theme: ThemeEntity) {
             // Clears the in-progress marker only once the apply has succeeded.
             _uiState.update { it.copy(applying = null, activeThemeId = theme.themeId) }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val message = throwable.message ?: "主题应用失败"
             _uiState.update { it.copy(applying = null, error = message) }
             getApplication<Application>().showToast(message)
