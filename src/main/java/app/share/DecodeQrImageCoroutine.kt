@@ -2,6 +2,7 @@ package app.share
 
 import android.app.Application
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -17,6 +18,7 @@ internal suspend fun ShareImportViewModel.decodeQrImageCoroutine(imageUri: Uri) 
 
     val url = runCatching { withContext(Dispatchers.IO) { decodeQrImage(imageUri) } }
         .getOrElse {
+            if (it is CancellationException) throw it
             // Only the exact no-QR message reaches the user; any other failure is reported
             // generically.
             val message = if (it.message == "图片中未识别到二维码") "图片中未识别到二维码" else "无法读取所选图片"
