@@ -1,6 +1,7 @@
 package app.share
 
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -18,6 +19,7 @@ internal suspend fun ShareImportViewModel.importShareCoroutine() {
     runCatching { withContext(Dispatchers.IO) { fetchShareCoroutine(request) } }
         .onSuccess { Analytics.logEvent(app, "share_import_success") }
         .onFailure {
+            if (it is CancellationException) throw it
             val message = it.message ?: "导入失败"
             // On failure loading is cleared here and the early return skips the final update, so
             // state changes exactly once per outcome.
