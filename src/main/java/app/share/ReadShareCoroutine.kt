@@ -1,6 +1,7 @@
 package app.share
 
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -15,6 +16,7 @@ internal suspend fun ShareImportViewModel.readShareCoroutine() {
     // error shown.
     val request = runCatching { withContext(Dispatchers.IO) { prepareSharePayload() } }
         .getOrElse {
+            if (it is CancellationException) throw it
             val message = it.message ?: "读取分享失败"
             state.update { state -> state.copy(loading = false, error = message) }
             CloseHelper.show(getApplication<Application>(), message)
