@@ -1,6 +1,7 @@
 package app.share
 
 import android.app.Application
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.analytics.Analytics
 import util.CloseHelper
@@ -14,6 +15,7 @@ internal suspend fun ShareViewModel.shareLinkCreatedCoroutine() {
     // Failures from the IO work surface here, so the caller's state always leaves loading.
     val (name, created) = runCatching { createShareLinkCoroutine() }
         .getOrElse {
+            if (it is CancellationException) throw it
             val message = it.message ?: "生成失败"
             state.update { state -> ShareState.copy(state, false, null, null, message, false, 180) }
             CloseHelper.showToast(getApplication<Application>(), message)
