@@ -1,11 +1,13 @@
 package app.countdown
 
+import kotlinx.coroutines.CancellationException
 import android.app.Application
 import util.CloseHelper
 
 internal suspend fun CountdownViewModel.deleteCountdown(countdownId: String) {
     runCatching { repo.delete(countdownId) }
         .onFailure {
+            if (it is CancellationException) throw it
             val application = getApplication<Application>()
             var changed: Boolean
             var next: CountdownUiState
