@@ -1,5 +1,6 @@
 package app.countdown
 
+import kotlinx.coroutines.CancellationException
 import android.app.Application
 import app.timetable.draft.CountdownDraft
 import java.time.ZoneId
@@ -26,6 +27,7 @@ internal suspend fun CountdownViewModel.saveCountdown(draft: CountdownEditor) {
         // Closing the editor and clearing the saving flag marks the save as done.
         _uiState.update { it.copy(editor = null, isSaving = false) }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val application = getApplication<Application>()
         var changed: Boolean
         var next: CountdownUiState
