@@ -1,5 +1,6 @@
 package app.draderio
 
+import kotlinx.coroutines.CancellationException
 import android.graphics.Bitmap
 import app.db.LessonAssetEntity
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,7 @@ internal class SaveEditedImageAction(private val viewModel: NoteEditorViewModel,
         initialState.update { it.copy(loading = false) }
       }
       .onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val message = throwable.message ?: "图片编辑保存失败"
         initialState.update { it.copy(loading = false, error = message) }
         toast(viewModel.getApplication(), message)
