@@ -1,5 +1,6 @@
 package app.draderio
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,6 +22,7 @@ internal class SaveNoteAction(private val viewModel: NoteEditorViewModel, privat
         viewModel.savedNote = initialState.value.copy(saved = false, dirty = false)
       }
       .onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val errorMessage = throwable.message ?: "保存失败"
         initialState.update { it.copy(loading = false, error = errorMessage) }
         toast(viewModel.getApplication(), errorMessage)
