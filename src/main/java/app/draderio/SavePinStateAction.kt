@@ -1,5 +1,6 @@
 package app.draderio
 
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
@@ -28,6 +29,7 @@ internal class SavePinStateAction(
                 }
             }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 val message = throwable.message ?: "置顶状态保存失败"
                 initialState.update { current ->
                     current.copy(pinned = nextPinned, loading = false, error = message)
