@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,6 +25,7 @@ internal class ReportMigrationErrorRoutine(
             // Only the success path clears loading; on failure loading is left as it was.
             (store.stateFlow as MutableStateFlow<TimetableAppearance>).update { current -> current.copy(loading = false, saved = true) }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             (store.stateFlow as MutableStateFlow<TimetableAppearance>).updateAndGet { current ->
                 current.copy(error = throwable.message ?: "外观保存失败")
             }.error?.let { ToastUtils.show(store.app, it) }
