@@ -143,6 +143,22 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void eachCourseInTheWeekViewKeepsItsOwnColour() throws Exception {
+        int week = SharedPreferenesUtil.getCurrentWeek();
+        Course red = saveCourse("Calculus", 2, 3, 2, week);
+        Course blue = saveCourse("Art", 3, 1, 2, week);
+        red.setColor(0xFFFF0000);
+        blue.setColor(0xFF0000FF);
+        App.getDaoSession().getCourseDao().updateInTx(red, blue);
+
+        TimeTableActivity activity = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
+        View root = activity.findViewById(R.id.course_table_viewpager);
+        idleUntil(() -> containing(root, "Art") != null);
+        assertEquals(0xFFFF0000, ((android.graphics.drawable.GradientDrawable) containing(root, "Calculus").getBackground()).getColor().getDefaultColor());
+        assertEquals(0xFF0000FF, ((android.graphics.drawable.GradientDrawable) containing(root, "Art").getBackground()).getColor().getDefaultColor());
+    }
+
+    @Test
     public void aTappedCourseCardKeepsANoteOpensTheDetailAndGivesFreeUsersThreeNotes() throws Exception {
         int week = SharedPreferenesUtil.getCurrentWeek();
         saveCourse("Calculus", 2, 3, 2, week);
@@ -283,6 +299,21 @@ public class OldGenerationTest {
     }
 
     @Test
+    public void deleteInTheEditorRemovesTheOpenedCourseWhateverNameIsTyped() {
+        saveCourse("Calculus", 2, 3, 2, 1);
+        saveCourse("Art", 3, 1, 2, 1);
+        CourseDetailActivity editor = Robolectric.buildActivity(CourseDetailActivity.class,
+                new Intent().putExtra("coursename", "Calculus")).setup().get();
+        ((EditText) editor.findViewById(R.id.tv_course_name)).setText("Art");
+        editor.findViewById(R.id.course_delete_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper ran
+
+        List<Course> rows = App.getDaoSession().getCourseDao().loadAll();
+        assertEquals(1, rows.size());
+        assertEquals("Art", rows.get(0).getCourseName());
+    }
+
+    @Test
     public void singleDayWidgetStepsToTodaysCourse() {
         int week = SharedPreferenesUtil.getCurrentWeek();
         saveCourse("Chemistry", today(), 1, 2, week);
@@ -299,6 +330,25 @@ public class OldGenerationTest {
         assertTrue(detail, detail.contains("Chemistry"));
         String time = ((TextView) widget.findViewById(R.id.time)).getText().toString();
         assertTrue(time, time.contains("第" + week + "周") && time.endsWith("共1节课"));
+    }
+
+    @Test
+    public void singleDayWidgetButtonsStillStepAfterATap() {
+        saveCourse("Chemistry", today(), 1, 2, SharedPreferenesUtil.getCurrentWeek());
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = 7;
+        shadowOf(manager).bindAppWidgetId(id, new ComponentName(RuntimeEnvironment.getApplication(), SingleDay42Widget.class));
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
+        SingleDay42Widget widget = new SingleDay42Widget();
+        widget.onUpdate(RuntimeEnvironment.getApplication(), manager, new int[] {id});
+        widget.onReceive(RuntimeEnvironment.getApplication(), new Intent("NEXT_COURSE").putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+
+        // the redrawn widget's next button still sends this widget's step
+        assertTrue(shadowOf(manager).getViewFor(id).findViewById(R.id.next_course).performClick());
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        Intent tap = sent.get(sent.size() - 1);
+        assertEquals("NEXT_COURSE", tap.getAction());
+        assertEquals(id, tap.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
     }
 
     private static String post(timetable.server.BackendServer server, String path, String form) throws Exception {
@@ -595,6 +645,20 @@ public class OldGenerationTest {
         assertTrue(texts(list).toString(), !texts(list).contains("banana"));
     }
 
+    @Test
+    public void quickSearchShowsOnlyTheNewestQuerysWords() throws Exception {
+        word("apple", "Friends");
+        word("banana", "Friends");
+        QuickSearchActivity activity = Robolectric.buildActivity(QuickSearchActivity.class).setup().get();
+        android.widget.SearchView search = activity.findViewById(R.id.searchview);
+        View list = activity.findViewById(R.id.recyclerview);
+        search.setQuery("app", false);
+        Thread.sleep(500); // the first search ends in the background; its words wait for the main thread
+        search.setQuery("ban", false);
+        idleUntil(() -> texts(list).contains("banana"));
+        assertTrue(texts(list).toString(), !texts(list).contains("apple"));
+    }
+
     private static void series(String name) {
         TvSeries s = new TvSeries();
         s.setTvName(name);
@@ -656,6 +720,26 @@ public class OldGenerationTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> back = texts(activity.findViewById(R.id.vocabulary_container));
         assertTrue(back.toString(), back.contains("Lost") && !back.contains("one") && !activity.isFinishing());
+    }
+
+    @Test
+    public void recitingDealsTheMostFrequentWordsNotYetKnown() {
+        series("Friends");
+        word("one", "Friends");
+        Word often = word("two", "Friends");
+        often.setCount(5);
+        Word known = word("known", "Friends");
+        known.setCorrect(1);
+        App.getDaoSession().getWordDao().updateInTx(often, known);
+        VocabularyActivity activity = Robolectric.buildActivity(VocabularyActivity.class).setup().get();
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.rv_tv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clickMenuItem(R.id.recite_cards);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity.findViewById(R.id.toolbar)).contains("2 Words Left"));
+        TextView top = ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recycler_view))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_word);
+        assertEquals("two", top.getText().toString());
     }
 
     @Test
