@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
 /**
- * J18 from the start: MainActivity, the drawer's account card, then the login, register, account,
+ * From the start: MainActivity, the drawer's account card, then the login, register, account,
  * profile and password-reset pages against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J15 rules in the app's backup classes (BackupRouteTest takes the page's paths): a local ZIP
+ * Rules in the app's backup classes (BackupRouteTest takes the page's paths): a local ZIP
  * carries its note photos back into a wiped database and appending it again adds nothing; a
  * tampered payload is refused.
  */

@@ -33,7 +33,7 @@ import java.time.LocalDate
 import java.util.zip.ZipFile
 
 /**
- * J15 from MainActivity: the drawer's 备份与恢复 opens `backup` (BackupUtils.CloudBackupScreen);
+ * From MainActivity: the drawer's 备份与恢复 opens `backup` (BackupUtils.CloudBackupScreen);
  * 导出文件 offers 分享文件 (the share sheet) and 保存文件 (a created document); after the timetable
  * is deleted, 恢复文件 on that document shows what it holds and 确认恢复 adds it back; so does its
  * data.json picked alone; a full JSON backup replaces the timetable by id after a safety copy (the

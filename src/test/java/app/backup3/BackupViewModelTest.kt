@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import timetable.server.BackendServer
 
 /**
- * J15's error path below the page (BackupRouteTest takes the page's paths, where an unpaid account
+ * The backup's error path below the page (BackupRouteTest takes the page's paths, where an unpaid account
  * gets the paywall before any upload): the server refuses an upload by an unpaid account and the
  * backup screen's view model shows why.
  */

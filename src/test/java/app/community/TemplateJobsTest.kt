@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import timetable.server.BackendServer
 
 /**
- * J9 (period templates from the community) from the start: the drawer's "当前课表设置" opens the
+ * Period templates from the community, from the start: the drawer's "当前课表设置" opens the
  * timetable settings; "搜索作息模板" lists another user's template, which is voted for ("赞 1") and applied
  * (saved, which closes the settings page; the server counts the use); "贡献作息" contributes the saved periods (a one-letter school
  * is not posted) and the user's own template is deleted again. Signed out, 贡献作息 leads to

@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
 
 /**
- * J10 from MainActivity: the drawer's 倒计时 opens `countdowns/{id}` (CountdownScreensKt.editScreen);
+ * From MainActivity: the drawer's 倒计时 opens `countdowns/{id}` (CountdownScreensKt.editScreen);
  * a countdown is added through the editor sheet with a date and time set in its pickers (a day past
  * the month's end capped; the list shows the days left), opened from the list and renamed, then
  * deleted after the confirmation; the list follows the countdown table, a blank name is refused.

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J12, the lesson-note list (`lesson-notes/{id}?courseId=`) through its view model: all notes with
+ * The lesson-note list (`lesson-notes/{id}?courseId=`) through its view model: all notes with
  * pinned ones first, one course's notes under the course's name, and pages of 30 that the list asks
  * for one after another. (The list, its search and a new note from MainActivity: LessonNotesRouteTest.)
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J12 rules in the database: search ignores case and matches text, course title and date; a photo
+ * Lesson-note rules in the database: search ignores case and matches text, course title and date; a photo
  * dropped from a note hands back its file. (Order, course lists: LessonNoteListTest; a deleted note's
  * photos: NoteEditorActionsTest; text search from MainActivity: LessonNotesRouteTest.)
  */

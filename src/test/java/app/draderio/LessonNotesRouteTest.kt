@@ -35,7 +35,7 @@ import java.time.temporal.TemporalAdjusters
 import java.util.concurrent.TimeUnit
 
 /**
- * J12 from MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
+ * From MainActivity: the lesson-notes shortcut opens `lesson-notes/{id}` (DradeRioListScreen);
  * 写一条 opens `lesson-note/edit` (DradeRioScreen), where the typed note gets a photo from 拍照
  * (LessonPhotoCaptureActivity's result, the picture written to the FileProvider uri it was handed)
  * and two from 从相册选择 (the photo picker's result; a file that is no picture is refused with

@@ -25,7 +25,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J12, the lesson-photo camera (LessonPhotoCaptureActivity, as the editor starts it with
+ * The lesson-photo camera (LessonPhotoCaptureActivity, as the editor starts it with
  * lesson_photo_output_uri): without the camera permission it closes cancelled; with it the preview
  * surface opens the camera, an empty picture (what Robolectric's camera delivers) brings the preview
  * back with a message, a JPEG handed to the picture callback is written to the output uri and the activity returns

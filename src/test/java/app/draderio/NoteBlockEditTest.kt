@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * J12's length rule in the editor's block-text update: a note may hold at most 20000 characters, but an
+ * The length rule in the editor's block-text update: a note may hold at most 20000 characters, but an
  * edit that shortens an over-long note still goes through. (Typing and saving: NoteEditorTest, LessonNotesRouteTest.)
  */
 class NoteBlockEditTest {

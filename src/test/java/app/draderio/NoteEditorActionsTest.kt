@@ -24,7 +24,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J12, the note editor's own actions on a stored note: a block gets a new line and the last block
+ * The note editor's own actions on a stored note: a block gets a new line and the last block
  * removed leaves one blank block; deleting the saved note removes its photos and it stays deleted
  * (no autosave brings it back). (Course choices and delete from MainActivity: LessonNotesRouteTest.)
  */

@@ -26,7 +26,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J12, writing a lesson note (`lesson-note/edit`) through NoteEditorViewModel: edits are saved on
+ * Writing a lesson note (`lesson-note/edit`) through NoteEditorViewModel: edits are saved on
  * their own, the title is the first line cut to 28 characters, photos follow the text as image
  * blocks with the first as cover, pinning is saved, and a note takes at most 30 photos (extra picks
  * are dropped and their temporary files deleted).

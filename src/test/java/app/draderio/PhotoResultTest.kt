@@ -23,7 +23,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J12, the rules on photos reaching a note through the editor's result callbacks (PhotoResultLambda):
+ * The rules on photos reaching a note through the editor's result callbacks (PhotoResultLambda):
  * a cancelled capture deletes its file and clears the pending capture keys, an empty capture is
  * refused with a message, a gallery pick past 30 photos keeps only the first 30.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
 /**
- * J20 from the start: the drawer's "联系与反馈" opens the "feedback" route's page, whose "去登录" leads to the login; signed in, the public list shows
+ * From the start: the drawer's "联系与反馈" opens the "feedback" route's page, whose "去登录" leads to the login; signed in, the public list shows
  * another user's feedback, which is liked; the "我的反馈" tab starts empty; the write button's dialog
  * (its type buttons marking the chosen type) submits a report that the user's own list then shows; its "追加说明" adds a note to it; "举报" on
  * the other user's item files a report (not with a blank reason).

@@ -44,7 +44,7 @@ import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 /**
- * J13 from MainActivity: home's 更多操作 → 教务处导入 (school-import) lists the server's schools; a school
+ * From MainActivity: home's 更多操作 → 教务处导入 (school-import) lists the server's schools; a school
  * picked opens SchoolBrowserActivity (back walks the page's history, a file input opens a picker, a download is queued), the school's script runs on the
  * page by 导入, the page's result posted to NativeBridge is previewed and imported, and back on the main
  * screen the home week shows the new timetable's courses.
@@ -161,7 +161,7 @@ class SchoolBrowserImportTest {
     }
 
     /**
-     * J13 from MainActivity, signed in: on the school list a school whose script asks for AI parsing;
+     * From MainActivity, signed in: on the school list a school whose script asks for AI parsing;
      * the page text the script hands to NativeBridge.aiParse goes to llm_parse and the courses come
      * back to the page; then the browser's 更多 → 提交适配材料 (a first capture times out) sends the page
      * as an adaptation request, the contact prefilled from the account; the list's 申请适配 opens school-adaptation, which shows
@@ -217,7 +217,7 @@ class SchoolBrowserImportTest {
     }
 
     /**
-     * J13's in-app browser route (school-browser) for a school not yet adapted, signed in: the top bar's ⋮
+     * The in-app browser route (school-browser) for a school not yet adapted, signed in: the top bar's ⋮
      * walks and reloads the page, a certificate error is trusted or refused as asked, and the page's
      * material handed to NativeBridge.showSource opens the adaptation form (the first commit's labels),
      * whose submit reports the page with the school and contact typed in.
@@ -279,7 +279,7 @@ class SchoolBrowserImportTest {
     }
 
     /**
-     * J13's in-app browser route for an adapted school, signed in: an empty address is refused with a
+     * The in-app browser route for an adapted school, signed in: an empty address is refused with a
      * message, whose card's page capture times out only when no material comes; 导入 runs the school's script on the
      * page, the result it posts to NativeBridge shows in the import preview, and confirming it writes
      * the timetable, whose courses the home week then shows.

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * J4: the old (version 4) timetable.db is carried into timetable_v2.db through ImportSyncJob: one
+ * The old (version 4) timetable.db is carried into timetable_v2.db through ImportSyncJob: one
  * timetable per owner, one course series per slot with its weeks, the notes; the old file is kept
  * and backed up, and a row without weeks is counted as not restored. A second run adds only what
  * the old file holds that is not stored yet.

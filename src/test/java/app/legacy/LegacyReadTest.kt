@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J4's refusal: an old (greenDAO) timetable.db whose course table lacks a column is refused with the
+ * An old (greenDAO) timetable.db whose course table lacks a column is refused with the
  * missing column named. (Reading and counting: LegacyRecoveryJobTest; converting: LegacyImportTest.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import timetable.server.BackendServer;
 
 /**
- * J19 from the start: the account page's "开通 Pro 会员" opens the membership page with the server's plans and benefits; buying
+ * From the start: the account page's "开通 Pro 会员" opens the membership page with the server's plans and benefits; buying
  * asks for the terms first, and Alipay's unpaid answer leaves the account without Pro, as a sync
  * with the server then says, and the account page still shows. Membership paid on the server reaches the drawer by
  * the start's sync.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * J3: from MainActivity (terms accepted, signed in, a timetable started a week ago), each route of AppNavGraph
+ * From MainActivity (terms accepted, signed in, a timetable started a week ago), each route of AppNavGraph
  * opened through the main screen's own NavController shows its screen, and back returns home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 /**
- * J18 profile edit: the edit screen's effect (RegisterFlagCoroutine) leaves the page (onDone) only for a
+ * Profile edit: the edit screen's effect (RegisterFlagCoroutine) leaves the page (onDone) only for a
  * saved edit.
  */
 public class RegisterFlagCoroutineTest {

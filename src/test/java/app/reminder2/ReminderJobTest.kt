@@ -25,7 +25,7 @@ import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 
 /**
- * J11: a course made in the test with its timetable's reminder on; the boot broadcast reaches
+ * A course made in the test with its timetable's reminder on; the boot broadcast reaches
  * CourseReminderReceiver through the manifest, which schedules the lesson's alarm 15 minutes before
  * it; a later reminder_rule write moves the alarm through the table-change observer, and a lesson
  * moved to another room is reminded with that room. (The alarm

@@ -27,7 +27,7 @@ import java.time.ZoneId
 import java.time.temporal.TemporalAdjusters
 
 /**
- * J11 settings from MainActivity: the drawer's 课程提醒 opens `reminders/{id}` (ReminderSettingsScreen
+ * Reminder settings from MainActivity: the drawer's 课程提醒 opens `reminders/{id}` (ReminderSettingsScreen
  * with its ReminderViewModel); turning the reminder on at 30 minutes and saving stores the rule and
  * sets an alarm for each lesson of the next three weeks (the 21 days the page plans); when the alarm fires, ReminderDeliveryReceiver posts the lesson's notification;
  * the screen's 立即通知测试 posts the test notification.

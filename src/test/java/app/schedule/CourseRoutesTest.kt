@@ -24,9 +24,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * From MainActivity, through the first commit's screens and view models: J5 quick-add (long press on
- * an empty cell, "添加课程") into J6 the course editor (name, colour, weeks, teacher, room; edit;
- * delete); J7 one lesson changed and one cancelled from the course sheet's "调课"; J8 the course list
+ * From MainActivity, through the first commit's screens and view models: quick-add (long press on
+ * an empty cell, "添加课程") into the course editor (name, colour, weeks, teacher, room; edit;
+ * delete); one lesson changed and one cancelled from the course sheet's "调课"; the course list
  * (courses/{id}) from the top bar menu "全部课程": the courses with their slots, the search, a long
  * press deletes; and the single day (single-day/{id}) from the drawer: today's courses, a tap opens
  * the course.

@@ -32,7 +32,7 @@ import java.time.LocalDate
 import timetable.server.BackendServer
 
 /**
- * J5 from MainActivity: the week grid shows the current week's courses from the database, the week
+ * From MainActivity: the week grid shows the current week's courses from the database, the week
  * picker changes the shown week and calibrates the current one (the start date moves), a course
  * opens its detail sheet (on that course where courses overlap); a term that has not started shows the semester hint card, and its close
  * button dismisses it for good; the drawer shows the daily quote from the quote service (cached),

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J5 quick-add from empty cells: the week grid's multi-select confirm (C3.A0_2) hands its merged
+ * Quick-add from empty cells: the week grid's multi-select confirm (C3.A0_2) hands its merged
  * ranges through the home screen's quick-add handler (CourseSlotHandler, adding the shown
  * timetable) to the course-route builder, which opens the course editor route with the slots and
  * week; the editor reads the slots back, and the grid leaves multi-select.

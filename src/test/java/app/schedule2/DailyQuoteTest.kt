@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import timetable.server.BackendServer
 
-/** J5 daily quote: fetched from the quote service and cached; the cache, then the default, when it fails. */
+/** Daily quote: fetched from the quote service and cached; the cache, then the default, when it fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DailyQuoteTest {

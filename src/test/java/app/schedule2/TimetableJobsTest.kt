@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Repository rules under J6 and J9 that the from-start tests (CourseRoutesTest, TimetableSettingsRouteTest) do not
+ * Course and timetable repository rules that the from-start tests (CourseRoutesTest, TimetableSettingsRouteTest) do not
  * reach: an edit that drops a slot deletes it, a slot past the last period is refused, and periods may not shrink
  * under a course.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J9's create branch (timetable/edit without a timetableId, as the importer opens it) through the settings view
+ * The create branch (timetable/edit without a timetableId, as the importer opens it) through the settings view
  * model, on the database the application opens; editing an existing timetable runs from MainActivity in
  * TimetableSettingsRouteTest.
  */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.legacy.LegacyCounts;
 
-/** J17 settings "找回旧版课表": the recovery view-model finds (or misses) the old timetable.db and counts it. */
+/** Settings "找回旧版课表": the recovery view-model finds (or misses) the old timetable.db and counts it. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyRecoveryJobTest {
     private static void await(BooleanSupplier done) throws InterruptedException {

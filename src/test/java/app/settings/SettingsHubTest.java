@@ -24,7 +24,7 @@ import composestub.Node;
 import composestub.Screen;
 
 /**
- * J17: the settings hub from MainActivity (drawer "设置", settings/{id}: its rows and "Setting" event, the daily quote
+ * The settings hub from MainActivity (drawer "设置", settings/{id}: its rows and "Setting" event, the daily quote
  * switch, the about page, the timetable's appearance with its colour and photo pickers, the theme mode dialog:
  * the home week then gets the dark theme), and from it the theme gallery ("themes": the community list's next page
  * loaded near its end, a community theme card downloaded from the replacement server colours the home week; a preset applied, then tuned by an accent

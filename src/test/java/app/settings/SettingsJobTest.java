@@ -18,7 +18,7 @@ import app.colorpicker.MonthChangeAction;
 import app.compose.LoadProfileBlock;
 
 /**
- * J17 pickers' rules: the date picker keeps the day inside the chosen month, the colour input reads
+ * The pickers' rules: the date picker keeps the day inside the chosen month, the colour input reads
  * rgba() and hex text. (The pickers from MainActivity: TimetableSettingsRouteTest picks a start date,
  * SettingsHubTest types a colour on the appearance page.)
  */

@@ -27,7 +27,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
- * J14 (QR camera) from MainActivity: home's 扫码导入 opens share-import, whose 扫描二维码 starts
+ * The QR camera from MainActivity: home's 扫码导入 opens share-import, whose 扫描二维码 starts
  * QrCaptureActivity; it opens the camera once it has the permission and a preview surface and decodes
  * the preview frames it is given; a frame without a code leaves it scanning, a frame with the share
  * link's code ends it with the link, which comes back into the import screen's field.

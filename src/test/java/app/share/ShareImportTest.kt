@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
 /**
- * J14 (the import's refusals; the import itself runs from MainActivity in ShareRouteTest): a share
+ * The share import's refusals (the import itself runs from MainActivity in ShareRouteTest): a share
  * whose hash does not match, a foreign link or a missing QR code is refused and nothing is written.
  */
 @RunWith(RobolectricTestRunner::class)

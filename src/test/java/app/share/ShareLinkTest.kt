@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J14 (the link half; the link itself is made from MainActivity in ShareRouteTest): the poster view
+ * The share link (the link itself is made from MainActivity in ShareRouteTest): the poster view
  * loads only its own page and shows a main-frame failure.
  */
 @RunWith(RobolectricTestRunner::class)

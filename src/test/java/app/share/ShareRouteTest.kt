@@ -37,7 +37,7 @@ import java.time.LocalDate
 import javax.imageio.ImageIO
 
 /**
- * J14 from MainActivity: the drawer's 分享我的课表 opens `share/{timetableId}`
+ * From MainActivity: the drawer's 分享我的课表 opens `share/{timetableId}`
  * (ShareScreenKt.ShareTopBarScreen with its ComposeContentLambda body): the server's link for the
  * current timetable (its poster page, from the server) and 分享链接 sends the link through the share sheet.
  * Then home's 扫码导入 opens `share-import` (ShareScreenKt.ShareScreen) and the share comes back by its
@@ -87,7 +87,7 @@ class ShareRouteTest {
         val poster = ComposeHost.find(activity).screen().nodes().first { it.kind == "AndroidView" }.get("view") as WebView
         assertEquals(server.baseUrl() + "/share.html?code=$code&embed=1", shadowOf(poster).lastLoadedUrl)
 
-        // J14 import: home's 扫码导入 opens share-import; by the code typed (the field hints 分享链接或 22 位分享码), then by a QR image of the link picked.
+        // Import: home's 扫码导入 opens share-import; by the code typed (the field hints 分享链接或 22 位分享码), then by a QR image of the link picked.
         activity.onBackPressedDispatcher.onBackPressed()
         activity.waitFor("home") { it.has("周一") }
         ComposeHost.find(activity).screen().click("扫码导入")

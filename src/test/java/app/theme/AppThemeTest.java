@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 (theme applied): AppTheme.ApplyAppTheme hands its content, through ComposeLambda2's
+ * Theme applied: AppTheme.ApplyAppTheme hands its content, through ComposeLambda2's
  * MaterialTheme body, the colour scheme it chose: a matching preset over a theme pack, ClassicPink when
  * neither is given. (A pack and the dark mode colour the home week from MainActivity in SettingsHubTest.)
  */

@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowLooper
 import timetable.server.BackendServer
 
 /**
- * J9 from MainActivity's drawer ("当前课表设置"): name, start date, weeks, periods and their end times
+ * From MainActivity's drawer ("当前课表设置"): name, start date, weeks, periods and their end times
  * recalculated from the lesson length (its slider) saved to the timetable (saving closes the page) and shown on the home screen and in the drawer;
  * then the timetable deleted from its settings page. Then
- * J9: the timetable settings (timetable/edit?timetableId=) and the community template picker
+ * The timetable settings (timetable/edit?timetableId=) and the community template picker
  * (period-template-picker) as AppNavGraph registers them: "搜索作息模板" opens the community list, a
  * template's "应用到当前课表" returns to the settings, "使用模板" puts its weeks and periods in the
  * draft, "保存" writes them to the timetable, and "贡献作息" (period-templates/{id}?contribute=true) posts them.

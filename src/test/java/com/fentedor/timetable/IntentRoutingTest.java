@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J2: MainActivity.handleIntent turns what an intent carries into one pending destination: a deep
+ * MainActivity.handleIntent turns what an intent carries into one pending destination: a deep
  * link's action clears the others, the membership extra, the reminder's home action, a reminder's
  * course, a shared link as data; widget extras are consumed. The main screen's effect then opens
  * the deep link's route. A share link viewed from another app resolves to MainActivity, which opens share-import with it.

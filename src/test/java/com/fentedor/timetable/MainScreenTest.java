@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J1 / J3: once the terms are accepted, MainActivity shows the main screen (app.util.MathUtils
+ * Once the terms are accepted, MainActivity shows the main screen (app.util.MathUtils
  * mainScreen): the navigation drawer around the routes, the home page counted for analytics under
  * its old activity name; back while the drawer is open closes the drawer and leaves the app open.
  * A drawer entry closes the drawer and opens its route, a timetable's page too before any timetable

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J1: the first start shows the consent card; declining closes the app and the next start asks again; its two
+ * The first start shows the consent card; declining closes the app and the next start asks again; its two
  * links open their pages and back shows the card again; accepting records the terms and turns the same activity
  * to the home screen (the drawer); the next start goes straight on. The stored theme mode is applied at the start.
  */

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
- * J4: MainActivity's start opens timetable_v2.db; an older Android V2 file (camelCase columns) is
+ * MainActivity's start opens timetable_v2.db; an older Android V2 file (camelCase columns) is
  * converted with a backup kept, and a file of unknown schema is refused and left as it was.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J16: the configuration screen's "save as my appearance" (SaveAppearancePresetAction) writes a
+ * The configuration screen's "save as my appearance" (SaveAppearancePresetAction) writes a
  * preset slot the screen reads back; a background file that is gone is not kept, an unknown theme
  * falls back to the classic one, and only slots 1..3 exist.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16: the compact next-course widget draws today's next course from the database; the arrows browse;
+ * The compact next-course widget draws today's next course from the database; the arrows browse;
  * placed without membership, its configuration adds it with the desktop defaults (no paywall).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J16: the countdown widget lists the timetable's coming countdowns with the days left; without any it says so. */
+/** The countdown widget lists the timetable's coming countdowns with the days left; without any it says so. */
 @RunWith(RobolectricTestRunner::class)
 class CountdownWidgetTest {
     private val app = WidgetTestData.app

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.format.DateTimeFormatter
 
 /**
- * J16: the Today list and the Next-course card draw today's courses from the database; a Today
+ * The Today list and the Next-course card draw today's courses from the database; a Today
  * widget being placed runs its configuration, which adds it.
  */
 @RunWith(RobolectricTestRunner::class)

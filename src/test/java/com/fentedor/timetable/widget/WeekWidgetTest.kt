@@ -23,7 +23,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLegacyCanvas
 
-/** J16: the week widget names the timetable and week and draws the week's courses; the arrows browse weeks and back to the current one. */
+/** The week widget names the timetable and week and draws the week's courses; the arrows browse weeks and back to the current one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WeekWidgetTest.TextRecordingCanvas::class])
 class WeekWidgetTest {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
 
 /**
- * J16: after a date change (WidgetMaintenanceReceiver) and on the periodic refresh
+ * After a date change (WidgetMaintenanceReceiver) and on the periodic refresh
  * (WidgetPeriodicRefreshWorker) every placed widget is asked to draw itself again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * J16 (widgets list) from MainActivity: the widgets action opens `widgets` (WidgetLayouts.ConfigScreen),
+ * The widgets list from MainActivity: the widgets action opens `widgets` (WidgetLayouts.ConfigScreen),
  * which counts the placed compact widget; its kind lists the instance, and the instance opens its
  * configuration (WidgetConfigurationV2Activity), where a saved appearance scheme is applied again by 应用, kept on 取消 and cleared
  * on 移除, a colour field's palette button opens the colour picker, and
