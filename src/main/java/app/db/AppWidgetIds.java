@@ -49,7 +49,7 @@ public final class AppWidgetIds {
      */
     public static Object launch(android.content.Context context) {
         android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
-        if (android.os.Build.VERSION.SDK_INT >= 26 && manager != null && manager.isRequestPinAppWidgetSupported()) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && manager != null && manager.isRequestPinAppWidgetSupported()) {
             manager.requestPinAppWidget(new android.content.ComponentName(context, app.widget.LayoutKind.Today.type), null, null);
         } else {
             android.widget.Toast.makeText(context, "请在桌面长按空白处，从小组件列表中添加课程表小组件", android.widget.Toast.LENGTH_LONG).show();
@@ -290,7 +290,7 @@ public final class AppWidgetIds {
         if (display.cornerRadiusDp != null) {
             return display.cornerRadiusDp;
         }
-        if (android.os.Build.VERSION.SDK_INT >= 31) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             try {
                 android.content.res.Resources resources = context.getResources();
                 return resources.getDimension(android.R.dimen.system_app_widget_background_radius) / resources.getDisplayMetrics().density;

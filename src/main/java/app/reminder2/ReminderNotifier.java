@@ -30,7 +30,7 @@ public final class ReminderNotifier {
         if (!manager.areNotificationsEnabled()) {
             return "通知已被关闭，未能展示";
         }
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return "缺少通知权限，未能展示";
         }
         NotificationChannel current = manager.getNotificationChannel(CHANNEL_ID);

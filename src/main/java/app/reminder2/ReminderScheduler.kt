@@ -54,7 +54,7 @@ open class ReminderScheduler {
             val prefs = appContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
             val previous = readRequests(prefs.getString("requests_json", "[]"))
             val alarmManager = appContext.getSystemService(AlarmManager::class.java)!!
-            val exact = Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()
+            val exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
             val keptIds = kept.map { it.identifier }.toSet()
             var removed = 0
             for (old in previous) {
@@ -77,7 +77,7 @@ open class ReminderScheduler {
         @JvmStatic
         fun schedule(context: Context, reminder: PlannedReminder) {
             val alarmManager = context.getSystemService(AlarmManager::class.java)!!
-            setAlarm(context, alarmManager, reminder, Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms())
+            setAlarm(context, alarmManager, reminder, Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms())
         }
 
         /** Records a delivered reminder: when it came, how late against its planned time, what kind and with what result. */

@@ -34,7 +34,7 @@ public final class SettingsScreenKt {
         // The page's "Setting" event, once per showing (as the about page logs "About").
         Y.b_2.e(composer, (g4.e_2) androidx.compose.material3.M3.remember(composer, () -> new SettingsInitializer(context, null)), S3.p_2.a);
         SharedPreferences preferences = (SharedPreferences) androidx.compose.material3.M3.remember(composer,
-                () -> context.getSharedPreferences("display_preferences", 0));
+                () -> context.getSharedPreferences("display_preferences", Context.MODE_PRIVATE));
         Y.Z_2 showThemeDialog = (Y.Z_2) androidx.compose.material3.M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
         Y.Z_2 showDailyQuote = (Y.Z_2) androidx.compose.material3.M3.remember(composer,
                 () -> Y.b_2.u(preferences.getBoolean("show_daily_quote", true)));

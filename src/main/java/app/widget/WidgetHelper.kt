@@ -7,7 +7,7 @@ import android.os.Build
 internal object WidgetHelper {
     fun fingerprint(context: Context): String {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        val version = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
+        val version = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else @Suppress("DEPRECATION") info.versionCode.toLong()
         return "$version:${info.lastUpdateTime}"
     }
 }

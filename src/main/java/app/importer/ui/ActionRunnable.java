@@ -80,7 +80,7 @@ public final class ActionRunnable implements Runnable {
             return;
         }
         activity.runOnUiThread(() -> {
-            activity.setResult(-1, new Intent().putExtra("qr_scan_result", text));
+            activity.setResult(android.app.Activity.RESULT_OK, new Intent().putExtra("qr_scan_result", text));
             activity.finish();
         });
     }

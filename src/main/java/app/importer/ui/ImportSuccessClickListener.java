@@ -21,7 +21,7 @@ public final class ImportSuccessClickListener implements DialogInterface.OnClick
 
    @Override
    public void onClick(DialogInterface dialog, int which) {
-      activity.setResult(-1, SchoolBrowserActivity.buildResultIntent(activity, (BrowserResult) result, kind == 1));
+      activity.setResult(android.app.Activity.RESULT_OK, SchoolBrowserActivity.buildResultIntent(activity, (BrowserResult) result, kind == 1));
       activity.finish();
    }
 }

@@ -43,7 +43,7 @@ public class IntentUtil {
     }
 
     public static boolean needsOverlayPermission() {
-        return Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(App.getContext());
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(App.getContext());
     }
 
     public static int[] getWeekDates(int week) {
