@@ -3,7 +3,7 @@ package com.fentedor.timetable.feature.draderio;
 import app.draderio.CapturePhotoClickListener;
 import app.draderio.ListenerAdapter;
 
-import shared.CompatUtils;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -257,7 +257,7 @@ public final class LessonPhotoCaptureActivity extends Activity implements Textur
         TextureView textureView2 = this.previewView;
         textureView2.setSurfaceTextureListener(this);
         // Without the camera permission the activity finishes right away, with a cancelled result.
-        if (CompatUtils.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
             setResult(0);
             finish();
         }
