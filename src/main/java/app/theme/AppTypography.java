@@ -1,6 +1,6 @@
 package app.theme;
 
-import S.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import T0.TextStyle;
 
@@ -26,14 +26,14 @@ public abstract class AppTypography {
         FontWeight bodyWeight = FontWeight.d;
         FontWeight labelWeight = FontWeight.e;
         typography = new Typography(
-            new TextStyle(0L, TextUnitKt.v(34), displayWeight, TextUnitKt.u(-0.5d), 0, TextUnitKt.v(40), 16645977),
-            new TextStyle(0L, TextUnitKt.v(27), displayWeight, 0L, 0, TextUnitKt.v(33), 16646105),
-            new TextStyle(0L, TextUnitKt.v(20), headingWeight, 0L, 0, TextUnitKt.v(26), 16646105),
-            new TextStyle(0L, TextUnitKt.v(16), headingWeight, 0L, 0, TextUnitKt.v(22), 16646105),
-            new TextStyle(0L, TextUnitKt.v(16), bodyWeight, 0L, 0, TextUnitKt.v(24), 16646105),
-            new TextStyle(0L, TextUnitKt.v(14), bodyWeight, 0L, 0, TextUnitKt.v(20), 16646105),
-            new TextStyle(0L, TextUnitKt.v(14), headingWeight, 0L, 0, TextUnitKt.v(20), 16646105),
-            new TextStyle(0L, TextUnitKt.v(12), labelWeight, 0L, 0, TextUnitKt.v(16), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(34), displayWeight, TextUnitKt.getSp(-0.5d), 0, TextUnitKt.getSp(40), 16645977),
+            new TextStyle(0L, TextUnitKt.getSp(27), displayWeight, 0L, 0, TextUnitKt.getSp(33), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(20), headingWeight, 0L, 0, TextUnitKt.getSp(26), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(16), headingWeight, 0L, 0, TextUnitKt.getSp(22), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(16), bodyWeight, 0L, 0, TextUnitKt.getSp(24), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(14), bodyWeight, 0L, 0, TextUnitKt.getSp(20), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(14), headingWeight, 0L, 0, TextUnitKt.getSp(20), 16646105),
+            new TextStyle(0L, TextUnitKt.getSp(12), labelWeight, 0L, 0, TextUnitKt.getSp(16), 16646105),
             18731
         );
     }
