@@ -2,6 +2,8 @@ package app.importer.ui
 
 import app.db.AppStateEntity
 import app.db.AppearanceEntity
+import app.db.CourseSeriesEntity
+import app.db.CourseWeekEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
 import app.widget.getAssetIds
@@ -17,8 +19,8 @@ private suspend fun SaveAdaptationCoroutine(
     source: String,
     lessons: List<Timetable>,
     slot: AppearanceEntity,
-    entries: List<CourseOccurrence>,
-    items: List<LessonOverride>,
+    entries: List<CourseSeriesEntity>,
+    items: List<CourseWeekEntity>,
     summary: String
 ) {
     val name = buildString {
@@ -26,7 +28,7 @@ private suspend fun SaveAdaptationCoroutine(
         // The profile name is the subject plus a fixed suffix, e.g. "Math · 作息".
         append(" · 作息")
     }
-    repository.database.getDao().upsertPreference(
+    repository.database.getDao().upsertProfile(
         PeriodProfileEntity(
             title,
             name, false, 1L,
@@ -34,10 +36,10 @@ private suspend fun SaveAdaptationCoroutine(
             source, null as String?
         )
     )
-    repository.database.getDao().deleteThemes(lessons)
+    repository.database.getDao().upsertTimetables(lessons)
     repository.database.getDao().upsertAppearance(slot)
-    repository.database.getDao().deleteCourseWeeks(entries)
-    repository.database.getDao().upsertCourseSeries(items)
+    repository.database.getDao().upsertSeries(entries)
+    repository.database.getDao().upsertWeeks(items)
     repository.database.getDao().upsertAppState(
         AppStateEntity(
             1,
