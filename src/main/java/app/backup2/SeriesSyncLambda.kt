@@ -14,14 +14,14 @@ private suspend fun BackupManager2.syncSeries(
     scope: JSONObject,
     timetableId: String,
 ) {
-    val assets = plan.profiles
+    val profiles = plan.profiles
     val themes = plan.periods
     val timetables = plan.timetables
     val series = plan.courses
     val instances = plan.weeks
     val overrides = plan.overrides
-    dao.upsertAssets(assets)
-    assets.forEach {
+    dao.upsertProfiles(profiles)
+    profiles.forEach {
         performSuspending(dao.db, false, true, TimetableDbOperation(it.profileId, 11))
     }
     dao.deleteThemes(themes)
@@ -55,7 +55,7 @@ private suspend fun BackupManager2.syncSeries(
         performSuspending(dao.db, false, true, SeriesDeletion(it.id, 1))
     }
     dao.upsertCourseSeries(instances)
-    dao.upsertLessonAssets(overrides)
+    dao.upsertOverrides(overrides)
     // A stored active id is kept only if it names a restored timetable; otherwise the first one is
     // used, which throws when timetables is empty.
     val active = scope.getJSONObject("scope").optString("active_timetable_id").takeIf { value ->
@@ -66,7 +66,7 @@ private suspend fun BackupManager2.syncSeries(
             1,
             activeTimetableId = active,
             dataRevision = (dao.getAppState()?.dataRevision ?: 0L) + 1L,
-            lastWriterId = timetableId,
+            updatedAt = timetableId,
         ),
     )
 }
