@@ -1,28 +1,14 @@
 package app.settings
 
 import app.db.AppDao
-import app.db.AppearanceEntity
-import app.db.CourseOverrideEntity
-import app.db.PeriodProfileEntity
-import app.db.ThemeEntity
 import util.UuidUtils
 
 /**
- * The names the settings steps in TimetableSyncContinuation.kt use. The theme store is the theme
- * repository (whose save is the TimetableSyncContinuation class); the DAO names are the DAO's own
- * reads and writes; the entity forms are the entities' own constructors.
+ * The names the settings steps in TimetableSyncContinuation.kt use: the theme repository's DAO
+ * (the repository's save is the TimetableSyncContinuation class), a stable id, and the entities'
+ * own constructors with named parameters.
  */
-typealias TimetableStore = ThemeRepository
-
 internal val ThemeRepository.dao: AppDao get() = store
-
-internal suspend fun AppDao.upsertCourseWeeks(items: List<ThemeEntity>) = upsertThemes(items)
-
-internal suspend fun AppDao.getThemeIds(): List<AppearanceEntity> = allAppearances()
-
-internal suspend fun AppDao.upsertAssets(items: List<PeriodProfileEntity>) = upsertProfiles(items)
-
-internal suspend fun AppDao.upsertLessonAssets(items: List<CourseOverrideEntity>) = upsertOverrides(items)
 
 /** A name-based UUID, stable for the same kind and key. */
 internal fun stableId(kind: String, key: String): String = UuidUtils.nameUuid(kind, key)

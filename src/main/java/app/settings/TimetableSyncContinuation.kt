@@ -18,9 +18,9 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-internal suspend fun TimetableStore.applyThemeAppearance(theme: ThemeEntity) {
-    dao.upsertCourseWeeks(listOf(theme))
-    val appearances = dao.getThemeIds()
+internal suspend fun ThemeRepository.applyThemeAppearance(theme: ThemeEntity) {
+    dao.upsertThemes(listOf(theme))
+    val appearances = dao.allAppearances()
     // The global appearance is the row with scope "global" and an empty scope id; without one, a
     // new row gets a stable id.
     val global = appearances.firstOrNull { it.scopeType == "global" && it.scopeId.isEmpty() }
@@ -124,12 +124,12 @@ private suspend fun PagerState.settlePager(block: suspend PagerState.(Any) -> Un
 }
 
 private suspend fun BackupManager2.restoreParsedCore(core: ParsedCore) {
-    dao.upsertAssets(core.profiles)
+    dao.upsertProfiles(core.profiles)
     dao.deleteThemes(core.periods)
     dao.deleteAssets(core.timetables)
     dao.deleteCourseWeeks(core.courses)
     dao.upsertCourseSeries(core.weeks)
-    dao.upsertLessonAssets(core.overrides)
+    dao.upsertOverrides(core.overrides)
     val state = dao.getAppState()
     dao.upsertAppState(
         AppStateEntity(
