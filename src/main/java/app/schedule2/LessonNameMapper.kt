@@ -17,14 +17,14 @@ class LessonNameMapper(
         
         // One id is shared by the week hide, the source update and every enrollment write.
         val actionId = IdGenerator.now()
-        timetableRepository.dao.hideWeek(actionId, sourceWeek)
-        timetableRepository.dao.updateWeekSource(actionId, sourceWeek)
+        timetableRepository.dao.markNoteAssetsDeleted(sourceWeek, actionId)
+        timetableRepository.dao.markLessonNoteDeleted(sourceWeek, actionId)
         
         // 逐条写入课程
         for (enrollment in courses) {
-            timetableRepository.dao.addEnrollment(
-                actionId, 
-                enrollment.id
+            timetableRepository.dao.markLessonAssetDeleted(
+                enrollment.id,
+                actionId
             )
         }
         

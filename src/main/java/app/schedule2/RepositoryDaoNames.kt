@@ -16,19 +16,10 @@ private suspend fun AppDao.softDelete(kind: Int, now: String, id: String) {
 }
 
 /** A lesson note's photo links are marked deleted (the note-delete's first step). */
-internal suspend fun AppDao.hideWeek(now: String, noteId: String) = softDelete(3, now, noteId)
-
-/** The lesson note itself is marked deleted. */
-internal suspend fun AppDao.updateWeekSource(now: String, noteId: String) = markLessonNoteDeleted(noteId, now)
+internal suspend fun AppDao.markNoteAssetsDeleted(noteId: String, now: String) = softDelete(3, now, noteId)
 
 /** One photo of the note is marked deleted. */
-internal suspend fun AppDao.addEnrollment(now: String, assetId: String) = softDelete(2, now, assetId)
-
-/** A course series is marked deleted. */
-internal suspend fun AppDao.ensureCourseVisible(now: String, courseId: String) = markCourseSeriesDeleted(courseId, now)
-
-/** A lesson's adjustment (course override) is marked deleted. */
-internal suspend fun AppDao.updateCourseEntry(now: String, overrideId: String) = markOverrideDeleted(overrideId, now)
+internal suspend fun AppDao.markLessonAssetDeleted(assetId: String, now: String) = softDelete(2, now, assetId)
 
 /** A live timetable by id. */
 internal suspend fun AppDao.findTimetable(id: String) = getTimetable(id)
@@ -36,15 +27,15 @@ internal suspend fun AppDao.findTimetable(id: String) = getTimetable(id)
 private val AppDao.repository: TimetableRepository get() = TimetableRepository(database as V2Database)
 
 /** One page of a course's lesson notes (TimetableRepository.loadCourseNotes' rows). */
-internal suspend fun AppDao.findSessions(timetableId: String, courseName: String, query: String, offset: Int) =
+internal suspend fun AppDao.loadCourseNotePage(timetableId: String, courseName: String, query: String, offset: Int) =
     repository.loadCourseNotes(timetableId, courseName, query, offset).first
 
 /** How many lesson notes of the course match (TimetableRepository.loadCourseNotes' count). */
-internal suspend fun AppDao.findEnrollments(timetableId: String, courseName: String, query: String) =
+internal suspend fun AppDao.countCourseNotes(timetableId: String, courseName: String, query: String) =
     repository.loadCourseNotes(timetableId, courseName, query, 0).second
 
 /** One page of all lesson notes matching query (TimetableRepository.loadNotes' rows). */
-internal suspend fun AppDao.loadWeekCourses(query: String, offset: Int) = repository.loadNotes(offset, query).first
+internal suspend fun AppDao.loadNotePage(query: String, offset: Int) = repository.loadNotes(offset, query).first
 
 /** How many lesson notes match query (TimetableRepository.loadNotes' count). */
-internal suspend fun AppDao.loadWeekSummary(query: String) = repository.loadNotes(0, query).second
+internal suspend fun AppDao.countNotes(query: String) = repository.loadNotes(0, query).second

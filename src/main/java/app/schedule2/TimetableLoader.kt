@@ -18,11 +18,11 @@ class TimetableLoader(
     suspend fun load() {
         when (courseType) {
             0 -> {
-                timetableRepository.dao.ensureCourseVisible(IdGenerator.now(), courseId)
+                timetableRepository.dao.markCourseSeriesDeleted(courseId, IdGenerator.now())
                 timetableRepository.bumpVersion()
             }
             1 -> {
-                timetableRepository.dao.updateCourseEntry(IdGenerator.now(), courseId)
+                timetableRepository.dao.markOverrideDeleted(courseId, IdGenerator.now())
                 timetableRepository.bumpVersion()
             }
             else -> {

@@ -19,7 +19,7 @@ class TimetableUpdater(
         val sessionType = weekId
 
         // 查询会话信息
-        val sessionResult = timetableRepository.dao.findSessions(
+        val sessionResult = timetableRepository.dao.loadCourseNotePage(
             sessionType,
             sourceWeek,
             lessonKey,
@@ -27,7 +27,7 @@ class TimetableUpdater(
         )
 
         // 查询选课信息
-        val enrollmentResult = timetableRepository.dao.findEnrollments(
+        val enrollmentResult = timetableRepository.dao.countCourseNotes(
             sessionType,
             sourceWeek,
             lessonKey

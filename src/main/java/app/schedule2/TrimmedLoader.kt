@@ -17,9 +17,9 @@ class TrimmedLoader(
         val cutoffDate = weekStart
 
         // The same trimmed key is used for both queries.
-        val updateResult = timetableRepository.dao.loadWeekCourses(weekKey, cutoffDate)
+        val updateResult = timetableRepository.dao.loadNotePage(weekKey, cutoffDate)
 
-        val maintenanceResult = timetableRepository.dao.loadWeekSummary(weekKey)
+        val maintenanceResult = timetableRepository.dao.countNotes(weekKey)
 
         return Pair(updateResult, maintenanceResult)
     }
