@@ -54,16 +54,16 @@ class ImportSyncJob(
         repository.upsertCourseSeries(timetableSlots)
         // New countdowns are re-owned by the importing account before they are written.
         val newCountdowns = countdowns.filter { repository.getCountdown(it.id) == null }
-            .map { it.copy(userId = accountId) }
+            .map { it.copy(timetableId = accountId) }
         repository.upsertCountdowns(newCountdowns)
         val newJournals = journals.filter { repository.getNoteById(it.id) == null }
         repository.upsertDradeRio(newJournals)
         repository.upsertAppState(
             AppStateEntity(
                 id = 1,
-                userId = accountId,
+                activeTimetableId = accountId,
                 dataRevision = (previousState?.dataRevision ?: 0L) + 1L,
-                deviceId = deviceId
+                updatedAt = deviceId
             )
         )
         // Verify that every imported row is now stored

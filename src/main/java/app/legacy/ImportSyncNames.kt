@@ -17,14 +17,14 @@ val CourseWeekEntity.courseId: String get() = courseSeriesId
 
 val CourseWeekEntity.week: Int get() = weekNo
 
-/** The countdown re-owned: userId is the timetable that owns it after the import. */
-fun CountdownEntity.copy(userId: String?): CountdownEntity =
-    CountdownEntity(id, userId, title, location, deadlineAt, timezone, colorArgb, revision, createdAt, updatedAt, deletedAt)
+/** The countdown re-owned: timetableId is the timetable that owns it after the import. */
+fun CountdownEntity.copy(timetableId: String?): CountdownEntity =
+    CountdownEntity(id, timetableId, title, location, deadlineAt, timezone, colorArgb, revision, createdAt, updatedAt, deletedAt)
 
 /** The run in a new state, finished at finishedAt; its error code and message are kept. */
 fun MigrationRunEntity.copy(state: String, finishedAt: String?): MigrationRunEntity =
     MigrationRunEntity.copy(this, state, null, null, finishedAt, 0x300)
 
-/** The app state row: id is the singleton id, userId the active timetable, deviceId the time it was written. */
-fun AppStateEntity(id: Int, userId: String?, dataRevision: Long, deviceId: String): AppStateEntity =
-    AppStateEntity(id, userId, dataRevision, deviceId)
+/** The app state row: id is the singleton id, updatedAt the time it was written. */
+fun AppStateEntity(id: Int, activeTimetableId: String?, dataRevision: Long, updatedAt: String): AppStateEntity =
+    AppStateEntity(id, activeTimetableId, dataRevision, updatedAt)
