@@ -1,13 +1,14 @@
 package app.schedule
 
 import android.app.Application
+import app.data.QuoteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun TimetableViewModel.initWidgetJob(appContext: Application): Unit {
-    val widgetUpdater = WidgetUpdater(appContext)
-    // The widget entity is built off the main thread, then published.
-    _externalNavigation.value = withContext(Dispatchers.IO) {
-        AssetEntity(widgetUpdater)
+    val quoteRepository = QuoteRepository(appContext)
+    // The daily quote is loaded off the main thread, then published.
+    uiStateFlow.value = withContext(Dispatchers.IO) {
+        loadDailyQuote(quoteRepository)
     }
 }

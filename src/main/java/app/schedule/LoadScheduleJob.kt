@@ -1,14 +1,13 @@
 package app.schedule
 
 import app.timetable3.a_2
-import app.settings.SaveBackgroundCoroutine
 
 internal suspend fun TimetableViewModel.loadScheduleJob() {
     try {
         val dataContainer = container
 
         a_2.O(dataContainer.database) {
-            SaveBackgroundCoroutine(dataContainer)
+            dataContainer.dao.getAppState()
         }
 
     } catch (error: Throwable) {
