@@ -15,17 +15,17 @@ private suspend fun BackupManager2.syncSeries(
     timetableId: String,
 ) {
     val profiles = plan.profiles
-    val themes = plan.periods
+    val periods = plan.periods
     val timetables = plan.timetables
     val series = plan.courses
-    val instances = plan.weeks
+    val weeks = plan.weeks
     val overrides = plan.overrides
     dao.upsertProfiles(profiles)
     profiles.forEach {
         performSuspending(dao.db, false, true, TimetableDbOperation(it.profileId, 11))
     }
-    dao.deleteThemes(themes)
-    dao.deleteAssets(timetables)
+    dao.upsertPeriods(periods)
+    dao.upsertTimetables(timetables)
     // Soft-delete the series of each timetable that are not part of the restored data.
     timetables.forEach { table ->
         val ids = series.filter { it.timetableId == table.id }.map { it.id }
@@ -49,12 +49,12 @@ private suspend fun BackupManager2.syncSeries(
             )
         }
     }
-    dao.deleteCourseWeeks(series)
+    dao.upsertSeries(series)
     series.forEach {
         performSuspending(dao.db, false, true, SeriesDeletion(it.id, 0))
         performSuspending(dao.db, false, true, SeriesDeletion(it.id, 1))
     }
-    dao.upsertCourseSeries(instances)
+    dao.upsertWeeks(weeks)
     dao.upsertOverrides(overrides)
     // A stored active id is kept only if it names a restored timetable; otherwise the first one is
     // used, which throws when timetables is empty.

@@ -135,17 +135,7 @@ interface AppDaoQueries {
     }
 
     // The names the sync and import code (widgets, backup, settings, legacy import) use for the same reads and writes.
-    suspend fun getAssetIds(): AppStateEntity? = appState()
-    suspend fun getMigrationRunById(timetableId: String): Timetable? = getTimetable(timetableId)
-    suspend fun getCountdownById(profileId: String): List<PeriodEntity> = periodsByProfile(profileId)
-    suspend fun getAssetById(courseSeriesId: String): CourseSeriesEntity? = getCourseSeriesById(courseSeriesId)
-    suspend fun getAssetByRemoteUrl(courseSeriesId: String): List<Int> = weeksOfSeries(courseSeriesId)
     suspend fun getNoteById(id: String): LessonNoteEntity? = getNote(id)
-    suspend fun deleteThemes(items: List<PeriodEntity>) = upsertPeriods(items)
-    suspend fun deleteAssets(items: List<Timetable>) = upsertTimetables(items)
-    suspend fun deleteCourseWeeks(items: List<CourseSeriesEntity>) = upsertSeries(items)
-    suspend fun upsertCourseSeries(items: List<CourseWeekEntity>) = upsertWeeks(items)
-    suspend fun upsertTimetable(run: MigrationRunEntity) = upsertMigrationRun(run)
     suspend fun upsertAppState(item: AppStateEntity) = upsertState(item)
 
     // Hard deletes.

@@ -37,7 +37,7 @@ class ImportSyncJob(
 ) {
     suspend operator fun invoke() {
         // Read before the writes so the new revision builds on the state from before this import.
-        val previousState = repository.getAssetIds()
+        val previousState = repository.getAppState()
         // Each step writes only the imported rows that are not stored yet
         repository.upsertProfiles(
             reminders.filter { reminder ->
@@ -45,13 +45,13 @@ class ImportSyncJob(
                     .none { existing -> existing.id == reminder.id }
             }
         )
-        repository.deleteThemes(
-            notebooks.filter { notebook -> repository.getCountdownById(notebook.profileId).none { existing -> existing.id == notebook.id } }
+        repository.upsertPeriods(
+            notebooks.filter { notebook -> repository.periodsByProfile(notebook.profileId).none { existing -> existing.id == notebook.id } }
         )
-        repository.deleteAssets(attachments.filter { repository.getMigrationRunById(it.id) == null })
-        repository.deleteCourseWeeks(courses.filter { repository.getAssetById(it.id) == null })
+        repository.upsertTimetables(attachments.filter { repository.getTimetable(it.id) == null })
+        repository.upsertSeries(courses.filter { repository.getCourseSeriesById(it.id) == null })
         // Slots are written without an existence filter, unlike the other imported lists.
-        repository.upsertCourseSeries(timetableSlots)
+        repository.upsertWeeks(timetableSlots)
         // New countdowns are re-owned by the importing account before they are written.
         val newCountdowns = countdowns.filter { repository.getCountdown(it.id) == null }
             .map { it.copy(timetableId = accountId) }
@@ -67,12 +67,12 @@ class ImportSyncJob(
             )
         )
         // Verify that every imported row is now stored
-        if (attachments.any { repository.getMigrationRunById(it.id) == null }) throw IllegalArgumentException("写入后的课表数量与导入数量不一致")
+        if (attachments.any { repository.getTimetable(it.id) == null }) throw IllegalArgumentException("写入后的课表数量与导入数量不一致")
         // A course passes only if its row exists and every week listed for it in the imported
         // slots is stored for that id.
         if (courses.any { course ->
-                repository.getAssetById(course.id) == null ||
-                    !repository.getAssetByRemoteUrl(course.id).containsAll(
+                repository.getCourseSeriesById(course.id) == null ||
+                    !repository.weeksOfSeries(course.id).containsAll(
                         timetableSlots.filter { it.courseId == course.id }.map { it.week }
                     )
             }) {
@@ -83,6 +83,6 @@ class ImportSyncJob(
         }
         // Reached only when every check above passes, so a throw leaves the run without a
         // completed state or finish time.
-        repository.upsertTimetable(session.element.copy(state = "completed", finishedAt = Instant.now().toString()))
+        repository.upsertMigrationRun(session.element.copy(state = "completed", finishedAt = Instant.now().toString()))
     }
 }

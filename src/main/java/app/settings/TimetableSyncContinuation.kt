@@ -125,10 +125,10 @@ private suspend fun PagerState.settlePager(block: suspend PagerState.(Any) -> Un
 
 private suspend fun BackupManager2.restoreParsedCore(core: ParsedCore) {
     dao.upsertProfiles(core.profiles)
-    dao.deleteThemes(core.periods)
-    dao.deleteAssets(core.timetables)
-    dao.deleteCourseWeeks(core.courses)
-    dao.upsertCourseSeries(core.weeks)
+    dao.upsertPeriods(core.periods)
+    dao.upsertTimetables(core.timetables)
+    dao.upsertSeries(core.courses)
+    dao.upsertWeeks(core.weeks)
     dao.upsertOverrides(core.overrides)
     val state = dao.getAppState()
     dao.upsertAppState(

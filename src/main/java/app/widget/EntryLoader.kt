@@ -15,10 +15,10 @@ internal class EntryLoader(
         // A blank stored id means no choice was saved.
         val timetableID = repository.readTimetableId(entryId).takeUnless { it.isBlank() }
         if (timetableID != null) {
-            dao.getMigrationRunById(timetableID)?.let { return it }
+            dao.getTimetable(timetableID)?.let { return it }
         }
-        dao.getAssetIds()?.activeTimetableId?.let { activeID ->
-            dao.getMigrationRunById(activeID)?.let { return it }
+        dao.getAppState()?.activeTimetableId?.let { activeID ->
+            dao.getTimetable(activeID)?.let { return it }
         }
         return dao.getAllTimetables().firstOrNull()
     }

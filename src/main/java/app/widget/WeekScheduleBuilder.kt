@@ -32,7 +32,7 @@ internal class WeekScheduleBuilder(
         val beforeStart = week < 1
         // A week count below 1 is treated as 1, so week 1 is never after the end.
         val afterEnd = week > maxOf(1, term.weekCount)
-        val periods = dao.getCountdownById(term.profileId).associateBy { it.periodNo }
+        val periods = dao.periodsByProfile(term.profileId).associateBy { it.periodNo }
         // Outside the term no courses are loaded and current and next are null.
         if (beforeStart || afterEnd) {
             return WidgetTodayState(term, week, emptyList<WidgetCourseItem>(), null, null, beforeStart, afterEnd)

@@ -2,10 +2,8 @@ package app.widget
 
 import android.content.Context
 import app.db.AppDao
-import app.db.AppStateEntity
 import app.db.AppearanceEntity
 import app.db.CourseWithWeeks
-import app.db.PeriodEntity
 import app.db.ThemeEntity
 import app.db.Timetable
 import java.time.Instant
@@ -15,15 +13,6 @@ import java.time.LocalDateTime
  * The widget loaders' names for AppDao's readable queries (the loaders were written against these
  * names; each answers with the query it stands for).
  */
-
-/** The periods of a period profile (the loaders pass a timetable's profileId). */
-internal suspend fun AppDao.getCountdownById(profileId: String): List<PeriodEntity> = periodsByProfile(profileId)
-
-/** One timetable by id. */
-internal suspend fun AppDao.getMigrationRunById(timetableId: String): Timetable? = getTimetable(timetableId)
-
-/** The app state row (it holds the active timetable id). */
-internal suspend fun AppDao.getAssetIds(): AppStateEntity? = getAppState()
 
 /** Every live appearance row. */
 internal suspend fun AppDao.getThemeIds(): List<AppearanceEntity> = allAppearances()

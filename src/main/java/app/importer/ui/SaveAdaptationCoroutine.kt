@@ -6,7 +6,6 @@ import app.db.CourseSeriesEntity
 import app.db.CourseWeekEntity
 import app.db.PeriodProfileEntity
 import app.db.Timetable
-import app.widget.getAssetIds
 
 /**
  * The writes are separate DAO calls with no shown transaction, so a failure midway leaves earlier
@@ -44,7 +43,7 @@ private suspend fun SaveAdaptationCoroutine(
         AppStateEntity(
             1,
             summary,
-            (repository.database.getDao().getAssetIds()?.dataRevision ?: 0L) + 1,
+            (repository.database.getDao().getAppState()?.dataRevision ?: 0L) + 1,
             source
         )
     )
