@@ -17,7 +17,7 @@ internal open class CycleWeeksLoader(
      */
     suspend operator fun invoke(): List<CourseInfo> = WeekCycles.coursesForWeek(
         week = weekCount,
-        coursesData = repository.repository.getAppearanceByScope(term.id),
+        coursesData = repository.repository.seriesWithWeeks(term.id),
         items = repository.repository.overridesOfTimetable(term.id),
     )
 }

@@ -16,7 +16,7 @@ internal class TimetableWidgetLoader(
 ) {
     suspend operator fun invoke() = run {
         val dao = repository.repository
-        val appearances = dao.getThemeIds()
+        val appearances = dao.allAppearances()
         // The global appearance must have a blank scopeId; a global row with any scopeId is
         // ignored.
         val global = appearances.firstOrNull { it.scopeType == "global" && it.scopeId.isBlank() }
@@ -30,7 +30,7 @@ internal class TimetableWidgetLoader(
         }.getOrDefault(JSONObject())
         val themeID = exact?.themeId ?: global?.themeId
         val theme = themeID?.let { id ->
-            dao.getOverrideById(id)?.let { runCatching { JSONObject(it.tokensJson) }.getOrNull() }
+            dao.getThemeById(id)?.let { runCatching { JSONObject(it.tokensJson) }.getOrNull() }
         }
         val timetablePatch = theme?.optJSONObject("timetable")
         val palette = buildList<String> {

@@ -40,7 +40,7 @@ internal class WeekScheduleBuilder(
 
         val slots = WeekCycles.coursesForWeek(
             week = week,
-            coursesData = dao.getAppearanceByScope(term.id),
+            coursesData = dao.seriesWithWeeks(term.id),
             items = dao.overridesOfTimetable(term.id),
         )
         fun parseTime(value: String) = runCatching {

@@ -1,27 +1,9 @@
 package app.widget
 
 import android.content.Context
-import app.db.AppDao
-import app.db.AppearanceEntity
-import app.db.CourseWithWeeks
-import app.db.ThemeEntity
 import app.db.Timetable
 import java.time.Instant
 import java.time.LocalDateTime
-
-/*
- * The widget loaders' names for AppDao's readable queries (the loaders were written against these
- * names; each answers with the query it stands for).
- */
-
-/** Every live appearance row. */
-internal suspend fun AppDao.getThemeIds(): List<AppearanceEntity> = allAppearances()
-
-/** One theme by id. */
-internal suspend fun AppDao.getOverrideById(themeId: String): ThemeEntity? = getThemeById(themeId)
-
-/** A timetable's course series with their weeks. */
-internal suspend fun AppDao.getAppearanceByScope(timetableId: String): List<CourseWithWeeks> = seriesWithWeeks(timetableId)
 
 /** WidgetCourseItem with the loaders' argument names (the Java class takes them by position). */
 internal fun WidgetCourseItem(slot: app.schedule.CourseInfo, start: LocalDateTime, end: LocalDateTime): WidgetCourseItem =
