@@ -58,8 +58,6 @@ internal val SessionInfo.account: String get() = username
 
 internal val BrowserState.appContainer: TimetableApplication get() = getApplication<TimetableApplication>()
 
-internal val TimetableApplication.accountRepository: TimetableApplication get() = this
-
 /** The profile as the form prefill reads it: name is the school, studentId the contact e-mail. */
 internal val ProfileResult.name: String get() = school
 
@@ -121,9 +119,6 @@ internal fun SubmitAdaptationCoroutine(viewModel: BrowserState, snapshot: Browse
 /** The AI parse of page text through the backend (logged in); answers the result JSON. */
 internal fun ParseTimetableTextTask(viewModel: SchoolImportViewModel, text: String): String =
     viewModel.timetableApp.getSettings().postJson("/api/timetable.index/llm_parse", JSONObject().put("tb", text), timeoutMs = 0).toString()
-
-/** The signed-in account's profile. */
-internal fun LoadTimetableSourceTask(viewModel: SchoolImportViewModel): ProfileResult = viewModel.timetableApp.getSettings().fetchAccount()
 
 /** Fetches the page at url and answers its text (the HTML payload where there is one). */
 internal fun LoadSchoolPageJob(viewModel: SchoolImportViewModel, url: String): String {

@@ -13,7 +13,7 @@ private suspend fun loadProfile(viewModel: SchoolImportViewModel) {
     viewModel.updateState { it.copy(isLoggedIn = true) }
     runCatching {
         withContext(Dispatchers.IO) {
-            LoadTimetableSourceTask(viewModel)
+            viewModel.timetableApp.getSettings().fetchAccount()
         }
     }.onSuccess { result ->
         viewModel.updateState {

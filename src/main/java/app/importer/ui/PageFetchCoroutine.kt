@@ -26,7 +26,7 @@ internal class PageFetchCoroutine(
         }
         val preview = withContext(Dispatchers.Default, BuildPagePreviewCoroutine(pageText))
 
-        val user = viewModel.appContainer.accountRepository.currentUser
+        val user = viewModel.appContainer.currentUser
         val state = viewModel.state
         // Without a logged-in user, the captured text is dropped, the dialog is closed and the
         // login toast is set.
