@@ -30,11 +30,11 @@ internal class ArchivePhotosAction(private val viewModel: NoteEditorViewModel, p
     }
     outcome
       .onSuccess {
-        initialState.update { it.copy(loading = false) }
+        initialState.update { it.copy(saving = false) }
       }
       .onFailure { throwable ->
         val message = throwable.message ?: "照片归档失败"
-        initialState.update { it.copy(loading = false, error = message) }
+        initialState.update { it.copy(saving = false, error = message) }
         toast(viewModel.getApplication(), message)
       }
   }

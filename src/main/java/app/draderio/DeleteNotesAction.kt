@@ -24,11 +24,11 @@ internal class DeleteNotesAction(private val viewModel: NoteEditorViewModel) : g
       .onSuccess { uris ->
         uris.forEach { deleteStoredAsset(viewModel.app, it) }
         viewModel.pendingImages.clear()
-        initialState.update { it.copy(loading = false, deleted = true, dirty = false) }
+        initialState.update { it.copy(saving = false, deleted = true, dirty = false) }
       }
       .onFailure { throwable ->
         val message = throwable.message ?: "删除失败"
-        initialState.update { it.copy(loading = false, error = message) }
+        initialState.update { it.copy(saving = false, error = message) }
         toast(viewModel.getApplication(), message)
       }
   }

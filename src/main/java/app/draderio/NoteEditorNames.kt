@@ -95,11 +95,9 @@ fun LessonNoteEditorState(timetableId: String, noteId: String, lessonDate: Strin
         null, false, false, false, false, false, 0L, null)
 
 /**
- * The editor state with the named fields replaced. message is the state's error text; loading and
- * isImportingImages are its saving flag (the busy flag that the save, pin, delete and photo actions
- * set and clear), isLoading its loading flag; courseName its course id and photoUris its photos; the
- * discard dialog and the lesson line (lessonInfo, lessonName) are the screen's own state, not the
- * editor's, so they leave it unchanged.
+ * The editor state with the named fields replaced. saving is the busy flag that the save, pin, delete
+ * and photo actions set and clear; the discard dialog and the lesson line (lessonInfo, lessonName)
+ * are the screen's own state, not the editor's, so they leave it unchanged.
  */
 fun LessonNoteEditorState.copy(
     timetableId: String = this.timetableId,
@@ -118,18 +116,13 @@ fun LessonNoteEditorState.copy(
     dirty: Boolean = this.dirty,
     editVersion: Long = this.editVersion,
     error: String? = this.error,
-    message: String? = error,
-    loading: Boolean = saving,
-    isImportingImages: Boolean = loading,
-    isLoading: Boolean = this.loading,
-    courseName: String? = courseId,
-    photoUris: List<*> = photos,
+    loading: Boolean = this.loading,
     showDiscardDialog: Boolean = false,
     lessonInfo: Any? = null,
     lessonName: String? = null,
     courseNoteCount: Int? = this.courseNoteCount,
-) = LessonNoteEditorState(timetableId, timetables, isLoading, noteId, title, lessonDate, courseName, courses, blocks, photoUris,
-    courseNoteCount, pinned, isImportingImages, saved, deleted, dirty, editVersion, message)
+) = LessonNoteEditorState(timetableId, timetables, loading, noteId, title, lessonDate, courseId, courses, blocks, photos,
+    courseNoteCount, pinned, saving, saved, deleted, dirty, editVersion, error)
 
 fun LessonNoteDraft(id: String?, timetableId: String, courseSeriesId: String?, lessonDate: String, title: String, documentJson: String?,
     plainText: String, coverAssetId: String?, source: String, pinned: Boolean) =

@@ -96,7 +96,7 @@ class NoteEditorViewModel(
         savedStateHandle.get<String>("pending_lesson_camera_path")?.let { File(it).delete() }
         savedStateHandle.remove<String>("pending_lesson_camera_path")
         savedStateHandle.remove<String>("pending_lesson_camera_uri")
-        state.publishError(getApplication()) { it.copy(message = message) }
+        state.publishError(getApplication()) { it.copy(error = message) }
     }
 
     fun resetToSaved() {
@@ -110,7 +110,7 @@ class NoteEditorViewModel(
                 courses = if (it.timetableId == timetableId) state.value.courses else emptyList<Any>(),
                 showDiscardDialog = false,
                 dirty = false,
-                message = null
+                error = null
             )
             // The note is reloaded from the repository so the view matches the stored copy.
             loadNote(it.courseId)
@@ -261,15 +261,15 @@ class NoteEditorViewModel(
             // With no room left, every temporary camera or copy file is deleted, so nothing is
             // left on disk.
             photos.mapNotNull { it.second }.forEach { it.delete() }
-            state.publishError(getApplication()) { it.copy(message = "每篇笔记最多添加 30 张图片") }
+            state.publishError(getApplication()) { it.copy(error = "每篇笔记最多添加 30 张图片") }
             return
         }
         val kept = photos.take(remaining)
         photos.drop(remaining).mapNotNull { it.second }.forEach { it.delete() }
         state.publishError(getApplication()) {
             it.copy(
-                isImportingImages = true,
-                message = if (kept.size < photos.size) "已保留前 $remaining 张；每篇最多 30 张图片" else null
+                saving = true,
+                error = if (kept.size < photos.size) "已保留前 $remaining 张；每篇最多 30 张图片" else null
             )
         }
         // Archived images stay pending until a load confirms them. onCleared and resetToSaved

@@ -14,7 +14,7 @@ class NoteRefreshCoroutine(
         val stableNoteId = owner.noteId
         // A new note has nothing to load; its initial state becomes the saved baseline.
         if (stableNoteId == null) {
-            state.update { it.copy(isLoading = false) }
+            state.update { it.copy(loading = false) }
             owner.savedNote = owner.state.value
         } else {
             runCatching {
@@ -62,12 +62,12 @@ class NoteRefreshCoroutine(
                 state.update {
                     it.copy(
                         timetableId = note.timetableId,
-                        isLoading = false,
+                        loading = false,
                         title = note.title,
                         lessonDate = note.lessonDate,
-                        courseName = note.courseSeriesId,
+                        courseId = note.courseSeriesId,
                         blocks = loadedBody,
-                        photoUris = photoUris,
+                        photos = photoUris,
                         pinned = note.pinned,
                     )
                 }
@@ -77,7 +77,7 @@ class NoteRefreshCoroutine(
             }.onFailure { error ->
                 val message = error.message ?: "笔记加载失败，请重试"
                 // Falls back to a generic message when the error carries none, then shows it.
-                state.updateAndGet { it.copy(isLoading = false, error = message) }.error?.let { MessageUtils.showMessage(owner.app, it) }
+                state.updateAndGet { it.copy(loading = false, error = message) }.error?.let { MessageUtils.showMessage(owner.app, it) }
             }
         }
     }

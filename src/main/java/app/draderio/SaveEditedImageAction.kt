@@ -27,11 +27,11 @@ internal class SaveEditedImageAction(private val viewModel: NoteEditorViewModel,
     }
     outcome
       .onSuccess {
-        initialState.update { it.copy(loading = false) }
+        initialState.update { it.copy(saving = false) }
       }
       .onFailure { throwable ->
         val message = throwable.message ?: "图片编辑保存失败"
-        initialState.update { it.copy(loading = false, error = message) }
+        initialState.update { it.copy(saving = false, error = message) }
         toast(viewModel.getApplication(), message)
       }
   }

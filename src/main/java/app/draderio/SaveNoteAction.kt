@@ -16,13 +16,13 @@ internal class SaveNoteAction(private val viewModel: NoteEditorViewModel, privat
         viewModel.pendingImages.clear()
         // saved is true only if no edit bumped editVersion past targetVersion during the save;
         // otherwise the note stays dirty.
-        initialState.update { current -> current.copy(loading = false, saved = current.editVersion == targetVersion, dirty = current.editVersion != targetVersion) }
+        initialState.update { current -> current.copy(saving = false, saved = current.editVersion == targetVersion, dirty = current.editVersion != targetVersion) }
         // Snapshot taken after the update, so it holds any edits made during the save.
         viewModel.savedNote = initialState.value.copy(saved = false, dirty = false)
       }
       .onFailure { throwable ->
         val errorMessage = throwable.message ?: "保存失败"
-        initialState.update { it.copy(loading = false, error = errorMessage) }
+        initialState.update { it.copy(saving = false, error = errorMessage) }
         toast(viewModel.getApplication(), errorMessage)
       }
   }

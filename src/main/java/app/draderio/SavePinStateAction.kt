@@ -22,15 +22,15 @@ internal class SavePinStateAction(
             .onSuccess {
                 // Snapshot taken before the update clears flags, with saved, dirty and loading
                 // forced off.
-                viewModel.savedNote = initialState.value.copy(loading = false, saved = false, dirty = false)
+                viewModel.savedNote = initialState.value.copy(saving = false, saved = false, dirty = false)
                 initialState.update { current ->
-                    current.copy(loading = false, dirty = false)
+                    current.copy(saving = false, dirty = false)
                 }
             }
             .onFailure { throwable ->
                 val message = throwable.message ?: "置顶状态保存失败"
                 initialState.update { current ->
-                    current.copy(pinned = nextPinned, loading = false, error = message)
+                    current.copy(pinned = nextPinned, saving = false, error = message)
                 }
                 toast(viewModel.getApplication(), message)
             }
