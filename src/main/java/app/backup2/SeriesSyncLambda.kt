@@ -12,7 +12,7 @@ import org.json.JSONObject
 private suspend fun BackupManager2.syncSeries(
     plan: ParsedCore,
     scope: JSONObject,
-    timetableId: String,
+    now: String,
 ) {
     val profiles = plan.profiles
     val periods = plan.periods
@@ -32,7 +32,7 @@ private suspend fun BackupManager2.syncSeries(
         // With no restored series for this timetable, every series it has is soft-deleted through
         // a dedicated task instead of an empty NOT IN list.
         if (ids.isEmpty()) {
-            performSuspending(dao.db, false, true, StringPairFunction(9, timetableId, table.id))
+            performSuspending(dao.db, false, true, StringPairFunction(9, now, table.id))
         } else {
             // One placeholder per kept id; for three ids the clause reads NOT IN (?,?,?). Only
             // rows not already deleted are touched, so revision rises once per deletion.
@@ -45,7 +45,7 @@ private suspend fun BackupManager2.syncSeries(
                 dao.db,
                 false,
                 true,
-                SqlStatement(sql, timetableId, table.id, ids, 9),
+                SqlStatement(sql, now, table.id, ids, 9),
             )
         }
     }
@@ -66,7 +66,7 @@ private suspend fun BackupManager2.syncSeries(
             1,
             activeTimetableId = active,
             dataRevision = (dao.getAppState()?.dataRevision ?: 0L) + 1L,
-            updatedAt = timetableId,
+            updatedAt = now,
         ),
     )
 }
