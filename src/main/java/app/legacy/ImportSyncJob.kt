@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Ref
  */
 class ImportSyncJob(
     private val repository: AppDao,
-    private val reminders: ArrayList<PeriodProfileEntity>,
-    private val notebooks: ArrayList<PeriodEntity>,
-    private val attachments: ArrayList<Timetable>,
+    private val profiles: ArrayList<PeriodProfileEntity>,
+    private val periods: ArrayList<PeriodEntity>,
+    private val timetables: ArrayList<Timetable>,
     private val courses: ArrayList<CourseSeriesEntity>,
-    private val timetableSlots: ArrayList<CourseWeekEntity>,
+    private val weeks: ArrayList<CourseWeekEntity>,
     private val countdowns: List<CountdownEntity>,
     private val journals: ArrayList<LessonNoteEntity>,
-    private val accountId: String,
-    private val deviceId: String,
+    private val activeId: String,
+    private val now: String,
     private val session: Ref.ObjectRef<MigrationRunEntity>
 ) {
     suspend operator fun invoke() {
@@ -40,40 +40,40 @@ class ImportSyncJob(
         val previousState = repository.getAppState()
         // Each step writes only the imported rows that are not stored yet
         repository.upsertProfiles(
-            reminders.filter { reminder ->
+            profiles.filter { profile ->
                 (I(repository.database, RoomQueryLambda(22), true, false) as Iterable<PeriodProfileEntity>)
-                    .none { existing -> existing.id == reminder.id }
+                    .none { existing -> existing.id == profile.id }
             }
         )
         repository.upsertPeriods(
-            notebooks.filter { notebook -> repository.periodsByProfile(notebook.profileId).none { existing -> existing.id == notebook.id } }
+            periods.filter { period -> repository.periodsByProfile(period.profileId).none { existing -> existing.id == period.id } }
         )
-        repository.upsertTimetables(attachments.filter { repository.getTimetable(it.id) == null })
+        repository.upsertTimetables(timetables.filter { repository.getTimetable(it.id) == null })
         repository.upsertSeries(courses.filter { repository.getCourseSeriesById(it.id) == null })
         // Slots are written without an existence filter, unlike the other imported lists.
-        repository.upsertWeeks(timetableSlots)
-        // New countdowns are re-owned by the importing account before they are written.
+        repository.upsertWeeks(weeks)
+        // New countdowns are moved to the active timetable before they are written.
         val newCountdowns = countdowns.filter { repository.getCountdown(it.id) == null }
-            .map { it.copy(timetableId = accountId) }
+            .map { it.copy(timetableId = activeId) }
         repository.upsertCountdowns(newCountdowns)
         val newJournals = journals.filter { repository.getNoteById(it.id) == null }
         repository.upsertDradeRio(newJournals)
         repository.upsertAppState(
             AppStateEntity(
                 id = 1,
-                activeTimetableId = accountId,
+                activeTimetableId = activeId,
                 dataRevision = (previousState?.dataRevision ?: 0L) + 1L,
-                updatedAt = deviceId
+                updatedAt = now
             )
         )
         // Verify that every imported row is now stored
-        if (attachments.any { repository.getTimetable(it.id) == null }) throw IllegalArgumentException("写入后的课表数量与导入数量不一致")
+        if (timetables.any { repository.getTimetable(it.id) == null }) throw IllegalArgumentException("写入后的课表数量与导入数量不一致")
         // A course passes only if its row exists and every week listed for it in the imported
         // slots is stored for that id.
         if (courses.any { course ->
                 repository.getCourseSeriesById(course.id) == null ||
                     !repository.weeksOfSeries(course.id).containsAll(
-                        timetableSlots.filter { it.courseId == course.id }.map { it.week }
+                        weeks.filter { it.courseId == course.id }.map { it.week }
                     )
             }) {
             throw IllegalArgumentException("写入后的课程或上课次数与导入数量不一致")
