@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * The names the home view model's start jobs (loadScheduleJob, initWidgetJob) use for the steps
+ * The names the home view model's start jobs (loadScheduleJob, loadDailyQuoteJob) use for the steps
  * ViewModelInitJob and ApplicationInitJob run: reporting a failure and loading the daily quote.
  */
 
