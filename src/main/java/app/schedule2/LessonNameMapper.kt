@@ -4,33 +4,33 @@ import app.util.IdGenerator
 
 class LessonNameMapper(
     private val timetableRepository: TimetableRepository,
-    private val sourceWeek: String
+    private val noteId: String
 ) {
     
     /**
-     * @return 各课程的 localUri 列表
+     * @return 各照片的 localUri 列表
      */
     suspend fun map(): List<String> {
-        // Courses are read before the week is hidden, so the returned localUri list reflects the
-        // pre-update series.
-        val courses = timetableRepository.dao.lessonAssetsOfNote(sourceWeek)
+        // Photos are read before the note is deleted, so the returned localUri list reflects the
+        // photos it had.
+        val photos = timetableRepository.dao.lessonAssetsOfNote(noteId)
         
-        // One id is shared by the week hide, the source update and every enrollment write.
-        val actionId = IdGenerator.now()
-        timetableRepository.dao.markNoteAssetsDeleted(sourceWeek, actionId)
-        timetableRepository.dao.markLessonNoteDeleted(sourceWeek, actionId)
+        // One time is shared by the photo links', the note's and every photo's deletion.
+        val now = IdGenerator.now()
+        timetableRepository.dao.markNoteAssetsDeleted(noteId, now)
+        timetableRepository.dao.markLessonNoteDeleted(noteId, now)
         
-        // 逐条写入课程
-        for (enrollment in courses) {
+        // 逐张删除照片
+        for (photo in photos) {
             timetableRepository.dao.markLessonAssetDeleted(
-                enrollment.id,
-                actionId
+                photo.id,
+                now
             )
         }
         
-        // The version is bumped once after all writes, even when the course list is empty.
+        // The version is bumped once after all writes, even when the photo list is empty.
         timetableRepository.bumpVersion()
         
-        return courses.map { it.localUri }
+        return photos.map { it.localUri }
     }
 }
