@@ -3,33 +3,33 @@ package app.schedule2
 import app.util.IdGenerator
 
 /**
- * 按 courseType 写入课程数据并刷新版本。
+ * 按 kind 删除课程或调课并刷新版本。
  */
 class TimetableLoader(
-    private val courseType: Int,
-    private val courseId: String,
+    private val kind: Int,
+    private val id: String,
     private val timetableRepository: TimetableRepository
 ) {
     
     /**
-     * Course type 0 and 1 write with a fresh id and bump the version; any other type only records
-     * an update.
+     * Kind 0 deletes the course and 1 the adjustment, each bumping the version; any other kind
+     * only records an update of the timetable.
      */
     suspend fun load() {
-        when (courseType) {
+        when (kind) {
             0 -> {
-                timetableRepository.dao.markCourseSeriesDeleted(courseId, IdGenerator.now())
+                timetableRepository.dao.markCourseSeriesDeleted(id, IdGenerator.now())
                 timetableRepository.bumpVersion()
             }
             1 -> {
-                timetableRepository.dao.markOverrideDeleted(courseId, IdGenerator.now())
+                timetableRepository.dao.markOverrideDeleted(id, IdGenerator.now())
                 timetableRepository.bumpVersion()
             }
             else -> {
                 // Throws IllegalArgumentException when the timetable is missing, so no update is
                 // recorded for it.
-                requireNotNull(timetableRepository.dao.findTimetable(courseId)) { "课表不存在" }
-                timetableRepository.recordUpdate(courseId)
+                requireNotNull(timetableRepository.dao.findTimetable(id)) { "课表不存在" }
+                timetableRepository.recordUpdate(id)
             }
         }
     }
