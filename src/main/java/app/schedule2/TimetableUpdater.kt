@@ -2,10 +2,10 @@ package app.schedule2
 
 class TimetableUpdater(
     private val timetableRepository: TimetableRepository,
-    private val weekId: String,
-    private val sourceWeek: String,
-    private val lessonName: String,
-    private val weekCount: Int
+    private val timetableId: String,
+    private val courseName: String,
+    private val query: String,
+    private val offset: Int
 ) {
     
     /**
@@ -13,28 +13,26 @@ class TimetableUpdater(
      * @return 两次查询的结果
      */
     suspend fun update(): Pair<Any?, Any?> {
-        // Only the lesson name is trimmed; weekId and sourceWeek are passed unchanged.
-        val lessonKey = lessonName.trim()
-        // weekId is passed as the session type to both queries.
-        val sessionType = weekId
+        // Only the query is trimmed; timetableId and courseName are passed unchanged.
+        val trimmedQuery = query.trim()
 
-        // 查询会话信息
-        val sessionResult = timetableRepository.dao.loadCourseNotePage(
-            sessionType,
-            sourceWeek,
-            lessonKey,
-            weekCount
+        // 查询笔记列表
+        val pageResult = timetableRepository.dao.loadCourseNotePage(
+            timetableId,
+            courseName,
+            trimmedQuery,
+            offset
         )
 
-        // 查询选课信息
-        val enrollmentResult = timetableRepository.dao.countCourseNotes(
-            sessionType,
-            sourceWeek,
-            lessonKey
+        // 查询笔记数量
+        val countResult = timetableRepository.dao.countCourseNotes(
+            timetableId,
+            courseName,
+            trimmedQuery
         )
 
-        // The first element comes from the session query, which alone receives weekCount; the
-        // second from the enrollment query.
-        return Pair(sessionResult, enrollmentResult)
+        // The first element comes from the page query, which alone receives offset; the
+        // second from the count query.
+        return Pair(pageResult, countResult)
     }
 }
