@@ -1,8 +1,8 @@
 package app.schedule2
 
 class TrimmedLoader(
-    private val weekStart: Int,
-    private val weekEnd: String,
+    private val offset: Int,
+    private val query: String,
     private val timetableRepository: TimetableRepository
 ) {
     
@@ -11,16 +11,15 @@ class TrimmedLoader(
      * @return 两次查询的结果
      */
     suspend fun load(): Pair<Any?, Any?> {
-        // The week key is trimmed before both queries so surrounding whitespace does not change
+        // The query is trimmed before both reads so surrounding whitespace does not change
         // the lookup.
-        val weekKey = weekEnd.trim()
-        val cutoffDate = weekStart
+        val trimmedQuery = query.trim()
 
-        // The same trimmed key is used for both queries.
-        val updateResult = timetableRepository.dao.loadNotePage(weekKey, cutoffDate)
+        // The same trimmed query is used for both reads.
+        val pageResult = timetableRepository.dao.loadNotePage(trimmedQuery, offset)
 
-        val maintenanceResult = timetableRepository.dao.countNotes(weekKey)
+        val countResult = timetableRepository.dao.countNotes(trimmedQuery)
 
-        return Pair(updateResult, maintenanceResult)
+        return Pair(pageResult, countResult)
     }
 }
