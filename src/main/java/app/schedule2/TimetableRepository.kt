@@ -157,8 +157,6 @@ class TimetableRepository(val database: V2Database) {
     suspend fun updateTimetableInfo(course: TimetableEntity, draft: TimetableDraft) = checkCoursePeriods(course, draft)
     suspend fun updateTimetableCourses(course: TimetableEntity, draft: TimetableDraft) = updateCourse(course, draft)
     fun validateTimetable(draft: TimetableDraft) = Companion.validateTimetable(draft)
-    /** After a write: advances the data revision so observers reload. */
-    suspend fun loadCourseSchedule() = bumpVersion()
 
     /**
      * Reschedules or cancels one lesson (one week of a course series) as a course override. An

@@ -71,7 +71,7 @@ internal suspend fun deleteTimetable(repo: TimetableRepository, timetableId: Str
         val next = tables.firstOrNull { it.id != timetableId } ?: return
         repo.selectTimetable(next.id)
     } else {
-        repo.loadCourseSchedule()
+        repo.bumpVersion()
     }
 }
 
@@ -101,7 +101,7 @@ internal suspend fun saveCountdown(repo: TimetableRepository, draft: CountdownDr
         now, null,
     )
     repo.dao.upsertCountdown(countdown)
-    repo.loadCourseSchedule()
+    repo.bumpVersion()
     return id
 }
 
@@ -125,7 +125,7 @@ internal suspend fun reminderRuleSave(repo: TimetableRepository, draft: Reminder
         now, null,
     )
     repo.dao.upsertReminderRule(rule)
-    repo.loadCourseSchedule()
+    repo.bumpVersion()
     return ruleId
 }
 
