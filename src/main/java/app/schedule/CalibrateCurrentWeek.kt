@@ -14,7 +14,7 @@ import java.time.temporal.TemporalAdjusters
 internal suspend fun TimetableViewModel.CalibrateCurrentWeek(timetableId: String, weekIndex: Int) {
     runCatching {
         val repo = container
-        val tt = requireNotNull(repo.loadSeriesIds(timetableId))
+        val tt = requireNotNull(repo.loadTimetable(timetableId))
         val periods = repo.dao.periodsByProfile(tt.periodProfileId)
         // Clamps the week into 1..weekCount, and a weekCount of zero or less still allows week 1.
         val week = weekIndex.coerceIn(1, tt.weekCount.coerceAtLeast(1))

@@ -125,7 +125,6 @@ class TimetableRepository(val database: V2Database) {
     }
 
     /** Live timetable by id (null when missing or soft-deleted). */
-    suspend fun loadSeriesIds(timetableId: String): TimetableEntity? = dao.getTimetable(timetableId)
     suspend fun loadTimetable(timetableId: String): TimetableEntity? = dao.getTimetable(timetableId)
 
     /** Makes an existing timetable the active one. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun ShareViewModel.createShareLinkCoroutine(): Pair<String, CreatedShare> = withContext(Dispatchers.IO) {
     // A missing timetable fails with an exception before any share link is created.
-    val source = app.getRepository().loadSeriesIds(timetableId)
+    val source = app.getRepository().loadTimetable(timetableId)
         ?: throw IllegalArgumentException("Required value was null.")
     Pair(source.name, (app.reminderManager.value as app.backup2.BackupManager2).createShareLink(timetableId))
 }

@@ -9,6 +9,6 @@ class ConfigUpdateCoroutine(
 	 * Emits null when no series is found for the timetable id.
 	 */
 	suspend fun invoke(collector: FlowCollector<String?>) {
-		collector.emit(repository.repository.loadSeriesIds(repository.timetableId)?.periodProfileId)
+		collector.emit(repository.repository.loadTimetable(repository.timetableId)?.periodProfileId)
 	}
 }
