@@ -4,9 +4,9 @@ class NoteLoader(
     private val owner: NoteEditorViewModel,
 ) : suspend (String) -> Unit {
     /**
-     * Collects the given note's stream into the owner's state through a StateUpdater of kind 1.
+     * Collects the given timetable's courses into the owner's state through a StateUpdater of kind 1.
      */
-    override suspend fun invoke(noteId: String) {
-        owner.repository.observeNote(noteId).collect(StateUpdater(owner, 1))
+    override suspend fun invoke(timetableId: String) {
+        owner.repository.observeWeeks(timetableId).collect(StateUpdater(owner, 1))
     }
 }

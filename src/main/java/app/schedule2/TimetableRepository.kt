@@ -35,9 +35,8 @@ class TimetableRepository(val database: V2Database) {
     suspend fun loadTimetableSummary(id: String) =
         dao.getTimetable(id)
 
+    /** The courses (with their weeks) of a timetable, again on each change. */
     fun observeWeeks(timetableId: String) = dao.observeWeeks(timetableId)
-    /** The note editor's course choices: the courses (with their weeks) of a timetable, again on each change. */
-    fun observeNote(timetableId: String) = dao.observeWeeks(timetableId)
     suspend fun loadCourseSchedule(id: String): List<CourseWithWeeks> {
         val course = dao.getCourse(id) ?: return emptyList()
         // a course that belongs to a schedule group is returned together with the group's slots
