@@ -131,7 +131,6 @@ class TimetableRepository(val database: V2Database) {
         requireNotNull(dao.getTimetable(timetableId)) { "\u8bfe\u8868\u4e0d\u5b58\u5728" }
         recordUpdate(timetableId)
     }
-    suspend fun setDefaultSeriesOnly(timetableId: String) = selectTimetable(timetableId)
 
     /** Soft-deletes a timetable; the repository rule is app.timetable2.deleteTimetable. */
     suspend fun deleteTimetable(timetableId: String) = app.timetable2.deleteTimetable(this, timetableId)
