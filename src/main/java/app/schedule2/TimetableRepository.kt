@@ -63,13 +63,13 @@ class TimetableRepository(val database: V2Database) {
         return id
     }
 
-    suspend fun updateCourse(course: TimetableEntity, draft: TimetableDraft) {
+    suspend fun updateCourse(timetable: TimetableEntity, draft: TimetableDraft) {
         val now = IdGenerator.now()
         val profiles = dao.getProfiles()
-        val sourceProfile = profiles.firstOrNull { it.profileId == course.periodProfileId }
+        val sourceProfile = profiles.firstOrNull { it.profileId == timetable.periodProfileId }
         // a period profile shared with another timetable is copied instead of being edited in place
-        val usedElsewhere = dao.getAllCourses().count { it.periodProfileId == course.periodProfileId } > 1
-        val targetProfileId = if (usedElsewhere) IdGenerator.newId() else course.periodProfileId
+        val usedElsewhere = dao.getAllCourses().count { it.periodProfileId == timetable.periodProfileId } > 1
+        val targetProfileId = if (usedElsewhere) IdGenerator.newId() else timetable.periodProfileId
         val profile = PeriodProfileEntity(
             targetProfileId,
             "${draft.name.trim()}作息",
@@ -80,8 +80,8 @@ class TimetableRepository(val database: V2Database) {
         )
         dao.upsertProfile(profile)
         dao.upsertTimetable(
-            TimetableEntity(course.id, draft.name.trim(), draft.semesterLabel.trim().ifBlank { null }, draft.startDate, draft.weekCount, course.dayCount,
-                draft.firstDayOfWeek, course.timezone, targetProfileId, course.sortOrder, course.sourcePlatform, course.sourceRef, course.revision + 1, course.createdAt, now, course.deletedAt)
+            TimetableEntity(timetable.id, draft.name.trim(), draft.semesterLabel.trim().ifBlank { null }, draft.startDate, draft.weekCount, timetable.dayCount,
+                draft.firstDayOfWeek, timetable.timezone, targetProfileId, timetable.sortOrder, timetable.sourcePlatform, timetable.sourceRef, timetable.revision + 1, timetable.createdAt, now, timetable.deletedAt)
         )
         // Only a profile this timetable owns alone is cleared first; a newly copied profile has no
         // periods to clear, and the shared one must keep its rows for the other timetable.
@@ -90,12 +90,12 @@ class TimetableRepository(val database: V2Database) {
         bumpVersion()
     }
 
-    suspend fun checkCoursePeriods(course: TimetableEntity, draft: TimetableDraft) {
+    suspend fun checkCoursePeriods(timetable: TimetableEntity, draft: TimetableDraft) {
         // Rejects a shrink that would strand existing courses, e.g. a course ending at period 10
         // when the draft has 8 periods.
-        if (dao.getCoursesForTimetableNow(course.id).any { it.course.endPeriod > draft.periods.size }) throw IllegalArgumentException("仍有课程超出新的节数范围，请先调整课程节次")
+        if (dao.getCoursesForTimetableNow(timetable.id).any { it.course.endPeriod > draft.periods.size }) throw IllegalArgumentException("仍有课程超出新的节数范围，请先调整课程节次")
         // A move rule without a new end period counts as 0 and never blocks.
-        if (dao.getMoveRulesNow(course.id).any { (it.newEndPeriod ?: 0) > draft.periods.size }) throw IllegalArgumentException("仍有调课记录超出新的节数范围")
+        if (dao.getMoveRulesNow(timetable.id).any { (it.newEndPeriod ?: 0) > draft.periods.size }) throw IllegalArgumentException("仍有调课记录超出新的节数范围")
     }
 
     /**
@@ -151,8 +151,8 @@ class TimetableRepository(val database: V2Database) {
     suspend fun saveTimetable(draft: TimetableDraft): String = app.timetable2.timetableDraftSave(this, draft)
     suspend fun upsertTimetableFull(draft: TimetableDraft): String = saveTimetable(draft)
     /** The checks before an edit: no course or move may fall outside the new periods. */
-    suspend fun updateTimetableInfo(course: TimetableEntity, draft: TimetableDraft) = checkCoursePeriods(course, draft)
-    suspend fun updateTimetableCourses(course: TimetableEntity, draft: TimetableDraft) = updateCourse(course, draft)
+    suspend fun updateTimetableInfo(timetable: TimetableEntity, draft: TimetableDraft) = checkCoursePeriods(timetable, draft)
+    suspend fun updateTimetableCourses(timetable: TimetableEntity, draft: TimetableDraft) = updateCourse(timetable, draft)
     fun validateTimetable(draft: TimetableDraft) = Companion.validateTimetable(draft)
 
     /**
