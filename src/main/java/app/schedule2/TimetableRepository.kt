@@ -63,7 +63,7 @@ class TimetableRepository(val database: V2Database) {
         return id
     }
 
-    suspend fun updateCourse(timetable: TimetableEntity, draft: TimetableDraft) {
+    suspend fun updateTimetable(timetable: TimetableEntity, draft: TimetableDraft) {
         val now = IdGenerator.now()
         val profiles = dao.getProfiles()
         val sourceProfile = profiles.firstOrNull { it.profileId == timetable.periodProfileId }
@@ -90,6 +90,7 @@ class TimetableRepository(val database: V2Database) {
         bumpVersion()
     }
 
+    /** The checks before an edit: no course or move may fall outside the new periods. */
     suspend fun checkCoursePeriods(timetable: TimetableEntity, draft: TimetableDraft) {
         // Rejects a shrink that would strand existing courses, e.g. a course ending at period 10
         // when the draft has 8 periods.
@@ -150,9 +151,6 @@ class TimetableRepository(val database: V2Database) {
     /** Creates or updates a timetable from its settings draft (app.timetable2.timetableDraftSave). */
     suspend fun saveTimetable(draft: TimetableDraft): String = app.timetable2.timetableDraftSave(this, draft)
     suspend fun upsertTimetableFull(draft: TimetableDraft): String = saveTimetable(draft)
-    /** The checks before an edit: no course or move may fall outside the new periods. */
-    suspend fun updateTimetableInfo(timetable: TimetableEntity, draft: TimetableDraft) = checkCoursePeriods(timetable, draft)
-    suspend fun updateTimetableCourses(timetable: TimetableEntity, draft: TimetableDraft) = updateCourse(timetable, draft)
     fun validateTimetable(draft: TimetableDraft) = Companion.validateTimetable(draft)
 
     /**

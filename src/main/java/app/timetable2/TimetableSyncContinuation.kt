@@ -136,8 +136,8 @@ internal suspend fun timetableDraftSave(repo: TimetableRepository, draft: Timeta
     if (existing == null) {
         return repo.importTimetable(draft, true)
     }
-    repo.updateTimetableInfo(existing, draft)
-    repo.updateTimetableCourses(existing, draft)
+    repo.checkCoursePeriods(existing, draft)
+    repo.updateTimetable(existing, draft)
     return existing.id
 }
 

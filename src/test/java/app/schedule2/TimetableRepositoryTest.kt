@@ -37,7 +37,7 @@ class TimetableRepositoryTest {
         val other = app.db.Timetable("t2", "其他", null, "2026-03-02", 18, 7, 1, "Asia/Shanghai", first.periodProfileId, 1, "android", null, 1, first.createdAt, first.updatedAt, null)
         dao.upsertTimetable(other)
 
-        repo.updateCourse(first, TimetableDraft(id, "春季学期", "", "2026-03-02", 20, periods("08:00" to "08:45", "08:55" to "09:40"), 1))
+        repo.updateTimetable(first, TimetableDraft(id, "春季学期", "", "2026-03-02", 20, periods("08:00" to "08:45", "08:55" to "09:40"), 1))
 
         val edited = dao.getTimetable(id)!!
         assertEquals("春季学期", edited.name)
