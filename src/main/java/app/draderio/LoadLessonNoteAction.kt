@@ -2,11 +2,11 @@ package app.draderio
 
 import kotlinx.coroutines.flow.update
 
-internal class LoadLessonNoteAction(private val viewModel: NoteEditorViewModel, private val flow: String) {
+internal class LoadLessonNoteAction(private val viewModel: NoteEditorViewModel, private val courseId: String) {
   suspend fun run() {
     val initialState = viewModel.state
     // A null entry or a null title clears lessonName; only a titled entry starts observation.
-    val entry = viewModel.repository.loadTimetableEntry(flow)
+    val entry = viewModel.repository.loadTimetableEntry(courseId)
     val lessonName = entry?.first?.title
     if (lessonName == null) {
       initialState.update { it.copy(lessonName = null) }
