@@ -22,7 +22,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import com.umeng.analytics.MobclickAgent;
 
