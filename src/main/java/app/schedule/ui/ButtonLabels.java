@@ -81,13 +81,13 @@ public final class ButtonLabels implements functions.Function3 {
                 internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags4 & 17) != 16 || !composer4.isSkipping()) {
                     modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.instance;
-                    containers.Spacers.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 38));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 38));
                     style.TextStyle titleStyle = ((Typography) composer4.consume(LocalTypography.local)).titleStyle;
                     // The title uses the typography title style with content colour and normal
                     // weight. The mask 131002 keeps the color, weight and style arguments as
                     // given.
                     AlertDialogs.text("上课安排", null, ((AppColors) composer4.consume(ColorSchemeLocal.local)).content, 0L, null, font.TextWeight.normal, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 1572870, 0, 131002);
-                    containers.Spacers.spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 18));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 18));
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ButtonLabels implements functions.Function3 {
                     // An 18dp icon followed by a 6dp spacer comes before the label. The
                     // delete-course button in case 5 uses the same layout.
                     ActionButton.icon(icons.AddIcons.add(), null, androidx.compose.foundation.layout.SizeKt.size(modifier.ModifierCompanion.instance, 18), 0L, composer5, 432, 8);
-                    containers.Spacers.spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifier.ModifierCompanion.instance, 6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifier.ModifierCompanion.instance, 6));
                     AlertDialogs.text("添加上课时间", null, 0L, 0L, null, font.TextWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
                 } else {
                     composer5.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ButtonLabels implements functions.Function3 {
                 internal.Intrinsics.checkNotNullParameter(ButtonScope5, "$this$TextButton");
                 if ((flags6 & 17) != 16 || !composer6.isSkipping()) {
                     ActionButton.icon(glyphs.DeleteIcons.delete(), null, androidx.compose.foundation.layout.SizeKt.size(modifier.ModifierCompanion.instance, 18), 0L, composer6, 432, 8);
-                    containers.Spacers.spacer(composer6, androidx.compose.foundation.layout.SizeKt.width(modifier.ModifierCompanion.instance, 6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.SizeKt.width(modifier.ModifierCompanion.instance, 6));
                     AlertDialogs.text("删除课程", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
