@@ -35,7 +35,7 @@ import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy2;
 import app.layout.ColumnScopeInstance;
@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
                 long tint = enabled ? actionColor : mutedColor(composer);
                 composer.end(false);
                 IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
-                CardScope.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 12));
             }
             composer.end(false);
             // The weight must be positive, and a constant 1.0 always passes this check.
@@ -313,7 +313,7 @@ public abstract class HomeScreenKt {
             // The swatch is clipped to a circle, filled with j and outlined in outlineVariant. The
             // clip must come before the fill so the fill stays round.
             BoxKt.Box(BorderKt.border(androidx.compose.foundation.a_2.b(MathUtils.clip(swatch, circle), j, ColorKt.RECTANGLE), 1, ((AppColors) composer.consume(colorsLocal)).outlineVariant, circle), composer, 0);
-            CardScope.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
             IconKt.Icon(BackIcons.chevron(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 432, 0);
             composer.end(true);
             SliderKt.Divider(null, 0.0f, borderColor(composer), composer, 0, 3);
