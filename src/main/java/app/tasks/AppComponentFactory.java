@@ -21,7 +21,7 @@ import app.db.SchemaSeedMigration;
 import app.db.SchemaStatements;
 import app.db.TableCopy;
 
-import app.errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Action;
 
@@ -141,7 +141,7 @@ public final class AppComponentFactory implements Action {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new UnhandledStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // An unrecognised schema stops startup rather than risking changes to
                             // the user's data.
