@@ -3,7 +3,7 @@ package app.transition;
 import android.graphics.drawable.Drawable;
 
 import app.drawable.CrossfadeDrawable;
-import app.errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.request.ErrorResult;
 import app.request.ImageResult;
 import app.request.SuccessResult;
@@ -47,7 +47,7 @@ public final class CrossfadeTransition implements Transition {
       } else if (result instanceof ErrorResult) {
          target.onError(crossfade);
       } else {
-         throw new UnexpectedTypeException(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.transition;
 
-import app.errors.UnexpectedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.request.ErrorResult;
 import app.request.ImageResult;
 import app.request.SuccessResult;
@@ -21,13 +21,13 @@ public final class DrawableTransition implements Transition {
    public final void transition() {
       ImageResult result = this.request;
       // Only success and error results are handled. Any other ImageResult type throws
-      // UnexpectedTypeException.
+      // NoWhenBranchMatchedException.
       if (result instanceof SuccessResult) {
          this.target.onSuccess(((SuccessResult)result).drawable);
       } else if (result instanceof ErrorResult) {
          this.target.onError(((ErrorResult)result).drawable);
       } else {
-         throw new UnexpectedTypeException(0);
+         throw new NoWhenBranchMatchedException();
       }
    }
 }
