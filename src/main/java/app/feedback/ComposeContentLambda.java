@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.FontWeights;
 
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (!(value instanceof FailedState)) {
                         composer.startReplaceGroup(-1561614537);
                         composer.end(false);
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1561596137);
                     String message = ((FailedState) value).message;

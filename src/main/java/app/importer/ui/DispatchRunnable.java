@@ -21,7 +21,7 @@ import core.LazyValue;
 import core.Unit;
 import deferred.DeferredTask;
 import emoji.FontEmojiLoader;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontInfo;
 import host.HostAction;
 import host.HostTask;
@@ -159,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3) {
-                           throw new UnexpectedBranchException(0);
+                           throw new NoWhenBranchMatchedException();
                         }
                         if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
                            showKeyboard = command == TextInputCommand.ShowKeyboard;
