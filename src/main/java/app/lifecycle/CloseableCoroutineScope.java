@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.Jobs;
