@@ -192,7 +192,7 @@ public final class DispatchLambda implements g4.c_2 {
                 if (it4 instanceof i2.y_2) {
                     ((Worker) this.target).c.compareAndSet(-256, ((i2.y_2) it4).a);
                 }
-                ((L2.a_2) this.source).cancel(false);
+                ((com.google.common.util.concurrent.ListenableFuture) this.source).cancel(false);
                 return S3.p_2.a;
             case 22:
                 int index16 = ((Number) obj).intValue();
