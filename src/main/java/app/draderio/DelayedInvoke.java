@@ -3,7 +3,7 @@ package app.draderio;
 import functions.Action;
 import functions.Function1;
 import graphics.BrushProvider;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color2;
 import core.Unit;
 
