@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.ColumnKt).
 package app.layout;
 
-public class RowKt extends x.RowKt {
+public class RowKt extends androidx.compose.foundation.layout.RowKt {
     protected RowKt() {
     }
 }

@@ -334,7 +334,7 @@ public abstract class CountdownScreensKt {
             Y.ComposerKt.y(composer, modifierSetter, materialized);
             k0.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             k0.VerticalAlignment centerVertically = k0.Alignment.k;
-            ColumnMeasurePolicy rowPolicy = x.RowKt.a(x.Arrangement.a, centerVertically, composer, 48);
+            ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(x.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T_2);
             CompositionLocalMap rowLocals = composer.l();
             k0.Modifier rowMaterialized = k0.ComposedModifierKt.c(composer, rowModifier);
@@ -578,7 +578,7 @@ public abstract class CountdownScreensKt {
             k0.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(null,
                     false, onClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 15), 0.0F, 15, 1);
             k0.VerticalAlignment centerVertically = k0.Alignment.k;
-            ColumnMeasurePolicy rowPolicy = x.RowKt.a(x.Arrangement.a, centerVertically, composer, 48);
+            ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(x.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T_2);
             CompositionLocalMap rowLocals = composer.l();
             k0.Modifier rowMaterialized = k0.ComposedModifierKt.c(composer, rowModifier);

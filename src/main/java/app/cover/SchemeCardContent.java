@@ -23,6 +23,7 @@ import Y.CompositionLocalMap;
 import Y.MutableIntState;
 import Y.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.colorpicker.MonthChangeAction;
 import app.schedule.ui.ValueForwarder;
@@ -45,7 +46,6 @@ import x.ColumnKt;
 import x.ColumnMeasurePolicy;
 import x.ColumnScope;
 import x.HorizontalOrVertical;
-import x.RowKt;
 import x.RowMeasurePolicy;
 import x.RowScope;
 

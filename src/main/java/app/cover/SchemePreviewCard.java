@@ -20,6 +20,7 @@ import Y.ProvidableCompositionLocal;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.membership.MembershipScreen;
 import app.widget.WidgetThemePreset;
@@ -41,7 +42,6 @@ import x.ColumnKt;
 import x.ColumnMeasurePolicy;
 import x.ColumnScope;
 import x.HorizontalOrVertical;
-import x.RowKt;
 import x.RowMeasurePolicy;
 
 /**

@@ -1,8 +1,0 @@
-// Stand-in for the Column / Row / Box measure-policy functions (another name of them; members on
-// androidx.compose.foundation.layout.ColumnKt).
-package x;
-
-public class RowKt extends androidx.compose.foundation.layout.RowKt {
-    protected RowKt() {
-    }
-}
