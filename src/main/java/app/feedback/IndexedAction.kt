@@ -29,7 +29,7 @@ import app.analytics.Analytics
 import app.util.showToast
 import com.fentedor.timetable.TimetableApplication
 import V.C0_2
-import V.L3_2
+import androidx.compose.material3.SnackbarHostState
 import V.e3_2
 import V.f3_2
 import V.t1_2
@@ -339,7 +339,7 @@ open class IndexedAction(
                     mapOf(Pair("minutes", durationMinutes.toString())),
                 )
                 (second as CoroutineScope).launch(
-                    block = { RecalculateTimesTask(third as L3_2, timetableEditViewModel, holder as androidx.compose.runtime.State<TimetableEditorState>)(this) },
+                    block = { RecalculateTimesTask(third as SnackbarHostState, timetableEditViewModel, holder as androidx.compose.runtime.State<TimetableEditorState>)(this) },
                 )
                 return Unit
             }

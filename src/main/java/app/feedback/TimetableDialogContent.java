@@ -6,7 +6,7 @@ import app.importer.ui.ImportResult;
 
 import app.settings.TimetableAppearance;
 
-import V.L3_2;
+import androidx.compose.material3.SnackbarHostState;
 import V.b4_2;
 import V.h3_2;
 import V.t4_2;
@@ -78,7 +78,7 @@ public class TimetableDialogContent implements g4.e_2 {
             case 6 -> { Y.r_2 composer7 = (Y.r_2) p1; ((Number) p2).intValue(); composer7.a0(950061013); String labelText2 = String.valueOf(((TextClassification) this.payload).getLabel()); composer7.p(false); yield labelText2; }
             // getTitle() is dereferenced directly, so a RemoteAction with no title throws here.
             case 7 -> { Y.r_2 composer8 = (Y.r_2) p1; ((Number) p2).intValue(); composer8.a0(-1376593684); String labelText3 = ((RemoteAction) this.payload).getTitle().toString(); composer8.p(false); yield labelText3; }
-            case 8 -> { Y.r_2 composer9 = (Y.r_2) p1; int changed6 = ((Number) p2).intValue(); if ((changed6 & 3) == 2 && composer9.D()) composer9.U(); else { y2_2.n((L3_2) this.payload, null, null, composer9, 6); } yield S3.p_2.a; }
+            case 8 -> { Y.r_2 composer9 = (Y.r_2) p1; int changed6 = ((Number) p2).intValue(); if ((changed6 & 3) == 2 && composer9.D()) composer9.U(); else { y2_2.n((SnackbarHostState) this.payload, null, null, composer9, 6); } yield S3.p_2.a; }
             // The action is remembered and rebuilt only when contentDescription changes or nothing
             // was stored yet. The node emission that follows runs the same create-or-reuse
             // sequence as case 10.

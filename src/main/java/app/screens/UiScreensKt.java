@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.material3.M3;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The app's screen holder (R8 merged its top-level composables into this facade; app.pages names the
@@ -169,7 +170,7 @@ public class UiScreensKt {
         Y.Z_2 showUniform = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
         Y.Z_2 showDelete = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
         Y.Z_2 showDiscard = (Y.Z_2) M3.remember(composer, () -> Y.b_2.u(Boolean.FALSE));
-        V.L3_2 snackbar = (V.L3_2) M3.remember(composer, V.L3_2::new);
+        SnackbarHostState snackbar = (SnackbarHostState) M3.remember(composer, SnackbarHostState::new);
         r4.u_2 scope = composestub.Effects.rememberCoroutineScope(composer);
         g4.a_2 applyDuration = new app.feedback.IndexedAction(model, state, scope, snackbar, 7);
         kotlin.jvm.functions.Function0 back = new course.StateCheckAction(onBack, state, showDiscard, 4);
