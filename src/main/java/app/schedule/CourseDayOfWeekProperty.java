@@ -4,7 +4,7 @@ package app.schedule;
  * Property reference to SupplementaryCourseOccurrence.dayOfWeek, shared through the single
  * instance, so it can serve as a sort or group key.
  */
-public final class CourseDayOfWeekProperty extends h4.PropertyReference1Impl {
+public final class CourseDayOfWeekProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final CourseDayOfWeekProperty instance = new CourseDayOfWeekProperty(SupplementaryCourseOccurrence.class, "dayOfWeek", "getDayOfWeek()I", 0);
 
     @Override

@@ -4,7 +4,7 @@ package app.schedule;
  * Property reference to SupplementaryCourseOccurrence.startPeriod, used through the shared
  * instance as a key; get boxes the int.
  */
-public final class CourseStartPeriodProperty extends h4.PropertyReference1Impl {
+public final class CourseStartPeriodProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final CourseStartPeriodProperty instance = new CourseStartPeriodProperty(SupplementaryCourseOccurrence.class, "startPeriod", "getStartPeriod()I", 0);
 
     @Override

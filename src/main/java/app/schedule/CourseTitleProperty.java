@@ -4,7 +4,7 @@ package app.schedule;
  * Property reference to SupplementaryCourseOccurrence.title, used through the shared instance as a
  * key; get returns the title.
  */
-public final class CourseTitleProperty extends h4.PropertyReference1Impl {
+public final class CourseTitleProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final CourseTitleProperty instance = new CourseTitleProperty(SupplementaryCourseOccurrence.class, "title", "getTitle()Ljava/lang/String;", 0);
 
     @Override
