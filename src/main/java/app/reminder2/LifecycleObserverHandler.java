@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * kind decides both how owner is cast and which lifecycle events take effect; a mismatched pair
  * fails with ClassCastException on the first event.
  */
-public final class LifecycleObserverHandler implements app.reminder.ScreenLifecycleObserver {
+public final class LifecycleObserverHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object owner;
 

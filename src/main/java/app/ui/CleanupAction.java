@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.importer.ui.BrowserState;
-import app.reminder.ScreenLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import Y.X0_2;
 
@@ -79,10 +79,10 @@ public final class CleanupAction implements Y.G_2 {
             return;
          }
          case 3:
-            ((androidx.lifecycle.w_2) receiver).h().h((ScreenLifecycleObserver) argument);
+            ((androidx.lifecycle.w_2) receiver).h().h((LifecycleEventObserver) argument);
             return;
          case 4:
-            ((androidx.lifecycle.w_2) receiver).h().h((ScreenLifecycleObserver) argument);
+            ((androidx.lifecycle.w_2) receiver).h().h((LifecycleEventObserver) argument);
             return;
          case 5:
             ((Context) receiver).getApplicationContext().unregisterComponentCallbacks((J0.O_2) argument);
@@ -119,7 +119,7 @@ public final class CleanupAction implements Y.G_2 {
             ((e.a_2) receiver).b((d.i_2) argument);
             return;
          case 12:
-            ((androidx.lifecycle.w_2) receiver).h().h((ScreenLifecycleObserver) argument);
+            ((androidx.lifecycle.w_2) receiver).h().h((LifecycleEventObserver) argument);
             return;
          case 13: {
             Context context = (Context) receiver;
