@@ -48,7 +48,7 @@ import graphics.Colors
 import lambdas.ComposableContent
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.BoxPolicies
+import androidx.compose.foundation.layout.BoxKt
 import layout.ColumnPolicies
 import layout.ContentPadding
 import layout.DefaultRowScope
@@ -592,7 +592,7 @@ class ComposeLambda2(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false)
+                    val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
                     val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
@@ -688,7 +688,7 @@ class ComposeLambda2(
                 val composer = p1 as UiComposer
                 val changed = (p2 as Number).toInt()
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
+                    val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
                     val modifier = ModifierMaterializer.materialize(composer, emptyModifier)
@@ -725,7 +725,7 @@ class ComposeLambda2(
                         composer.updateRememberedValue(onMeasured)
                     }
                     val measuredModifier = androidx.compose.ui.layout.a_2.d(emptyModifier, onMeasured as Function1<*, *>)
-                    val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
+                    val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
                     val modifier = ModifierMaterializer.materialize(composer, measuredModifier)
@@ -763,7 +763,7 @@ class ComposeLambda2(
                         composer.updateRememberedValue(properties)
                     }
                     val semanticsModifier = Semantics.semantics(emptyModifier, false, properties as Function1<*, *>)
-                    val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false)
+                    val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
                     val modifier = ModifierMaterializer.materialize(composer, semanticsModifier)
