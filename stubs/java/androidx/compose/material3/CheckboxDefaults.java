@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.CheckboxDefaults (the size and colours of a checkbox). Root of the
-// CheckboxDefaults aliases (app.timetable2.CheckboxStyles).
+// Stand-in for androidx.compose.material3.CheckboxDefaults (the size and colours of a checkbox).
 package androidx.compose.material3;
 
 public class CheckboxDefaults {
