@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 CheckboxKt (obfuscated name V.P_2): Checkbox. Root of the checkbox
-// aliases (androidx.compose.material3.CheckboxKt, app.timetable2.CheckboxView).
+// aliases (androidx.compose.material3.CheckboxKt).
 package V;
 
 import androidx.compose.material3.Toggles;

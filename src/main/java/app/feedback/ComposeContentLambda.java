@@ -34,7 +34,7 @@ import app.timetable2.ButtonStyles;
 import app.timetable2.CardColors;
 import app.timetable2.CardElevation;
 import androidx.compose.material3.CheckboxDefaults;
-import app.timetable2.CheckboxView;
+import androidx.compose.material3.CheckboxKt;
 import app.timetable2.CircularLoader;
 import app.timetable2.ColorSchemeLocal;
 import app.timetable2.IconImage;
@@ -1163,7 +1163,7 @@ public final class ComposeContentLambda implements Function3 {
                         c.end(false);
                         Function1 onCheck = (Function1) setAgreedRef;
                         float boxSize = CheckboxDefaults.boxSize;
-                        CheckboxView.show(checked, onCheck, null, false, CheckboxDefaults.colors(ProfileUiState.accentColor, 0L, Color2.White, c, 58), c, 0, 44);
+                        CheckboxKt.Checkbox(checked, onCheck, null, false, CheckboxDefaults.colors(ProfileUiState.accentColor, 0L, Color2.White, c, 58), c, 0, 44);
                         MaterialText.text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.key)).bodySmall, c, 6, 0, 131070);
                         MembershipPlansLambda agreementLabel = MembershipPlansLambda.TERMS_BUTTON_CONTENT;
