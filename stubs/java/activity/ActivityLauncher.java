@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under a renamed name.
 package activity;
 
-public abstract class ActivityLauncher extends ActivityResultLauncher {
+public abstract class ActivityLauncher extends androidx.activity.result.ActivityResultLauncher {
 }

@@ -53,7 +53,7 @@ import layout.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import lambdas.ComposableLambdaHolder;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import picker.PickVisualMediaRequest;
 
