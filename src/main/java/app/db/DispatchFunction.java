@@ -14,7 +14,7 @@ import app.animation.Animation;
 import app.animation.AnimationGlobals;
 import app.animation.FloatValue;
 import app.animation.Keyframe;
-import app.animation.Offset;
+import androidx.compose.animation.core.AnimationVector2D;
 import app.animation.SendCodeBlock;
 import q0.OffsetValue;
 import q0.PackedOffset;
@@ -253,11 +253,11 @@ public final class DispatchFunction implements Function1 {
                     PackedFloats packedFloats = (PackedFloats)_connection;
                     // x sits in the high 32 bits and y in the low 32. The arithmetic shift is
                     // harmless because the int cast keeps only the low 32 bits.
-                    return new Offset(Float.intBitsToFloat((int)(packedFloats.packedValue >> 32)),
+                    return new AnimationVector2D(Float.intBitsToFloat((int)(packedFloats.packedValue >> 32)),
                             Float.intBitsToFloat((int)(0xffffffffL & packedFloats.packedValue)));
                 }
                 case 23: {
-                    Offset offset = (Offset)_connection;
+                    AnimationVector2D offset = (AnimationVector2D)_connection;
                     long x = Float.floatToRawIntBits(offset.x);
                     // The mask keeps y from sign-extending into x's half. For example, -1.0f has
                     // bits 0xBF800000, which is a negative int and would otherwise set all 32 high
@@ -268,22 +268,22 @@ public final class DispatchFunction implements Function1 {
                 }
                 case 24: {
                     PackedOffset packedOffset = (PackedOffset)_connection;
-                    return new Offset(Float.intBitsToFloat((int)(packedOffset.packedValue >> 32)),
+                    return new AnimationVector2D(Float.intBitsToFloat((int)(packedOffset.packedValue >> 32)),
                             Float.intBitsToFloat((int)(0xffffffffL & packedOffset.packedValue)));
                 }
                 case 25: {
-                    Offset offset = (Offset)_connection;
+                    AnimationVector2D offset = (AnimationVector2D)_connection;
                     long x = Float.floatToRawIntBits(offset.x);
                     long packed = Float.floatToRawIntBits(offset.y) & 0xffffffffL | x << 32;
                     return new PackedOffset(packed);
                 }
                 case 26: {
                     OffsetValue offsetValue = (OffsetValue)_connection;
-                    return new Offset(Float.intBitsToFloat((int)(offsetValue.packedValue >> 32)),
+                    return new AnimationVector2D(Float.intBitsToFloat((int)(offsetValue.packedValue >> 32)),
                             Float.intBitsToFloat((int)(0xffffffffL & offsetValue.packedValue)));
                 }
                 case 27: {
-                    Offset offset = (Offset)_connection;
+                    AnimationVector2D offset = (AnimationVector2D)_connection;
                     long x = Float.floatToRawIntBits(offset.x);
                     long packed = Float.floatToRawIntBits(offset.y) & 0xffffffffL | x << 32;
                     return new OffsetValue(packed);
@@ -293,10 +293,10 @@ public final class DispatchFunction implements Function1 {
                     long packed = packedInts.packedValue;
                     // Both halves are read back as signed 32-bit ints, the inverse of the default
                     // pack below.
-                    return new Offset((int)(packed >> 32), (int)(packed & 0xffffffffL));
+                    return new AnimationVector2D((int)(packed >> 32), (int)(packed & 0xffffffffL));
                 }
             }
-            Offset offset = (Offset)_connection;
+            AnimationVector2D offset = (AnimationVector2D)_connection;
             // Math.round rounds half up, so 1.5 gives 2 and -1.5 gives -1. NaN gives 0, and
             // out-of-range values clamp to the int limits.
             int roundedX = Math.round(offset.x);

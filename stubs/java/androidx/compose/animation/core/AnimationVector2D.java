@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D (root of its names; app.animation.Offset is
-// the one made): two floats x and y (v1 and v2).
+// Stand-in for androidx.compose.animation.core.AnimationVector2D: two floats x and y (v1 and v2).
 package androidx.compose.animation.core;
 
 public class AnimationVector2D {
