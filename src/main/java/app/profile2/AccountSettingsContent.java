@@ -30,7 +30,7 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import paths.PathBuilder;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.StateHolder;
 import shape.CornerShape;

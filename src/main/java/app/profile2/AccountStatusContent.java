@@ -25,7 +25,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.StateHolder;
 import shape.CornerShapes;

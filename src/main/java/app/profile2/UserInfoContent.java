@@ -26,7 +26,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import paths.PathBuilder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.StateHolder;
 import shape.CornerShapes;
