@@ -2,7 +2,7 @@
 // obfuscated name e.
 package z;
 
-public class p_2 extends lazy.ListPositionState {
+public class p_2 extends androidx.compose.foundation.lazy.LazyListState {
     public p_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -104,7 +104,7 @@ import layouts.RowScope;
 import layoututil.LayoutPreconditions;
 
 import lazy.LazyItemScope;
-import lazy.ListPositionState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.membership.ProfileUiState;
 import app.membership.MembershipPlansLambda;
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda implements Function3 {
                     c.startReplaceGroup(69525334);
                     CoroutineScope coroutine = (CoroutineScope) captured3;
                     boolean h1 = c.changedInstance(coroutine);
-                    ListPositionState listState = (ListPositionState) captured1;
+                    LazyListState listState = (LazyListState) captured1;
                     boolean z1 = h1 | c.changed(listState);
                     Object o4 = c.rememberedValue();
                     if (z1 || o4 == empty) {
