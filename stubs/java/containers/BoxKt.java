@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.ColumnKt).
 package containers;
 
-public class BoxKt extends app.foundation.layout.BoxLayout {
+public class BoxKt extends androidx.compose.foundation.layout.BoxKt {
     protected BoxKt() {
     }
 }

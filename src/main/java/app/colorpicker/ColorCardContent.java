@@ -27,7 +27,7 @@ import app.draggable.DraggableState;
 import app.draggable.DragHelper;
 
 import app.foundation.layout.Arrangements;
-import app.foundation.layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import app.foundation.layout.ColumnLayout;
 import app.foundation.layout.ColumnMeasurePolicy;
 import app.foundation.layout.RowLayout;
@@ -201,7 +201,7 @@ public final class ColorCardContent implements Function2 {
                     // Weight 1 with fill=true makes this box take all height left after the top
                     // bar and the bottom surface.
                     Modifier boxModifier = boxWidth.then(new LayoutWeightElement(1.0F, true));
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -239,7 +239,7 @@ public final class ColorCardContent implements Function2 {
                     // inside the weighted area.
                     DragHelper dragHelper = new DragHelper(6);
                     Modifier draggable = androidx.compose.foundation.gestures.a_2.j(measured, this.draggableState, dragHelper);
-                    MeasurePolicy innerPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                     int innerHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap innerLocals = composer.currentLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, draggable);
