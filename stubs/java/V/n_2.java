@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 AndroidMenu_androidKt (obfuscated name V.n_2): DropdownMenu shows
 // its items while expanded; DropdownMenuItem records its handler. Root of the menu aliases
-// (androidx.compose.material3.AndroidMenu_androidKt, material.ToggleKt, app.timetable2.MenuItems).
+// (androidx.compose.material3.AndroidMenu_androidKt, app.timetable2.MenuItems).
 package V;
 
 import androidx.compose.material3.M3;

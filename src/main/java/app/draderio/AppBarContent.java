@@ -17,7 +17,7 @@ import internal.Intrinsics;
 import material.ButtonColors;
 import material.ButtonDefaults;
 import app.timetable2.ButtonKt;
-import material.ToggleKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -121,7 +121,7 @@ public final class AppBarContent implements Function3 {
                 }
                 Action dismissMenu = (Action) rememberedValue2;
                 composer.end(false);
-                ToggleKt.toggle(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                AndroidMenu_androidKt.DropdownMenu(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdas.rememberComposableLambda(1386777815, new ComposeContentLambda(noteEditorViewModel, state, menuExpanded, 2), composer), composer, 48);
                 composer.end(true);
                 composer.startReplaceGroup(-850075486);
@@ -197,7 +197,7 @@ public final class AppBarContent implements Function3 {
                 }
                 Action dismissMenu = (Action) rememberedValue3;
                 composer.end(false);
-                ToggleKt.toggle(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                AndroidMenu_androidKt.DropdownMenu(booleanValue, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdas.rememberComposableLambda(2105701216, new MenuContent((Object) noteEditorViewModel, (Object) state, (Object) menuExpanded, (Object) this.$dialogState, 0), composer), composer,
                         48);
                 // Closes the box node, then the outer replace group; this order must match the
