@@ -61,7 +61,7 @@ import material.IconViews
 import material.RadioViews
 import material.SnackbarEntry
 import material.TextViews
-import material.ThemeViews
+import androidx.compose.material3.MaterialThemeKt
 import material.TypeScale
 import menu.MenuDataSource
 import menuui.MenuPopups
@@ -133,7 +133,7 @@ class ComposeLambda2(
             val content = second as ComposableContent
             // Default shapes and typography are passed on every call; only the palette and the
             // content come from the captures.
-            ThemeViews.materialTheme(first as ColorPalette, shapes, typography, content, composer, 432)
+            MaterialThemeKt.MaterialTheme(first as ColorPalette, shapes, typography, content, composer, 432)
         }
         return Unit
     }

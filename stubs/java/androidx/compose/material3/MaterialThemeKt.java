@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt: MaterialTheme provides its colour scheme,
-// typography and shapes to the content below it. Root of the MaterialTheme aliases (material.ThemeViews,
-// app.timetable2.ThemeComposables).
+// typography and shapes to the content below it. Root of the MaterialTheme aliases
+// (app.timetable2.ThemeComposables).
 package androidx.compose.material3;
 
 public class MaterialThemeKt {
