@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 IconKt (obfuscated name V.U0_2): Icon. Root of the Icon aliases
-// (V.IconKt, androidx.compose.material3.IconKt, app.timetable2.IconKt / ActionButton / IconImage / AppIcon,
+// (V.IconKt, androidx.compose.material3.IconKt, app.timetable2.ActionButton / IconImage / AppIcon,
 // material.IconViews / IconContent): every spelling is here, the aliases extend it.
 package V;
 

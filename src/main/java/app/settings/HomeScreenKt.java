@@ -69,7 +69,7 @@ import app.timetable2.ButtonColors;
 import app.timetable2.ButtonKt;
 import app.timetable2.CardElevation;
 import app.timetable2.ColorSchemeLocal;
-import app.timetable2.IconKt;
+import androidx.compose.material3.IconKt;
 import app.timetable2.LocalTypography;
 import app.timetable2.ScaffoldHost;
 import app.timetable2.SliderColors;
