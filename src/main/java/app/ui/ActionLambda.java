@@ -11,7 +11,7 @@ import app.draderio.ResizeHandle;
 
 import app.profile2.LoginViewModel;
 
-import app.timetable2.AppShapes;
+import androidx.compose.material3.Shapes;
 import app.timetable2.ThemeComposables;
 import app.timetable2.Typography;
 
@@ -255,7 +255,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer12 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 int changed12 = ComposerKt.updateChangedFlags(433);
-                ThemeComposables.appTheme((app.timetable2.AppColors) first, (AppShapes) second, (Typography) third, (composable.SettingKey) fourth, composer12, changed12);
+                ThemeComposables.appTheme((app.timetable2.AppColors) first, (Shapes) second, (Typography) third, (composable.SettingKey) fourth, composer12, changed12);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer13 = (Composer) composerObject;

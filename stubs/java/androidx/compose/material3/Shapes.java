@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Shapes: the theme's five corner shapes. Root of the Shapes
-// aliases (app.timetable2.AppShapes, V.Shapes); a null entry takes the baseline corner.
+// aliases (theme.AppShapes, V.Shapes); a null entry takes the baseline corner.
 package androidx.compose.material3;
 
 public class Shapes {
