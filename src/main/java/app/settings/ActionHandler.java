@@ -10,7 +10,7 @@ import app.colorpicker.ColorUpdate;
 import app.community.CommunityTemplateViewModel;
 import app.community.ScheduleTemplateUiState;
 import app.db.SqlStatement;
-import app.invalidation.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import app.invalidation.ObserverEntry;
 import app.profile2.LoginState;
 import app.profile2.LoginViewModel;
