@@ -37,7 +37,7 @@ import app.util.CoroutineErrorHandler;
 import app.util.EmptyLists;
 import app.util.EmptySets;
 import app.util.JobEntry;
-import app.util.JobHandle;
+import kotlinx.coroutines.Job;
 import app.util.JobMap;
 import app.util.ListUtils;
 import app.util.MathUtils;
@@ -426,7 +426,7 @@ public final class ActionHandler extends BoundFunctionReference implements g4.c_
                 Intrinsics.checkNotNullParameter(schoolSearchResult, "p0");
                 SchoolSearchViewModel schoolSearchViewModel = (SchoolSearchViewModel) this.receiver;
                 schoolSearchViewModel.getClass();
-                JobHandle jobHandle = schoolSearchViewModel.searchJob;
+                Job jobHandle = schoolSearchViewModel.searchJob;
                 // Cancels any search still running so its results cannot replace the chosen
                 // school; the result list is reset to empty.
                 if (jobHandle != null) {
@@ -468,7 +468,7 @@ public final class ActionHandler extends BoundFunctionReference implements g4.c_
                 Intrinsics.checkNotNullParameter(schoolSearchResult, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                JobHandle jobHandle = loginViewModel.searchJob;
+                Job jobHandle = loginViewModel.searchJob;
                 // Cancels any pending search before the selected school is stored, so late results
                 // do not overwrite it.
                 if (jobHandle != null) {
