@@ -18,7 +18,7 @@ import kotlinx.coroutines.selects.SelectClause0;
  * of a launched coroutine, seen under the code's names for Job; every member goes to it.
  */
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public class p0_2 implements i0_2, r4.Job, coroutines.Job, async.CancellableJob, coroutines.LaunchedJob, coroutines.JobHandle, app.concurrency.JobHandle {
+public class p0_2 implements i0_2, r4.Job, coroutines.Job, coroutines.LaunchedJob, coroutines.JobHandle, app.concurrency.JobHandle {
     public final Job job;
 
     protected p0_2(Job job) {

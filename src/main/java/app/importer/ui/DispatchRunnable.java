@@ -11,7 +11,7 @@ import com.fentedor.timetable.feature.importer.SchoolBrowserActivity;
 
 import java.nio.MappedByteBuffer;
 
-import async.CancellableJob;
+import kotlinx.coroutines.Job;
 import capture.CaptureEvent;
 import capture.CaptureEventType;
 import capture.ContentCaptureManager;
@@ -235,7 +235,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 10:
             {
-               CancellableJob job = (CancellableJob) target;
+               Job job = (Job) target;
                // A null target is allowed and ignored.
                if (job != null) {
                   job.cancel(null);
