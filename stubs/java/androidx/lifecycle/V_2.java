@@ -3,5 +3,5 @@
 package androidx.lifecycle;
 
 public interface V_2 extends ViewModelProvider.Factory {
-    ViewModel c(app.internal.KotlinClass modelClass, app.extras.CreationExtras extras);
+    ViewModel c(kotlin.reflect.KClass modelClass, app.extras.CreationExtras extras);
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 import app.extras.CreationExtras;
-import app.internal.KotlinClass;
+import kotlin.reflect.KClass;
 import app.util.MoreIconSource;
 import app.viewmodel.ViewModels;
 
@@ -15,7 +15,7 @@ public final class ScopeFactory implements V_2 {
    public static final ScopeFactory INSTANCE = new ScopeFactory();
 
    @Override
-   public final ViewModel c(KotlinClass modelClass, CreationExtras extras) {
+   public final ViewModel c(KClass modelClass, CreationExtras extras) {
       return ViewModels.newInstance(MoreIconSource.toJavaClass(modelClass));
    }
 }
