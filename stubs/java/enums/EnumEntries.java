@@ -5,7 +5,7 @@ package enums;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EnumEntries<E> extends AbstractList<E> implements RandomAccess, T3.ListCollection<E> {
+public class EnumEntries<E> extends AbstractList<E> implements RandomAccess {
     private final Object[] entries;
 
     public EnumEntries(E[] entries) {

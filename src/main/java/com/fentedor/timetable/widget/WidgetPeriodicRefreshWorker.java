@@ -5,7 +5,7 @@ import I4.UiScreensKt;
 import P3.LayoutKind;
 
 import T3.IndexedIterator;
-import T3.ListCollection;
+import java.util.List;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class WidgetPeriodicRefreshWorker extends Worker {
    @Override
    public final WorkResult doWork() {
       Context context = this.getApplicationContext();
-      ListCollection layouts = LayoutKind.layouts;
+      List layouts = LayoutKind.layouts;
       // If no layout kind has a placed widget, the loop finishes without returning, and the
       // periodic refresh is turned off below.
       if (layouts == null || !layouts.isEmpty()) {
