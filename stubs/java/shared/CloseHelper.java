@@ -8,7 +8,7 @@ public class CloseHelper {
     }
 
     /** A kotlin.Lazy under every name the code gives it, computed once under a lock. */
-    public static final class SynchronizedLazy<T> implements base.Lazy<T>, S3.Lazy<T>, S3.m_2<T> {
+    public static final class SynchronizedLazy<T> implements base.Lazy<T>, S3.Lazy<T> {
         private final kotlin.Lazy<T> delegate;
 
         SynchronizedLazy(Function0<? extends T> initializer) {

@@ -613,9 +613,9 @@ public abstract class BackupUtils {
 
         // All three values are passed as lazy holders, so neither LegacyDatabaseData instance is
         // invoked here.
-        S3.m_2 lazy = S.d_2.D(new LegacyDatabaseData(sl, 0));
-        S3.m_2 lazy1 = S.d_2.D(new LegacyDatabaseData(sl, 1));
-        S3.m_2 lazy2 = S.d_2.D(new Y.A_2(20));
+        kotlin.Lazy lazy = S.d_2.D(new LegacyDatabaseData(sl, 0));
+        kotlin.Lazy lazy1 = S.d_2.D(new LegacyDatabaseData(sl, 1));
+        kotlin.Lazy lazy2 = S.d_2.D(new Y.A_2(20));
 
         java.util.List empty = T3.x_2.a;
         // The same empty list instance fills all five component lists.
