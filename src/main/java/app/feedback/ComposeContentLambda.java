@@ -33,8 +33,8 @@ import app.timetable2.ButtonColors;
 import app.timetable2.ButtonStyles;
 import app.timetable2.CardColors;
 import app.timetable2.CardElevation;
-import app.timetable2.CheckboxStyles;
-import app.timetable2.CheckboxView;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
 import app.timetable2.CircularLoader;
 import app.timetable2.ColorSchemeLocal;
 import app.timetable2.IconImage;
@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.FontWeights;
 
@@ -104,7 +104,7 @@ import layouts.RowScope;
 import layoututil.LayoutPreconditions;
 
 import lazy.LazyItemScope;
-import lazy.ListPositionState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.membership.ProfileUiState;
 import app.membership.MembershipPlansLambda;
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (!(value instanceof FailedState)) {
                         composer.startReplaceGroup(-1561614537);
                         composer.end(false);
-                        throw new UnexpectedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-1561596137);
                     String message = ((FailedState) value).message;
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda implements Function3 {
                     c.startReplaceGroup(69525334);
                     CoroutineScope coroutine = (CoroutineScope) captured3;
                     boolean h1 = c.changedInstance(coroutine);
-                    ListPositionState listState = (ListPositionState) captured1;
+                    LazyListState listState = (LazyListState) captured1;
                     boolean z1 = h1 | c.changed(listState);
                     Object o4 = c.rememberedValue();
                     if (z1 || o4 == empty) {
@@ -1162,8 +1162,8 @@ public final class ComposeContentLambda implements Function3 {
                         FunctionRef setAgreedRef = (FunctionRef) o5;
                         c.end(false);
                         Function1 onCheck = (Function1) setAgreedRef;
-                        float boxSize = CheckboxStyles.boxSize;
-                        CheckboxView.show(checked, onCheck, null, false, CheckboxStyles.colors(ProfileUiState.accentColor, 0L, Color2.White, c, 58), c, 0, 44);
+                        float boxSize = CheckboxDefaults.boxSize;
+                        CheckboxKt.Checkbox(checked, onCheck, null, false, CheckboxDefaults.colors(ProfileUiState.accentColor, 0L, Color2.White, c, 58), c, 0, 44);
                         MaterialText.text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ((Typography) c.consume(LocalTypography.key)).bodySmall, c, 6, 0, 131070);
                         MembershipPlansLambda agreementLabel = MembershipPlansLambda.TERMS_BUTTON_CONTENT;
