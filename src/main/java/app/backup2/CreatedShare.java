@@ -26,9 +26,8 @@ public final class CreatedShare {
     }
 
     public final int hashCode() {
-        // Both fields are dereferenced, so a null url or expiresAt throws here even though equals
-        // tolerates nulls.
-        return this.expiresAt.hashCode() + (this.url.hashCode() * 31);
+        // A null url or expiresAt hashes as 0, as equals tolerates nulls.
+        return (this.expiresAt == null ? 0 : this.expiresAt.hashCode()) + ((this.url == null ? 0 : this.url.hashCode()) * 31);
     }
 
     public final String toString() {
