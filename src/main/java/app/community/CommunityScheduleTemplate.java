@@ -67,10 +67,9 @@ public final class CommunityScheduleTemplate {
     public final int hashCode() {
         int b = HashCombiner.hashString(this.description, HashCombiner.hashString(this.name, HashCombiner.hashString(this.schoolName, Long.hashCode(this.id) * 31, 31), 31), 31);
         int b2 = HashCombiner.hashString(this.authorName, DataClassSupport.hashLong(this.authorUid, b, 31), 31);
-        // updatedAt is hashed with a direct hashCode() call, so a null updatedAt throws here,
-        // while the other strings go through helper calls. Every field feeds the hash, so it stays
-        // consistent with equals.
-        return this.updatedAt.hashCode() + HashCombiner.hashString(this.createdAt, DataClassSupport.hashInt(this.importCount, DataClassSupport.hashInt(this.dislikeCount, DataClassSupport.hashInt(this.likeCount, DataClassSupport.hashList(DataClassSupport.hashInt(this.weekCount, DataClassSupport.hashLong(this.revision, b2, 31), 31), 31, this.periods), 31), 31), 31), 31);
+        // A null updatedAt hashes as 0, while the other strings go through helper calls. Every
+        // field feeds the hash, so it stays consistent with equals.
+        return (this.updatedAt == null ? 0 : this.updatedAt.hashCode()) + HashCombiner.hashString(this.createdAt, DataClassSupport.hashInt(this.importCount, DataClassSupport.hashInt(this.dislikeCount, DataClassSupport.hashInt(this.likeCount, DataClassSupport.hashList(DataClassSupport.hashInt(this.weekCount, DataClassSupport.hashLong(this.revision, b2, 31), 31), 31, this.periods), 31), 31), 31), 31);
     }
 
     @Override
