@@ -15,7 +15,7 @@ public final class CountdownItem {
     public final String color;
 
     /**
-     * deadline is not null-checked, though hashCode dereferences it.
+     * deadline is not null-checked; hashCode hashes a null deadline as 0.
      */
     public CountdownItem(String id, String title, String location, Instant deadline, String color) {
         h4.Intrinsics.f(id, "id");
@@ -45,8 +45,8 @@ public final class CountdownItem {
         int result = this.id.hashCode() * 31;
         result = u_2.b(this.title, result, 31);
         result = u_2.b(this.location, result, 31);
-        // A null deadline would throw here.
-        result = (this.deadline.hashCode() + result) * 31;
+        // A null deadline adds 0.
+        result = ((this.deadline == null ? 0 : this.deadline.hashCode()) + result) * 31;
         return this.color.hashCode() + result;
     }
 
