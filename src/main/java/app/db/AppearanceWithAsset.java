@@ -3,8 +3,7 @@ package app.db;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs an appearance with its optional background asset and theme; only the appearance is
- * dereferenced in hashCode.
+ * Pairs an appearance with its optional background asset and theme; a null field hashes as 0.
  */
 public final class AppearanceWithAsset {
 
@@ -16,8 +15,7 @@ public final class AppearanceWithAsset {
 
     public AppearanceWithAsset(AppearanceEntity appearance,
             AssetEntity backgroundAsset, ThemeEntity theme) {
-        // No null check is made on appearance here, yet hashCode calls appearance.hashCode(), so a
-        // null appearance throws there.
+        // No null check is made on appearance here; hashCode hashes a null appearance as 0.
         this.appearance = appearance;
         this.backgroundAsset = backgroundAsset;
         this.theme = theme;
@@ -36,7 +34,7 @@ public final class AppearanceWithAsset {
 
     @Override
     public int hashCode() {
-        int result = appearance.hashCode();
+        int result = appearance != null ? appearance.hashCode() : 0;
         // Null asset or theme counts as 0, e.g. both null gives 31*31*appearance.hashCode().
         result = 31 * result + (backgroundAsset != null ? backgroundAsset.hashCode() : 0);
         result = 31 * result + (theme != null ? theme.hashCode() : 0);
