@@ -12,7 +12,7 @@ public final class AppearanceWithTheme {
     public final ThemeEntity theme;
 
     public AppearanceWithTheme(AppearanceEntity appearance, ThemeEntity theme) {
-        // Appearance is not null-checked, but hashCode dereferences it.
+        // Appearance is not null-checked; hashCode hashes a null appearance as 0.
         this.appearance = appearance;
         this.theme = theme;
     }
@@ -30,7 +30,7 @@ public final class AppearanceWithTheme {
     @Override
     public int hashCode() {
         // With no theme the hash is just 31 times the appearance hash.
-        return 31 * appearance.hashCode() + (theme != null ? theme.hashCode() : 0);
+        return 31 * (appearance != null ? appearance.hashCode() : 0) + (theme != null ? theme.hashCode() : 0);
     }
 
     @Override
