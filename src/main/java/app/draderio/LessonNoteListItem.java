@@ -65,8 +65,6 @@ public final boolean equals(Object obj) {
 
     @Override
 public final int hashCode() {
-        // photos is hashed without a null guard, so a null photos list throws here even though the
-        // constructor accepted it.
         int result = this.id.hashCode();
         result = result * 31 + this.timetableId.hashCode();
         // Nullable fields add 0 to the hash. This keeps hashCode consistent with equals, which
@@ -79,7 +77,7 @@ public final int hashCode() {
         result = result * 31 + Boolean.hashCode(this.pinned);
         result = result * 31 + this.updatedAt.hashCode();
         result = result * 31 + (this.courseName == null ? 0 : this.courseName.hashCode());
-        result = result * 31 + this.photos.hashCode();
+        result = result * 31 + (this.photos == null ? 0 : this.photos.hashCode());
         return result;
     }
 
