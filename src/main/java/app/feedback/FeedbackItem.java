@@ -81,14 +81,14 @@ public final class FeedbackItem {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(id) * 31;
-        // Title is null-checked, but createdAt below is not, so a null createdAt throws here.
+        // Title and createdAt may be null; a null adds 0.
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = A.u_2.b(content, result, 31);
         result = l0.m_2.b(likes, result, 31);
         result = l0.m_2.b(type, result, 31);
         result = l0.m_2.d(l0.m_2.d(l0.m_2.d(A.u_2.b(reply, result, 31), 31, liked), 31, published), 31, proAtSubmission);
         // createdAt is added last without a further multiply by 31.
-        return createdAt.hashCode() + result;
+        return (createdAt == null ? 0 : createdAt.hashCode()) + result;
     }
 
     @Override
