@@ -27,8 +27,8 @@ public final class MembershipPlan {
          return false;
       } else {
          MembershipPlan plan = (MembershipPlan) other;
-         // Each field is compared with a null-tolerant equality helper, yet hashCode dereferences
-         // every field, so a null field would throw there.
+         // Each field is compared with a null-tolerant equality helper, and hashCode hashes a null
+         // field as 0.
          if (!h4.j_2.b(this.code, plan.code)) {
             return false;
          } else if (!h4.j_2.b(this.title, plan.title)) {
@@ -47,7 +47,7 @@ public final class MembershipPlan {
    public final int hashCode() {
       // Standard 31-multiplier combination over the same four fields that equals compares, keeping
       // equal plans hashed alike.
-      return ((this.code.hashCode() * 31 + this.title.hashCode()) * 31 + this.duration.hashCode()) * 31 + this.amount.hashCode();
+      return (((this.code == null ? 0 : this.code.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.duration == null ? 0 : this.duration.hashCode())) * 31 + (this.amount == null ? 0 : this.amount.hashCode());
    }
 
    @Override
