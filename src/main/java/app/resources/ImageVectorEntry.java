@@ -28,9 +28,8 @@ public final class ImageVectorEntry {
 
     @Override
     public int hashCode() {
-        // Dereferences imageVector directly, so a null vector throws here even though equals
-        // tolerates it.
-        int h = imageVector.hashCode();
+        // A null vector hashes as 0, as equals tolerates it.
+        int h = imageVector == null ? 0 : imageVector.hashCode();
         h = h * 31 + Integer.hashCode(configFlags);
         return h;
     }
