@@ -27,8 +27,8 @@ public final class ThemeKey {
 
     @Override
     public int hashCode() {
-        // A null theme throws here, although equals accepts two null themes as equal.
-        int h = theme.hashCode();
+        // A null theme hashes as 0, as equals accepts two null themes as equal.
+        int h = theme == null ? 0 : theme.hashCode();
         h = h * 31 + Integer.hashCode(id);
         return h;
     }
