@@ -52,9 +52,8 @@ public final class SupplementaryCourseOccurrence {
     }
 
     public final int hashCode() {
-        // Calls hashCode on both week lists, so a null activeWeeks or adjustedWeeks throws here
-        // even though the constructor accepts it.
-        return this.adjustedWeeks.hashCode() + l0.m_2.c(A.u_2.b(this.colorArgb, l0.m_2.b(this.endPeriod, l0.m_2.b(this.startPeriod, l0.m_2.b(this.dayOfWeek, A.u_2.b(this.location, A.u_2.b(this.teacher, A.u_2.b(this.title, this.courseId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.activeWeeks);
+        // A null activeWeeks or adjustedWeeks adds 0, as the constructor accepts it.
+        return (this.adjustedWeeks == null ? 0 : this.adjustedWeeks.hashCode()) + l0.m_2.c(A.u_2.b(this.colorArgb, l0.m_2.b(this.endPeriod, l0.m_2.b(this.startPeriod, l0.m_2.b(this.dayOfWeek, A.u_2.b(this.location, A.u_2.b(this.teacher, A.u_2.b(this.title, this.courseId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.activeWeeks);
     }
 
     public final String toString() {
