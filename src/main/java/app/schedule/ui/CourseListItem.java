@@ -15,8 +15,7 @@ public final class CourseListItem {
         this.id = id;
         this.title = title;
         this.color = color;
-        // slots is not null-checked, unlike id and title. A null value here makes equals and
-        // hashCode throw.
+        // slots is not null-checked, unlike id and title; equals and hashCode accept a null.
         this.slots = slots;
     }
 
@@ -31,7 +30,7 @@ public final class CourseListItem {
         CourseListItem courseListItem = (CourseListItem) other;
         // color is compared through r0.o_2.c rather than ==. Keep hashCode hashing the same four
         // fields so equal items hash alike.
-        return Intrinsics.areEqual(this.id, courseListItem.id) && Intrinsics.areEqual(this.title, courseListItem.title) && r0.o_2.c(this.color, courseListItem.color) && this.slots.equals(courseListItem.slots);
+        return Intrinsics.areEqual(this.id, courseListItem.id) && Intrinsics.areEqual(this.title, courseListItem.title) && r0.o_2.c(this.color, courseListItem.color) && Intrinsics.areEqual(this.slots, courseListItem.slots);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class CourseListItem {
         // because changing it changes every hash.
         int combine = A.u_2.b(this.title, this.id.hashCode() * 31, 31);
         int colorConstant = r0.o_2.j;
-        return this.slots.hashCode() + l0.m_2.e(this.color, combine, 31);
+        return (this.slots == null ? 0 : this.slots.hashCode()) + l0.m_2.e(this.color, combine, 31);
     }
 
     @Override
