@@ -19,8 +19,7 @@ public final class AdjustmentCourseOption {
     public final String teacher;
     public final String title;
     /**
-     * Not null-checked in the constructor, yet hashCode calls weeks.hashCode, so a null set makes
-     * hashing throw.
+     * Not null-checked in the constructor; a null set hashes as 0.
      */
     public final Set weeks;
 
@@ -56,7 +55,7 @@ public final class AdjustmentCourseOption {
     public final int hashCode() {
         // Fields are folded in declaration order of the equals check with multiplier 31, starting
         // from id; keep this order matched with equals so equal options hash equally.
-        return this.weeks.hashCode() + HashCombiner.hashString(this.location, HashCombiner.hashString(this.teacher, DataClassHelpers.hashInt(this.endPeriod, DataClassHelpers.hashInt(this.startPeriod, DataClassHelpers.hashInt(this.day, HashCombiner.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return (this.weeks == null ? 0 : this.weeks.hashCode()) + HashCombiner.hashString(this.location, HashCombiner.hashString(this.teacher, DataClassHelpers.hashInt(this.endPeriod, DataClassHelpers.hashInt(this.startPeriod, DataClassHelpers.hashInt(this.day, HashCombiner.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
