@@ -64,9 +64,8 @@ public final class AdjustmentItem {
         if (num4 != null) {
             newEndHash = num4.hashCode();
         }
-        // Reason is not null-checked in the constructor, yet is dereferenced here, so hashing an
-        // item with a null reason throws.
-        return this.reason.hashCode() + ((hashCode3 + newEndHash) * 31);
+        // Reason is not null-checked in the constructor; a null reason adds 0.
+        return (this.reason == null ? 0 : this.reason.hashCode()) + ((hashCode3 + newEndHash) * 31);
     }
 
     public final String toString() {
