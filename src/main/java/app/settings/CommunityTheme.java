@@ -36,18 +36,17 @@ public final class CommunityTheme {
             return false;
         }
         CommunityTheme communityTheme = (CommunityTheme) obj;
-        // author, description and previewColors are compared with equals called on them directly.
-        // A null in any of these throws NullPointerException here and in hashCode.
+        // author, description and previewColors are compared null-safely; a null hashes as 0.
         return this.id == communityTheme.id
-                && this.author.equals(communityTheme.author)
-                && this.description.equals(communityTheme.description)
+                && h4.j_2.b(this.author, communityTheme.author)
+                && h4.j_2.b(this.description, communityTheme.description)
                 && this.downloads == communityTheme.downloads
                 && this.likes == communityTheme.likes
-                && this.previewColors.equals(communityTheme.previewColors);
+                && h4.j_2.b(this.previewColors, communityTheme.previewColors);
     }
 
     public final int hashCode() {
-        return this.previewColors.hashCode() + util.ComposerKt.combine(this.likes, util.ComposerKt.combine(this.downloads, HashCombiner.combine(this.description, HashCombiner.combine(this.author, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
+        return (this.previewColors == null ? 0 : this.previewColors.hashCode()) + util.ComposerKt.combine(this.likes, util.ComposerKt.combine(this.downloads, HashCombiner.combine(this.description, HashCombiner.combine(this.author, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
