@@ -30,8 +30,7 @@ public final class PendingBackgroundEdit {
             return false;
         }
         PendingBackgroundEdit pendingBackgroundEdit = (PendingBackgroundEdit) other;
-        // uri is compared null-safely, but hashCode calls uri.hashCode(), so a null uri throws
-        // there.
+        // uri is compared null-safely, and hashCode hashes a null uri as 0.
         if (!Intrinsics.areEqual(this.uri, pendingBackgroundEdit.uri) || this.isNewImage != pendingBackgroundEdit.isNewImage || !Intrinsics.areEqual(this.initialTransform, pendingBackgroundEdit.initialTransform)) {
             return false;
         }
@@ -40,7 +39,7 @@ public final class PendingBackgroundEdit {
 
     @Override
     public int hashCode() {
-        int combined = l0.m_2.d(this.uri.hashCode() * 31, 31, this.isNewImage);
+        int combined = l0.m_2.d((this.uri == null ? 0 : this.uri.hashCode()) * 31, 31, this.isNewImage);
         // Combines uri, flag and transform in order, matching the fields equals compares.
         return this.initialTransform.hashCode() + combined;
     }
