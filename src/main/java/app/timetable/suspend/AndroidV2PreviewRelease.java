@@ -25,8 +25,7 @@ public class AndroidV2PreviewRelease {
     public final String versionName;
 
     /**
-     * title and releaseNotes are not null-checked here. equals and hashCode call methods on both,
-     * so they must be non-null.
+     * title and releaseNotes are not null-checked here; equals and hashCode accept nulls.
      */
     public AndroidV2PreviewRelease(int versionCode, String versionName, String title, List releaseNotes, String publishedAt, long apkSize, String apkUrl, String downloadPageUrl) {
         j_2.f(versionName, "versionName");
@@ -55,14 +54,14 @@ public class AndroidV2PreviewRelease {
         AndroidV2PreviewRelease androidV2PreviewRelease = (AndroidV2PreviewRelease) obj;
         // versionCode and apkSize compare by value, the other fields by equality. Any field added
         // to the class must be added here and in hashCode.
-        return this.versionCode == androidV2PreviewRelease.versionCode && j_2.b(this.versionName, androidV2PreviewRelease.versionName) && this.title.equals(androidV2PreviewRelease.title) && this.releaseNotes.equals(androidV2PreviewRelease.releaseNotes) && j_2.b(this.publishedAt, androidV2PreviewRelease.publishedAt) && this.apkSize == androidV2PreviewRelease.apkSize && j_2.b(this.apkUrl, androidV2PreviewRelease.apkUrl) && j_2.b(this.downloadPageUrl, androidV2PreviewRelease.downloadPageUrl);
+        return this.versionCode == androidV2PreviewRelease.versionCode && j_2.b(this.versionName, androidV2PreviewRelease.versionName) && j_2.b(this.title, androidV2PreviewRelease.title) && j_2.b(this.releaseNotes, androidV2PreviewRelease.releaseNotes) && j_2.b(this.publishedAt, androidV2PreviewRelease.publishedAt) && this.apkSize == androidV2PreviewRelease.apkSize && j_2.b(this.apkUrl, androidV2PreviewRelease.apkUrl) && j_2.b(this.downloadPageUrl, androidV2PreviewRelease.downloadPageUrl);
     }
 
     @Override
     public int hashCode() {
         // Folds versionCode first and downloadPageUrl last, each step with factor 31. Keep the
         // same field set as equals so equal releases hash alike.
-        return this.downloadPageUrl.hashCode() + HashCombiner.combine(this.apkUrl, m_2.e(this.apkSize, HashCombiner.combine(this.publishedAt, (this.releaseNotes.hashCode() + HashCombiner.combine(this.title, HashCombiner.combine(this.versionName, Integer.hashCode(this.versionCode) * 31, 31), 31)) * 31, 31), 31), 31);
+        return this.downloadPageUrl.hashCode() + HashCombiner.combine(this.apkUrl, m_2.e(this.apkSize, HashCombiner.combine(this.publishedAt, ((this.releaseNotes == null ? 0 : this.releaseNotes.hashCode()) + HashCombiner.combine(this.title, HashCombiner.combine(this.versionName, Integer.hashCode(this.versionCode) * 31, 31), 31)) * 31, 31), 31), 31);
     }
 
     @Override
