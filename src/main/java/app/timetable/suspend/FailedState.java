@@ -19,13 +19,13 @@ public final class FailedState implements EmptyMessages {
             return false;
         }
         FailedState failedState = (FailedState) other;
-        // Equality and hash depend only on the message; a null message makes hashCode throw.
+        // Equality and hash depend only on the message; a null message hashes as 0.
         return h4.j_2.b(this.message, failedState.message);
     }
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
