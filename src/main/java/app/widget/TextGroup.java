@@ -30,9 +30,8 @@ public final class TextGroup {
     }
 
     public int hashCode() {
-        // Throws NullPointerException when paint is null, although the constructor accepts a null
-        // paint.
-        return ((this.paint.hashCode() + (this.value.hashCode() * 31)) * 31) + Float.hashCode(this.gapBefore);
+        // A null paint hashes as 0, as the constructor accepts a null paint.
+        return (((this.paint == null ? 0 : this.paint.hashCode()) + (this.value.hashCode() * 31)) * 31) + Float.hashCode(this.gapBefore);
     }
 
     public boolean equals(Object other) {
