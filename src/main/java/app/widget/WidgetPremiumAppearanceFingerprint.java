@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WidgetPremiumAppearanceFingerprint {
 
     /**
-     * Not null-checked, yet hashCode calls hashCode on it directly, so a null theme id lets
-     * construction succeed but makes hashing throw.
+     * Not null-checked; hashCode hashes a null theme id as 0.
      */
     public final String premiumThemeId;
     public final String backgroundColorArgb;
@@ -25,7 +24,7 @@ public final class WidgetPremiumAppearanceFingerprint {
     public final String backgroundImagePath;
     public final int backgroundImageOpacity;
     /**
-     * Not null-checked either; hashCode dereferences it, while equals accepts null.
+     * Not null-checked either; hashCode hashes a null as 0, as equals accepts null.
      */
     public final BackgroundImageTransform backgroundImageTransform;
 
@@ -56,7 +55,7 @@ public final class WidgetPremiumAppearanceFingerprint {
     public int hashCode() {
         // Folds the fields in declaration order starting from premiumThemeId; the transform is
         // added last without a multiply by 31.
-        return HashSteps.mixInt(this.backgroundImageOpacity, HashCombiner.mixString(this.backgroundImagePath, HashCombiner.mixString(this.courseTextColorArgb, HashCombiner.mixString(this.highlightColorArgb, HashCombiner.mixString(this.accentColorArgb, HashCombiner.mixString(this.secondaryTextColorArgb, HashCombiner.mixString(this.primaryTextColorArgb, HashCombiner.mixString(this.backgroundColorArgb, this.premiumThemeId.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31) + this.backgroundImageTransform.hashCode();
+        return HashSteps.mixInt(this.backgroundImageOpacity, HashCombiner.mixString(this.backgroundImagePath, HashCombiner.mixString(this.courseTextColorArgb, HashCombiner.mixString(this.highlightColorArgb, HashCombiner.mixString(this.accentColorArgb, HashCombiner.mixString(this.secondaryTextColorArgb, HashCombiner.mixString(this.primaryTextColorArgb, HashCombiner.mixString(this.backgroundColorArgb, (this.premiumThemeId == null ? 0 : this.premiumThemeId.hashCode()) * 31, 31), 31), 31), 31), 31), 31), 31), 31) + (this.backgroundImageTransform == null ? 0 : this.backgroundImageTransform.hashCode());
     }
 
     public boolean equals(Object other) {
