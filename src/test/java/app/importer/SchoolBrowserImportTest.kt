@@ -169,6 +169,31 @@ class SchoolBrowserImportTest {
         assertEquals("net::ERR_SSL_PROTOCOL_ERROR", ShadowToast.getTextOfLatestToast())
     }
 
+    /** On the browser route an https page whose connection fails stays on https and shows the error; 用 http 重试 then loads it over http. */
+    @Test
+    fun failedConnectionIsRetriedOverHttpOnlyWhenAsked() {
+        val main = startSignedIn(RuntimeEnvironment.getApplication() as TimetableApplication)
+        val screen = { ComposeHost.find(main).screen() }
+        val page = openBrowserRoute(main, 10001, "示例大学")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://jw.example-university.edu/")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_CONNECT
+            override fun getDescription() = "net::ERR_CONNECTION_REFUSED"
+        }
+        shadowOf(page).webViewClient.onReceivedError(page, request, error)
+        waitFor("the error") { screen().has("net::ERR_CONNECTION_REFUSED") }
+        assertEquals("https://jw.example-university.edu/", shadowOf(page).lastLoadedUrl)
+        screen().click("用 http 重试")
+        waitFor("the http page") { shadowOf(page).lastLoadedUrl == "http://jw.example-university.edu/" }
+    }
+
     private fun edits(v: View): List<EditText> = when (v) {
         is EditText -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }

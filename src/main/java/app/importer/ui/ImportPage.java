@@ -76,8 +76,8 @@ import lambdas.ComposableLambdas;
 
 public abstract class ImportPage {
    public static final List weekdayNames = CollectionsKt.listOf(new String[]{"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"});
-   // A failed SSL handshake (-11) is not retried over http.
-   public static final Set fallbackCodes = ArrayUtils.setOf(new Integer[]{-6, -7, -8});
+   // No load error is retried over plain http on its own; the error screen's 用 http 重试 leaves that to the user.
+   public static final Set fallbackCodes = ArrayUtils.setOf(new Integer[]{});
 
    public static final void ImportScreen(final Action onBack, final Action onImported, final Function1 onEditCourses, final Action onLogin, SchoolImportViewModel viewModel, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -516,7 +516,7 @@ public abstract class ImportPage {
       }
    }
 
-   // Returns the plain-HTTP variant of an HTTPS url for listed error codes, unless it was already tried
+   // Returns the plain-HTTP variant of an HTTPS url for listed error codes (none are listed), unless it was already tried
    public static final String httpFallbackUrl(String url, int code, LinkedHashSet tried) {
       Intrinsics.checkNotNullParameter(tried, "tried");
       if (StringPrefixUtils.startsWith(url, "https://", false)) {

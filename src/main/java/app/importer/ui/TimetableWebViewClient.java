@@ -38,7 +38,7 @@ public final class TimetableWebViewClient extends WebViewClient {
             String url = request.getUrl().toString();
             int errorCode = error != null ? error.getErrorCode() : -1;
             LinkedHashSet triedUrls = this.viewModel.pendingCancels;
-            // Load the fallback address if there is one, else report the failure
+            // Load the fallback address if there is one (none is listed, so the failure is reported)
             String fallbackUrl = ImportPage.httpFallbackUrl(url, errorCode, triedUrls);
             if (fallbackUrl != null) {
                 triedUrls.add(url);
