@@ -12,15 +12,15 @@ public final class ImportHintList {
    }
 
    /**
-    * The http:// address to retry an https:// page with, when the page failed with a connection
-    * error (-6 connect, -7 I/O, -8 timeout) and was not retried yet; otherwise null. A failed SSL
-    * handshake (-11) is never retried over http.
+    * The http:// address to retry an https:// page with, when the page failed with an error listed
+    * in ImportPage.fallbackCodes (none: no error is retried over http on its own; the user may edit
+    * the address) and was not retried yet; otherwise null.
     */
    public static String httpFallbackUrl(String url, int errorCode, Collection<String> retried) {
       if (!url.startsWith("https://") || retried.contains(url)) {
          return null;
       }
-      if (errorCode != -6 && errorCode != -7 && errorCode != -8) {
+      if (!ImportPage.fallbackCodes.contains(errorCode)) {
          return null;
       }
       return "http://" + url.substring("https://".length());
