@@ -351,4 +351,16 @@ class SchoolBrowserImportTest {
             assertEquals(listOf(1, 2, 3, 4), series.weeks.map { it.weekNo }.sorted())
         }
     }
+
+    /** A school script that throws on the page (the WebView hands back "null"): the import ends, 导入 can be tapped again. */
+    @Test
+    fun importWhoseScriptThrowsClearsTheBusyState() {
+        val main = startSignedIn(RuntimeEnvironment.getApplication() as TimetableApplication)
+        val (_, browser) = openSchoolPage(main, "示例大学")
+        browser.importButton.performClick()
+        assertTrue(!browser.importButton.isEnabled)
+        shadowOf(browser.webView).lastEvaluatedJavascriptCallback?.onReceiveValue("null")
+        assertTrue(browser.importButton.isEnabled && browser.progressBar.visibility == View.GONE)
+        assertEquals("导入脚本运行失败", ShadowToast.getTextOfLatestToast())
+    }
 }

@@ -260,7 +260,14 @@ public final class SchoolBrowserActivity extends ComponentActivity {
         String shim = current.bridgeVersion < 2
                 ? "window.uni={postMessage:function(v){NativeBridge.postMessage(JSON.stringify(v));}};"
                 : "(function(){window.__SIMPLE_TIMETABLE_NATIVE__={postMessage:function(v){NativeBridge.postMessage(JSON.stringify(v));},aiParse:function(v){NativeBridge.aiParse(String(v));}};})();";
-        webView.evaluateJavascript(shim + "\n" + current.parseJs + "\n" + current.extraJs + "\ntrue;", null);
+        webView.evaluateJavascript(shim + "\n" + current.parseJs + "\n" + current.extraJs + "\ntrue;", value -> {
+            // A script that throws yields "null" instead of its closing true; the import ends there.
+            if (!"true".equals(value)) {
+                aiRequested.set(false);
+                setProcessing(false);
+                showToast("导入脚本运行失败");
+            }
+        });
     }
 
     /** Captures the page's HTML for an adaptation request; it arrives through NativeBridge.showSource. */
