@@ -44,7 +44,13 @@ public final class PageLoadAction implements g4.a_2 {
                         String str = (schoolScripts.bridgeVersion < 2 ? "window.uni={postMessage:function(v){NativeBridge.postMessage(JSON.stringify(v));}};" : "(function(){window.__SIMPLE_TIMETABLE_NATIVE__={postMessage:function(v){NativeBridge.postMessage(JSON.stringify(v));},aiParse:function(v){NativeBridge.aiParse(String(v));}};})();") + "\n" + schoolScripts.parseJs + "\n" + schoolScripts.extraJs + "\ntrue;";
                         WebView webView = (WebView) webViewState.getValue();
                         if (webView != null) {
-                            webView.evaluateJavascript(str, null);
+                            webView.evaluateJavascript(str, value -> {
+                                // A script that throws yields "null" instead of its closing true; the import ends there.
+                                if (!"true".equals(value)) {
+                                    browserState.isLoading.set(false);
+                                    browserState.adaptationSchool("导入脚本运行失败");
+                                }
+                            });
                         }
                     } else {
                         browserState.adaptationSchool("AI 解析会消耗服务资源，请先登录后使用");
