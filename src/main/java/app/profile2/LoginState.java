@@ -73,7 +73,7 @@ public final class LoginState {
             return false;
         }
         LoginState loginState = (LoginState) obj;
-        return this.registerMode == loginState.registerMode && h4.j_2.b(this.username, loginState.username) && h4.j_2.b(this.password, loginState.password) && h4.j_2.b(this.email, loginState.email) && h4.j_2.b(this.school, loginState.school) && h4.j_2.b(this.schoolId, loginState.schoolId) && h4.j_2.b(this.schoolResults, loginState.schoolResults) && this.searchingSchools == loginState.searchingSchools && this.agreed == loginState.agreed && this.busy == loginState.busy && this.finished == loginState.finished && this.registered == loginState.registered && h4.j_2.b(this.message, loginState.message) && h4.j_2.b(this.error, loginState.error);
+        return this.registerMode == loginState.registerMode && h4.j_2.b(this.username, loginState.username) && h4.j_2.b(this.password, loginState.password) && h4.j_2.b(this.email, loginState.email) && h4.j_2.b(this.school, loginState.school) && h4.j_2.b(this.schoolId, loginState.schoolId) && h4.j_2.b(this.schoolResults, loginState.schoolResults) && this.searchingSchools == loginState.searchingSchools && this.agreed == loginState.agreed && this.busy == loginState.busy && this.finished == loginState.finished && this.registered == loginState.registered && h4.j_2.b(this.message, loginState.message) && h4.j_2.b(this.error, loginState.error) && this.passwordVisible == loginState.passwordVisible;
     }
 
     public final int hashCode() {
