@@ -25,8 +25,11 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
 
     /** A settings row: its title and subtitle beside its icon; a tap runs onClick. */
     public static void iconRowItem(int changed, Object composer, Object onClick, String title, String subtitle, Object icon) {
-        entry(title, onClick, composer);
-        text(subtitle, composer);
+        androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs(), () -> {
+            V.U0_2.a(icon, null, null, 0L, composer, 48, 4);
+            entry(title, onClick, composer);
+            text(subtitle, composer);
+        });
     }
 
     /** A text button (its text and click), in a row aligned by the given vertical alignment. */

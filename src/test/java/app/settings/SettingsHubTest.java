@@ -111,6 +111,9 @@ public class SettingsHubTest {
         for (String row : new String[]{"深浅色模式", "当前课表", "课程提醒", "每日一句", "找回旧版课表"}) {
             assertTrue(row + " missing: " + screen.texts(), screen.has(row));
         }
+        // The theme gallery's row shows its icon beside its title.
+        assertTrue(screen.find("颜色主题").parent.parent.children.stream().anyMatch(n -> n.kind.equals("Icon")
+                && ((w0.f_2) n.get("imageVector")).getName().equals("Filled.Palette")));
         assertTrue(com.umeng.analytics.MobclickAgent.events().toString(), com.umeng.analytics.MobclickAgent.events().stream().anyMatch(e -> e.endsWith(":Setting")));
         android.content.SharedPreferences display = app.getSharedPreferences("display_preferences", 0);
         screen.click("每日一句");
