@@ -152,18 +152,8 @@ class SchoolBrowserImportTest {
     fun failedTlsHandshakeIsNotRetriedOverHttp() {
         val main = startSignedIn(RuntimeEnvironment.getApplication() as TimetableApplication)
         val (_, browser) = openSchoolPage(main, "示例大学")
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://jw.example-university.edu/")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        val error = object : WebResourceError() {
-            override fun getErrorCode() = WebViewClient.ERROR_FAILED_SSL_HANDSHAKE
-            override fun getDescription() = "net::ERR_SSL_PROTOCOL_ERROR"
-        }
+        val request = mainFrameRequest("https://jw.example-university.edu/")
+        val error = loadError(WebViewClient.ERROR_FAILED_SSL_HANDSHAKE, "net::ERR_SSL_PROTOCOL_ERROR")
         shadowOf(browser.webView).webViewClient.onReceivedError(browser.webView, request, error)
         assertEquals("https://jw.example-university.edu/", shadowOf(browser.webView).lastLoadedUrl)
         assertEquals("net::ERR_SSL_PROTOCOL_ERROR", ShadowToast.getTextOfLatestToast())
@@ -175,23 +165,27 @@ class SchoolBrowserImportTest {
         val main = startSignedIn(RuntimeEnvironment.getApplication() as TimetableApplication)
         val screen = { ComposeHost.find(main).screen() }
         val page = openBrowserRoute(main, 10001, "示例大学")
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://jw.example-university.edu/")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-        val error = object : WebResourceError() {
-            override fun getErrorCode() = WebViewClient.ERROR_CONNECT
-            override fun getDescription() = "net::ERR_CONNECTION_REFUSED"
-        }
+        val request = mainFrameRequest("https://jw.example-university.edu/")
+        val error = loadError(WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED")
         shadowOf(page).webViewClient.onReceivedError(page, request, error)
         waitFor("the error") { screen().has("net::ERR_CONNECTION_REFUSED") }
         assertEquals("https://jw.example-university.edu/", shadowOf(page).lastLoadedUrl)
         screen().click("用 http 重试")
         waitFor("the http page") { shadowOf(page).lastLoadedUrl == "http://jw.example-university.edu/" }
+    }
+
+    private fun mainFrameRequest(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun loadError(code: Int, description: String) = object : WebResourceError() {
+        override fun getErrorCode() = code
+        override fun getDescription() = description
     }
 
     private fun edits(v: View): List<EditText> = when (v) {
