@@ -23,13 +23,9 @@ public final class UiScreensKt extends app.screens.UiScreensKt {
         return androidx.compose.material.icons.Icons.named("Filled.CameraAlt");
     }
 
-    /** A settings row: its title and subtitle beside its icon; a tap runs onClick. */
+    /** A settings row: its title and subtitle beside its icon; a tap runs onClick (app.ui's row, which its callers' actions fit). */
     public static void iconRowItem(int changed, Object composer, Object onClick, String title, String subtitle, Object icon) {
-        androidx.compose.material3.M3.node(composer, "Row", null, androidx.compose.material3.M3.attrs(), () -> {
-            V.U0_2.a(icon, null, null, 0L, composer, 48, 4);
-            entry(title, onClick, composer);
-            text(subtitle, composer);
-        });
+        app.ui.UiScreensKt.iconRowItem(changed, composer, (kotlin.jvm.functions.Function0) onClick, title, subtitle, icon);
     }
 
     /** A text button (its text and click), in a row aligned by the given vertical alignment. */
